@@ -1,0 +1,2991 @@
+package airlock.ui;
+
+import D.y0_2;
+
+import F.F0_2;
+import F.U0_2;
+import F.V0_2;
+import F.W0_2;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.text.Layout;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+
+public abstract class UiComposables {
+    // Indices of pinned items outside the beyond-bounds range, followed by every index inside that range.
+    public static final List computeIndices(t.r_2 itemProvider, t.y_2 pinnedItems, g0.h_2 beyondBoundsInfo) {
+        // With no intervals and no pinned items, the shared w1.t_2.e is returned and no list is
+        // allocated.
+        if (!beyondBoundsInfo.a.k() && pinnedItems.e.isEmpty()) {
+            return w1.t_2.e;
+        }
+        ArrayList list = new ArrayList<>();
+        H.h_2 intervals = beyondBoundsInfo.a;
+        boolean hasIntervals = intervals.k();
+        int index = 0;
+        N1.e_2 range;
+        if (hasIntervals) {
+            Object emptyRange = N1.g_2.h;
+            // Element 0 is read right after this check, so the check must stay in front of that
+            // read. It is repeated before the maximum scan for the same reason.
+            if (intervals.j()) {
+                throw new NoSuchElementException("MutableVector is empty.");
+            }
+            Object[] startContent = intervals.e;
+            int start = ((t.i_2) startContent[0]).a;
+            int startCount = intervals.g;
+            // The scans stop at intervals.g (startCount / endCount), not at the length of the
+            // backing array e, so slots past that count are never read.
+            if (startCount > 0) {
+                int position = 0;
+                do {
+                    int candidate = ((t.i_2) startContent[position]).a;
+                    if (candidate < start) {
+                        start = candidate;
+                    }
+                } while (++position < startCount);
+            }
+            // A negative smallest start is rejected before any index is produced. The largest end
+            // has no such check and is only capped by the item count below.
+            if (start < 0) {
+                throw new IllegalArgumentException("negative minIndex");
+            }
+            if (intervals.j()) {
+                throw new NoSuchElementException("MutableVector is empty.");
+            }
+            Object[] endContent = intervals.e;
+            int end = ((t.i_2) endContent[0]).b;
+            int endCount = intervals.g;
+            if (endCount > 0) {
+                int position = 0;
+                do {
+                    int candidate = ((t.i_2) endContent[position]).b;
+                    if (candidate > end) {
+                        end = candidate;
+                    }
+                } while (++position < endCount);
+            }
+            // The largest end is capped at the last valid item index. Example: intervals 3..7 and
+            // 5..10 with 6 items give the range 3..5. With 0 items the cap is -1, the loop below
+            // adds nothing, and every pinned item also fails the index < 0 test.
+            int min = Math.min(end, itemProvider.a() - 1);
+            range = new N1.g_2(start, min, 1);
+        } else {
+            range = N1.g_2.h;
+        }
+        int size = pinnedItems.e.size();
+        for (; index < size; index++) {
+            t.w_2 pinnedItem = (t.w_2) pinnedItems.get(index);
+            Object key = pinnedItem.a;
+            // The pinned entry's remembered index (pinnedItem.c.h()) is tried first, and its key
+            // decides the final position, so a pinned item follows its key when items move.
+            int itemIndex = findItemIndex(pinnedItem.c.h(), key, itemProvider);
+            int first = range.e;
+            // A pinned item is kept only when its resolved index is outside the range and inside
+            // 0..itemCount-1. It is never listed next to a copy of itself from the range, and a
+            // stale index left over from a shorter list is dropped. Pinned indices come first, in
+            // pinned order, followed by the range in ascending order.
+            if ((itemIndex > range.f || first > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
+                list.add(Integer.valueOf(itemIndex));
+            }
+        }
+        int first = range.e;
+        int last = range.f;
+        if (first <= last) {
+            while (true) {
+                list.add(Integer.valueOf(first));
+                // Testing first == last before the increment ends the loop without ever computing
+                // last + 1, so a range ending at Integer.MAX_VALUE cannot wrap around to a
+                // negative index and loop forever.
+                if (first == last) {
+                    return list;
+                }
+                first++;
+            }
+        }
+        return list;
+    }
+
+    public static int compareNullable(Comparable comparable, Comparable comparable2) {
+        // The same reference, including two nulls, compares as 0, and null sorts before any value.
+        // Otherwise compareTo decides, so the values must be mutually comparable or a
+        // ClassCastException can follow.
+        if (comparable == comparable2) {
+            return 0;
+        }
+        if (comparable == null) {
+            return -1;
+        }
+        if (comparable2 == null) {
+            return 1;
+        }
+        return comparable.compareTo(comparable2);
+    }
+
+    public static final y0.o_2 createFontFamilyResolver(Context context) {
+        X0.k_2 fontLoader = new X0.k_2(context, 1);
+        // Configuration.fontWeightAdjustment exists only from API level 31, so this read needs
+        // that level or newer.
+        int fontWeightAdjustment = context.getResources().getConfiguration().fontWeightAdjustment;
+        y0.b_2 adjustment = new y0.b_2(fontWeightAdjustment);
+        return new y0.o_2(fontLoader, adjustment);
+    }
+
+    public static final long createTextConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        int maxWidth;
+        // When this condition holds, the width cap is Integer.MAX_VALUE; otherwise it is
+        // F0.a_2.h(constraints).
+        if (!softWrap && !K1.a_2.n(overflow, 2) || !F0.a_2.d(constraints)) {
+            maxWidth = Integer.MAX_VALUE;
+        } else {
+            maxWidth = F0.a_2.h(constraints);
+        }
+        // When F0.a_2.j(constraints) already equals the cap, maxIntrinsicWidth is not used and the
+        // width is exactly the cap. Otherwise it goes through a.a_2.r with j and the cap as its
+        // other arguments. The height argument comes from F0.a_2.g unchanged.
+        return e0.c_2.c(F0.a_2.j(constraints) != maxWidth
+                ? a.a_2.r(x.h_2.b(maxIntrinsicWidth), F0.a_2.j(constraints), maxWidth) : maxWidth,
+                F0.a_2.g(constraints), 5);
+    }
+
+    public static final int findItemIndex(int index, Object requestedKey, t.r_2 itemProvider) {
+        // A null key or an empty provider returns the hint unchanged, even when it is out of
+        // range. computeIndices filters that case out afterwards.
+        if (requestedKey != null && itemProvider.a() != 0) {
+            if (index < itemProvider.a() && requestedKey.equals(itemProvider.c(index))) {
+                return index;
+            }
+            int keyIndex = itemProvider.b(requestedKey);
+            // The hint is confirmed against the key stored at that index before the slower key
+            // lookup. A -1 from itemProvider.b falls back to the original hint.
+            if (keyIndex != -1) {
+                return keyIndex;
+            }
+        }
+        return index;
+    }
+
+    // Binary search; returns the matching position or -(insertion point + 1).
+    public static final int findIndexForOffset(int offset, ArrayList list) {
+        int mid;
+        int low = 0;
+        int high = list.size() - 1;
+        while (true) {
+            if (low > high) {
+                mid = -(low + 1);
+                break;
+            }
+            // The unsigned shift treats low + high as unsigned, so the midpoint stays correct even
+            // if the sum passes Integer.MAX_VALUE.
+            mid = (low + high) >>> 1;
+            t0.k_2 info = (t0.k_2) list.get(mid);
+            // Entries must be sorted by b with non-overlapping [b, c) spans. A hit needs b <=
+            // offset < c, so an offset equal to c belongs to the next entry. Example: for spans
+            // [0,5) and [5,9), offset 5 returns 1 and offset 9 returns -(2 + 1) = -3.
+            if (info.b <= offset) {
+                if (info.c <= offset) {
+                    low = mid + 1;
+                } else {
+                    break;
+                }
+            } else {
+                high = mid - 1;
+            }
+        }
+        return mid;
+    }
+
+    public static final int findIndexForEndOffset(int offset, ArrayList list) {
+        int mid;
+        int low = 0;
+        int high = list.size() - 1;
+        while (true) {
+            if (low > high) {
+                mid = -(low + 1);
+                break;
+            }
+            mid = (low + high) >>> 1;
+            t0.k_2 info = (t0.k_2) list.get(mid);
+            // This is the same search as findIndexForOffset but over each entry's d..e span. A hit
+            // needs d <= offset < e, and the list must be ordered by d for the result to mean
+            // anything.
+            if (info.d <= offset) {
+                if (info.e <= offset) {
+                    low = mid + 1;
+                } else {
+                    break;
+                }
+            } else {
+                high = mid - 1;
+            }
+        }
+        return mid;
+    }
+
+    public static final int findIndexForLinePosition(ArrayList list, float position) {
+        int mid;
+        int low = 0;
+        int high = list.size() - 1;
+        while (true) {
+            if (low > high) {
+                mid = -(low + 1);
+                break;
+            }
+            mid = (low + high) >>> 1;
+            t0.k_2 info = (t0.k_2) list.get(mid);
+            // This is the same search over the float span f..g, and a hit needs f <= position < g.
+            // A NaN position makes every comparison false, so high keeps dropping and the result
+            // is -1.
+            if (info.f <= position) {
+                if (info.g <= position) {
+                    low = mid + 1;
+                } else {
+                    break;
+                }
+            } else {
+                high = mid - 1;
+            }
+        }
+        return mid;
+    }
+
+    public static final long packMaxSize(int width, int height) {
+        // Width is capped at 262142 before bucketing. The buckets are tested from the smallest
+        // width up, so the first match sets the height cap.
+        int minWidth = Math.min(width, 262142);
+        // Height caps by capped width: below 8191 gives 262142, below 32767 gives 65534, below
+        // 65535 gives 32766, anything else gives 8190. Example: (10000, 100000) becomes (10000,
+        // 65534), and (300000, 50) becomes (262142, 50). A wider input never gets a higher height
+        // cap.
+        if (minWidth < 8191) {
+            return B0.k_2.k(minWidth, Math.min(height, 262142));
+        }
+        if (minWidth < 32767) {
+            return B0.k_2.k(minWidth, Math.min(height, 65534));
+        }
+        if (minWidth < 65535) {
+            return B0.k_2.k(minWidth, Math.min(height, 32766));
+        }
+        return B0.k_2.k(minWidth, Math.min(height, 8190));
+    }
+
+    public static final u.h_2 createLazyItem(t.u_2 measureScope, int index, long childConstraints, u.p_2 itemProvider,
+            long visualPageOffset, o.e0_2 orientation, R.b_2 horizontalAlignment, R.c_2 verticalAlignment,
+            F0.l_2 layoutDirection, boolean reverseLayout, int pageAvailableSize) {
+        Object key = itemProvider.c(index);
+        List placeables = measureScope.a(childConstraints, index);
+        return new u.h_2(index, pageAvailableSize, placeables, visualPageOffset, key, orientation, horizontalAlignment,
+                verticalAlignment, layoutDirection, reverseLayout);
+    }
+
+    public static final float getEllipsisOffsetStart(Layout layout, int line, Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        u0.q_2 defaults = u0.s_2.a;
+        // Only lines that carry an ellipsis, have direction 1 (left to right) and start left of 0
+        // get an offset; every other line returns 0.
+        if (layout.getEllipsisCount(line) <= 0) {
+            return 0.0f;
+        }
+        if (layout.getParagraphDirection(line) != 1 || lineLeft >= 0.0f) {
+            return 0.0f;
+        }
+        int lineStart = layout.getLineStart(line);
+        int ellipsisStart = layout.getEllipsisStart(line);
+        // The length is the ellipsis glyph width plus the distance from the line's left edge to
+        // the horizontal position where the ellipsis starts.
+        float length = paint.measureText("\u2026") + (layout.getPrimaryHorizontal(lineStart + ellipsisStart) - lineLeft);
+        Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
+        // A null alignment maps to -1, so ordinal() is never called on null. Only the mapped value
+        // 1 takes the halved branch.
+        int alignment = paragraphAlignment == null ? -1 : w0.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()];
+        if (alignment == 1) {
+            // Example: lineLeft -20, width 100, length 60. Mapped value 1 gives 20 + 20 = 40, and
+            // any other value gives 20 + 40 = 60.
+            return Math.abs(lineLeft) + ((layout.getWidth() - length) / 2.0f);
+        }
+        return Math.abs(lineLeft) + (layout.getWidth() - length);
+    }
+
+    public static final float getEllipsisOffsetEnd(Layout layout, int line, Paint paint) {
+        u0.q_2 defaults = u0.s_2.a;
+        if (layout.getEllipsisCount(line) <= 0) {
+            return 0.0f;
+        }
+        // This is the mirror case for direction -1 (right to left) lines whose right edge lies
+        // past the layout width.
+        if (layout.getParagraphDirection(line) != -1 || layout.getWidth() >= layout.getLineRight(line)) {
+            return 0.0f;
+        }
+        int lineStart = layout.getLineStart(line);
+        int ellipsisStart = layout.getEllipsisStart(line);
+        float length = paint.measureText("\u2026") + (layout.getLineRight(line) - layout.getPrimaryHorizontal(lineStart + ellipsisStart));
+        Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
+        if ((paragraphAlignment == null ? -1 : w0.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
+            // Example: width 100, lineRight 120, length 60. Mapped value 1 gives -20 - 20 = -40,
+            // and any other value gives -20 - 40 = -60.
+            return (layout.getWidth() - layout.getLineRight(line)) - ((layout.getWidth() - length) / 2.0f);
+        }
+        return (layout.getWidth() - layout.getLineRight(line)) - (layout.getWidth() - length);
+    }
+
+    public static final r.X_2 getWeightData(j0.E_2 measurable) {
+        Object parentData = measurable.K();
+        // Parent data of any other type yields null rather than an exception.
+        if (parentData instanceof r.X_2) {
+            return (r.X_2) parentData;
+        }
+        return null;
+    }
+
+    public static final float getWeight(r.X_2 data) {
+        // A child without r.X_2 parent data counts as weight 0, so measureFlexSize treats it as
+        // fixed.
+        if (data != null) {
+            return data.a;
+        }
+        return 0.0f;
+    }
+
+    public static v1.d_2 createLazyValue(H1.a_2 initializer) {
+        v1.m_2 uninitialized = v1.m_2.a;
+        v1.o_2 lazyValue = new v1.o_2();
+        // The initializer is cast to I1.i_2, so passing one of another type throws
+        // ClassCastException. f starts as the shared v1.m_2.a.
+        lazyValue.e = (I1.i_2) initializer;
+        lazyValue.f = uninitialized;
+        return lazyValue;
+    }
+
+    public static v1.k_2 createLazyHolder(H1.a_2 initializer) {
+        I1.h_2.e(initializer, "initializer");
+        return new v1.k_2(initializer);
+    }
+
+    public static List singletonListOf(Object element) {
+        // Collections.singletonList returns a fixed one-element list: add, remove and set throw
+        // UnsupportedOperationException, and a null element is accepted.
+        List list = Collections.singletonList(element);
+        I1.h_2.d(list, "singletonList(...)");
+        return list;
+    }
+
+    public static final v0_2 measureFlexSizeHolder(F.p_2 composer) {
+        composer.S(-1464256199);
+        Object[] inputs = new Object[0];
+        C.t_2 saver = v0_2.m;
+        composer.S(-699453458);
+        boolean changed = composer.e(0);
+        Object cached = composer.I();
+        // A new o0_2 is built only when composer.e(0) reports true or the slot still holds
+        // F.k_2.a. The saver and that initializer then go to e0.c_2.X with an empty input array.
+        if (changed || cached == F.k_2.a) {
+            cached = new o0_2(0);
+            composer.e0(cached);
+        }
+        H1.a_2 init = (H1.a_2) cached;
+        composer.s(false);
+        v0_2 holder = (v0_2) e0.c_2.X(inputs, saver, init, composer, 4);
+        composer.s(false);
+        return holder;
+    }
+
+    public static final t0.w_2 resolveTextStyle(t0.w_2 style, F0.l_2 layoutDirection) {
+        Object defaultStyle = t0.w_2.d;
+        t0.r_2 spanStyle = style.a_3;
+        int defaultSpanFlag = t0.s_2.e;
+        E0.j_2 textForeground = spanStyle.a;
+        E0.i_2 unspecifiedForeground = E0.i_2.a;
+        // An unspecified foreground takes t0.s_2.d, unless that default itself equals X.o_2.f;
+        // then it stays unspecified.
+        if (textForeground.equals(unspecifiedForeground)) {
+            long defaultColor = t0.s_2.d;
+            if (defaultColor != X.o_2.f) {
+                textForeground = new E0.c_2(defaultColor);
+            } else {
+                textForeground = unspecifiedForeground;
+            }
+        }
+        long spanFontSize = spanStyle.b;
+        // Font size and letter spacing are replaced when K1.a_2.E reports true for them. The
+        // background is replaced only when it equals X.o_2.f.
+        long fontSize = K1.a_2.E(spanFontSize) ? t0.s_2.a : spanFontSize;
+        y0.y_2 spanFontWeight = spanStyle.c;
+        y0.y_2 fontWeight = spanFontWeight == null ? y0.y_2.i : spanFontWeight;
+        y0.u_2 spanFontStyle = spanStyle.d;
+        // A missing font style becomes 0 and a missing synthesis becomes 1. A null weight, family,
+        // feature string, baseline shift, transform, locale list, decoration, shadow or draw style
+        // takes the fixed value named on its line.
+        int fontStyleValue = spanFontStyle != null ? spanFontStyle.a : 0;
+        y0.u_2 fontStyle = new y0.u_2(fontStyleValue);
+        y0.v_2 spanSynthesis = spanStyle.e;
+        int synthesisValue = spanSynthesis != null ? spanSynthesis.a : 1;
+        y0.v_2 fontSynthesis = new y0.v_2(synthesisValue);
+        y0.n_2 spanFontFamily = spanStyle.f;
+        y0.n_2 fontFamily = spanFontFamily == null ? y0.n_2.e : spanFontFamily;
+        String spanFeatureSettings = spanStyle.g;
+        String fontFeatureSettings = spanFeatureSettings == null ? "" : spanFeatureSettings;
+        long spanLetterSpacing = spanStyle.h;
+        long letterSpacing = K1.a_2.E(spanLetterSpacing) ? t0.s_2.b : spanLetterSpacing;
+        E0.a_2 spanBaselineShift = spanStyle.i;
+        float baselineShiftValue = spanBaselineShift != null ? spanBaselineShift.a : 0.0F;
+        E0.a_2 baselineShift = new E0.a_2(baselineShiftValue);
+        E0.k_2 spanGeometricTransform = spanStyle.j;
+        E0.k_2 geometricTransform = spanGeometricTransform == null ? E0.k_2.c : spanGeometricTransform;
+        A0.d_2 spanLocaleList = spanStyle.k;
+        A0.d_2 localeList = spanLocaleList == null ? A0.e_2.a.g() : spanLocaleList;
+        long unspecifiedColor = X.o_2.f;
+        long spanBackground = spanStyle.l;
+        long background = spanBackground == unspecifiedColor ? t0.s_2.c : spanBackground;
+        E0.h_2 spanDecoration = spanStyle.m;
+        E0.h_2 textDecoration = spanDecoration == null ? E0.h_2.b : spanDecoration;
+        X.A spanShadow = spanStyle.n;
+        X.A shadow = spanShadow == null ? X.A.d : spanShadow;
+        Z.c_2 spanDrawStyle = spanStyle.o;
+        Z.c_2 drawStyle = spanDrawStyle == null ? Z.f.b : spanDrawStyle;
+        t0.r_2 resolvedSpanStyle = new t0.r_2(textForeground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+                fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background,
+                textDecoration, shadow, drawStyle);
+        int defaultParagraphFlag = t0.o_2.b;
+        t0.n_2 paragraphStyle = style.b;
+        boolean alignUnspecified = E0.g_2.a(paragraphStyle.a_3, Integer.MIN_VALUE);
+        int textDirection = 5;
+        // An alignment equal to Integer.MIN_VALUE becomes 5. The same value for hyphens becomes 1,
+        // and a lineBreak of 0 becomes a.a_2.c.
+        int textAlign = alignUnspecified ? 5 : paragraphStyle.a_3;
+        int paragraphDirection = paragraphStyle.b;
+        // Direction 3 becomes 4 under layout direction ordinal 0 and 5 under ordinal 1.
+        // Integer.MIN_VALUE becomes 1 or 2, and any other value is kept. An ordinal above 1 throws
+        // R1.o_2.
+        if (e0.c_2.w(paragraphDirection, 3)) {
+            int ordinal = layoutDirection.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new R1.o_2();
+                }
+            } else {
+                textDirection = 4;
+            }
+        } else if (e0.c_2.w(paragraphDirection, Integer.MIN_VALUE)) {
+            int ordinal = layoutDirection.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new R1.o_2();
+                }
+                textDirection = 2;
+            } else {
+                textDirection = 1;
+            }
+        } else {
+            textDirection = paragraphDirection;
+        }
+        long paragraphLineHeight = paragraphStyle.c;
+        long lineHeight = K1.a_2.E(paragraphLineHeight) ? t0.o_2.a_3 : paragraphLineHeight;
+        E0.l_2 paragraphIndent = paragraphStyle.d;
+        E0.l_2 textIndent = paragraphIndent == null ? E0.l_2.c : paragraphIndent;
+        int paragraphLineBreak = paragraphStyle.g;
+        int lineBreak = paragraphLineBreak == 0 ? a.a_2.c : paragraphLineBreak;
+        int paragraphHyphens = paragraphStyle.h;
+        int hyphens = a.a_2.x(paragraphHyphens, Integer.MIN_VALUE) ? 1 : paragraphHyphens;
+        E0.m_2 paragraphMotion = paragraphStyle.i;
+        E0.m_2 textMotion = paragraphMotion == null ? E0.m_2.c : paragraphMotion;
+        t0.p_2 platformStyle = paragraphStyle.e;
+        E0.e_2 lineHeightStyle = paragraphStyle.f;
+        t0.n_2 resolvedParagraphStyle = new t0.n_2(textAlign, textDirection, lineHeight, textIndent, platformStyle,
+                lineHeightStyle, lineBreak, hyphens, textMotion);
+        t0.q_2 platformTextStyle = style.c;
+        return new t0.w_2(resolvedSpanStyle, resolvedParagraphStyle, platformTextStyle);
+    }
+
+    public static final Object synthesizeTypeface(int synthesis, Object typeface, y0.E_2 font, y0.y_2 requestedWeight,
+            int requestedStyle) {
+        // Anything that is not a Typeface is returned as is, without looking at synthesis.
+        if (!(typeface instanceof Typeface)) {
+            return typeface;
+        }
+        boolean weightAllowed = y0.v_2.a(synthesis, 1);
+        int synthesizeStyle = 0;
+        int synthesizeWeight;
+        // Weight is only synthesized upward. The requested weight must be at or above
+        // boldThreshold, the font's own weight must be below it, and the two must differ. The
+        // weight check runs when y0.v_2.a matches synthesis against 1 or 2, and the style check
+        // when it matches against 1 or 3.
+        if ((weightAllowed || y0.v_2.a(synthesis, 2)) && !I1.h_2.a(font.a, requestedWeight)) {
+            y0.y_2 boldThreshold = y0.y_2.h;
+            if (requestedWeight.a(boldThreshold) >= 0 && I1.h_2.f(font.a.e, boldThreshold.e) < 0) {
+                synthesizeWeight = 1;
+            } else {
+                synthesizeWeight = 0;
+            }
+        } else {
+            synthesizeWeight = 0;
+        }
+        if ((y0.v_2.a(synthesis, 1) || y0.v_2.a(synthesis, 3)) && !y0.u_2.a(requestedStyle, font.b)) {
+            synthesizeStyle = 1;
+        }
+        // With nothing to synthesize, the original object is returned, not a new one.
+        if (synthesizeStyle == 0 && synthesizeWeight == 0) {
+            return typeface;
+        }
+        // The requested weight is passed on only when weight is synthesized, otherwise the font's
+        // own weight. Italic likewise follows the requested style only when style is synthesized.
+        int weight = synthesizeWeight != 0 ? requestedWeight.e : font.a.e;
+        boolean italic = synthesizeStyle != 0 ? y0.u_2.a(requestedStyle, 1) : y0.u_2.a(font.b, 1);
+        return y0.I_2.a.a((Typeface) typeface, weight, italic);
+    }
+
+    public static final r.K_2 toRect(O0.b_2 insets) {
+        int left = insets.a;
+        int right = insets.c;
+        int bottom = insets.d;
+        int top = insets.b;
+        // The fields are read as a = left, b = top, c = right, d = bottom and passed in the
+        // constructor's left, top, right, bottom order.
+        return new r.K_2(left, top, right, bottom);
+    }
+
+    public static R.l_2 applyThemeModifier(R.l_2 modifier, v0_2 state) {
+        return e0.c_2.q(modifier, new s0_2(false, state, true, null));
+    }
+
+    public static final void DrawLabel(String label, H1.a_2 onClick, R.l_2 modifier, boolean selected, X.o_2 accentColor,
+            boolean enabled, F.p_2 composer, int changed) {
+        composer.T(467300044);
+        int dirty;
+        // Each parameter owns a 3-bit slot of changed, starting at bit 1 (0xe, 0x70, 0x380,
+        // 0x1c00, and so on). A slot the caller left at 0 is filled here from a composer check:
+        // the higher value (4, 32, 256, and so on) when the check returns true, the lower (2, 16,
+        // 128, and so on) otherwise.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(selected) ? 2048 : 1024;
+        }
+        // 0x30000 puts 0b011 into slot 5 (enabled). That slot is never checked against the
+        // composer, so it always passes the skip test.
+        int dirtyAll = ((0xe000 & changed) == 0 ? dirty | (composer.g(accentColor) ? 16384 : 8192) : dirty) | 0x30000;
+        // 0x5b6db keeps bit 0 plus the lowest and highest bit of slots 0 to 5. 74898 (0x12492)
+        // needs each of those slots at its lower value, meaning every composer check returned
+        // false.
+        if ((0x5b6db & dirtyAll) == 74898 && composer.A()) {
+            composer.N();
+        } else {
+            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            l1.a_2 feedback = (l1.a_2) composer.l(l1.c_2.a);
+            long color;
+            // Without an accent colour, colors.e takes its place for the border and for whichever
+            // of fill or text it would have coloured.
+            if (accentColor != null) {
+                color = accentColor.a;
+            } else {
+                color = colors.e;
+            }
+            // Selected swaps the roles: the accent colour fills the background and colors.a
+            // colours the text. Unselected uses colors.b behind accent-coloured text.
+            long background = selected ? color : colors.b;
+            long textColor = selected ? colors.a : color;
+            t0.w_2 textStyle = t0.w_2.a(p1.a_2.d, textColor, 0L, null, null, K1.a_2.A(6), 0L, null, null, 16777086);
+            R.l_2 fillModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            float cornerRadius = 8;
+            R.l_2 borderModifier = a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(fillModifier,
+                    w.e_2.a(cornerRadius)), background, X.x_2.a), (float) 1.5, color, w.e_2.a(cornerRadius));
+            // The text call gets only label's slot (dirtyAll & 0xe), because label is its first
+            // argument too.
+            y0_2.b(label,
+                    androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(6,
+                    new r1.a_2(feedback, onClick, 0), borderModifier, true), 0.0F, 14, 1), 0L, 0L, null, null, null, 0L,
+                    null, new E0.g_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, dirtyAll & 0xe, 3072, 56828);
+            enabled = true;
+        }
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new r1.b_2(label, onClick, modifier, selected, accentColor, enabled, changed);
+        }
+    }
+
+    public static final void StatusBadge(int level, boolean charging, boolean warning, R.l_2 modifier, F.p_2 composer,
+            int changed) {
+        composer.T(1678521068);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.e(level) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(charging) ? 32 : 16;
+        }
+        // 0xc00 puts 0b011 into slot 3 (modifier), so the modifier never blocks the 1170 test.
+        int dirtyAll = ((changed & 0x380) == 0 ? dirty | (composer.h(warning) ? 256 : 128) : dirty) | 0xc00;
+        R.l_2 usedModifier;
+        if ((dirtyAll & 0x16db) == 1170 && composer.A()) {
+            composer.N();
+            usedModifier = modifier;
+        } else {
+            R.i_2 baseModifier = R.i_2.a;
+            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            int percent = a.a_2.r(level, 0, 100);
+            float width = 30;
+            float height = 14;
+            R.l_2 sizeModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, width, height);
+            R.d_2 center = R.a_2.h;
+            composer.S(733328855);
+            j0.F_2 boxPolicy = r.o_2.c(center, false, composer);
+            composer.S(-1323940314);
+            int boxHash = composer.P_3;
+            F.o0_2 boxLocals = composer.o();
+            l0.j_2.c.getClass();
+            l0.n_2 nodeFactory = l0.i_2.b;
+            N.b_2 boxContent = j0.U_2.i(sizeModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F.r_2.O(composer, l0.i_2.e, boxPolicy);
+            F.r_2.O(composer, l0.i_2.d, boxLocals);
+            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            if (composer.O || !I1.h_2.a(composer.I(), boxHash)) {
+                F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
+            }
+            F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
+            R.l_2 canvasModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, width, height);
+            composer.S(-5010560);
+            boolean warningChanged = (dirtyAll & 0x380) == 256;
+            // The draw lambda captures warning, colors, charging, level and percent. It is rebuilt
+            // when colors or percent report a change, or when the warning, charging or level slot
+            // holds its higher value (256, 32, 4). A new captured value needs its own term here.
+            boolean invalid = composer.g(colors) | warningChanged | (dirtyAll & 0x70) == 32 | (dirtyAll & 0xe) == 4
+                    | composer.e(percent);
+            Object cached = composer.I();
+            if (invalid || cached == F.k_2.a) {
+                s1.a_2 drawBattery = new s1.a_2(warning, colors, charging, level, percent);
+                composer.e0(drawBattery);
+                cached = drawBattery;
+            }
+            H1.c_2 onDraw = (H1.c_2) cached;
+            composer.s(false);
+            e0.c_2.a(canvasModifier, onDraw, composer, 6);
+            // While charging, the bolt replaces the number text; the battery drawing above is
+            // shown in both cases.
+            if (charging) {
+                composer.S(-153837963);
+                b0.e_2 boltIcon = K1.a_2.a;
+                // The bolt vector is built the first time it is needed and kept in the static
+                // K1.a_2.a, so later badges reuse it without rebuilding the path.
+                if (boltIcon == null) {
+                    b0.d_2 iconBuilder = new b0.d_2("Filled.Bolt");
+                    int defaultFillType = b0.z_2.a;
+                    X.D_2 fill = new X.D_2(X.o_2.b);
+                    U0_2 pathBuilder = new U0_2(1);
+                    pathBuilder.g(11.0F, 21.0F);
+                    pathBuilder.d(-1.0F);
+                    pathBuilder.f(1.0F, -7.0F);
+                    ArrayList nodes = pathBuilder.e;
+                    nodes.add(new b0.j_2(7.5F));
+                    pathBuilder.c(-0.58F, 0.0F, -0.57F, -0.32F, -0.38F, -0.66F);
+                    pathBuilder.c(0.19F, -0.34F, 0.05F, -0.08F, 0.07F, -0.12F);
+                    pathBuilder.b(8.48F, 10.94F, 10.42F, 7.54F, 13.0F, 3.0F);
+                    pathBuilder.d(1.0F);
+                    pathBuilder.f(-1.0F, 7.0F);
+                    pathBuilder.d(3.5F);
+                    pathBuilder.c(0.49F, 0.0F, 0.56F, 0.33F, 0.47F, 0.51F);
+                    pathBuilder.f(-0.07F, 0.15F);
+                    pathBuilder.b(12.96F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
+                    pathBuilder.a();
+                    b0.d_2.a(iconBuilder, nodes, fill);
+                    boltIcon = iconBuilder.b();
+                    K1.a_2.a = boltIcon;
+                }
+                long iconColor = colors.g;
+                D.w_2.a(boltIcon, null, androidx.compose.foundation.layout.b_2.n(baseModifier, 11), iconColor, composer,
+                        432, 0);
+                composer.s(false);
+            } else {
+                composer.S(-153599666);
+                String text = String.valueOf(percent);
+                t0.w_2 textStyle;
+                // The text is percent, not the raw level, coloured colors.j under warning and
+                // colors.g otherwise.
+                textStyle = new t0.w_2(warning ? colors.j : colors.g, K1.a_2.A(8), null, null, 0L, 16777212);
+                y0_2.b(text, androidx.compose.foundation.layout.b_2.g(baseModifier, (float) -1.5, 0), 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                composer.s(false);
+            }
+            F.l_2.q(composer, false, true, false, false);
+            usedModifier = baseModifier;
+        }
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new s1.b_2(level, charging, warning, usedModifier, changed, 0);
+        }
+    }
+
+    public static final void ContentContainer(R.l_2 modifier, R.d_2 contentAlignment, boolean propagateMinConstraints,
+            N.b_2 content, F.p_2 composer, int changed) {
+        composer.T(1781813501);
+        // 0x1b0 puts 0b011 into slots 1 and 2 (alignment and propagateMinConstraints), so only
+        // modifier and content can fail the 1170 test.
+        int dirty = ((changed & 0xe) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.i(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composer.A()) {
+            composer.N();
+        } else {
+            contentAlignment = R.a_2.e;
+            propagateMinConstraints = false;
+            j0.F_2 measurePolicy = r.o_2.c(contentAlignment, false, composer);
+            composer.S(1021372304);
+            // The layout lambda is rebuilt only when content or the measure policy reports a
+            // change.
+            boolean invalid = composer.i(content) | composer.g(measurePolicy);
+            Object cached = composer.I();
+            if (invalid || cached == F.k_2.a) {
+                cached = new D.z_2(measurePolicy, 7, content);
+                composer.e0(cached);
+            }
+            H1.e_2 layoutPolicy = (H1.e_2) cached;
+            composer.s(false);
+            j0.U_2.b(modifier, layoutPolicy, composer, dirty & 0xe, 0);
+        }
+        R.d_2 usedAlignment = contentAlignment;
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new r.s_2(modifier, usedAlignment, propagateMinConstraints, content, changed);
+        }
+    }
+
+    public static final void DoorStatusCard(k1.d_2 viewModel, F.p_2 composer, int changed) {
+        composer.T(-2140060399);
+        p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+        o1.k_2 state = (o1.k_2) a.a_2.t(viewModel.g, composer).getValue();
+        // A null state ends the call before any composer.S group is opened. It hands scope.d a
+        // q1.k_2 with variant 4, not the 3 used at the normal end.
+        if (state == null) {
+            F.t0_2 scope = composer.u();
+            if (scope != null) {
+                scope.d = new q1.k_2(viewModel, changed, 4);
+            }
+            return;
+        }
+        composer.S(52436224);
+        Object openTimeCached = composer.I();
+        F.Y_2 empty = F.k_2.a;
+        F.Y_2 policy = F.Y_2.i;
+        // These four holders are seeded from state only while their slots still hold F.k_2.a.
+        // After that, state.p, q, r and n reach them only through t1.e_2.
+        if (openTimeCached == empty) {
+            openTimeCached = F.r_2.H(state.p, policy);
+            composer.e0(openTimeCached);
+        }
+        F.d0_2 openTime = (F.d0_2) openTimeCached;
+        Object closedTimeCached = F.l_2.f(52438146, composer, false);
+        if (closedTimeCached == empty) {
+            closedTimeCached = F.r_2.H(state.q, policy);
+            composer.e0(closedTimeCached);
+        }
+        F.d0_2 closedTime = (F.d0_2) closedTimeCached;
+        Object extraValueCached = F.l_2.f(52440128, composer, false);
+        if (extraValueCached == empty) {
+            extraValueCached = F.r_2.H(state.r, policy);
+            composer.e0(extraValueCached);
+        }
+        F.d0_2 extraValueState = (F.d0_2) extraValueCached;
+        Object extraOptionCached = F.l_2.f(52442045, composer, false);
+        if (extraOptionCached == empty) {
+            extraOptionCached = F.r_2.H(state.n, policy);
+            composer.e0(extraOptionCached);
+        }
+        F.d0_2 extraOptionState = (F.d0_2) extraOptionCached;
+        composer.s(false);
+        t1.e_2 syncEffect;
+        // t1.e_2 takes the state and all four holders, and the array lists the four fields they
+        // were seeded from. Keep the array, the holders and t1.e_2 in step when adding a synced
+        // field.
+        F.r_2.f(new Object[]{state.p, state.q, state.r, state.n},
+                syncEffect = new t1.e_2(state, openTime, closedTime, extraValueState, extraOptionState, null), composer);
+        boolean active = state.b;
+        // At most one slider is highlighted: both need b, and c picks open over closed.
+        boolean openHighlighted = active && state.c;
+        boolean closedHighlighted = active && !state.c;
+        float spacing = 10;
+        r.g_2 columnArrangement = r.j_2.g(spacing);
+        composer.S(-483455358);
+        R.i_2 baseModifier = R.i_2.a;
+        j0.F_2 columnPolicy = r.u_2.a(columnArrangement, R.a_2.p, composer);
+        composer.S(-1323940314);
+        int columnHash = composer.P_3;
+        F.o0_2 columnLocals = composer.o();
+        l0.j_2.c.getClass();
+        l0.n_2 nodeFactory = l0.i_2.b;
+        N.b_2 columnContent = j0.U_2.i(baseModifier);
+        composer.V();
+        if (composer.O) {
+            composer.n(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        l0.h_2 setMeasurePolicy = l0.i_2.e;
+        F.r_2.O(composer, setMeasurePolicy, columnPolicy);
+        l0.h_2 setLocalMap = l0.i_2.d;
+        F.r_2.O(composer, setLocalMap, columnLocals);
+        l0.h_2 setCompositeKeyHash = l0.i_2.f;
+        if (composer.O || !I1.h_2.a(composer.I(), columnHash)) {
+            F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
+        }
+        F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+        R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+        r.g_2 rowArrangement = r.j_2.g(spacing);
+        composer.S(693286680);
+        j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
+        composer.S(-1323940314);
+        int rowHash = composer.P_3;
+        F.o0_2 rowLocals = composer.o();
+        N.b_2 rowContent = j0.U_2.i(rowModifier);
+        composer.V();
+        if (composer.O) {
+            composer.n(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        F.r_2.O(composer, setMeasurePolicy, rowPolicy);
+        F.r_2.O(composer, setLocalMap, rowLocals);
+        if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+            F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
+        }
+        F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+        r.G_2 rowScope = r.G_2.c;
+        String openLabel = m1.c_2.a("open_time", composer);
+        double openValue = ((Number) openTime.getValue()).doubleValue();
+        R.l_2 openModifier = rowScope.a(true);
+        long openColor = colors.i;
+        // Defaults 24 leaves both range and unit to ValueSlider, which gives 0.0..20.0 and "s".
+        ValueSlider(openLabel, openValue, openModifier, null, null, new X.o_2(openColor), openHighlighted,
+                new t1.b_2(viewModel, openTime, 4), composer, 0, 24);
+        ValueSlider(m1.c_2.a("closed_time", composer), ((Number) closedTime.getValue()).doubleValue(),
+                rowScope.a(true), null, null, new X.o_2(colors.j), closedHighlighted,
+                new t1.b_2(viewModel, closedTime, 5), composer, 0, 24);
+        // These calls close the row and the column opened above, and their number must match the
+        // groups opened.
+        composer.s(false);
+        composer.s(true);
+        composer.s(false);
+        composer.s(false);
+        n0.a_2.a(null, N.g_2.b(composer, -1036041662, new t1.c_2(extraValueState, viewModel, extraOptionState, 1)),
+                composer, 48, 1);
+        s_2.p(state.b, new t1.d_2(viewModel, state, 1), null, composer, 0);
+        composer.s(false);
+        composer.s(true);
+        composer.s(false);
+        composer.s(false);
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new q1.k_2(viewModel, changed, 3);
+        }
+    }
+
+    public static final void BindLifecycleEffect(t.A observer, t.p_2 lifecycle, j0.X_2 lifecycleScope, F.p_2 composer,
+            int changed) {
+        composer.T(1113453182);
+        View view = (View) composer.l(m0.T_2.f);
+        composer.S(1618982084);
+        // A new t.C_2 is stored when the scope, the observer or the current View reports a change;
+        // lifecycle is not part of that check.
+        boolean invalid = composer.g(lifecycleScope) | composer.g(observer) | composer.g(view);
+        Object cached = composer.I();
+        if (invalid || cached == F.k_2.a) {
+            composer.e0(new t.C_2(observer, lifecycleScope, lifecycle, view));
+        }
+        composer.s(false);
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new N.a_2(observer, lifecycle, lifecycleScope, changed, 7);
+        }
+    }
+
+    public static final void HomeScreen(k1.d_2 viewModel, p1.f themePref, H1.c_2 onThemeChange, F.p_2 composer,
+            int changed) {
+        I1.h_2.e(themePref, "themePref");
+        I1.h_2.e(onThemeChange, "onThemeChange");
+        composer.T(1812371172);
+        p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+        l1.a_2 feedback = (l1.a_2) composer.l(l1.c_2.a);
+        V0_2 settingsState = a.a_2.t(viewModel.h, composer);
+        V0_2 deviceState = a.a_2.t(viewModel.g, composer);
+        composer.S(-1419235496);
+        Object cached = composer.I();
+        F.Y_2 empty = F.k_2.a;
+        if (cached == empty) {
+            // showSettings starts false and is created once. The D.g0_2 lambdas with 1 and 2 are
+            // also created only while their slots are empty, and both hold this same holder.
+            cached = F.r_2.H(Boolean.FALSE, F.Y_2.i);
+            composer.e0(cached);
+        }
+        F.d0_2 showSettings = (F.d0_2) cached;
+        composer.s(false);
+        composer.S(-1419234014);
+        // While the settings dialog is shown nothing else is composed. The method returns early
+        // and registers variant 0 instead of 1.
+        if ((Boolean) showSettings.getValue()) {
+            composer.S(-1419228527);
+            Object dismissCached = composer.I();
+            if (dismissCached == empty) {
+                dismissCached = new D.g0_2(showSettings, 1);
+                composer.e0(dismissCached);
+            }
+            H1.a_2 onDismiss = (H1.a_2) dismissCached;
+            composer.s(false);
+            // Slots 1 and 2 of changed line up with ThemeDialog's themePref and onThemeChange, so
+            // they are forwarded unchanged. 0xc08 sets bit 3 in slot 0 and puts 0b011 into slot 3
+            // for the cached onDismiss.
+            ThemeDialog(viewModel, themePref, onThemeChange, onDismiss, composer, changed & 0x70 | 0xc08 | changed & 0x380);
+            composer.s(false);
+            F.t0_2 scope = composer.u();
+            if (scope != null) {
+                scope.d = new q1.a_2(viewModel, themePref, onThemeChange, changed, 0);
+            }
+            return;
+        }
+        composer.s(false);
+        R.i_2 baseModifier = R.i_2.a;
+        long background = colors.a;
+        B0.k_2 rectangleShape = X.x_2.a;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+        R.l_2 boxModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangleShape);
+        composer.S(733328855);
+        j0.F_2 boxPolicy = r.o_2.c(R.a_2.e, false, composer);
+        composer.S(-1323940314);
+        int boxHash = composer.P_3;
+        F.o0_2 boxLocals = composer.o();
+        l0.j_2.c.getClass();
+        l0.n_2 nodeFactory = l0.i_2.b;
+        N.b_2 boxContent = j0.U_2.i(boxModifier);
+        composer.V();
+        if (composer.O) {
+            composer.n(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        l0.h_2 setMeasurePolicy = l0.i_2.e;
+        F.r_2.O(composer, setMeasurePolicy, boxPolicy);
+        l0.h_2 setLocalMap = l0.i_2.d;
+        F.r_2.O(composer, setLocalMap, boxLocals);
+        l0.h_2 setCompositeKeyHash = l0.i_2.f;
+        if (composer.O || !I1.h_2.a(composer.I(), boxHash)) {
+            F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
+        }
+        F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
+        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        B0.k_2 modeCompanion = o1.o_2.g;
+        boolean advanced = ((o1.j_2) settingsState.getValue()).d;
+        int settingsLevel = ((o1.j_2) settingsState.getValue()).c;
+        modeCompanion.getClass();
+        List modes;
+        // The same list goes to the page-count provider, both mode/page blocks and the page
+        // content, so its order ties pages to modes. The advanced list inserts Motion and Tap
+        // between the shared entries, which shifts the later ones.
+        if (!advanced) {
+            modes = w1.m_2.X(new o1.o_2[]{o1.o_2.Regulator, o1.o_2.Cycle, o1.o_2.Chaos, o1.o_2.Progressive, o1.o_2.Loop});
+        } else {
+            modes = w1.m_2.X(new o1.o_2[]{o1.o_2.Regulator, o1.o_2.Cycle, o1.o_2.Motion, o1.o_2.Chaos,
+                    o1.o_2.Progressive, o1.o_2.Tap, o1.o_2.Loop});
+        }
+        o1.k_2 device = (o1.k_2) deviceState.getValue();
+        o1.o_2 currentMode;
+        // With no device state, or no mode on it, the screen falls back to Regulator, which is
+        // first in both lists.
+        if (device == null || (currentMode = device.a) == null) {
+            currentMode = o1.o_2.Regulator;
+        }
+        q1.e_2 pageCount = new q1.e_2(modes, 0);
+        float pagerDefault = u.H_2.a;
+        composer.S(-1210768637);
+        Object[] saveInputs = new Object[0];
+        C.t_2 saver = u.D_2.K;
+        composer.S(-382513842);
+        boolean invalid = composer.e(0) | composer.d(0.0F) | composer.i(pageCount);
+        Object pagerCached = composer.I();
+        if (invalid || pagerCached == empty) {
+            pagerCached = new u.G_2(0, 0.0F, pageCount);
+            composer.e0(pagerCached);
+        }
+        H1.a_2 pagerInit = (H1.a_2) pagerCached;
+        composer.s(false);
+        u.D_2 pagerState = (u.D_2) e0.c_2.X(saveInputs, saver, pagerInit, composer, 4);
+        // The remembered pager state receives the current count provider on every pass. A switch
+        // between the five- and seven-mode lists therefore reaches it even when the state object
+        // itself is kept.
+        pagerState.J.setValue(pageCount);
+        composer.s(false);
+        // This block is keyed on currentMode and modes, and the next one on the pager's current
+        // page. Only q1.c_2 is given the view model.
+        F.r_2.e(currentMode, modes, new q1.b_2(modes, currentMode, pagerState, null), composer);
+        Integer currentPage = ((Number) pagerState.y.getValue()).intValue();
+        q1.c_2 pageEffect;
+        pageEffect = new q1.c_2(modes, pagerState, currentMode, viewModel, null);
+        F.r_2.d(composer, pageEffect, currentPage);
+        composer.S(-483455358);
+        j0.F_2 columnPolicy = r.u_2.a(r.j_2.c, R.a_2.p, composer);
+        composer.S(-1323940314);
+        int columnHash = composer.P_3;
+        F.o0_2 columnLocals = composer.o();
+        N.b_2 columnContent = j0.U_2.i(fillMaxSize);
+        composer.V();
+        if (composer.O) {
+            composer.n(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        F.r_2.O(composer, setMeasurePolicy, columnPolicy);
+        F.r_2.O(composer, setLocalMap, columnLocals);
+        if (composer.O || !I1.h_2.a(composer.I(), columnHash)) {
+            F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
+        }
+        F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+        DeviceCard(viewModel, null, composer, 8);
+        ModeSelector(modes, currentMode, new D.K_2(feedback, 17, viewModel), composer, 8);
+        n0.a_2.c(0.0F, 0, 48, 384, composer, null, N.g_2.b(composer, 824030789, new q1.d_2(modes, viewModel)), null,
+                fillMaxSize, null, null, null, null, pagerState, false, false);
+        F.l_2.q(composer, false, true, false, false);
+        R.l_2 buttonPosition = androidx.compose.foundation.layout.b_2.i(boxScope.a(R.a_2.l), 20);
+        w.d_2 circle = w.e_2.a;
+        R.l_2 buttonModifier = a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(buttonPosition, circle), colors.b,
+                rectangleShape), (float) 1.5, colors.d, circle);
+        composer.S(440435471);
+        Object openCached = composer.I();
+        if (openCached == empty) {
+            openCached = new D.g0_2(showSettings, 2);
+            composer.e0(openCached);
+        }
+        H1.a_2 onOpenSettings = (H1.a_2) openCached;
+        composer.s(false);
+        R.l_2 clickableModifier = androidx.compose.foundation.layout.b_2.i(
+                androidx.compose.foundation.a_2.c(7, onOpenSettings, buttonModifier, false), 14);
+        R.d_2 center = R.a_2.h;
+        composer.S(733328855);
+        j0.F_2 buttonPolicy = r.o_2.c(center, false, composer);
+        composer.S(-1323940314);
+        int buttonHash = composer.P_3;
+        F.o0_2 buttonLocals = composer.o();
+        N.b_2 buttonContent = j0.U_2.i(clickableModifier);
+        composer.V();
+        if (composer.O) {
+            composer.n(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        F.r_2.O(composer, setMeasurePolicy, buttonPolicy);
+        F.r_2.O(composer, setLocalMap, buttonLocals);
+        if (composer.O || !I1.h_2.a(composer.I(), buttonHash)) {
+            F.l_2.n(buttonHash, composer, buttonHash, setCompositeKeyHash);
+        }
+        F.l_2.o(0, buttonContent, new F0_2(composer), composer, 2058660585);
+        b0.e_2 settingsIcon = K1.a_2.c;
+        // The settings icon is built once on first use and kept in the static K1.a_2.c, in the
+        // same way as the bolt in StatusBadge.
+        if (settingsIcon == null) {
+            b0.d_2 iconBuilder = new b0.d_2("Filled.Settings");
+            int defaultFillType = b0.z_2.a;
+            X.D_2 fill = new X.D_2(X.o_2.b);
+            U0_2 pathBuilder = new U0_2(1);
+            pathBuilder.g(19.14F, 12.94F);
+            pathBuilder.c(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+            pathBuilder.c(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+            pathBuilder.f(2.03F, -1.58F);
+            pathBuilder.c(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+            pathBuilder.f(-1.92F, -3.32F);
+            pathBuilder.c(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+            pathBuilder.f(-2.39F, 0.96F);
+            pathBuilder.c(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+            pathBuilder.e(14.4F, 2.81F);
+            pathBuilder.c(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+            pathBuilder.d(-3.84F);
+            pathBuilder.c(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+            pathBuilder.e(9.25F, 5.35F);
+            pathBuilder.b(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+            pathBuilder.e(5.24F, 5.33F);
+            pathBuilder.c(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+            pathBuilder.e(2.74F, 8.87F);
+            pathBuilder.b(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+            pathBuilder.f(2.03F, 1.58F);
+            pathBuilder.b(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+            pathBuilder.h(0.02F, 0.64F, 0.07F, 0.94F);
+            pathBuilder.f(-2.03F, 1.58F);
+            pathBuilder.c(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+            pathBuilder.f(1.92F, 3.32F);
+            pathBuilder.c(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+            pathBuilder.f(2.39F, -0.96F);
+            pathBuilder.c(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+            pathBuilder.f(0.36F, 2.54F);
+            pathBuilder.c(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+            pathBuilder.d(3.84F);
+            pathBuilder.c(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+            pathBuilder.f(0.36F, -2.54F);
+            pathBuilder.c(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+            pathBuilder.f(2.39F, 0.96F);
+            pathBuilder.c(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+            pathBuilder.f(1.92F, -3.32F);
+            pathBuilder.c(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+            pathBuilder.e(19.14F, 12.94F);
+            pathBuilder.a();
+            pathBuilder.g(12.0F, 15.6F);
+            pathBuilder.c(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+            pathBuilder.h(1.62F, -3.6F, 3.6F, -3.6F);
+            pathBuilder.h(3.6F, 1.62F, 3.6F, 3.6F);
+            ArrayList nodes = pathBuilder.e;
+            nodes.add(new b0.m_2(2, true));
+            pathBuilder.a();
+            b0.d_2.a(iconBuilder, nodes, fill);
+            settingsIcon = iconBuilder.b();
+            K1.a_2.c = settingsIcon;
+        }
+        D.w_2.a(settingsIcon, "Settings", androidx.compose.foundation.layout.b_2.n(baseModifier, 18), colors.g,
+                composer, 432, 0);
+        F.l_2.q(composer, false, true, false, false);
+        composer.s(false);
+        composer.s(true);
+        composer.s(false);
+        composer.s(false);
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new q1.a_2(viewModel, themePref, onThemeChange, changed, 1);
+        }
+    }
+
+    public static final void ModeSelector(List modes, o1.o_2 selectedMode, D.K_2 onSelect, F.p_2 composer, int changed) {
+        composer.T(1130250196);
+        p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+        r.g_2 arrangement = r.j_2.g(8);
+        float horizontalPadding = 12;
+        float verticalPadding = 10;
+        r.S_2 contentPadding = new r.S_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        n0.a_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F), colors.a,
+                X.x_2.a), null, contentPadding, false, arrangement, null, null, false,
+                new m.a_2(modes, selectedMode, colors, onSelect, 2), composer, 24960);
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new N.a_2(modes, selectedMode, onSelect, changed, 4);
+        }
+    }
+
+    public static final void WaveShapeSelector(o1.n_2 selected, t1.b_2 onSelect, R.l_2 modifier, F.p_2 composer,
+            int changed) {
+        I1.h_2.e(selected, "selected");
+        composer.T(-1365917187);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(onSelect) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.g(modifier) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x2db) != 146 || !composer.A()) {
+            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            R.l_2 columnModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            r.g_2 columnArrangement = r.j_2.g(6);
+            composer.S(-483455358);
+            j0.F_2 columnPolicy = r.u_2.a(columnArrangement, R.a_2.p, composer);
+            composer.S(-1323940314);
+            int columnHash = composer.P_3;
+            F.o0_2 columnLocals = composer.o();
+            l0.j_2.c.getClass();
+            l0.n_2 nodeFactory = l0.i_2.b;
+            N.b_2 columnContent = j0.U_2.i(columnModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            l0.h_2 setMeasurePolicy = l0.i_2.e;
+            F.r_2.O(composer, setMeasurePolicy, columnPolicy);
+            l0.h_2 setLocalMap = l0.i_2.d;
+            F.r_2.O(composer, setLocalMap, columnLocals);
+            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            if (composer.O || !I1.h_2.a(composer.I(), columnHash)) {
+                F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+            p1.h_2.a(m1.c_2.a("wave_shape", composer), null, 3.0F, colors.h, null, composer, 384, 18);
+            R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F);
+            r.g_2 rowArrangement = r.j_2.g(5);
+            composer.S(693286680);
+            j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
+            composer.S(-1323940314);
+            int rowHash = composer.P_3;
+            F.o0_2 rowLocals = composer.o();
+            N.b_2 rowContent = j0.U_2.i(rowModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F.r_2.O(composer, setMeasurePolicy, rowPolicy);
+            F.r_2.O(composer, setLocalMap, rowLocals);
+            if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+                F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+            r.G_2 rowScope = r.G_2.c;
+            composer.S(1768750192);
+            C1.a_2 entries = o1.n_2.i;
+            entries.getClass();
+            H.b_2 iterator = new H.b_2(2, entries);
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                boolean onSelectChanged = true;
+                if (!hasNext) {
+                    break;
+                }
+                o1.n_2 shape = (o1.n_2) iterator.next();
+                // Selection is a reference comparison between the iterated entry and selected.
+                boolean isSelected = shape == selected;
+                R.l_2 itemModifier = rowScope.a(true);
+                composer.S(-256524076);
+                // onSelectChanged is true only when slot 1 holds 32. Otherwise the cached click
+                // lambda keeps the onSelect it was built with until the shape check reports a
+                // change.
+                if ((dirtyAll & 0x70) != 32) {
+                    onSelectChanged = false;
+                }
+                boolean invalid = composer.g(shape) | onSelectChanged;
+                Object clickCached = composer.I();
+                F.Y_2 empty = F.k_2.a;
+                if (invalid || clickCached == empty) {
+                    clickCached = new U.b_2(onSelect, 11, shape);
+                    composer.e0(clickCached);
+                }
+                H1.a_2 onClick = (H1.a_2) clickCached;
+                composer.s(false);
+                composer.S(-256522840);
+                boolean shapeChanged = composer.g(shape);
+                Object iconCached = composer.I();
+                if (shapeChanged || iconCached == empty) {
+                    iconCached = new D.c_2(9, shape);
+                    composer.e0(iconCached);
+                }
+                H1.e_2 icon = (H1.e_2) iconCached;
+                composer.s(false);
+                SelectableItem(isSelected, itemModifier, onClick, icon, composer, 0);
+            }
+            F.l_2.q(composer, false, false, true, false);
+            F.l_2.q(composer, false, false, true, false);
+            composer.s(false);
+        } else {
+            composer.N();
+        }
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new N.a_2(selected, onSelect, modifier, changed, 5);
+        }
+    }
+
+    public static final void ToggleButton(boolean selected, String label, H1.a_2 onClick, R.l_2 modifier,
+            F.p_2 composer, int changed) {
+        composer.T(384116356);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(label) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composer.A()) {
+            composer.N();
+        } else {
+            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            long color;
+            // Selected uses colors.e for text and border over a colors.k background. Unselected
+            // uses colors.h over X.o_2.e.
+            if (selected) {
+                color = colors.e;
+            } else {
+                color = colors.h;
+            }
+            t0.w_2 textStyle = t0.w_2.a(p1.a_2.c, color, 0L, null, null, K1.a_2.A(2), 0L, null, null, 16777086);
+            float cornerRadius = 8;
+            // dirty >> 3 & 0xe moves label's slot 1 into the text call's slot 0.
+            y0_2.b(label,
+                    androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(7,
+                    onClick,
+                    a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(modifier, w.e_2.a(cornerRadius)),
+                    selected ? colors.k : X.o_2.e, w.e_2.a(cornerRadius)), (float) 1.5, color, w.e_2.a(cornerRadius)),
+                    false), 6, 10), 1.0F), 0L, 0L, null, null, null, 0L, null, new E0.g_2(3), 0L, 0, false, 0, 0, null,
+                    textStyle, composer, dirty >> 3 & 0xe, 0, 65020);
+        }
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new r.s_2(selected, label, onClick, modifier, changed, 3);
+        }
+    }
+
+    public static final void AirflowIndicator(int value, H1.c_2 onChange, F.p_2 composer, int changed) {
+        composer.T(1805459463);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.e(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.i(onChange) ? 32 : 16) : dirty;
+        // 18 needs slots 0 and 1 at their lower value.
+        if ((dirtyAll & 0x5b) == 18 && composer.A()) {
+            composer.N();
+        } else {
+            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            R.i_2 baseModifier = R.i_2.a;
+            R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+            R.c_2 bottomAlignment = R.a_2.o;
+            composer.S(693286680);
+            j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, bottomAlignment, composer);
+            composer.S(-1323940314);
+            int rowHash = composer.P_3;
+            F.o0_2 rowLocals = composer.o();
+            l0.j_2.c.getClass();
+            l0.n_2 nodeFactory = l0.i_2.b;
+            N.b_2 rowContent = j0.U_2.i(rowModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F.r_2.O(composer, l0.i_2.e, rowPolicy);
+            F.r_2.O(composer, l0.i_2.d, rowLocals);
+            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+                F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+            r.G_2 rowScope = r.G_2.c;
+            p1.h_2.a(m1.c_2.a("airflow", composer), rowScope.a(true), 3.0F, colors.h, null, composer, 384, 16);
+            String text = String.valueOf(value);
+            t0.w_2 valueStyle = p1.a_2.b;
+            long letterSpacing = K1.a_2.A(-1);
+            y0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t0.w_2.a(valueStyle, colors.e, 0L, null, null, letterSpacing, 0L, null, null, 16777086), composer,
+                    0, 0, 65534);
+            t0.w_2 unitStyle = t0.w_2.a(p1.a_2.g, colors.h, 0L, null, null, 0L, 0L, null, null, 16777214);
+            y0_2.b("%", androidx.compose.foundation.layout.b_2.l(baseModifier, 4, 0.0F, 0.0F, 6, 6), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 54, 0, 65532);
+            F.l_2.q(composer, false, true, false, false);
+            double sliderValue = value;
+            // The slider range is fixed at 0..100, and the int value is passed as a double. The
+            // text shows the raw value with a separate "%" label.
+            N1.a_2 range = new N1.a_2(0.0, 100.0);
+            composer.S(1518321178);
+            // onValueChange is rebuilt only when the onChange slot holds 32.
+            int onChangeChanged = (dirtyAll & 0x70) != 32 ? 0 : 1;
+            Object cached = composer.I();
+            if (onChangeChanged != 0 || cached == F.k_2.a) {
+                cached = new P.n_2(4, onChange);
+                composer.e0(cached);
+            }
+            H1.c_2 onValueChange = (H1.c_2) cached;
+            composer.s(false);
+            n0.a_2.g(sliderValue, range, onValueChange,
+                    androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13), null, composer,
+                    3072, 16);
+        }
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new s1.j_2(value, changed, onChange);
+        }
+    }
+
+    public static final void PagerContent(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1,
+            F.p_2 composer, H1.c_2 key, N.b_2 pageContent, R.c_2 verticalAlignment, R.l_2 modifier,
+            f0.a_2 pageNestedScrollConnection, p.h_2 flingBehavior, r.Q_2 contentPadding, u.i_2 pageSize,
+            u.D_2 state, boolean reverseLayout, boolean userScrollEnabled) {
+        // Orientation and horizontal alignment are fixed here rather than taken as parameters.
+        o.e0_2 orientation = o.e0_2.Horizontal;
+        R.b_2 horizontalAlignment = R.a_2.q;
+        composer.T(-301644943);
+        // A negative page count is rejected before any cached value is read.
+        if (beyondBoundsPageCount < 0) {
+            String message = F.l_2.g(beyondBoundsPageCount,
+                    "beyondBoundsPageCount should be greater than or equal to 0, you selected ");
+            throw new IllegalArgumentException(message.toString());
+        }
+        m0_2 overscrollEffect = o.P_2.h(composer);
+        composer.S(-735094232);
+        boolean stateChanged = composer.g(state);
+        Object pageCountCached = composer.I();
+        F.Y_2 empty = F.k_2.a;
+        if (stateChanged || pageCountCached == empty) {
+            pageCountCached = new u.c_2(state, 1);
+            composer.e0(pageCountCached);
+        }
+        Object[] providerInputs = new Object[4];
+        providerInputs[0] = state;
+        H1.a_2 pageCount = (H1.a_2) pageCountCached;
+        composer.s(false);
+        composer.S(-1372505274);
+        // providerInputs[1] and [2] hold the F.d0_2 objects returned by F.r_2.K, not pageContent
+        // and key themselves. l0.F_2 also reads through those objects.
+        F.d0_2 latestContent = (F.d0_2) (providerInputs[1] = F.r_2.K(pageContent, composer));
+        F.d0_2 latestKey = (F.d0_2) (providerInputs[2] = F.r_2.K(key, composer));
+        providerInputs[3] = pageCount;
+        composer.S(-568225417);
+        boolean providerInvalid = false;
+        // The checks are combined with |= rather than ||, so every input is checked even after one
+        // reports true.
+        for (int index = 0; index < 4; index++) {
+            providerInvalid |= composer.g(providerInputs[index]);
+        }
+        Object providerCached = composer.I();
+        if (providerInvalid || providerCached == empty) {
+            Class<V0_2> stateClass = V0_2.class;
+            F.Y_2 referentialPolicy = F.Y_2.h;
+            F.H_2 intervalContent = F.r_2.z(referentialPolicy, new l0.F_2(latestContent, latestKey, pageCount, 4));
+            F.H_2 itemProvider = F.r_2.z(referentialPolicy, new U.b_2(intervalContent, 14, state));
+            providerCached = new W1.i_2(0, 2, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
+            composer.e0(providerCached);
+        }
+        composer.s(false);
+        W1.i_2 itemProviderLambda = (W1.i_2) providerCached;
+        composer.s(false);
+        Y.d_2 snapPosition = u.H_2.d;
+        composer.S(-735093678);
+        boolean stateChanged2 = composer.g(state);
+        Object pageCountProviderCached = composer.I();
+        if (stateChanged2 || pageCountProviderCached == empty) {
+            pageCountProviderCached = new u.c_2(state, 0);
+            composer.e0(pageCountProviderCached);
+        }
+        Object[] policyInputs = new Object[10];
+        policyInputs[0] = state;
+        policyInputs[1] = contentPadding;
+        H1.a_2 pageCountProvider = (H1.a_2) pageCountProviderCached;
+        composer.s(false);
+        composer.S(-1615726010);
+        policyInputs[2] = reverseLayout;
+        F0.e_2 spacing = new F0.e_2(pageSpacing);
+        policyInputs[3] = orientation;
+        policyInputs[4] = horizontalAlignment;
+        policyInputs[5] = verticalAlignment;
+        policyInputs[6] = spacing;
+        policyInputs[7] = pageSize;
+        policyInputs[8] = snapPosition;
+        policyInputs[9] = pageCountProvider;
+        composer.S(-568225417);
+        boolean policyInvalid = false;
+        // As above, all ten policy inputs are checked on every pass, in array order.
+        for (int index = 0; index < 10; index++) {
+            policyInvalid |= composer.g(policyInputs[index]);
+        }
+        Object policyCached = composer.I();
+        if (policyInvalid || policyCached == empty) {
+            u.r_2 pagerMeasurePolicy = new u.r_2(contentPadding, reverseLayout, state, pageSpacing, pageSize,
+                    itemProviderLambda, pageCountProvider, verticalAlignment, beyondBoundsPageCount);
+            composer.e0(pagerMeasurePolicy);
+            policyCached = pagerMeasurePolicy;
+        }
+        composer.s(false);
+        H1.e_2 measurePolicy = (H1.e_2) policyCached;
+        composer.s(false);
+        composer.S(511388516);
+        boolean flingInvalid = composer.g(flingBehavior) | composer.g(state);
+        Object flingCached = composer.I();
+        if (flingInvalid || flingCached == empty) {
+            flingCached = new u.J_2(flingBehavior, state);
+            composer.e0(flingCached);
+        }
+        composer.s(false);
+        u.J_2 pagerFlingBehavior = (u.J_2) flingCached;
+        composer.S(352210115);
+        Boolean reverse = reverseLayout;
+        Boolean vertical = false;
+        composer.S(1618982084);
+        boolean stateChanged3 = composer.g(state);
+        // The vertical flag is the constant false, matching the fixed Horizontal orientation.
+        boolean semanticsInvalid = composer.g(reverse) | stateChanged3 | composer.g(vertical);
+        Object semanticsCached = composer.I();
+        if (semanticsInvalid || semanticsCached == empty) {
+            semanticsCached = new u.g_2(state, false);
+            composer.e0(semanticsCached);
+        }
+        composer.s(false);
+        t.D_2 semanticState = (t.D_2) semanticsCached;
+        composer.s(false);
+        composer.S(1157296644);
+        boolean stateChanged4 = composer.g(state);
+        Object nestedScrollCached = composer.I();
+        if (stateChanged4 || nestedScrollCached == empty) {
+            nestedScrollCached = new u.k_2(state);
+            composer.e0(nestedScrollCached);
+        }
+        composer.s(false);
+        u.k_2 nestedScrollDispatcher = (u.k_2) nestedScrollCached;
+        R.l_2 semanticsModifier = n0.a_2.D(modifier.c(state.D).c(state.B), itemProviderLambda, semanticState,
+                orientation, userScrollEnabled, reverseLayout, composer).c(B.b);
+        composer.S(373558254);
+        Integer beyondBoundsKey = beyondBoundsPageCount;
+        composer.S(511388516);
+        boolean stateChanged5 = composer.g(state);
+        boolean beyondBoundsInvalid = composer.g(beyondBoundsKey) | stateChanged5;
+        Object beyondBoundsCached = composer.I();
+        if (beyondBoundsInvalid || beyondBoundsCached == empty) {
+            beyondBoundsCached = new u.j_2(state, beyondBoundsPageCount);
+            composer.e0(beyondBoundsCached);
+        }
+        composer.s(false);
+        u.j_2 beyondBoundsState = (u.j_2) beyondBoundsCached;
+        composer.s(false);
+        W0_2 localLayoutDirection = m0.f0_2.k;
+        F0.l_2 layoutDirection = (F0.l_2) composer.l(localLayoutDirection);
+        // For the scroll direction flag, an Rtl layout direction passes reverseLayout as is and
+        // any other direction passes it inverted.
+        n0.a_2.d(itemProviderLambda,
+                androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.gestures.a_2.b(s_2.F(
+                semanticsModifier, beyondBoundsState, state.A, reverseLayout, layoutDirection, orientation,
+                userScrollEnabled, composer).c(overscrollEffect.b()), state, orientation, overscrollEffect,
+                userScrollEnabled,
+                (F0.l_2) composer.l(localLayoutDirection) == F0.l_2.Rtl ? reverseLayout : !reverseLayout,
+                pagerFlingBehavior, state.v, nestedScrollDispatcher).c(g0.x_2.a(R.i_2.a, state, new u.f(state, null))),
+                pageNestedScrollConnection), state.z, measurePolicy, composer, 0);
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new u.b_2(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
+                    beyondBoundsPageCount, pageSpacing, pageSize, pageNestedScrollConnection, key, verticalAlignment,
+                    pageContent, changed, changed1);
+        }
+    }
+
+    public static final void LedIndicatorRow(int activeCount, int changed, F.p_2 composer, boolean showCurrent) {
+        composer.T(1676913784);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.e(activeCount) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            // Slot 1 is checked against the constant 10, which is also the fixed number of dots
+            // below.
+            dirty |= composer.e(10) ? 32 : 16;
+        }
+        // 146 needs slots 0 to 2 at their lower value before composer.A() is consulted.
+        if ((((changed & 0x380) == 0 ? dirty | (composer.h(showCurrent) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composer.A()) {
+            composer.N();
+        } else {
+            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            R.i_2 baseModifier = R.i_2.a;
+            R.l_2 boxModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+            R.d_2 center = R.a_2.h;
+            composer.S(733328855);
+            j0.F_2 boxPolicy = r.o_2.c(center, false, composer);
+            composer.S(-1323940314);
+            int boxHash = composer.P_3;
+            F.o0_2 boxLocals = composer.o();
+            l0.j_2.c.getClass();
+            l0.n_2 nodeFactory = l0.i_2.b;
+            N.b_2 boxContent = j0.U_2.i(boxModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            l0.h_2 setMeasurePolicy = l0.i_2.e;
+            F.r_2.O(composer, setMeasurePolicy, boxPolicy);
+            l0.h_2 setLocalMap = l0.i_2.d;
+            F.r_2.O(composer, setLocalMap, boxLocals);
+            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            if (composer.O || !I1.h_2.a(composer.I(), boxHash)) {
+                F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
+            }
+            F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
+            r.g_2 rowArrangement = r.j_2.g(8);
+            composer.S(693286680);
+            j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
+            composer.S(-1323940314);
+            int rowHash = composer.P_3;
+            F.o0_2 rowLocals = composer.o();
+            N.b_2 rowContent = j0.U_2.i(baseModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F.r_2.O(composer, setMeasurePolicy, rowPolicy);
+            F.r_2.O(composer, setLocalMap, rowLocals);
+            if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+                F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+            composer.S(-87802607);
+            // Ten dots are drawn. Indices below activeCount use colors.e for fill and border. The
+            // dot at activeCount uses colors.g when showCurrent is set. The rest get an X.o_2.e
+            // fill and a colors.d border. Example: activeCount 3 with showCurrent gives three full
+            // dots, one current dot and six empty ones. 10 or more fills every dot, and a negative
+            // count leaves all empty with no current dot.
+            for (int index = 0; index < 10; index++) {
+                long fillColor = index < activeCount ? colors.e
+                        : index == activeCount && showCurrent ? colors.g : X.o_2.e;
+                long borderColor = index < activeCount ? colors.e
+                        : index == activeCount && showCurrent ? colors.g : colors.d;
+                R.l_2 dotModifier = androidx.compose.foundation.layout.b_2.n(baseModifier, 10);
+                w.d_2 circle = w.e_2.a;
+                r.o_2.a(a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(dotModifier, circle), fillColor, X.x_2.a),
+                        (float) 1.5, borderColor, circle), composer, 0);
+            }
+            F.l_2.q(composer, false, false, true, false);
+            F.l_2.q(composer, false, false, true, false);
+            composer.s(false);
+        }
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.gauge.D_2(activeCount, changed, showCurrent);
+        }
+    }
+
+    public static final void CycleStatusCard(k1.d_2 viewModel, F.p_2 composer, int changed) {
+        composer.T(-1503763321);
+        p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+        o1.k_2 state = (o1.k_2) a.a_2.t(viewModel.g, composer).getValue();
+        if (state == null) {
+            F.t0_2 scope = composer.u();
+            if (scope != null) {
+                scope.d = new q1.k_2(viewModel, changed, 10);
+            }
+            return;
+        }
+        composer.S(433563175);
+        Object openTimeCached = composer.I();
+        F.Y_2 empty = F.k_2.a;
+        F.Y_2 policy = F.Y_2.i;
+        if (openTimeCached == empty) {
+            openTimeCached = F.r_2.H(state.H, policy);
+            composer.e0(openTimeCached);
+        }
+        F.d0_2 openTime = (F.d0_2) openTimeCached;
+        Object stepDurationCached = F.l_2.f(433565093, composer, false);
+        if (stepDurationCached == empty) {
+            stepDurationCached = F.r_2.H(state.I, policy);
+            composer.e0(stepDurationCached);
+        }
+        F.d0_2 stepDuration = (F.d0_2) stepDurationCached;
+        Object extraValueCached = F.l_2.f(433566949, composer, false);
+        if (extraValueCached == empty) {
+            extraValueCached = F.r_2.H(state.r, policy);
+            composer.e0(extraValueCached);
+        }
+        F.d0_2 extraValueState = (F.d0_2) extraValueCached;
+        Object extraOptionCached = F.l_2.f(433568802, composer, false);
+        if (extraOptionCached == empty) {
+            extraOptionCached = F.r_2.H(state.n, policy);
+            composer.e0(extraOptionCached);
+        }
+        F.d0_2 extraOptionState = (F.d0_2) extraOptionCached;
+        composer.s(false);
+        app.gauge.E_2 syncEffect;
+        F.r_2.f(new Object[]{state.H, state.I, state.r, state.n},
+                syncEffect = new app.gauge.E_2(state, openTime, stepDuration, extraValueState, extraOptionState, null),
+                composer);
+        // The open slider is highlighted only when both L and M hold. The step slider always
+        // passes false.
+        boolean highlighted = state.L && state.M;
+        float spacing = 10;
+        r.g_2 columnArrangement = r.j_2.g(spacing);
+        composer.S(-483455358);
+        R.i_2 baseModifier = R.i_2.a;
+        j0.F_2 columnPolicy = r.u_2.a(columnArrangement, R.a_2.p, composer);
+        composer.S(-1323940314);
+        int columnHash = composer.P_3;
+        F.o0_2 columnLocals = composer.o();
+        l0.j_2.c.getClass();
+        l0.n_2 nodeFactory = l0.i_2.b;
+        N.b_2 columnContent = j0.U_2.i(baseModifier);
+        composer.V();
+        if (composer.O) {
+            composer.n(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        l0.h_2 setMeasurePolicy = l0.i_2.e;
+        F.r_2.O(composer, setMeasurePolicy, columnPolicy);
+        l0.h_2 setLocalMap = l0.i_2.d;
+        F.r_2.O(composer, setLocalMap, columnLocals);
+        l0.h_2 setCompositeKeyHash = l0.i_2.f;
+        if (composer.O || !I1.h_2.a(composer.I(), columnHash)) {
+            F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
+        }
+        F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+        R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+        r.g_2 rowArrangement = r.j_2.g(spacing);
+        composer.S(693286680);
+        j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
+        composer.S(-1323940314);
+        int rowHash = composer.P_3;
+        F.o0_2 rowLocals = composer.o();
+        N.b_2 rowContent = j0.U_2.i(rowModifier);
+        composer.V();
+        if (composer.O) {
+            composer.n(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        F.r_2.O(composer, setMeasurePolicy, rowPolicy);
+        F.r_2.O(composer, setLocalMap, rowLocals);
+        if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+            F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
+        }
+        F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+        r.G_2 rowScope = r.G_2.c;
+        String openLabel = m1.c_2.a("open_time", composer);
+        double openValue = ((Number) openTime.getValue()).doubleValue();
+        R.l_2 openModifier = rowScope.a(true);
+        long openColor = colors.i;
+        ValueSlider(openLabel, openValue, openModifier, null, null, new X.o_2(openColor), highlighted,
+                new t1.b_2(viewModel, openTime, 12), composer, 0, 24);
+        // The step duration uses its own range of 0.2..20.0, and defaults 16 leaves only the unit
+        // defaulted. changed 1572864 (0x180000) puts 0b011 into slot 6, so the fixed false
+        // highlighted argument always passes the skip test.
+        ValueSlider(m1.c_2.a("step_duration", composer), ((Number) stepDuration.getValue()).doubleValue(),
+                rowScope.a(true), new N1.a_2(0.2, 20.0), null, new X.o_2(colors.e), false,
+                new t1.b_2(viewModel, stepDuration, 13), composer, 1572864, 16);
+        composer.s(false);
+        composer.s(true);
+        composer.s(false);
+        composer.s(false);
+        n0.a_2.a(null, N.g_2.b(composer, -1054007240, new t1.c_2(extraValueState, viewModel, extraOptionState, 2)),
+                composer, 48, 1);
+        o1.k_2 current;
+        n0.a_2.a(null, N.g_2.b(composer, -1737410847, new D.z_2(current = state, 11, colors)), composer, 48, 1);
+        s_2.p(current.L, new t1.d_2(viewModel, current, 3), null, composer, 0);
+        composer.s(false);
+        composer.s(true);
+        composer.s(false);
+        composer.s(false);
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new q1.k_2(viewModel, changed, 9);
+        }
+    }
+
+    public static final void SectionHeader(String title, N.b_2 content, F.p_2 composer, int changed) {
+        composer.T(1673842231);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.i(content) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x5b) == 18 && composer.A()) {
+            composer.N();
+        } else {
+            r.g_2 arrangement = r.j_2.g(8);
+            composer.S(-483455358);
+            R.i_2 baseModifier = R.i_2.a;
+            j0.F_2 columnPolicy = r.u_2.a(arrangement, R.a_2.p, composer);
+            composer.S(-1323940314);
+            int columnHash = composer.P_3;
+            F.o0_2 columnLocals = composer.o();
+            l0.j_2.c.getClass();
+            l0.n_2 nodeFactory = l0.i_2.b;
+            N.b_2 columnContent = j0.U_2.i(baseModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F.r_2.O(composer, l0.i_2.e, columnPolicy);
+            F.r_2.O(composer, l0.i_2.d, columnLocals);
+            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            if (composer.O || !I1.h_2.a(composer.I(), columnHash)) {
+                F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+            p1.h_2.a(title, null, 3.0F, ((p1.c_2) composer.l(p1.e_2.a)).h, null, composer, dirtyAll & 0xe | 0x180, 18);
+            // content receives this method's slot 1, moved into its slot 0.
+            content.h(composer, dirtyAll >> 3 & 0xe);
+            composer.s(false);
+            composer.s(true);
+            composer.s(false);
+            composer.s(false);
+        }
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new D.w0_2(changed, 14, title, content);
+        }
+    }
+
+    public static final void ThemeDialog(k1.d_2 viewModel, p1.f themePref, H1.c_2 onThemeChange, H1.a_2 onDismiss,
+            F.p_2 composer, int changed) {
+        I1.h_2.e(themePref, "themePref");
+        I1.h_2.e(onThemeChange, "onThemeChange");
+        I1.h_2.e(onDismiss, "onDismiss");
+        composer.T(-1115374141);
+        p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+        m1.d_2 localization = (m1.d_2) composer.l(m1.c_2.a);
+        l1.a_2 feedback = (l1.a_2) composer.l(l1.c_2.a);
+        F.d0_2 settingsState = a.a_2.t(viewModel.h, composer);
+        F.d0_2 deviceState = a.a_2.t(viewModel.g, composer);
+        composer.S(1638542827);
+        Object cached = composer.I();
+        F.Y_2 empty = F.k_2.a;
+        if (cached == empty) {
+            cached = F.r_2.H(Boolean.FALSE, F.Y_2.i);
+            composer.e0(cached);
+        }
+        F.d0_2 showLanguageDialog = (F.d0_2) cached;
+        composer.s(false);
+        composer.S(1638544190);
+        // While the language dialog is open only it is composed. The method returns early with
+        // variant 0 and skips the theme dialog content on that pass.
+        if ((Boolean) showLanguageDialog.getValue()) {
+            m1.a_2 language = localization.a();
+            composer.S(1638546400);
+            Object dismissCached = composer.I();
+            if (dismissCached == empty) {
+                dismissCached = new D.g0_2(showLanguageDialog, 9);
+                composer.e0(dismissCached);
+            }
+            H1.a_2 onLanguageDismiss = (H1.a_2) dismissCached;
+            composer.s(false);
+            s_2.e(language, onLanguageDismiss, composer, 48);
+            composer.s(false);
+            F.t0_2 scope = composer.u();
+            if (scope != null) {
+                scope.d = new u1.g_2(viewModel, themePref, onThemeChange, onDismiss, changed, 0);
+            }
+            return;
+        }
+        composer.s(false);
+        long background = colors.a;
+        D.N_2.b(null, N.g_2.b(composer, -343929209, new i1.k_2(colors, onDismiss, viewModel, 4)), null, null, null, 0,
+                background, 0L, null, N.g_2.b(composer, -1332678062, new u1.i_2(colors, localization, feedback,
+                themePref, onThemeChange, deviceState, viewModel, settingsState, showLanguageDialog)), composer,
+                805306416);
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new u1.g_2(viewModel, themePref, onThemeChange, onDismiss, changed, 1);
+        }
+    }
+
+    public static final void DeviceCard(k1.d_2 viewModel, R.l_2 modifier, F.p_2 composer, int changed) {
+        composer.T(402690001);
+        R.i_2 baseModifier = R.i_2.a;
+        p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+        o1.k_2 state = (o1.k_2) a.a_2.t(viewModel.g, composer).getValue();
+        boolean holding;
+        if (state != null) {
+            holding = state.l;
+        } else {
+            holding = false;
+        }
+        o1.o_2 mode;
+        if (state != null) {
+            mode = state.a;
+        } else {
+            mode = null;
+        }
+        int modeIndex;
+        if (mode == null) {
+            modeIndex = -1;
+        } else {
+            modeIndex = s1.k_2.$SwitchMap$o1$o_2[mode.ordinal()];
+        }
+        double countdown;
+        // The numbers compared here come from s1.k_2's switch map, not from mode.ordinal(). The
+        // timerActive block below uses raw ordinals 0, 3, 4 and 5, so the two numberings must not
+        // be mixed.
+        if (modeIndex != 3) {
+            if (modeIndex != 4) {
+                if (modeIndex != 5) {
+                    // A null state gives index -1 and lands on 0.0 without reading any state
+                    // field. Every other branch reads state, which cannot be null there because
+                    // the index came from state.a.
+                    countdown = modeIndex != 6 ? 0.0 : Math.max(state.P, 0.001);
+                } else if (state.M) {
+                    countdown = state.H;
+                } else {
+                    double base = state.H;
+                    countdown = Math.max(0.001, state.J * state.I + base);
+                }
+            } else {
+                countdown = Math.max(state.D, 0.001);
+            }
+        } else {
+            countdown = state.c ? state.p : state.q;
+        }
+        o1.o_2 timerMode;
+        if (state != null) {
+            timerMode = state.a;
+        } else {
+            timerMode = null;
+        }
+        int timerModeIndex;
+        if (timerMode == null) {
+            timerModeIndex = -1;
+        } else {
+            timerModeIndex = s1.k_2.$SwitchMap$o1$o_2[timerMode.ordinal()];
+        }
+        int showTimer;
+        // The nested test is true when the mode's own flag is false (b, F_3, L, S for mapped
+        // indices 3 to 6) and for any other index. The timer is hidden only when that holds and
+        // holding is false, so holding shows the timer in every mode. A null state gives index -1
+        // with holding false, so the timer stays hidden without reading state.
+        if ((timerModeIndex != 3 ? timerModeIndex != 4 ? timerModeIndex != 5 ? timerModeIndex != 6 ? true
+                : !state.S : !state.L : !state.F_3 : !state.b) && !holding) {
+            showTimer = 0;
+        } else {
+            showTimer = 1;
+        }
+        boolean timerActive;
+        if (state != null) {
+            int ordinal = state.a.ordinal();
+            // Ordinal 3 uses G, 4 uses M, 5 uses S, and ordinal 0 and every ordinal not listed use
+            // c.
+            timerActive = ordinal != 0 ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? state.c : state.S : state.M
+                    : state.G : state.c;
+        } else {
+            timerActive = false;
+        }
+        R.l_2 fillModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+        long background = colors.b;
+        B0.k_2 rectangleShape = X.x_2.a;
+        R.l_2 boxModifier = androidx.compose.foundation.a_2.a(fillModifier, background, rectangleShape);
+        composer.S(733328855);
+        R.d_2 topStart = R.a_2.e;
+        j0.F_2 boxPolicy = r.o_2.c(topStart, false, composer);
+        composer.S(-1323940314);
+        int boxHash = composer.P_3;
+        F.o0_2 boxLocals = composer.o();
+        l0.j_2.c.getClass();
+        l0.n_2 nodeFactory = l0.i_2.b;
+        N.b_2 boxContent = j0.U_2.i(boxModifier);
+        composer.V();
+        if (composer.O) {
+            composer.n(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        l0.h_2 setMeasurePolicy = l0.i_2.e;
+        F.r_2.O(composer, setMeasurePolicy, boxPolicy);
+        l0.h_2 setLocalMap = l0.i_2.d;
+        F.r_2.O(composer, setLocalMap, boxLocals);
+        l0.h_2 setCompositeKeyHash = l0.i_2.f;
+        if (composer.O || !I1.h_2.a(composer.I(), boxHash)) {
+            F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
+        }
+        F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
+        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        composer.S(-106068281);
+        if (showTimer != 0 && state != null) {
+            s_2.f(state.k, countdown, timerActive, boxScope.b(), holding, composer, 3072);
+        }
+        composer.s(false);
+        R.l_2 headerModifier = androidx.compose.foundation.layout.b_2.e(e0.c_2.q(
+                androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), new r.E_2(3, 11)), 72);
+        composer.S(733328855);
+        j0.F_2 headerPolicy = r.o_2.c(topStart, false, composer);
+        composer.S(-1323940314);
+        int headerHash = composer.P_3;
+        F.o0_2 headerLocals = composer.o();
+        N.b_2 headerContent = j0.U_2.i(headerModifier);
+        composer.V();
+        if (composer.O) {
+            composer.n(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        F.r_2.O(composer, setMeasurePolicy, headerPolicy);
+        F.r_2.O(composer, setLocalMap, headerLocals);
+        if (composer.O || !I1.h_2.a(composer.I(), headerHash)) {
+            F.l_2.n(headerHash, composer, headerHash, setCompositeKeyHash);
+        }
+        F.l_2.o(0, headerContent, new F0_2(composer), composer, 2058660585);
+        t0.w_2 titleBase = p1.a_2.a;
+        t0.w_2 titleStyleBase = p1.a_2.a;
+        long titleSpacing = K1.a_2.A(4);
+        t0.w_2 titleStyle = t0.w_2.a(titleStyleBase, colors.g, 0L, null, null, titleSpacing, 0L, null, null, 16777086);
+        y0_2.b("AirLock", androidx.compose.foundation.layout.b_2.l(boxScope.a(R.a_2.h), 0.0F, 0.0F, 0.0F, 14, 7), 0L,
+                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+        j1.w_2 oximeter = (j1.w_2) composer.l(j1.y_2.a);
+        composer.S(33180673);
+        // The oximeter from the composition local may be null, and then no metrics are drawn.
+        // Metrics appear only while the connection value is an o1.a_2.
+        if (oximeter != null) {
+            o1.i_2 connection = (o1.i_2) a.a_2.t(oximeter.e, composer).getValue();
+            // getClass() throws NullPointerException on a null connection value before the
+            // instanceof test is reached.
+            connection.getClass();
+            if (connection instanceof o1.a_2) {
+                V0_2 spo2State = a.a_2.t(oximeter.i, composer);
+                V0_2 pulseState = a.a_2.t(oximeter.k, composer);
+                R.l_2 metricsModifier = androidx.compose.foundation.layout.b_2.l(boxScope.a(topStart), 10, 8, 0.0F,
+                        0.0F, 12);
+                composer.S(-483455358);
+                j0.F_2 metricsPolicy = r.u_2.a(r.j_2.c, R.a_2.p, composer);
+                composer.S(-1323940314);
+                int metricsHash = composer.P_3;
+                F.o0_2 metricsLocals = composer.o();
+                N.b_2 metricsContent = j0.U_2.i(metricsModifier);
+                composer.V();
+                if (composer.O) {
+                    composer.n(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                F.r_2.O(composer, setMeasurePolicy, metricsPolicy);
+                F.r_2.O(composer, setLocalMap, metricsLocals);
+                if (composer.O || !I1.h_2.a(composer.I(), metricsHash)) {
+                    F.l_2.n(metricsHash, composer, metricsHash, setCompositeKeyHash);
+                }
+                F.l_2.o(0, metricsContent, new F0_2(composer), composer, 2058660585);
+                MetricValue((Integer) spo2State.getValue(), "SpO\u2082", composer, 48);
+                MetricValue((Integer) pulseState.getValue(), "BPM", composer, 48);
+                F.l_2.q(composer, false, true, false, false);
+            }
+        }
+        composer.s(false);
+        composer.S(33204773);
+        R.d_2 bottomCenter = R.a_2.k;
+        if (state != null) {
+            R.l_2 badgeModifier = androidx.compose.foundation.layout.b_2.l(boxScope.a(R.a_2.f), 0.0F, 8, 10, 0.0F, 9);
+            composer.S(733328855);
+            j0.F_2 badgePolicy = r.o_2.c(topStart, false, composer);
+            composer.S(-1323940314);
+            int badgeHash = composer.P_3;
+            F.o0_2 badgeLocals = composer.o();
+            N.b_2 badgeContent = j0.U_2.i(badgeModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F.r_2.O(composer, setMeasurePolicy, badgePolicy);
+            F.r_2.O(composer, setLocalMap, badgeLocals);
+            if (composer.O || !I1.h_2.a(composer.I(), badgeHash)) {
+                F.l_2.n(badgeHash, composer, badgeHash, setCompositeKeyHash);
+            }
+            F.l_2.o(0, badgeContent, new F0_2(composer), composer, 2058660585);
+            StatusBadge(state.i, state.d, state.e, null, composer, 0);
+            F.l_2.q(composer, false, true, false, false);
+            R.l_2 statusFill = androidx.compose.foundation.layout.b_2.c(boxScope.a(bottomCenter), 1.0F);
+            float horizontalPadding = 12;
+            R.l_2 statusModifier = androidx.compose.foundation.layout.b_2.l(statusFill, horizontalPadding, 0.0F,
+                    horizontalPadding, 7, 2);
+            R.c_2 centerVertically = R.a_2.n;
+            composer.S(693286680);
+            j0.F_2 statusPolicy = r.Y_2.a(r.j_2.a, centerVertically, composer);
+            composer.S(-1323940314);
+            int statusHash = composer.P_3;
+            F.o0_2 statusLocals = composer.o();
+            N.b_2 statusContent = j0.U_2.i(statusModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F.r_2.O(composer, setMeasurePolicy, statusPolicy);
+            F.r_2.O(composer, setLocalMap, statusLocals);
+            if (composer.O || !I1.h_2.a(composer.I(), statusHash)) {
+                F.l_2.n(statusHash, composer, statusHash, setCompositeKeyHash);
+            }
+            F.l_2.o(0, statusContent, new F0_2(composer), composer, 2058660585);
+            r.G_2 rowScope = r.G_2.c;
+            composer.S(-1270685806);
+            // Status text by ordinal: 1 gives t ? closed : open. 2 gives no_reference when g is
+            // false, otherwise w ? closed : open. Any other gives c ? open : closed. Note the
+            // sense flips: t and w mean closed, while c means open.
+            int ordinal = state.a.ordinal();
+            String status;
+            // Each branch has its own composer.S key and matching composer.s(false) calls. Keep
+            // the count equal on every path when adding a branch.
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    composer.S(420337381);
+                    if (state.c) {
+                        composer.S(420337796);
+                        status = m1.c_2.a("open_state", composer);
+                    } else {
+                        composer.S(420338528);
+                        status = m1.c_2.a("closed", composer);
+                    }
+                    composer.s(false);
+                    composer.s(false);
+                } else {
+                    composer.S(420333528);
+                    if (!state.g) {
+                        composer.S(420333926);
+                        status = m1.c_2.a("no_reference", composer);
+                        composer.s(false);
+                    } else {
+                        if (state.w) {
+                            composer.S(420335520);
+                            status = m1.c_2.a("closed", composer);
+                        } else {
+                            composer.S(420336132);
+                            status = m1.c_2.a("open_state", composer);
+                        }
+                        composer.s(false);
+                    }
+                    composer.s(false);
+                }
+            } else {
+                composer.S(420330600);
+                if (state.t) {
+                    composer.S(420331104);
+                    status = m1.c_2.a("closed", composer);
+                } else {
+                    composer.S(420331716);
+                    status = m1.c_2.a("open_state", composer);
+                }
+                composer.s(false);
+                composer.s(false);
+            }
+            composer.s(false);
+            // Locale.ROOT keeps upper-casing independent of the device language. Under a Turkish
+            // default locale, for example, "i" would otherwise become a dotted capital.
+            Locale locale = Locale.ROOT;
+            String statusText = status.toUpperCase(locale);
+            I1.h_2.d(statusText, "toUpperCase(...)");
+            t0.w_2 labelStyle = p1.a_2.c;
+            long statusFontSize = K1.a_2.A(10);
+            long statusSpacing = K1.a_2.A(3);
+            long textColor = colors.g;
+            y0_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t0.w_2.a(labelStyle, X.o_2.b(textColor, 0.5F), statusFontSize, null, null, statusSpacing, 0L, null,
+                    null, 16777084), composer, 0, 0, 65534);
+            r.o_2.a(rowScope.a(true), composer, 0);
+            composer.S(300474586);
+            if (showTimer != 0) {
+                r.g_2 timerArrangement = r.j_2.g(3);
+                composer.S(693286680);
+                j0.F_2 timerPolicy = r.Y_2.a(timerArrangement, centerVertically, composer);
+                composer.S(-1323940314);
+                int timerHash = composer.P_3;
+                F.o0_2 timerLocals = composer.o();
+                N.b_2 timerContent = j0.U_2.i(baseModifier);
+                composer.V();
+                if (composer.O) {
+                    composer.n(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                F.r_2.O(composer, setMeasurePolicy, timerPolicy);
+                F.r_2.O(composer, setLocalMap, timerLocals);
+                if (composer.O || !I1.h_2.a(composer.I(), timerHash)) {
+                    F.l_2.n(timerHash, composer, timerHash, setCompositeKeyHash);
+                }
+                F.l_2.o(0, timerContent, new F0_2(composer), composer, 2058660585);
+                // The label key is "for" while holding and "next" otherwise, and it is upper-cased
+                // with the same root locale.
+                String timerLabel = m1.c_2.a(holding ? "for" : "next", composer).toUpperCase(locale);
+                I1.h_2.d(timerLabel, "toUpperCase(...)");
+                long timerFontSize = K1.a_2.A(10);
+                long timerSpacing = K1.a_2.A(2);
+                y0_2.b(timerLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        t0.w_2.a(labelStyle, X.o_2.b(textColor, 0.5F), timerFontSize, null, null, timerSpacing, 0L,
+                        null, null, 16777084), composer, 0, 0, 65534);
+                s_2.c(state.k, null, holding, composer, 48);
+                F.l_2.q(composer, false, true, false, false);
+            }
+            F.l_2.q(composer, false, false, true, false);
+            composer.s(false);
+            s_2.s(state.j, boxScope.a(R.a_2.j), composer, 0);
+        }
+        composer.s(false);
+        r.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(
+                androidx.compose.foundation.layout.b_2.c(boxScope.a(bottomCenter), 1.0F), 1), colors.d,
+                rectangleShape), composer, 0);
+        composer.s(false);
+        composer.s(true);
+        F.l_2.q(composer, false, false, false, true);
+        composer.s(false);
+        composer.s(false);
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new D.w0_2(changed, 8, viewModel, baseModifier);
+        }
+    }
+
+    public static final void ValueSlider(String title, double value, R.l_2 modifier, N1.c_2 range, String unit,
+            X.o_2 accentColor, boolean highlighted, H1.c_2 onChange, F.p_2 composer, int changed, int defaults) {
+        composer.T(322188571);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.c(value) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        N1.c_2 usedRange;
+        // Bit 8 of defaults marks the range as not supplied. The range slot is then forced to
+        // 1024, so an absent range never counts as changed.
+        if ((changed & 0x1c00) == 0) {
+            int rangeBits;
+            if ((defaults & 8) == 0) {
+                usedRange = range;
+                if (composer.g(range)) {
+                    rangeBits = 2048;
+                } else {
+                    rangeBits = 1024;
+                }
+            } else {
+                usedRange = range;
+                rangeBits = 1024;
+            }
+            dirty |= rangeBits;
+        } else {
+            usedRange = range;
+        }
+        // 0x6000 puts 0b011 into the unit slot (bits 13 to 15), so unit always passes the 4793490
+        // comparison.
+        int dirtyAll = dirty | 0x6000;
+        if ((0x70000 & changed) == 0) {
+            dirtyAll |= composer.g(accentColor) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirtyAll |= composer.h(highlighted) ? 1048576 : 524288;
+        }
+        if ((0x1c00000 & changed) == 0) {
+            dirtyAll |= composer.i(onChange) ? 8388608 : 4194304;
+        }
+        String usedUnit;
+        // 0x16db6db keeps bit 0 plus the lowest and highest bit of each of the eight 3-bit slots.
+        // 4793490 (0x492492) needs every slot's lowest bit set, its highest bit clear, and bit 0
+        // clear. A slot filled from a check that returned true (32, 256, 2048, and so on) has its
+        // lowest bit clear and fails, and only then is composer.A() consulted.
+        if ((0x16db6db & dirtyAll) == 4793490 && composer.A()) {
+            composer.N();
+            usedUnit = unit;
+        } else {
+            composer.P();
+            // When bit 0 of changed is set and composer.z() is false, the supplied range and unit
+            // are kept, and a defaulted range slot is cleared instead of being replaced.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.N();
+                usedUnit = unit;
+                dirtyAll = (defaults & 8) != 0 ? dirtyAll & ~0x1c00 : dirtyAll;
+            } else {
+                if ((defaults & 8) != 0) {
+                    // The default range is 0.0..20.0. DoorStatusCard passes defaults 24 and gets
+                    // it, while CycleStatusCard passes 16 and keeps its own 0.2..20.0.
+                    usedRange = new N1.a_2(0.0, 20.0);
+                    dirtyAll &= ~0x1c00;
+                }
+                // The unit shown is "s" whenever this branch runs, whatever unit was passed. The
+                // callers in this file pass null.
+                usedUnit = "s";
+            }
+            composer.t();
+            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            // The accent colour tints the border only while highlighted is true and the colour is
+            // non-null; otherwise the border uses colors.d.
+            long borderColor = highlighted && accentColor != null ? accentColor.a : colors.d;
+            R.l_2 fillModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            float cornerRadius = 12;
+            R.l_2 cardModifier = androidx.compose.foundation.layout.b_2.i(a.a_2.i(androidx.compose.foundation.a_2.a(
+                    e0.c_2.o(fillModifier, w.e_2.a(cornerRadius)), colors.b, X.x_2.a), (float) 1.5, borderColor,
+                    w.e_2.a(cornerRadius)), cornerRadius);
+            r.g_2 arrangement = r.j_2.g(8);
+            composer.S(-483455358);
+            j0.F_2 columnPolicy = r.u_2.a(arrangement, R.a_2.p, composer);
+            composer.S(-1323940314);
+            int columnHash = composer.P_3;
+            F.o0_2 columnLocals = composer.o();
+            l0.j_2.c.getClass();
+            l0.n_2 nodeFactory = l0.i_2.b;
+            N.b_2 columnContent = j0.U_2.i(cardModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F.r_2.O(composer, l0.i_2.e, columnPolicy);
+            F.r_2.O(composer, l0.i_2.d, columnLocals);
+            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            if (composer.O || !I1.h_2.a(composer.I(), columnHash)) {
+                F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+            p1.h_2.a(title, null, 3.0F, colors.h, null, composer, dirtyAll & 0xe | 0x180, 18);
+            int shifted = dirtyAll >> 3;
+            int valueBits = shifted & 0xe;
+            // Slots are remapped to the callee's layout. value sits in slot 1 here and moves to
+            // slot 0 with >> 3 & 0xe. The unit slot (bits 13 to 15) moves to slot 1 with >> 9 &
+            // 0x70.
+            ValueWithUnit(value, usedUnit, null, composer, valueBits | dirtyAll >> 9 & 0x70);
+            // For the slider, range moves from bits 10 to 12 to slot 1 (>> 6 & 0x70), onChange
+            // from bits 22 to 24 to slot 2 (>> 15 & 0x380), and accentColor from bits 16 to 18 to
+            // bits 13 to 15 (shifted & 0xe000).
+            n0.a_2.g(value, usedRange, onChange, null, accentColor, composer,
+                    valueBits | dirtyAll >> 6 & 0x70 | dirtyAll >> 15 & 0x380 | shifted & 0xe000, 8);
+            F.l_2.q(composer, false, true, false, false);
+        }
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new t1.f(title, value, modifier, usedRange, usedUnit, accentColor, highlighted, onChange, changed,
+                    defaults);
+        }
+    }
+
+    public static final void ValueWithUnit(double value, String unit, R.l_2 modifier, F.p_2 composer, int changed) {
+        // Writing !(value >= 10.0) rather than value < 10.0 sends NaN to the format branch, so it
+        // shows "NaN" instead of 0. The integer branch cuts rather than rounds: 12.7 shows 12 and
+        // 3.0 shows 3, while 2.46 is formatted to one decimal as 2.5. String.format uses the
+        // default locale, so the separator may be a comma.
+        I1.h_2.e(unit, "unit");
+        composer.T(1124052824);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composer.c(value) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // 0x180 puts 0b011 into the modifier slot, so the modifier never blocks the 146 test.
+        int dirtyAll = ((changed & 0x70) == 0 ? dirty | (composer.g(unit) ? 32 : 16) : dirty) | 0x180;
+        R.l_2 usedModifier;
+        if ((dirtyAll & 0x2db) == 146 && composer.A()) {
+            composer.N();
+            usedModifier = modifier;
+        } else {
+            R.i_2 baseModifier = R.i_2.a;
+            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            R.c_2 bottomAlignment = R.a_2.o;
+            composer.S(693286680);
+            j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, bottomAlignment, composer);
+            composer.S(-1323940314);
+            int rowHash = composer.P_3;
+            F.o0_2 rowLocals = composer.o();
+            l0.j_2.c.getClass();
+            l0.n_2 nodeFactory = l0.i_2.b;
+            N.b_2 rowContent = j0.U_2.i(baseModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F.r_2.O(composer, l0.i_2.e, rowPolicy);
+            F.r_2.O(composer, l0.i_2.d, rowLocals);
+            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+                F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+            // One decimal place only for fractional values below 10.
+            y0_2.b(!(value >= 10.0) && value != Math.rint(value)
+                    ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1))
+                    : String.valueOf((int) value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, t0.w_2.a(p1.a_2.b, colors.g, 0L, null, null, K1.a_2.A(-1), 0L, null, null, 16777086),
+                    composer, 0, 0, 65534);
+            t0.w_2 unitStyle = t0.w_2.a(p1.a_2.g, colors.h, 0L, null, null, 0L, 0L, null, null, 16777214);
+            y0_2.b(unit, androidx.compose.foundation.layout.b_2.l(baseModifier, 4, 0.0F, 0.0F, 6, 6), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer,
+                    dirtyAll >> 3 & 0xe | 0x30, 0, 65532);
+            F.l_2.q(composer, false, true, false, false);
+            usedModifier = baseModifier;
+        }
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new t1.g_2(value, unit, usedModifier, changed);
+        }
+    }
+
+    public static final void MetricValue(Integer value, String label, F.p_2 composer, int changed) {
+        composer.T(15065503);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.g(label) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x5b) == 18 && composer.A()) {
+            composer.N();
+        } else {
+            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            R.c_2 bottomAlignment = R.a_2.o;
+            r.g_2 arrangement = r.j_2.g(3);
+            composer.S(693286680);
+            R.i_2 baseModifier = R.i_2.a;
+            j0.F_2 rowPolicy = r.Y_2.a(arrangement, bottomAlignment, composer);
+            composer.S(-1323940314);
+            int rowHash = composer.P_3;
+            F.o0_2 rowLocals = composer.o();
+            l0.j_2.c.getClass();
+            l0.n_2 nodeFactory = l0.i_2.b;
+            N.b_2 rowContent = j0.U_2.i(baseModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F.r_2.O(composer, l0.i_2.e, rowPolicy);
+            F.r_2.O(composer, l0.i_2.d, rowLocals);
+            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+                F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+            String text;
+            // A null value shows two en dashes instead of a number.
+            if (value == null || (text = value.toString()) == null) {
+                text = "\u2013\u2013";
+            }
+            y0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t0.w_2.a(p1.a_2.h, colors.g, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            t0.w_2 labelStyle = p1.a_2.c;
+            long labelFontSize = K1.a_2.A(8);
+            y0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t0.w_2.a(labelStyle, X.o_2.b(colors.g, 0.6F), labelFontSize, null, null, 0L, 0L, null, null,
+                    16777212), composer, dirtyAll >> 3 & 0xe, 0, 65534);
+            F.l_2.q(composer, false, true, false, false);
+        }
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new D.w0_2(changed, 9, value, label);
+        }
+    }
+
+    public static final void SelectableItem(boolean selected, R.l_2 modifier, H1.a_2 onClick, H1.e_2 icon,
+            F.p_2 composer, int changed) {
+        composer.T(-1513366941);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.i(icon) ? 2048 : 1024;
+        }
+        // As in the other composables, 1170 needs slots 0 to 3 at their lower value and bit 0
+        // clear.
+        if ((dirty & 0x16db) == 1170 && composer.A()) {
+            composer.N();
+        } else {
+            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            l1.a_2 feedback = (l1.a_2) composer.l(l1.c_2.a);
+            long contentColor;
+            if (selected) {
+                contentColor = colors.e;
+            } else {
+                contentColor = colors.h;
+            }
+            float cornerRadius = 8;
+            R.l_2 styledModifier = a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(modifier, w.e_2.a(cornerRadius)),
+                    colors.b, X.x_2.a), (float) 1.5, selected ? colors.e : colors.d, w.e_2.a(cornerRadius));
+            R.l_2 clickableModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(7,
+                    new U.b_2(feedback, 12, onClick), styledModifier, false), 0.0F, cornerRadius, 1);
+            R.d_2 center = R.a_2.h;
+            composer.S(733328855);
+            j0.F_2 boxPolicy = r.o_2.c(center, false, composer);
+            composer.S(-1323940314);
+            int boxHash = composer.P_3;
+            F.o0_2 boxLocals = composer.o();
+            l0.j_2.c.getClass();
+            l0.n_2 nodeFactory = l0.i_2.b;
+            N.b_2 boxContent = j0.U_2.i(clickableModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F.r_2.O(composer, l0.i_2.e, boxPolicy);
+            F.r_2.O(composer, l0.i_2.d, boxLocals);
+            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            if (composer.O || !I1.h_2.a(composer.I(), boxHash)) {
+                F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
+            }
+            F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
+            R.l_2 canvasModifier = androidx.compose.foundation.layout.b_2.o(R.i_2.a, 34, 13);
+            composer.S(572903348);
+            // The icon drawer is rebuilt when the icon slot holds 2048 or contentColor reports a
+            // change. The click wrapper with feedback is created anew on every pass and is not
+            // cached.
+            boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(contentColor);
+            Object cached = composer.I();
+            if (invalid || cached == F.k_2.a) {
+                cached = new r1.l_2(icon, contentColor);
+                composer.e0(cached);
+            }
+            H1.c_2 onDraw = (H1.c_2) cached;
+            composer.s(false);
+            e0.c_2.a(canvasModifier, onDraw, composer, 6);
+            F.l_2.q(composer, false, true, false, false);
+        }
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new r.s_2(selected, modifier, onClick, icon, changed);
+        }
+    }
+
+    public static final void PatternSelector(o1.p_2 selected, H1.c_2 onSelect, R.l_2 modifier, F.p_2 composer,
+            int changed) {
+        I1.h_2.e(selected, "selected");
+        composer.T(625931513);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(onSelect) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.g(modifier) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x2db) != 146 || !composer.A()) {
+            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            R.l_2 columnModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            r.g_2 columnArrangement = r.j_2.g(6);
+            composer.S(-483455358);
+            j0.F_2 columnPolicy = r.u_2.a(columnArrangement, R.a_2.p, composer);
+            composer.S(-1323940314);
+            int columnHash = composer.P_3;
+            F.o0_2 columnLocals = composer.o();
+            l0.j_2.c.getClass();
+            l0.n_2 nodeFactory = l0.i_2.b;
+            N.b_2 columnContent = j0.U_2.i(columnModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            l0.h_2 setMeasurePolicy = l0.i_2.e;
+            F.r_2.O(composer, setMeasurePolicy, columnPolicy);
+            l0.h_2 setLocalMap = l0.i_2.d;
+            F.r_2.O(composer, setLocalMap, columnLocals);
+            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            if (composer.O || !I1.h_2.a(composer.I(), columnHash)) {
+                F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+            p1.h_2.a(m1.c_2.a("wave_shape", composer), null, 3.0F, colors.h, null, composer, 384, 18);
+            R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F);
+            r.g_2 rowArrangement = r.j_2.g(5);
+            composer.S(693286680);
+            j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
+            composer.S(-1323940314);
+            int rowHash = composer.P_3;
+            F.o0_2 rowLocals = composer.o();
+            N.b_2 rowContent = j0.U_2.i(rowModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F.r_2.O(composer, setMeasurePolicy, rowPolicy);
+            F.r_2.O(composer, setLocalMap, rowLocals);
+            if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+                F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+            r.G_2 rowScope = r.G_2.c;
+            composer.S(1664319034);
+            C1.a_2 entries = o1.p_2.i;
+            entries.getClass();
+            H.b_2 iterator = new H.b_2(2, entries);
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                boolean onSelectChanged = true;
+                if (!hasNext) {
+                    break;
+                }
+                o1.p_2 pattern = (o1.p_2) iterator.next();
+                boolean isSelected = pattern == selected;
+                R.l_2 itemModifier = rowScope.a(true);
+                composer.S(564607519);
+                if ((dirtyAll & 0x70) != 32) {
+                    onSelectChanged = false;
+                }
+                boolean invalid = composer.g(pattern) | onSelectChanged;
+                Object clickCached = composer.I();
+                F.Y_2 empty = F.k_2.a;
+                if (invalid || clickCached == empty) {
+                    clickCached = new U.b_2(onSelect, pattern);
+                    composer.e0(clickCached);
+                }
+                H1.a_2 onClick = (H1.a_2) clickCached;
+                composer.s(false);
+                composer.S(564608754);
+                boolean patternChanged = composer.g(pattern);
+                Object iconCached = composer.I();
+                if (patternChanged || iconCached == empty) {
+                    iconCached = new D.c_2(10, pattern);
+                    composer.e0(iconCached);
+                }
+                H1.e_2 icon = (H1.e_2) iconCached;
+                composer.s(false);
+                SelectableItem(isSelected, itemModifier, onClick, icon, composer, 0);
+            }
+            F.l_2.q(composer, false, false, true, false);
+            F.l_2.q(composer, false, false, true, false);
+            composer.s(false);
+        } else {
+            composer.N();
+        }
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new N.a_2(selected, onSelect, modifier, changed);
+        }
+    }
+
+    public static final void LabelValueColumn(String label, String value, F.p_2 composer, int changed) {
+        composer.T(-689842956);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.g(value) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x5b) == 18 && composer.A()) {
+            composer.N();
+        } else {
+            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            composer.S(693286680);
+            R.i_2 baseModifier = R.i_2.a;
+            j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, R.a_2.m, composer);
+            composer.S(-1323940314);
+            int rowHash = composer.P_3;
+            F.o0_2 rowLocals = composer.o();
+            l0.j_2.c.getClass();
+            l0.n_2 nodeFactory = l0.i_2.b;
+            N.b_2 rowContent = j0.U_2.i(baseModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F.r_2.O(composer, l0.i_2.e, rowPolicy);
+            F.r_2.O(composer, l0.i_2.d, rowLocals);
+            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+                F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+            t0.w_2 bodyStyle = p1.a_2.f;
+            t0.w_2 labelStyle = t0.w_2.a(bodyStyle, colors.h, 0L, null, null, 0L, 0L, null, null, 16777214);
+            y0_2.b(label, androidx.compose.foundation.layout.b_2.p(90), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe | 0x30, 0, 65532);
+            y0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t0.w_2.a(bodyStyle, colors.g, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
+                    dirtyAll >> 3 & 0xe, 0, 65534);
+            F.l_2.q(composer, false, true, false, false);
+        }
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new D.w0_2(changed, 12, label, value);
+        }
+    }
+
+    public static final void OnOffSelector(String label, boolean enabled, H1.c_2 onChange, F.p_2 composer,
+            int changed) {
+        composer.T(1984224939);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(enabled) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.i(onChange) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x2db) == 146 && composer.A()) {
+            composer.N();
+        } else {
+            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            l1.a_2 feedback = (l1.a_2) composer.l(l1.c_2.a);
+            R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F);
+            R.c_2 centerVertically = R.a_2.n;
+            composer.S(693286680);
+            j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, centerVertically, composer);
+            composer.S(-1323940314);
+            int rowHash = composer.P_3;
+            F.o0_2 rowLocals = composer.o();
+            l0.j_2.c.getClass();
+            l0.n_2 nodeFactory = l0.i_2.b;
+            N.b_2 rowContent = j0.U_2.i(rowModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            l0.h_2 setMeasurePolicy = l0.i_2.e;
+            F.r_2.O(composer, setMeasurePolicy, rowPolicy);
+            l0.h_2 setLocalMap = l0.i_2.d;
+            F.r_2.O(composer, setLocalMap, rowLocals);
+            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+                F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+            r.G_2 rowScope = r.G_2.c;
+            t0.w_2 labelStyle = t0.w_2.a(p1.a_2.c, colors.g, 0L, null, null, K1.a_2.A(2), 0L, null, null, 16777086);
+            y0_2.b(label, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    labelStyle, composer, dirtyAll & 0xe, 0, 65532);
+            R.l_2 buttonsModifier = androidx.compose.foundation.layout.b_2.p(150);
+            r.g_2 buttonsArrangement = r.j_2.g(8);
+            composer.S(693286680);
+            j0.F_2 buttonsPolicy = r.Y_2.a(buttonsArrangement, R.a_2.m, composer);
+            composer.S(-1323940314);
+            int buttonsHash = composer.P_3;
+            F.o0_2 buttonsLocals = composer.o();
+            N.b_2 buttonsContent = j0.U_2.i(buttonsModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F.r_2.O(composer, setMeasurePolicy, buttonsPolicy);
+            F.r_2.O(composer, setLocalMap, buttonsLocals);
+            if (composer.O || !I1.h_2.a(composer.I(), buttonsHash)) {
+                F.l_2.n(buttonsHash, composer, buttonsHash, setCompositeKeyHash);
+            }
+            F.l_2.o(0, buttonsContent, new F0_2(composer), composer, 2058660585);
+            l1.a_2 sharedFeedback;
+            // Exactly one toggle is selected: "on" receives enabled and "off" receives !enabled.
+            // The first call moves this method's enabled slot into ToggleButton's slot 0 with >> 3
+            // & 0xe. The second passes 0 because !enabled has no slot of its own.
+            ToggleButton(enabled, m1.c_2.a("on", composer), new r1.a_2(onChange, sharedFeedback = feedback, 2),
+                    rowScope.a(true), composer, dirtyAll >> 3 & 0xe);
+            ToggleButton(!enabled, m1.c_2.a("off", composer), new r1.a_2(onChange, sharedFeedback, 3),
+                    rowScope.a(true), composer, 0);
+            F.l_2.q(composer, false, true, false, false);
+            F.l_2.q(composer, false, true, false, false);
+        }
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new r1.k_2(label, enabled, onChange, changed);
+        }
+    }
+
+    public static final void BrightnessControl(v1.l_2 status, t.x_2 onSetBrightness, F.p_2 composer, int changed) {
+        composer.T(1450447214);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(status) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(onSetBrightness) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.A()) {
+            composer.N();
+        } else {
+            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            l1.a_2 feedback = (l1.a_2) composer.l(l1.c_2.a);
+            List levels = j1.r_2.a;
+            // Without a status, the byte 80 is handed to j1.r_2.a in place of status.e.
+            int brightness = j1.r_2.a(status != null ? status.e : (byte) 80);
+            composer.S(121624022);
+            Object sliderCached = composer.I();
+            F.Y_2 empty = F.k_2.a;
+            F.Y_2 policy = F.Y_2.i;
+            // The slider value, the dragging flag (false) and the last sent value are seeded once
+            // from the first brightness. Later status values reach them only through u1.d_2, keyed
+            // on status and the dragging flag.
+            if (sliderCached == empty) {
+                sliderCached = F.r_2.H((float) brightness, policy);
+                composer.e0(sliderCached);
+            }
+            F.d0_2 sliderValue = (F.d0_2) sliderCached;
+            Object draggingCached = F.l_2.f(121626309, composer, false);
+            if (draggingCached == empty) {
+                draggingCached = F.r_2.H(Boolean.FALSE, policy);
+                composer.e0(draggingCached);
+            }
+            F.d0_2 dragging = (F.d0_2) draggingCached;
+            Object lastSentCached = F.l_2.f(121628236, composer, false);
+            if (lastSentCached == empty) {
+                lastSentCached = F.r_2.H(brightness, policy);
+                composer.e0(lastSentCached);
+            }
+            F.d0_2 lastSent = (F.d0_2) lastSentCached;
+            composer.s(false);
+            Boolean isDragging = (Boolean) dragging.getValue();
+            isDragging.getClass();
+            composer.S(121634113);
+            // The sync lambda is rebuilt only when the status slot holds 4.
+            int statusChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object effectCached = composer.I();
+            if (statusChanged != 0 || effectCached == empty) {
+                effectCached = new u1.d_2(status, dragging, sliderValue, null);
+                composer.e0(effectCached);
+            }
+            H1.e_2 syncEffect = (H1.e_2) effectCached;
+            composer.s(false);
+            F.r_2.e(status, isDragging, syncEffect, composer);
+            SectionHeader(m1.c_2.a("led_brightness", composer), N.g_2.b(composer, -701121781,
+                    new D.a_2(colors, onSetBrightness, sliderValue, feedback, dragging, lastSent)), composer, 48);
+        }
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new D.w0_2(changed, 13, status, onSetBrightness);
+        }
+    }
+
+    public static final void PulseOximeterCard(j1.w_2 viewModel, F.p_2 composer, int changed) {
+        composer.T(1372191403);
+        p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+        l1.a_2 feedback = (l1.a_2) composer.l(l1.c_2.a);
+        F.d0_2 connectionState = a.a_2.t(viewModel.e, composer);
+        F.d0_2 detailsState = a.a_2.t(viewModel.g, composer);
+        F.d0_2 spo2State = a.a_2.t(viewModel.i, composer);
+        F.d0_2 pulseState = a.a_2.t(viewModel.k, composer);
+        // scanning is true only while the connection value is an o1.f.
+        boolean scanning = (o1.i_2) connectionState.getValue() instanceof o1.f;
+        SectionHeader(m1.c_2.a("pulse_oximeter", composer), N.g_2.b(composer, 1597214152,
+                new u1.f(colors, scanning, connectionState, spo2State, pulseState, feedback, viewModel, detailsState)),
+                composer, 48);
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new I0.q_2(changed, 5, viewModel);
+        }
+    }
+
+    // Intrinsic size of a weighted row/column: main-axis size when both orientations match, cross-axis size otherwise.
+    public static final int measureFlexSize(List children, H1.e_2 measurable, H1.e_2 minIntrinsic, int available,
+            int spacing, int orientation, int intrinsicOrientation) {
+        int result = 0;
+        // An empty child list yields 0 in both branches.
+        if (orientation == intrinsicOrientation) {
+            if (!children.isEmpty()) {
+                int size = children.size();
+                float totalWeight = 0.0F;
+                int maxWeightedSize = 0;
+                int fixedSpace = 0;
+                for (int index = 0; index < size; index++) {
+                    j0.E_2 child = (j0.E_2) children.get(index);
+                    float weight = getWeight(getWeightData(child));
+                    int childSize = ((Number) measurable.h(child, available)).intValue();
+                    // Weight 0 children add their full size. A negative weight is counted neither
+                    // as fixed nor as weighted, so that child's size is requested but left out of
+                    // the sum.
+                    if (weight == 0.0F) {
+                        fixedSpace += childSize;
+                    } else if (weight > 0.0F) {
+                        totalWeight += weight;
+                        // Each weighted child needs size / weight per unit of weight. The largest
+                        // such ratio is applied to every weighted child, so none gets less than it
+                        // asked for.
+                        maxWeightedSize = Math.max(maxWeightedSize, K1.a_2.L(childSize / weight));
+                    }
+                }
+                int weightedSpace = K1.a_2.L(maxWeightedSize * totalWeight) + fixedSpace;
+                // Example, ignoring the K1.a_2.L conversion: spacing 8, one fixed child of 40,
+                // weighted children of 30 (weight 1) and 50 (weight 2). The ratios are 30 and 25,
+                // so the weighted space is 30 × 3 = 90 and the result is 90 + 40 + 2 × 8 = 146.
+                result = (children.size() - 1) * spacing + weightedSpace;
+            }
+        } else if (!children.isEmpty()) {
+            // Spacing is reserved first and capped at available, so the fixed children measured
+            // next only share what is left.
+            int fixedSpace = Math.min((children.size() - 1) * spacing, available);
+            int size = children.size();
+            float totalWeight = 0.0F;
+            int crossSize = 0;
+            for (int index = 0; index < size; index++) {
+                j0.E_2 child = (j0.E_2) children.get(index);
+                float weight = getWeight(getWeightData(child));
+                if (weight == 0.0F) {
+                    // A fixed child's main size is its min intrinsic size at unbounded cross size,
+                    // capped by the space still free. Each one shrinks the space left for the
+                    // next, so child order changes the result.
+                    int mainSize = Math.min(((Number) minIntrinsic.h(child, Integer.valueOf(Integer.MAX_VALUE))).intValue(),
+                            available - fixedSpace);
+                    fixedSpace += mainSize;
+                    // The cross size is measured at the main size just granted, not at the full
+                    // available size.
+                    crossSize = Math.max(crossSize, ((Number) measurable.h(child, Integer.valueOf(mainSize))).intValue());
+                } else if (weight > 0.0F) {
+                    totalWeight += weight;
+                }
+            }
+            int weightUnitSpace;
+            if (totalWeight == 0.0F) {
+                weightUnitSpace = 0;
+            } else if (available == Integer.MAX_VALUE) {
+                weightUnitSpace = Integer.MAX_VALUE;
+            } else {
+                // Example, ignoring the K1.a_2.L conversion: available 300, three children,
+                // spacing 10, one fixed child of min size 100, weights 1 and 2. fixedSpace becomes
+                // 20 + 100 = 120, the unit share is 180 / 3 = 60, and the weighted children are
+                // measured at 60 and 120. Math.max keeps an overfull row from producing a negative
+                // share.
+                weightUnitSpace = K1.a_2.L(Math.max(available - fixedSpace, 0) / totalWeight);
+            }
+            int weightedCount = children.size();
+            for (int index = 0; index < weightedCount; index++) {
+                j0.E_2 child = (j0.E_2) children.get(index);
+                float weight = getWeight(getWeightData(child));
+                if (weight > 0.0F) {
+                    // The MAX_VALUE sentinel is passed on as is, not multiplied by the weight,
+                    // which would overflow.
+                    crossSize = Math.max(crossSize,
+                            ((Number) measurable.h(child,
+                            Integer.valueOf(weightUnitSpace != Integer.MAX_VALUE ? K1.a_2.L(weightUnitSpace * weight)
+                            : Integer.MAX_VALUE))).intValue());
+                }
+            }
+            result = crossSize;
+        }
+        return result;
+    }
+}

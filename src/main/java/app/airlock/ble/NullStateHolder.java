@@ -1,0 +1,15 @@
+package app.airlock.ble;
+
+import F.W0_2;
+
+public abstract class NullStateHolder {
+    /**
+     * Built once from the shared NullSupplier, whose d() always returns null.
+     */
+    public static final W0_2 nullStateFlow;
+
+    static {
+        NullSupplier nullSupplier = NullSupplier.INSTANCE;
+        nullStateFlow = new W0_2(nullSupplier);
+    }
+}

@@ -1,0 +1,265 @@
+package app.airlock.ble;
+
+import I1.h_2;
+import U1.I_2;
+import U1.s_2;
+import compat.GattCompat;
+import device.ConnectingState;
+import device.Idle;
+import w1.j_2;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import java.util.LinkedHashMap;
+import java.util.UUID;
+
+/**
+ * Links to the oximeter whose address is saved under pulseOxMac. It enables notifications and
+ * sends startCommand, and it exposes SpO2 and pulse as nullable states.
+ */
+public final class PulseOximeterDevice {
+    public static final UUID descriptorUuid;
+    public static final byte[] startCommand;
+    public final DeviceListener stateListener;
+    public final I_2 deviceNameState;
+    public final s_2 deviceNameView;
+    public final I_2 connectionState;
+    public final s_2 connectionView;
+    public final I_2 spo2State;
+    public final s_2 spo2View;
+    public final I_2 pulseRateState;
+    public final s_2 pulseRateView;
+    public final Context context;
+    public final BluetoothManager bluetoothManager;
+    public BluetoothGatt gatt;
+    public BluetoothGattCharacteristic writeCharacteristic;
+    public final LinkedHashMap characteristicCache = new LinkedHashMap();
+    public final j_2 writeQueue = new j_2();
+    public final SharedPreferences prefs;
+    public final j_2 receiveBuffer = new j_2();
+    public boolean connectRequested = false;
+    public final GattCallback gattCallback;
+
+    static {
+        UUID fromString = UUID.fromString("14839AC4-7D7E-415C-9A42-167340CF2339");
+        h_2.d(fromString, "fromString(...)");
+        UUID fromString2 = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+        h_2.d(fromString2, "fromString(...)");
+        // The standard descriptor 0x2902. Writing ENABLE_NOTIFICATION_VALUE to it turns on
+        // notifications for its characteristic.
+        descriptorUuid = fromString2;
+        // Sent byte for byte once the write queue is empty.
+        startCommand = new byte[]{-86, 23, -24, 0, 0, 0, 0, 27};
+    }
+
+    public PulseOximeterDevice(Context context) {
+        this.context = context;
+        this.bluetoothManager = (BluetoothManager) context.getSystemService(BluetoothManager.class);
+        // Mode 0 is MODE_PRIVATE.
+        this.prefs = context.getSharedPreferences("airlock_prefs", 0);
+        this.deviceNameState = U1.w_2.a(Idle.INSTANCE);
+        this.deviceNameView = new s_2(this.deviceNameState);
+        this.connectionState = U1.w_2.a(w1.t_2.e);
+        this.connectionView = new s_2(this.connectionState);
+        // Both readings start as null, meaning there is no valid value yet.
+        this.spo2State = U1.w_2.a(null);
+        this.spo2View = new s_2(this.spo2State);
+        this.pulseRateState = U1.w_2.a(null);
+        this.pulseRateView = new s_2(this.pulseRateState);
+        this.stateListener = new DeviceListener(1, this);
+        this.gattCallback = new GattCallback(1, this);
+    }
+
+    public static final void parseFrames(PulseOximeterDevice pulseOximeterDevice, byte[] bArr) {
+        pulseOximeterDevice.getClass();
+        for (int i = 0; i < bArr.length; i++) {
+            // Bytes are stored unsigned (0 to 255) so they compare directly against values such as
+            // 170.
+            pulseOximeterDevice.receiveBuffer.addLast(Integer.valueOf(bArr[i] & 0xff));
+        }
+        j_2 ringBuffer = pulseOximeterDevice.receiveBuffer;
+        // Caps the buffer at 512 before scanning, so a long run of unframed bytes cannot grow it
+        // without bound.
+        while (ringBuffer.a() > 512) {
+            ringBuffer.removeFirst();
+        }
+        // Frames are either AA 55 0F 08 01 <spo2> <pulse> or AA 17 ... with the readings at offsets 7 and 8
+        int i2 = 0;
+        while (true) {
+            j_2 ringBuffer2 = pulseOximeterDevice.receiveBuffer;
+            // At least seven bytes from i2 are needed: five header bytes plus two readings. The AA
+            // 17 branch also checks that offset 8 exists.
+            if (i2 + 6 >= ringBuffer2.a()) {
+                break;
+            }
+            int intValue = ((Number) ringBuffer2.get(i2)).intValue();
+            if (intValue == 170 && ((Number) ringBuffer2.get(i2 + 1)).intValue() == 85 && ((Number) ringBuffer2.get(i2 + 2)).intValue() == 15 && ((Number) ringBuffer2.get(i2 + 3)).intValue() == 8 && ((Number) ringBuffer2.get(i2 + 4)).intValue() == 1) {
+                pulseOximeterDevice.publishReadings(((Number) ringBuffer2.get(i2 + 5)).intValue(), ((Number) ringBuffer2.get(i2 + 6)).intValue());
+            } else if (intValue == 170 && ((Number) ringBuffer2.get(i2 + 1)).intValue() == 23 && i2 + 8 < ringBuffer2.a()) {
+                int intValue2 = ((Number) ringBuffer2.get(i2 + 7)).intValue();
+                int intValue3 = ((Number) ringBuffer2.get(i2 + 8)).intValue();
+                // Only an in-range pair is published here, so an out-of-range pair leaves the old
+                // values alone. The AA 55 branch always publishes and may clear them.
+                if (1 <= intValue2 && intValue2 < 101 && 1 <= intValue3 && intValue3 < 255) {
+                    pulseOximeterDevice.publishReadings(intValue2, intValue3);
+                }
+            }
+            // Advances one byte, not a whole frame, so a header that appears inside a payload is
+            // also tried.
+            i2++;
+        }
+        j_2 ringBuffer3 = pulseOximeterDevice.receiveBuffer;
+        // Keeps the last 64 bytes so a frame split across calls can complete. Bytes kept here are
+        // scanned again on the next call.
+        while (ringBuffer3.a() > 64) {
+            ringBuffer3.removeFirst();
+        }
+    }
+
+    /**
+     * SpO2 is kept only in 1 to 100 and pulse only in 1 to 254; anything else publishes null and
+     * clears that value. For example, (98, 72) sets both, while (0, 72) clears SpO2 and sets
+     * pulse.
+     */
+    public final void publishReadings(int i, int i2) {
+        Object obj;
+        Object obj2;
+        if (1 > i || i >= 101) {
+            obj = null;
+        } else {
+            obj = Integer.valueOf(i);
+        }
+        I_2 mutableStateFlow = this.spo2State;
+        mutableStateFlow.i(obj);
+        if (1 > i2 || i2 >= 255) {
+            obj2 = null;
+        } else {
+            obj2 = Integer.valueOf(i2);
+        }
+        I_2 mutableStateFlow2 = this.pulseRateState;
+        mutableStateFlow2.i(obj2);
+    }
+
+    /**
+     * Drops the link and the readings. With gatt null, connect() can run again.
+     */
+    public final void reset() {
+        this.gatt = null;
+        this.writeCharacteristic = null;
+        this.writeQueue.clear();
+        this.receiveBuffer.clear();
+        this.spo2State.i(null);
+        this.pulseRateState.i(null);
+    }
+
+    public final boolean hasPermissions() {
+        // Both runtime Bluetooth permissions must be granted. A result of 0 means granted.
+        boolean scanGranted = e0.c_2.m(this.context, "android.permission.BLUETOOTH_SCAN") == 0;
+        boolean connectGranted = e0.c_2.m(this.context, "android.permission.BLUETOOTH_CONNECT") == 0;
+        return scanGranted && connectGranted;
+    }
+
+    /**
+     * Returns with no state change when any precondition fails: gatt already set, a missing
+     * permission, adapter off or absent, no saved address, or no device.
+     */
+    public final void connect() {
+        if (this.gatt != null) {
+            return;
+        }
+        if (hasPermissions()) {
+            BluetoothManager bluetoothManager2 = this.bluetoothManager;
+            BluetoothAdapter adapter = bluetoothManager2 != null ? bluetoothManager2.getAdapter() : null;
+            if (adapter == null || !adapter.isEnabled()) {
+                return;
+            }
+            String string = this.prefs.getString("pulseOxMac", null);
+            if (string == null) {
+                return;
+            }
+            Object remoteDevice;
+            try {
+                // getRemoteDevice throws on a malformed address, and the throw is caught here
+                // rather than leaving connect().
+                remoteDevice = adapter.getRemoteDevice(string);
+            } catch (Throwable th) {
+                remoteDevice = n0.a_2.v(th);
+            }
+            if (remoteDevice instanceof v1.i_2) {
+                remoteDevice = null;
+            }
+            BluetoothDevice bluetoothDevice = (BluetoothDevice) remoteDevice;
+            if (bluetoothDevice == null) {
+                return;
+            }
+            this.connectRequested = true;
+            I_2 mutableStateFlow = this.deviceNameState;
+            mutableStateFlow.getClass();
+            // The name state shows connecting before the link exists.
+            mutableStateFlow.j(null, new ConnectingState("Pulse Oximeter"));
+            // autoConnect true lets Android connect whenever the device becomes available.
+            // Transport 2 is TRANSPORT_LE.
+            this.gatt = bluetoothDevice.connectGatt(this.context, true, this.gattCallback, 2);
+        }
+    }
+
+    /**
+     * Enables notifications on one characteristic per call, because a GATT client allows only one
+     * outstanding operation. The call returns after issuing the write, so the next entry waits for
+     * a later call.
+     */
+    public final void processWriteQueue(BluetoothGatt bluetoothGatt) {
+        Object obj;
+        j_2 arrayDeque = this.writeQueue;
+        if (arrayDeque.isEmpty()) {
+            obj = null;
+        } else {
+            obj = arrayDeque.removeFirst();
+        }
+        BluetoothGattCharacteristic bluetoothGattCharacteristic = (BluetoothGattCharacteristic) obj;
+        if (bluetoothGattCharacteristic != null) {
+            BluetoothGattDescriptor descriptor = bluetoothGattCharacteristic.getDescriptor(descriptorUuid);
+            if (descriptor != null) {
+                // From API 33 the value is passed in the write call; older releases need setValue
+                // on the descriptor first.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    GattCompat.writeDescriptor(bluetoothGatt, descriptor, BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+                } else {
+                    descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+                    bluetoothGatt.writeDescriptor(descriptor);
+                }
+                return;
+            }
+            // No notification descriptor: move on to the next queued characteristic
+            processWriteQueue(bluetoothGatt);
+            return;
+        }
+        // Queue drained: send the start command, with response when the characteristic supports it
+        BluetoothGattCharacteristic bluetoothGattCharacteristic2 = this.writeCharacteristic;
+        if (bluetoothGattCharacteristic2 != null) {
+            int properties = bluetoothGattCharacteristic2.getProperties();
+            try {
+                byte[] bArr = startCommand;
+                if (Build.VERSION.SDK_INT >= 33) {
+                    // Property bit 8 is PROPERTY_WRITE. When it is set the write type is 2
+                    // (default, with response); otherwise it is 1 (no response).
+                    GattCompat.writeCharacteristic(bluetoothGatt, bluetoothGattCharacteristic2, bArr, (properties & 8) != 0 ? 2 : 1);
+                } else {
+                    bluetoothGattCharacteristic2.setValue(bArr);
+                    bluetoothGattCharacteristic2.setWriteType((properties & 8) != 0 ? 2 : 1);
+                    bluetoothGatt.writeCharacteristic(bluetoothGattCharacteristic2);
+                }
+            } catch (Throwable th) {
+                n0.a_2.v(th);
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.defaults;
+
+import pairing.PairingState;
+
+public abstract class Defaults {
+
+    public static final Style defaultStyle;
+
+    public static final float defaultScale;
+
+    static {
+        defaultScale = 1.0f;
+        // Created once when the class loads and then shared by every caller, so it is never
+        // rebuilt.
+        defaultStyle = new Style(
+            null,
+            0,
+            false,
+            0.0f,
+            new DefaultSettingsProvider(),
+            0.0f,
+            false,
+            PairingState.NONE,
+            0,
+            0,
+            0,
+            0
+        );
+    }
+}

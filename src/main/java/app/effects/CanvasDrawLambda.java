@@ -1,0 +1,31 @@
+package app.effects;
+
+import graphics.Color;
+
+import core.Unit;
+
+/**
+ * Canvas draw lambda that forwards the draw scope and the captured colour to onDraw.
+ */
+public final class CanvasDrawLambda extends lambdas.ContinuationBase implements functions.ValueConsumer {
+
+    public final functions.Action onDraw;
+
+    public final long colorValue;
+
+    public CanvasDrawLambda(functions.Action action, long j2) {
+        super(1);
+        this.onDraw = action;
+        this.colorValue = j2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        drawing.DrawScope drawScope = (drawing.DrawScope) obj;
+        lambdas.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        // The packed colour long is wrapped in a new Color on every draw.
+        Color color = new Color(this.colorValue);
+        this.onDraw.invoke(drawScope, color);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.effects;
+
+import runtime.Scope;
+import runtime.Util;
+
+import widgets.ScreenControls;
+import airlock.ui.UiComposables;
+
+import text.LegalDocument;
+
+import core.Unit;
+
+import legal.LegalDocumentComposables;
+
+/**
+ * One lambda serving three composables; each constructor fixes the kind. Kind 0 is
+ * StartStopButton, 1 is OnOffSelector and 2 is LegalDocumentView. Payload and callback hold
+ * different types per kind, and the casts in invoke rely on that pairing.
+ */
+public final class DispatchLambda extends lambdas.ContinuationBase implements functions.Action {
+    public final int kind;
+
+    public final lambdas.ContinuationBase callback;
+
+    public final int changedFlags;
+
+    public final boolean enabled;
+
+    public final Object payload;
+
+    public DispatchLambda(int i, functions.NoArgAction continuationBase, modifiers.Request request, boolean z) {
+        super(2);
+        this.kind = 0;
+        this.changedFlags = i;
+        this.callback = (lambdas.ContinuationBase) continuationBase;
+        this.payload = request;
+        this.enabled = z;
+    }
+
+    public DispatchLambda(modifiers.Request request, LegalDocument legalDocument, boolean z, int i) {
+        super(2);
+        this.kind = 2;
+        this.payload = request;
+        // The document is stored in the callback field, so LegalDocument must be a
+        // ContinuationBase.
+        this.callback = legalDocument;
+        this.enabled = z;
+        this.changedFlags = i;
+    }
+
+    public DispatchLambda(String str, boolean z, functions.ValueConsumer continuationBase, int i) {
+        super(2);
+        this.kind = 1;
+        this.payload = str;
+        this.enabled = z;
+        this.callback = (lambdas.ContinuationBase) continuationBase;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Scope scope = (Scope) obj;
+        ((Number) obj2).intValue();
+        // Every branch forces bit 0 of the changed flags before forwarding.
+        switch (i) {
+            case 0:
+                int iUpdateChangedFlags = Util.updateChangedFlags(this.changedFlags | 1);
+                ScreenControls.StartStopButton(this.enabled, (functions.NoArgAction) this.callback, (modifiers.Request) this.payload, scope, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                int iUpdateChangedFlags2 = Util.updateChangedFlags(this.changedFlags | 1);
+                UiComposables.OnOffSelector((String) this.payload, this.enabled, (functions.ValueConsumer) this.callback, scope, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+            // Handles kind 2 as well as any other kind.
+            default:
+                int iUpdateChangedFlags3 = Util.updateChangedFlags(this.changedFlags | 1);
+                LegalDocumentComposables.LegalDocumentView((modifiers.Request) this.payload, (LegalDocument) this.callback, this.enabled, scope, iUpdateChangedFlags3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.effects;
+
+import runtime.MutableState;
+
+import geometry.Offset;
+
+import input.PackedSize;
+
+import math.Command;
+
+import core.Unit;
+
+/**
+ * Maps a tap position to a fraction and a value.
+ */
+public final class DragValueHandler extends lambdas.ContinuationBase implements functions.ValueConsumer {
+
+    public final PackedSize size;
+
+    public final functions.ValueConsumer onValueChange;
+
+    public final MutableState fraction;
+
+    public final double min;
+
+    public final double max;
+
+    public final MutableState lastUpdate;
+
+    public DragValueHandler(PackedSize density, functions.ValueConsumer continuationBase, MutableState state, double d, double d2, MutableState state2) {
+        super(1);
+        this.size = density;
+        this.onValueChange = continuationBase;
+        this.fraction = state;
+        this.min = d;
+        this.max = d2;
+        this.lastUpdate = state2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long j2 = ((Offset) obj).packedValue;
+        // The width is stored in the upper 32 bits of the packed size
+        float fClamp = Command.clamp(Offset.getX(j2) / ((int) (this.size.x >> 32)), 0.0f, 1.0f);
+        this.fraction.setValue(Float.valueOf(fClamp));
+        // The value is fraction² × (max − min) + min. For example, fraction 0.5 with range 0–100
+        // gives 25.
+        this.onValueChange.invoke(Double.valueOf((Math.pow(fClamp, 2.0d) * (this.max - this.min)) + this.min));
+        // Stamping the time lets the external-value sync hold off for a while.
+        this.lastUpdate.setValue(Long.valueOf(System.currentTimeMillis()));
+        return Unit.INSTANCE;
+    }
+}

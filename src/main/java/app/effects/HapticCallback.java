@@ -1,0 +1,80 @@
+package app.effects;
+
+import android.os.VibrationEffect;
+
+import core.Unit;
+
+/**
+ * Shared callback whose behaviour is fixed by kind at construction. Kinds 0 and 1 expect a
+ * NoArgAction target; any other kind expects a ValueConsumer target. A mismatch fails with
+ * ClassCastException when invoked.
+ */
+public final class HapticCallback extends lambdas.ContinuationBase implements functions.NoArgAction {
+    public final int kind;
+
+    public final lambdas.ContinuationBase target;
+
+    public final haptics.VibrationHelper state;
+
+    public HapticCallback(functions.ValueConsumer continuationBase, haptics.VibrationHelper vibrationHelper, int i) {
+        super(0);
+        this.kind = i;
+        switch (i) {
+            case 3:
+                // The target must also be a ContinuationBase, or this cast throws here.
+                this.target = (lambdas.ContinuationBase) continuationBase;
+                this.state = vibrationHelper;
+                return;
+            default:
+                this.target = (lambdas.ContinuationBase) continuationBase;
+                this.state = vibrationHelper;
+                return;
+        }
+    }
+
+    public HapticCallback(haptics.VibrationHelper vibrationHelper, functions.NoArgAction continuationBase, int i) {
+        super(0);
+        this.kind = i;
+        switch (i) {
+            case 1:
+                this.state = vibrationHelper;
+                this.target = (lambdas.ContinuationBase) continuationBase;
+                return;
+            default:
+                this.state = vibrationHelper;
+                this.target = (lambdas.ContinuationBase) continuationBase;
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // Vibrates predefined effect 0 only when the helper is enabled, and always runs the
+            // target afterwards.
+            case 0:
+                haptics.VibrationHelper vibrationHelper = (haptics.VibrationHelper) this.state;
+                if (vibrationHelper.isEnabled()) {
+                    vibrationHelper.vibrator.vibrate(VibrationEffect.createPredefined(0));
+                }
+                ((functions.NoArgAction) this.target).invoke();
+                return Unit.INSTANCE;
+            case 1:
+                haptics.VibrationHelper vibrationHelper2 = (haptics.VibrationHelper) this.state;
+                if (vibrationHelper2.isEnabled()) {
+                    vibrationHelper2.vibrator.vibrate(VibrationEffect.createPredefined(0));
+                }
+                ((functions.NoArgAction) this.target).invoke();
+                return Unit.INSTANCE;
+            // The target receives the flag before the pulse is started.
+            case 2:
+                ((functions.ValueConsumer) this.target).invoke(Boolean.TRUE);
+                ((haptics.VibrationHelper) this.state).pulse();
+                return Unit.INSTANCE;
+            default:
+                ((functions.ValueConsumer) this.target).invoke(Boolean.FALSE);
+                ((haptics.VibrationHelper) this.state).pulse();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.effects;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+
+import runtime.MutableState;
+import runtime.Scope;
+import runtime.State;
+
+import graphics.Shapes;
+
+import layout.BoxComposables;
+import layout.BoxWithConstraintsScope;
+
+import math.Command;
+
+import modifiers.Alignment;
+import modifiers.Alignments;
+
+import draw.PaddingModifiers;
+
+import corners.CornerShape;
+import corners.PaddingDefaults;
+
+import shadows.ShadowModifiers;
+
+import ui.theme.ColorPalette;
+
+import core.Unit;
+
+/**
+ * Draws the slider track, its filled portion and the thumb inside BoxWithConstraints.
+ */
+public final class SliderTrackContent extends lambdas.ContinuationBase implements functions.Callback {
+
+    public final float trackHeight;
+
+    public final ColorPalette palette;
+
+    public final long activeColor;
+
+    public final float thumbSize;
+
+    public final MutableState fraction;
+
+    public SliderTrackContent(float f, ColorPalette colorPalette, long j2, float f2, MutableState state) {
+        super(3);
+        this.trackHeight = f;
+        this.palette = colorPalette;
+        this.activeColor = j2;
+        this.thumbSize = f2;
+        this.fraction = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i;
+        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
+        Scope scope = (Scope) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        lambdas.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+        // When the caller gave no changed state for the scope, it is computed here: 4 means
+        // changed, 2 means unchanged.
+        if ((iIntValue & 14) == 0) {
+            i = iIntValue | (scope.changed(BoxWithConstraints) ? 4 : 2);
+        } else {
+            i = iIntValue;
+        }
+        // Skip when nothing changed and the composer allows skipping
+        if ((i & 91) != 18 || !scope.getSkipping()) {
+            float fMaxWidth = BoxWithConstraints.maxWidth();
+            Alignment alignment = Alignments.centerVertically;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            // Half the track height is used as padding on every side.
+            float halfHeight = this.trackHeight / 2;
+            // Boxes are drawn in order, so the background track sits under the filled part and the
+            // thumb.
+            BoxComposables.Box(BackgroundKt.background(PaddingModifiers.padding(SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(alignment), 1.0f), this.trackHeight), PaddingDefaults.all(halfHeight)), this.palette.surface2, Shapes.rectangle), scope, 0);
+            State state = this.fraction;
+            // The filled part's width is the clamped fraction of the full width.
+            BoxComposables.Box(BackgroundKt.background(PaddingModifiers.padding(SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(alignment), Command.clamp(((Number) state.getValue()).floatValue(), 0.0f, 1.0f)), this.trackHeight), PaddingDefaults.all(halfHeight)), this.activeColor, Shapes.rectangle), scope, 0);
+            // Thumb x is the clamped fraction × maxWidth. For example, 0.5 × 300 gives 150.
+            float thumbOffset = Command.clamp(((Number) state.getValue()).floatValue(), 0.0f, 1.0f) * fMaxWidth;
+            CornerShape circle = PaddingDefaults.circle;
+            // Subtracting half the thumb size centres the thumb on that x, so at fraction 0 it
+            // hangs half outside the start.
+            BoxComposables.Box(BackgroundKt.background(PaddingModifiers.padding(ShadowModifiers.shadow(SizeKt.size(SizeKt.offset(boxScope.align(alignment), thumbOffset - this.thumbSize / 2, 0), this.thumbSize), 3, circle, 28), circle), this.activeColor, Shapes.rectangle), scope, 0);
+        } else {
+            scope.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.effects;
+
+import runtime.Scope;
+import runtime.Util;
+
+import graphics.Color;
+
+import ui.shared.ComposeUiUtils;
+
+import core.Unit;
+
+/**
+ * Content lambda that re-renders RangeSlider with the captured arguments and default flags.
+ */
+public final class SliderWrapper extends lambdas.ContinuationBase implements functions.Action {
+
+    public final ranges.ClosedFloatRange range;
+
+    public final double value;
+
+    public final functions.ValueConsumer onValueChange;
+
+    public final modifiers.Request modifier;
+
+    public final Color color;
+
+    public final int changedFlags;
+
+    public final int defaultFlags;
+
+    public SliderWrapper(double d, ranges.ClosedFloatRange continuationBase, functions.ValueConsumer request, modifiers.Request color, Color i, int i2, int i3) {
+        super(2);
+        this.value = d;
+        this.range = continuationBase;
+        this.onValueChange = request;
+        this.modifier = color;
+        this.color = i;
+        this.changedFlags = i2;
+        this.defaultFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Number onOff = (Number) obj2;
+        onOff.intValue();
+        // Bit 0 is forced on before updateChangedFlags. The defaultFlags are passed through
+        // unchanged.
+        int iUpdateChangedFlags = Util.updateChangedFlags(this.changedFlags | 1);
+        ComposeUiUtils.RangeSlider(this.value, this.range, this.onValueChange, this.modifier, this.color, scope, iUpdateChangedFlags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.gauge;
+
+import core.Unit;
+import runtime.Scope;
+import airlock.ui.AirLockScreensKt;
+import ui.Request;
+
+/**
+ * Restart block that calls AnimatedRange again with the captured arguments when this scope
+ * recomposes.
+ */
+public final class AttitudeIndicatorContent extends internal.ContinuationBase implements functions.Action {
+    public final functions.Block content;
+    public final int flags;
+    public final Request modifier;
+    public final double pitch;
+    public final double roll;
+    public final boolean showLabels;
+    public final double size;
+    public final int updateChanged;
+    public final double yaw;
+
+    public AttitudeIndicatorContent(double d, double d2, double d3, double d4, boolean z, int i, functions.Block block, Request request, int i2) {
+        super(2);
+        this.pitch = d;
+        this.yaw = d2;
+        this.roll = d3;
+        this.size = d4;
+        this.showLabels = z;
+        this.flags = i;
+        this.content = block;
+        this.modifier = request;
+        this.updateChanged = i2;
+    }
+
+    @Override // functions.Action
+    public final Object invoke(Object obj, Object obj2) {
+        Scope $composer = (Scope) obj;
+        ((Number) obj2).intValue();
+        // The low bit is set on the stored flags before they are adapted and passed on. The
+        // incoming int argument is read and ignored.
+        int changedFlags = runtime.Util.updateChangedFlags(this.updateChanged | 1);
+        AirLockScreensKt.AnimatedRange(this.pitch, this.yaw, this.roll, this.size, this.showLabels, this.flags, this.content, this.modifier, $composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

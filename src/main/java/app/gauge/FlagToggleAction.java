@@ -1,0 +1,44 @@
+package app.gauge;
+
+import app.airlock.ble.SetRefCommand;
+import app.airlock.ble.ToggleRunCommand;
+import control.Sink;
+import device.DeviceState;
+
+/**
+ * Sends one command per call, picked by mode. Each flag is read from settings when d() runs, not
+ * when the action is built.
+ */
+public final class FlagToggleAction extends I1.i_2 implements H1.a_2 {
+    public final int mode;
+    public final Sink sink;
+    public final DeviceState settings;
+
+    public FlagToggleAction(Sink sink2, DeviceState gaugeSettings, int i) {
+        super(0);
+        this.mode = i;
+        this.sink = sink2;
+        this.settings = gaugeSettings;
+    }
+
+    @Override // H1.a_2
+    public final Object d() {
+        switch (this.mode) {
+            case 0:
+                // Sends the opposite of the current flag. Calling twice before settings update
+                // sends the same value twice.
+                this.sink.accept(new ToggleRunCommand(!this.settings.chaosRun));
+                return v1.n_2.a;
+            case 1:
+                this.sink.accept(new ToggleRunCommand(!this.settings.running));
+                return v1.n_2.a;
+            case 2:
+                // motRef is sent as it is, without inversion.
+                this.sink.accept(new SetRefCommand(this.settings.motRef));
+                return v1.n_2.a;
+            default:
+                this.sink.accept(new ToggleRunCommand(!this.settings.progRun));
+                return v1.n_2.a;
+        }
+    }
+}

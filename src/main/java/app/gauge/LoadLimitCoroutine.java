@@ -1,0 +1,45 @@
+package app.gauge;
+
+import base.Unit;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import device.DeviceState;
+import functions.Action;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+import ui.shared.ComposeUiUtils;
+
+public final class LoadLimitCoroutine extends SuspendLambda implements Action {
+    public final DeviceState sensorState;
+    public final MutableState limit;
+
+    public LoadLimitCoroutine(DeviceState deviceState, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.sensorState = deviceState;
+        this.limit = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each instance captures only the device state and the limit state. create builds a new
+        // instance with the given continuation.
+        return new LoadLimitCoroutine(this.sensorState, this.limit, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadLimitCoroutine loadLimitCoroutine = (LoadLimitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // Runs to completion without suspending. The result is always Unit.
+        loadLimitCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure passed in as the resume value is thrown before the limit is written.
+        ComposeUiUtils.throwOnFailure(obj);
+        this.limit.setValue(this.sensorState.overlap);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+package app.gauge;
+
+import androidx.compose.foundation.layout.b_2;
+import base.Unit;
+import device.DeviceState;
+import foundation.Arrangements;
+import foundation.RowPolicies;
+import foundation.RowScope;
+import functions.Action;
+import internal.ContinuationBase;
+import internal.Intrinsics;
+import lambda.ComposableContent;
+import measure.Layouts;
+import measure.MeasurePolicy;
+import modifier.Alignment;
+import modifier.Alignments;
+import modifier.ModifierCompanion;
+import modifier.Request;
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.NodeSetters;
+import app.strings.Strings;
+import runtime.Compose;
+import runtime.CompositionLocalScope;
+import runtime.MutableState;
+import runtime.Scope;
+import runtime.SkippableUpdater;
+import runtime.Util;
+import screens.Screens;
+import ui.theme.ColorPalette;
+import ui.theme.ThemeFonts;
+import viewmodel.Callback;
+
+public final class MotionSensorContent extends ContinuationBase implements Action {
+    public final DeviceState state;
+    public final ColorPalette config;
+    public final long color;
+    public final MutableState angle;
+    public final MutableState level;
+    public final Callback onChange;
+
+    public MotionSensorContent(DeviceState deviceState, ColorPalette colorPalette, long j, MutableState angle, MutableState level, Callback onChange) {
+        super(2);
+        this.state = deviceState;
+        this.config = colorPalette;
+        this.color = j;
+        this.angle = angle;
+        this.level = level;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Skips the whole body, keeping the previous output, when the changed flags masked with 11
+        // equal 2 and the scope reports skipping.
+        if ((intValue & 11) == 2 && scope.getSkipping()) {
+            scope.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Request fillWidth = b_2.c(companion, 1.0f);
+            Alignment alignment = Alignments.headerAlignment;
+            // Both groups opened here are closed by the endSection call after the two texts; a
+            // return between them would leave the groups unbalanced.
+            scope.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, scope);
+            scope.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = scope.compoundKeyHash;
+            CompositionLocalScope currentCompositionLocalScope = scope.currentCompositionLocalScope();
+            NodeConstructor constructor = NodeSetters.constructor;
+            ComposableContent content = Layouts.materializerOf(fillWidth);
+            scope.endNode();
+            // On first insertion a new node is created; otherwise the existing node is reused.
+            if (scope.inserting) {
+                scope.createNode(constructor);
+            } else {
+                scope.useNode();
+            }
+            Util.set(scope, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
+            Util.set(scope, NodeSetters.setDensity, currentCompositionLocalScope);
+            KeyHashSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered value differs from
+            // the current hash.
+            if (scope.inserting || !Intrinsics.areEqual(scope.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                Compose.updateCompositeKeyHash(currentCompositeKeyHash, scope, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            Compose.composeContent(0, content, new SkippableUpdater(scope), scope, 2058660585);
+            RowScope rowScope = RowScope.instance;
+            ThemeFonts.showUpperCaseText(Strings.getString("motion_sensor", scope), rowScope.weighted(true), 3.0f, this.config.muted, null, scope, 384, 16);
+            DeviceState deviceState = this.state;
+            String string2;
+            // There are three outcomes: no reference, closed or open. Each branch opens its own
+            // group with a distinct key, and every branch is closed by the end call.
+            if (!deviceState.motRef) {
+                scope.startReplaceableGroup(-1883129096);
+                string2 = Strings.getString("no_reference", scope);
+                scope.end(false);
+            } else {
+                String key;
+                if (deviceState.motClosed) {
+                    scope.startReplaceableGroup(-1883127118);
+                    key = "closed";
+                } else {
+                    scope.startReplaceableGroup(-1883126506);
+                    key = "open_state";
+                }
+                string2 = Strings.getString(key, scope);
+                scope.end(false);
+            }
+            ThemeFonts.showUpperCaseText(string2, null, 3.0f, this.color, null, scope, 384, 18);
+            Compose.endSection(scope, false, true, false, false);
+            // Yaw, pitch and roll are read from the device state, while angle and level come from
+            // this lambda's mutable states.
+            double d = deviceState.devYaw;
+            double d2 = deviceState.devPitch;
+            double d3 = deviceState.devRoll;
+            double doubleValue = ((Number) this.angle.getValue()).doubleValue();
+            boolean z = deviceState.motRef;
+            MutableState level = this.level;
+            // The level state is passed both as the current value and to the change handler with
+            // kind 8.
+            Screens.AnimatedRange(d, d2, d3, doubleValue, z, ((Number) level.getValue()).intValue(), new SafetyReset(this.onChange, level, 8),
+                    b_2.e(b_2.c(b_2.l(companion, 0.0f, 4, 0.0f, 0.0f, 13), 1.0f), 168), scope, 12582912);
+        }
+        return Unit.INSTANCE;
+    }
+}

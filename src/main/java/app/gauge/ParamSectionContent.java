@@ -1,0 +1,77 @@
+package app.gauge;
+
+import F.d0_2;
+import airlock.ui.UiComposables;
+import control.Sink;
+import device.WaveShape;
+
+/**
+ * Draws the airflow indicator and pattern selector, using listener pairs 2 and 3, 6 and 7, or 14
+ * and 15 by mode. Each pair sends the same Overlap and Wave commands.
+ */
+public final class ParamSectionContent extends I1.i_2 implements H1.e_2 {
+    public final int mode;
+    public final d0_2 state;
+    public final Sink sink;
+    public final d0_2 sliderState;
+
+    public ParamSectionContent(d0_2 mutableState, Sink sink, d0_2 mutableState2, int i) {
+        super(2);
+        this.mode = i;
+        this.state = mutableState;
+        this.sink = sink;
+        this.sliderState = mutableState2;
+    }
+
+    @Override // H1.e_2
+    public final Object h(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    F.p_2 scope = (F.p_2) obj;
+                    if (scope.A()) {
+                        scope.N();
+                        return v1.n_2.a;
+                    }
+                }
+                d0_2 mutableState14 = this.state;
+                // The state must hold a Number and sliderState must hold a WaveShape. Otherwise
+                // the casts fail before anything is drawn.
+                UiComposables.AirflowIndicator(((Number) mutableState14.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState14, 2), (F.p_2) obj, 0);
+                R.i_2 modifier2 = R.i_2.a;
+                d0_2 mutableState15 = this.sliderState;
+                // New listeners are made on every call and capture the same state holders, so each
+                // change updates those states directly.
+                UiComposables.PatternSelector((WaveShape) mutableState15.getValue(), new ParamChangeListener(this.sink, mutableState15, 3), androidx.compose.foundation.layout.b_2.l(modifier2, 0.0F, 14, 0.0F, 0.0F, 13), (F.p_2) obj, 384);
+                return v1.n_2.a;
+            case 1:
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    F.p_2 scope2 = (F.p_2) obj;
+                    if (scope2.A()) {
+                        scope2.N();
+                        return v1.n_2.a;
+                    }
+                }
+                d0_2 mutableState16 = this.state;
+                UiComposables.AirflowIndicator(((Number) mutableState16.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState16, 6), (F.p_2) obj, 0);
+                R.i_2 modifier3 = R.i_2.a;
+                d0_2 mutableState17 = this.sliderState;
+                UiComposables.PatternSelector((WaveShape) mutableState17.getValue(), new ParamChangeListener(this.sink, mutableState17, 7), androidx.compose.foundation.layout.b_2.l(modifier3, 0.0F, 14, 0.0F, 0.0F, 13), (F.p_2) obj, 384);
+                return v1.n_2.a;
+            default:
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    F.p_2 scope3 = (F.p_2) obj;
+                    if (scope3.A()) {
+                        scope3.N();
+                        return v1.n_2.a;
+                    }
+                }
+                d0_2 mutableState18 = this.state;
+                UiComposables.AirflowIndicator(((Number) mutableState18.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState18, 14), (F.p_2) obj, 0);
+                R.i_2 modifier4 = R.i_2.a;
+                d0_2 mutableState19 = this.sliderState;
+                UiComposables.PatternSelector((WaveShape) mutableState19.getValue(), new ParamChangeListener(this.sink, mutableState19, 15), androidx.compose.foundation.layout.b_2.l(modifier4, 0.0F, 14, 0.0F, 0.0F, 13), (F.p_2) obj, 384);
+                return v1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package app.gauge;
+
+import D.y0_2;
+
+import F.F0_2;
+import F.d0_2;
+import F.o0_2;
+
+import j0.U_2;
+
+import r.Y_2;
+
+import airlock.ui.UiComposables;
+import app.strings.Strings;
+import control.Sink;
+import ui.theme.ColorPalette;
+import ui.theme.ThemeFonts;
+import ui.theme.TypeScale;
+import ui.shared.ComposeUiUtils;
+
+/**
+ * Draws one labelled slider, chosen by mode: 0 is airflow (0 to 100), 1 is duration (0 to 120),
+ * and any other mode is sensitivity (0 to 10). Each mode writes through ParamChangeListener 16, 17
+ * or 18, and these must stay paired with the matching slider.
+ */
+public final class ParamSliderContent extends I1.i_2 implements H1.e_2 {
+    public final int mode;
+    public final ColorPalette state;
+    public final d0_2 value;
+    public final Sink sink;
+
+    public ParamSliderContent(ColorPalette state, d0_2 value, Sink sink, int i) {
+        super(2);
+        this.mode = i;
+        this.state = state;
+        this.value = value;
+        this.sink = sink;
+    }
+
+    /**
+     * obj is the scope and obj2 holds the flag bits. The layout only runs when the early-exit test
+     * below fails.
+     */
+    @Override // H1.e_2
+    public final Object h(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                {
+                    F.p_2 scope = (F.p_2) obj;
+                    // When the bits under mask 11 equal 2 and A() holds, nothing is laid out and
+                    // only N() is called.
+                    if ((((Number) obj2).intValue() & 11) == 2 && scope.A()) {
+                        scope.N();
+                    } else {
+                        r.g_2 spacing = r.j_2.g(10);
+                        scope.S(-483455358);
+                        R.i_2 companion = R.i_2.a;
+                        j0.F_2 columnPolicy = r.u_2.a(spacing, R.a_2.p, scope);
+                        scope.S(-1323940314);
+                        int columnHash = scope.P_3;
+                        o0_2 columnLocals = scope.o();
+                        l0.n_2 nodeConstructor = l0.i_2.b;
+                        N.b_2 columnContent = U_2.i(companion);
+                        scope.V();
+                        // n() builds a new node only while O is set. Otherwise h0() is called for
+                        // the existing one.
+                        if (scope.O) {
+                            scope.n(nodeConstructor);
+                        } else {
+                            scope.h0();
+                        }
+                        l0.h_2 setMeasurePolicy = l0.i_2.e;
+                        F.r_2.O(scope, setMeasurePolicy, columnPolicy);
+                        l0.h_2 setLocals = l0.i_2.d;
+                        F.r_2.O(scope, setLocals, columnLocals);
+                        l0.h_2 setHash = l0.i_2.f;
+                        // The hash is written only when O is set or the stored value differs from
+                        // columnHash, so an unchanged hash is not written again.
+                        if (scope.O || !I1.h_2.a(scope.I(), columnHash)) {
+                            F.l_2.n(columnHash, scope, columnHash, setHash);
+                        }
+                        F.l_2.o(0, columnContent, new F0_2(scope), scope, 2058660585);
+                        // full-width row: label, spacer, value and unit
+                        R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+                        R.c_2 verticalAlignment = R.a_2.o;
+                        scope.S(693286680);
+                        j0.F_2 rowPolicy = Y_2.a(r.j_2.a, verticalAlignment, scope);
+                        scope.S(-1323940314);
+                        int rowHash = scope.P_3;
+                        o0_2 rowLocals = scope.o();
+                        N.b_2 rowContent = U_2.i(rowModifier);
+                        scope.V();
+                        if (scope.O) {
+                            scope.n(nodeConstructor);
+                        } else {
+                            scope.h0();
+                        }
+                        F.r_2.O(scope, setMeasurePolicy, rowPolicy);
+                        F.r_2.O(scope, setLocals, rowLocals);
+                        if (scope.O || !I1.h_2.a(scope.I(), rowHash)) {
+                            F.l_2.n(rowHash, scope, rowHash, setHash);
+                        }
+                        F.l_2.o(0, rowContent, new F0_2(scope), scope, 2058660585);
+                        r.G_2 rowScope = r.G_2.c;
+                        String stringResource5 = Strings.stringResource("airflow", scope);
+                        ColorPalette colorPalette11 = this.state;
+                        ThemeFonts.showUpperCaseText(stringResource5, null, 3.0F, colorPalette11.muted, null, scope, 384, 18);
+                        ComposeUiUtils.TopAppBarRow(scope, rowScope.a(true));
+                        d0_2 mutableState14 = this.value;
+                        // The value is read as an int because listener 16 stores a truncated
+                        // Integer. For example, a slider at 57.8 shows "57".
+                        String valueOf = String.valueOf(((Number) mutableState14.getValue()).intValue());
+                        t0.w_2 titleStyle = TypeScale.title;
+                        long styleValue = K1.a_2.A(-1);
+                        y0_2.b(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                t0.w_2.a(titleStyle, colorPalette11.accent, 0L, null, null, styleValue, 0L, null, null, 16777086), scope, 0, 0, 65534);
+                        t0.w_2 unitStyle = t0.w_2.a(TypeScale.subtitle, colorPalette11.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        y0_2.b("%", androidx.compose.foundation.layout.b_2.l(companion, 2, 0.0F, 0.0F, 6, 6), 0L, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, scope, 54, 0, 65532);
+                        // This closes the row, so the slider below sits in the column under the
+                        // label row rather than inside it.
+                        F.l_2.q(scope, false, true, false, false);
+                        // The range stops at 100, which matches the clamp listener 16 applies
+                        // before sending RegTarget.
+                        ComposeUiUtils.RangeSlider(((Number) mutableState14.getValue()).intValue(), new N1.a_2(0.0, 100.0),
+                                new ParamChangeListener(this.sink, mutableState14, 16), null, new X.o_2(colorPalette11.accent), scope, 0, 8);
+                        // This second close ends the column. Mode 0 needs two closes because it
+                        // opened a row as well as a column.
+                        F.l_2.q(scope, false, true, false, false);
+                    }
+                    return v1.n_2.a;
+                }
+            case 1:
+                {
+                    F.p_2 scope2 = (F.p_2) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && scope2.A()) {
+                        scope2.N();
+                    } else {
+                        r.g_2 spacing = r.j_2.g(8);
+                        scope2.S(-483455358);
+                        R.i_2 companion3 = R.i_2.a;
+                        j0.F_2 columnPolicy = r.u_2.a(spacing, R.a_2.p, scope2);
+                        scope2.S(-1323940314);
+                        int columnHash = scope2.P_3;
+                        o0_2 columnLocals = scope2.o();
+                        l0.n_2 nodeConstructor = l0.i_2.b;
+                        N.b_2 columnContent = U_2.i(companion3);
+                        scope2.V();
+                        if (scope2.O) {
+                            scope2.n(nodeConstructor);
+                        } else {
+                            scope2.h0();
+                        }
+                        F.r_2.O(scope2, l0.i_2.e, columnPolicy);
+                        F.r_2.O(scope2, l0.i_2.d, columnLocals);
+                        l0.h_2 setHash = l0.i_2.f;
+                        if (scope2.O || !I1.h_2.a(scope2.I(), columnHash)) {
+                            F.l_2.n(columnHash, scope2, columnHash, setHash);
+                        }
+                        F.l_2.o(0, columnContent, new F0_2(scope2), scope2, 2058660585);
+                        String stringResource6 = Strings.stringResource("duration", scope2);
+                        ColorPalette colorPalette12 = this.state;
+                        ThemeFonts.showUpperCaseText(stringResource6, null, 3.0F, colorPalette12.muted, null, scope2, 384, 18);
+                        d0_2 mutableState15 = this.value;
+                        // Zero and any negative value show the fixed text "RDM" in place of a
+                        // number of seconds.
+                        if (((Number) mutableState15.getValue()).intValue() <= 0) {
+                            // Each branch opens a group under its own key and closes it with
+                            // s(false) before the slider, so the calls stay balanced whichever
+                            // branch runs.
+                            scope2.S(-942815166);
+                            t0.w_2 titleStyle = TypeScale.title;
+                            long styleValue = K1.a_2.A(-1);
+                            t0.w_2 randomStyle = t0.w_2.a(titleStyle, colorPalette12.text, 0L, null, null, styleValue, 0L, null, null, 16777086);
+                            y0_2.b("RDM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, randomStyle,
+                                    scope2, 6, 0, 65534);
+                            scope2.s(false);
+                        } else {
+                            scope2.S(-942363248);
+                            UiComposables.ValueWithUnit(((Number) mutableState15.getValue()).intValue(), "s", null, scope2, 48);
+                            scope2.s(false);
+                        }
+                        // Listener 17 sends TapDur without a clamp, so this 0 to 120 range is the
+                        // only bound on that value.
+                        ComposeUiUtils.RangeSlider(((Number) mutableState15.getValue()).intValue(), new N1.a_2(0.0, 120.0),
+                                new ParamChangeListener(this.sink, mutableState15, 17), null, new X.o_2(colorPalette12.openColor), scope2, 0, 8);
+                        F.l_2.q(scope2, false, true, false, false);
+                    }
+                    return v1.n_2.a;
+                }
+            default:
+                {
+                    F.p_2 scope3 = (F.p_2) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && scope3.A()) {
+                        scope3.N();
+                    } else {
+                        r.g_2 spacing = r.j_2.g(8);
+                        scope3.S(-483455358);
+                        R.i_2 companion4 = R.i_2.a;
+                        j0.F_2 columnPolicy = r.u_2.a(spacing, R.a_2.p, scope3);
+                        scope3.S(-1323940314);
+                        int columnHash = scope3.P_3;
+                        o0_2 columnLocals = scope3.o();
+                        l0.n_2 nodeConstructor = l0.i_2.b;
+                        N.b_2 columnContent = U_2.i(companion4);
+                        scope3.V();
+                        if (scope3.O) {
+                            scope3.n(nodeConstructor);
+                        } else {
+                            scope3.h0();
+                        }
+                        F.r_2.O(scope3, l0.i_2.e, columnPolicy);
+                        F.r_2.O(scope3, l0.i_2.d, columnLocals);
+                        l0.h_2 setHash = l0.i_2.f;
+                        if (scope3.O || !I1.h_2.a(scope3.I(), columnHash)) {
+                            F.l_2.n(columnHash, scope3, columnHash, setHash);
+                        }
+                        F.l_2.o(0, columnContent, new F0_2(scope3), scope3, 2058660585);
+                        ThemeFonts.showUpperCaseText(Strings.stringResource("sensitivity", scope3), null, 3.0F, this.state.muted, null, scope3, 384, 18);
+                        d0_2 mutableState16 = this.value;
+                        // The value is read as a double because listener 18 stores a Double. It is
+                        // sent multiplied by 10, so 10.0 at the top of the range becomes 100.
+                        UiComposables.ValueWithUnit(((Number) mutableState16.getValue()).doubleValue(), "g", null, scope3, 48);
+                        ComposeUiUtils.RangeSlider(((Number) mutableState16.getValue()).doubleValue(), new N1.a_2(0.0, 10.0),
+                                new ParamChangeListener(this.sink, mutableState16, 18), null, null, scope3, 0, 24);
+                        F.l_2.q(scope3, false, true, false, false);
+                    }
+                    return v1.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.gauge;
+
+import app.airlock.ble.ParamId;
+import app.airlock.ble.SetParamCommand;
+import app.airlock.ble.ToggleCommand;
+import app.airlock.ble.ToggleRunCommand;
+import control.Sink;
+
+/**
+ * Runs one register or run action against the sink, picked by mode. The constructor without a mode
+ * always uses mode 3, which falls to the default branch.
+ */
+public final class RegisterToggleAction extends I1.i_2 implements H1.a_2 {
+    public final int mode;
+    public final Sink sink;
+    public final boolean enabled;
+
+    public RegisterToggleAction(Sink sink2, boolean z) {
+        super(0);
+        this.mode = 3;
+        this.sink = sink2;
+        this.enabled = z;
+    }
+
+    public RegisterToggleAction(boolean z, Sink sink2, int i) {
+        super(0);
+        this.mode = i;
+        this.enabled = z;
+        this.sink = sink2;
+    }
+
+    /**
+     * Returns the same unit value in every mode. Only mode 2 can send two commands.
+     */
+    @Override // H1.a_2
+    public final Object d() {
+        switch (this.mode) {
+            case 0:
+                if (this.enabled) {
+                    this.sink.accept(new SetParamCommand(ParamId.RegClosed, 1));
+                }
+                return v1.n_2.a;
+            case 1:
+                if (this.enabled) {
+                    this.sink.accept(new SetParamCommand(ParamId.RegClosed, 0));
+                }
+                return v1.n_2.a;
+            // When enabled, RegClosed is cleared before ToggleCommand is sent. ToggleCommand is
+            // sent even when not enabled.
+            case 2:
+                Sink sink = this.sink;
+                if (this.enabled) {
+                    sink.accept(new SetParamCommand(ParamId.RegClosed, 0));
+                }
+                sink.accept(ToggleCommand.INSTANCE);
+                return v1.n_2.a;
+            // Any mode other than 0 to 2 sends the inverse of enabled as the run flag.
+            default:
+                this.sink.accept(new ToggleRunCommand(!this.enabled));
+                return v1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.gauge;
+
+import androidx.compose.foundation.layout.b_2;
+import base.Unit;
+import device.WaveShape;
+import foundation.Arrangements;
+import foundation.RowPolicies;
+import foundation.RowScope;
+import functions.Action;
+import graphics.ColorUtils;
+import internal.ContinuationBase;
+import internal.Intrinsics;
+import lambda.ComposableContent;
+import material.TextComposables;
+import measure.Layouts;
+import measure.MeasurePolicy;
+import modifier.Alignment;
+import modifier.Alignments;
+import modifier.ModifierCompanion;
+import modifier.Request;
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.NodeSetters;
+import ranges.AngleRange;
+import app.strings.Strings;
+import runtime.Compose;
+import runtime.CompositionLocalScope;
+import runtime.MutableState;
+import runtime.Scope;
+import runtime.SkippableUpdater;
+import runtime.Util;
+import airlock.ui.UiComposables;
+import text.TextStyle;
+import ui.theme.ColorPalette;
+import ui.theme.ThemeFonts;
+import ui.theme.TypeScale;
+import viewmodel.Callback;
+import ui.shared.ComposeUiUtils;
+
+public final class SensitivityContent extends ContinuationBase implements Action {
+    public final ColorPalette config;
+    public final MutableState sensitivity;
+    public final Callback onChange;
+    public final MutableState threshold;
+    public final MutableState range;
+
+    public SensitivityContent(ColorPalette config, MutableState sensitivity, Callback onChange, MutableState threshold, MutableState range) {
+        super(2);
+        this.config = config;
+        this.sensitivity = sensitivity;
+        this.onChange = onChange;
+        this.threshold = threshold;
+        this.range = range;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Skips all work when the masked changed flags equal 2 and the scope is skipping.
+        if ((intValue & 11) == 2 && scope.getSkipping()) {
+            scope.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Request fillWidth = b_2.c(companion, 1.0f);
+            Alignment alignment = Alignments.valueAlignment;
+            // These two groups stay open across the row's texts and are closed only by endSection
+            // after the degree sign.
+            scope.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, scope);
+            scope.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = scope.compoundKeyHash;
+            CompositionLocalScope currentCompositionLocalScope = scope.currentCompositionLocalScope();
+            NodeConstructor constructor = NodeSetters.constructor;
+            ComposableContent content = Layouts.materializerOf(fillWidth);
+            scope.endNode();
+            if (scope.inserting) {
+                scope.createNode(constructor);
+            } else {
+                scope.useNode();
+            }
+            Util.set(scope, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
+            Util.set(scope, NodeSetters.setDensity, currentCompositionLocalScope);
+            KeyHashSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            if (scope.inserting || !Intrinsics.areEqual(scope.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                Compose.updateCompositeKeyHash(currentCompositeKeyHash, scope, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            Compose.composeContent(0, content, new SkippableUpdater(scope), scope, 2058660585);
+            RowScope rowScope = RowScope.instance;
+            String string = Strings.getString("sensitivity", scope);
+            Request weighted = rowScope.weighted(true);
+            ColorPalette colorPalette = this.config;
+            ThemeFonts.showUpperCaseText(string, weighted, 3.0f, colorPalette.muted, null, scope, 384, 16);
+            MutableState sensitivity = this.sensitivity;
+            // The double is cut to an int before display, so 12.9 shows as "12" and -3.7 as "-3".
+            String value = String.valueOf((int) ((Number) sensitivity.getValue()).doubleValue());
+            TextStyle titleStyle = TypeScale.title;
+            long white = ColorUtils.colorFromInt(-1);
+            TextComposables.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.merge(titleStyle, colorPalette.accent, 0L, null, null, white, 0L, null, null, 16777086), scope, 0, 0, 65534);
+            TextStyle degreeStyle = TextStyle.merge(TypeScale.subtitle, colorPalette.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
+            // The degree sign follows the number with a start padding of 4, using the muted
+            // subtitle style.
+            TextComposables.text("\u00b0", b_2.l(companion, 4, 0.0f, 0.0f, 6, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, degreeStyle, scope, 54, 0, 65532);
+            Compose.endSection(scope, false, true, false, false);
+            Callback onChange = this.onChange;
+            // The slider is bounded to 2.0 through 45.0. Values outside that span are not clamped
+            // here.
+            ComposeUiUtils.RangeSlider(((Number) sensitivity.getValue()).doubleValue(), new AngleRange(2.0, 45.0), new SafetyReset(onChange, sensitivity, 9), b_2.l(companion, 0.0f, 8, 0.0f, 0.0f, 13), null, scope, 3072, 16);
+            MutableState threshold = this.threshold;
+            // Every control uses the same onChange with its own state. Kinds 9, 10 and 11 keep the
+            // three handlers distinct.
+            UiComposables.AirflowIndicator(((Number) threshold.getValue()).intValue(), new SafetyReset(onChange, threshold, 10), scope, 0);
+            MutableState range = this.range;
+            UiComposables.WaveShapeSelector((WaveShape) range.getValue(), new SafetyReset(onChange, range, 11), b_2.l(companion, 0.0f, 14, 0.0f, 0.0f, 13), scope, 384);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.gauge;
+
+import concurrency.CoroutineScope;
+import core.Unit;
+import coroutines.Continuation;
+import device.DeviceState;
+import device.WaveData;
+import runtime.MutableState;
+import ui.shared.ComposeUiUtils;
+
+/**
+ * Copies four DeviceState fields into the composable's states each time it is launched.
+ */
+public final class StateSyncCoroutine extends continuations.SuspendLambda implements functions.Action {
+    public final DeviceState state;
+    public final MutableState pitchState$delegate;
+    public final MutableState countState$delegate;
+    public final MutableState modeState$delegate;
+    public final MutableState typeState$delegate;
+
+    public StateSyncCoroutine(DeviceState deviceState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+        super(2, continuation);
+        this.state = deviceState;
+        this.pitchState$delegate = mutableState;
+        this.countState$delegate = mutableState2;
+        this.modeState$delegate = mutableState3;
+        this.typeState$delegate = mutableState4;
+    }
+
+    @Override // continuations.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh instance is bound to each new continuation. The captured state and delegates are
+        // shared, not copied.
+        return new StateSyncCoroutine(this.state, this.pitchState$delegate, this.countState$delegate, this.modeState$delegate, this.typeState$delegate, continuation);
+    }
+
+    @Override // functions.Action
+    public final Object invoke(Object obj, Object obj2) {
+        // There is no suspension point, so the body runs to completion on the first call.
+        StateSyncCoroutine coroutine = (StateSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // continuations.SuspendLambda
+    public final Object invokeSuspend(Object $result) {
+        // Rethrows if the coroutine is resumed with a failure result.
+        ComposeUiUtils.throwOnFailure($result);
+        DeviceState deviceState = this.state;
+        // The boxed values, including null, are stored as they are.
+        Double d = deviceState.motWin;
+        this.pitchState$delegate.setValue(d);
+        Integer num = deviceState.overlap;
+        this.countState$delegate.setValue(num);
+        WaveData motWave = deviceState.motWave;
+        this.modeState$delegate.setValue(motWave);
+        int iMotAxis = deviceState.motAxis;
+        // Only 0 is replaced, with 7. Every other axis value passes through unchanged.
+        if (iMotAxis == 0) {
+            iMotAxis = 7;
+        }
+        this.typeState$delegate.setValue(Integer.valueOf(iMotAxis));
+        return Unit.INSTANCE;
+    }
+}

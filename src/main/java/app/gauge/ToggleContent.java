@@ -1,0 +1,36 @@
+package app.gauge;
+
+import base.Unit;
+import functions.Action;
+import internal.ContinuationBase;
+import runtime.Scope;
+import runtime.Util;
+import airlock.ui.UiComposables;
+
+/**
+ * Calls ToggleRow again with the captured index and enabled flag; the incoming int is ignored.
+ */
+public final class ToggleContent extends ContinuationBase implements Action {
+    public final int index;
+    public final boolean enabled;
+    public final int changed;
+
+    public ToggleContent(int index, int changed, boolean enabled) {
+        super(2);
+        this.index = index;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is set on the saved flags before they are updated, so the call is not treated as
+        // skippable.
+        int updateChangedFlags = Util.updateChangedFlags(this.changed | 1);
+        boolean enabled = this.enabled;
+        UiComposables.ToggleRow(this.index, updateChangedFlags, scope, enabled);
+        return Unit.INSTANCE;
+    }
+}

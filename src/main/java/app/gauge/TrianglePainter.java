@@ -1,0 +1,31 @@
+package app.gauge;
+
+import core.Unit;
+import drawing.DrawScope;
+import drawing.Stroke;
+import geometry.Size;
+import graphics.Graphics;
+import graphics.Path;
+
+public final class TrianglePainter extends internal.ContinuationBase implements functions.Block {
+    public final long color;
+
+    public TrianglePainter(long j) {
+        super(1);
+        this.color = j;
+    }
+
+    @Override // functions.Block
+    public final Object invoke(Object receiver) {
+        DrawScope drawScope = (DrawScope) receiver;
+        internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Path triPath = Graphics.newPath();
+        // The vertices are fractions of the canvas size, so the open three-point stroke scales
+        // with it. On a 100x100 canvas it runs (10,55) to (40,85) to (90,15).
+        triPath.moveTo(Size.width(drawScope.getSize()) * 0.1f, Size.height(drawScope.getSize()) * 0.55f);
+        triPath.lineTo(Size.width(drawScope.getSize()) * 0.4f, Size.height(drawScope.getSize()) * 0.85f);
+        triPath.lineTo(Size.width(drawScope.getSize()) * 0.9f, Size.height(drawScope.getSize()) * 0.15f);
+        DrawScope.drawPath(drawScope, triPath, this.color, new Stroke(drawScope.toPx(2), 0.0f, 0, 0, 30), 52);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.gauge;
+
+import F.d0_2;
+import device.DeviceState;
+import device.WaveShape;
+import ui.shared.ComposeUiUtils;
+
+/**
+ * Copies chaosMin, chaosMax, overlap and wave from the device state into four UI states. Any state
+ * not listed here is left alone.
+ */
+public final class WaveSyncJob extends B1.i_2 implements H1.e_2 {
+    public final DeviceState settings;
+    public final d0_2 waveStartState;
+    public final d0_2 waveEndState;
+    public final d0_2 overlapState;
+    public final d0_2 waveState;
+
+    public WaveSyncJob(DeviceState gaugeSettings, d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, z1.d_2 continuation) {
+        super(2, continuation);
+        this.settings = gaugeSettings;
+        this.waveStartState = mutableState;
+        this.waveEndState = mutableState2;
+        this.overlapState = mutableState3;
+        this.waveState = mutableState4;
+    }
+
+    @Override // B1.i_2
+    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+        return new WaveSyncJob(this.settings, this.waveStartState, this.waveEndState, this.overlapState, this.waveState, continuation);
+    }
+
+    @Override // H1.e_2
+    public final Object h(Object obj, Object obj2) {
+        WaveSyncJob waveSyncJob = (WaveSyncJob) b((R1.w_2) obj, (z1.d_2) obj2);
+        v1.n_2 unit = v1.n_2.a;
+        waveSyncJob.m(unit);
+        return unit;
+    }
+
+    @Override // B1.i_2
+    public final Object m(Object obj) {
+        ComposeUiUtils.throwOnFailure(obj);
+        DeviceState deviceState = this.settings;
+        Double d = deviceState.chaosMin;
+        this.waveStartState.setValue(d);
+        Double d2 = deviceState.chaosMax;
+        this.waveEndState.setValue(d2);
+        Integer num = deviceState.overlap;
+        this.overlapState.setValue(num);
+        WaveShape waveShape = deviceState.wave;
+        this.waveState.setValue(waveShape);
+        return v1.n_2.a;
+    }
+}

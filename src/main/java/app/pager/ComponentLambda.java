@@ -1,0 +1,138 @@
+package app.pager;
+
+import F.p_2;
+import F.r_2;
+
+import H1.Function2;
+
+import I1.Lambda;
+
+import airlock.ui.AirLockScreensKt;
+import airlock.ui.UiComposables;
+
+import k1.ContentSlot;
+
+import ui.shared.ComposeUiUtils;
+
+import v1.Unit;
+
+/**
+ * Chooses a composable by variant and calls it with contentSlot and changed with its lowest bit
+ * set, passed through r_2.P. The second argument is cast to Number and otherwise unused.
+ */
+public final class ComponentLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final ContentSlot contentSlot;
+    public final int changed;
+
+    public ComponentLambda(ContentSlot contentSlot, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.contentSlot = contentSlot;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int variant = this.variant;
+        p_2 composer = (p_2) p0;
+        ((Number) p1).intValue();
+        // Apart from 0 (AirLockScreen), variants come in pairs that make the same call: 1-2
+        // DeviceDetailSection, 3-4 DoorStatusCard, 5-6 ClosableCard, 7-8 ScanScreenContent, 9-10
+        // CycleStatusCard, and 11-12 ExpandableListItem. 13 and every other value, including
+        // negatives, go to DeviceDetailScreen. This numbering is not the Mode ordinal mapping used
+        // by PagerPageContent.
+        switch (variant) {
+            case 0:
+                {
+                    int flags = r_2.P(changed | 1);
+                    AirLockScreensKt.AirLockScreen(contentSlot, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int flags = r_2.P(changed | 1);
+                    AirLockScreensKt.DeviceDetailSection(contentSlot, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    int flags = r_2.P(changed | 1);
+                    AirLockScreensKt.DeviceDetailSection(contentSlot, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    int flags = r_2.P(changed | 1);
+                    UiComposables.DoorStatusCard(contentSlot, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    int flags = r_2.P(changed | 1);
+                    UiComposables.DoorStatusCard(contentSlot, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    int flags = r_2.P(changed | 1);
+                    ComposeUiUtils.ClosableCard(contentSlot, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    int flags = r_2.P(changed | 1);
+                    ComposeUiUtils.ClosableCard(contentSlot, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    int flags = r_2.P(changed | 1);
+                    AirLockScreensKt.ScanScreenContent(contentSlot, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    int flags = r_2.P(changed | 1);
+                    AirLockScreensKt.ScanScreenContent(contentSlot, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    int flags = r_2.P(changed | 1);
+                    UiComposables.CycleStatusCard(contentSlot, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    int flags = r_2.P(changed | 1);
+                    UiComposables.CycleStatusCard(contentSlot, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    int flags = r_2.P(changed | 1);
+                    ComposeUiUtils.ExpandableListItem(contentSlot, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    int flags = r_2.P(changed | 1);
+                    ComposeUiUtils.ExpandableListItem(contentSlot, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    int flags = r_2.P(changed | 1);
+                    AirLockScreensKt.DeviceDetailScreen(contentSlot, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = r_2.P(changed | 1);
+                    AirLockScreensKt.DeviceDetailScreen(contentSlot, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

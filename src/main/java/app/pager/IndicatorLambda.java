@@ -1,0 +1,53 @@
+package app.pager;
+
+import F.p_2;
+import F.r_2;
+
+import H1.Function2;
+
+import I1.Lambda;
+
+import U.b_2;
+
+import ui.shared.ComposeUiUtils;
+
+import v1.Unit;
+
+/**
+ * Calls LanguageSelector with action. Both variant values make the same call.
+ */
+public final class IndicatorLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final b_2 action;
+    public final int changed;
+
+    public IndicatorLambda(b_2 action, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int variant = this.variant;
+        p_2 composer = (p_2) p0;
+        ((Number) p1).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    // The flags are changed with its lowest bit set, passed through r_2.P. The
+                    // second argument is cast to Number and otherwise unused.
+                    int flags = r_2.P(changed | 1);
+                    ComposeUiUtils.LanguageSelector(action, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = r_2.P(changed | 1);
+                    ComposeUiUtils.LanguageSelector(action, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

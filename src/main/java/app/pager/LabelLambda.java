@@ -1,0 +1,37 @@
+package app.pager;
+
+import F.p_2;
+import F.r_2;
+
+import H1.Function2;
+
+import I1.Lambda;
+
+import airlock.ui.AirLockScreensKt;
+
+import v1.Unit;
+
+/**
+ * Calls SignalStrengthIcon with strength unchanged. The second argument is cast to Number and
+ * otherwise unused.
+ */
+public final class LabelLambda extends Lambda implements Function2 {
+    public final int strength;
+    public final int changed;
+
+    public LabelLambda(int strength, int changed) {
+        super(2);
+        this.strength = strength;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        p_2 composer = (p_2) p0;
+        ((Number) p1).intValue();
+        // changed has its lowest bit set before going through r_2.P.
+        int flags = r_2.P(changed | 1);
+        AirLockScreensKt.SignalStrengthIcon(strength, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.pager;
+
+import H1.Function1;
+
+import I1.Intrinsics;
+import I1.Lambda;
+
+import X.o_2;
+
+import ui.theme.ColorPalette;
+
+import v1.Unit;
+
+public final class LoadingDotsDrawer extends Lambda implements Function1 {
+    public final double phase;
+    public final ColorPalette colors;
+
+    public LoadingDotsDrawer(double phase, ColorPalette colors) {
+        super(1);
+        this.phase = phase;
+        this.colors = colors;
+    }
+
+    // Draws three expanding rings, each fading out as it grows.
+    @Override
+    public final Object invoke(Object p0) {
+        Z.d_2 drawScope = (Z.d_2) p0;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        float width = W.f.d(drawScope.b());
+        float height = W.f.b(drawScope.b());
+        float centerX = width / 2.0F;
+        float centerY = height / 2.0F;
+        for (int i = 0; i < 3; i++) {
+            // One cycle per 2.4 of phase, with rings 0.2 apart. For phase=1.2, progress is 0.5,
+            // 0.7 and 0.9. A negative phase gives a negative progress, because Java's % keeps the
+            // sign.
+            double progress = (i * 0.2 + phase / 2.4) % 1.0;
+            float factor = 2;
+            // The radius grows from 0.3 to 1.0 of half the width while alpha falls from 1 to 0.
+            Z.d_2.N(drawScope, o_2.b(colors.accent, (float) (1.0 - progress)), (float) ((0.7 * progress + 0.3) * (width / factor)), e0.c_2.e(centerX, centerY),
+                    new Z.g_2(drawScope.q0(factor), 0.0F, 0, 0, 30), 104);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,168 @@
+package app.pager;
+
+import F.F0_2;
+import F.o0_2;
+import F.p_2;
+import F.r_2;
+
+import H1.Function4;
+
+import I1.Intrinsics;
+import I1.Lambda;
+
+import airlock.ui.AirLockScreensKt;
+import airlock.ui.UiComposables;
+
+import device.Mode;
+
+import j0.F_2;
+import j0.U_2;
+
+import java.util.List;
+
+import k1.ContentSlot;
+
+import l0.n_2;
+
+import airlock.ui.v0_2;
+
+import r.u_2;
+
+import u.t_2;
+
+import ui.shared.ComposeUiUtils;
+
+import v1.Unit;
+
+/**
+ * Builds one page of a horizontal pager. It is a scrolling column holding a card column, whose
+ * body depends on the mode at that page index, followed by a spacer.
+ */
+public final class PagerPageContent extends Lambda implements Function4 {
+    public final List modes;
+    public final ContentSlot contentSlot;
+
+    public PagerPageContent(List list, ContentSlot contentSlot) {
+        super(4);
+        this.modes = list;
+        this.contentSlot = contentSlot;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        t_2 pagerScope = (t_2) p0;
+        // page indexes modes with get, not getOrNull. It must be below modes.size(), or
+        // IndexOutOfBoundsException is thrown.
+        int page = ((Number) p1).intValue();
+        p_2 composer = (p_2) p2;
+        ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        R.i_2 companion = R.i_2.a;
+        // Each page composition keeps its own scroll state.
+        v0_2 scrollState = UiComposables.rememberScrollState(composer);
+        R.l_2 outerModifier = UiComposables.verticalScroll(androidx.compose.foundation.layout.b_2.c, scrollState);
+        R.b_2 horizontalAlignment = R.a_2.q;
+        composer.S(-483455358);
+        r.b_2 verticalArrangement = r.j_2.c;
+        F_2 measurePolicy = u_2.a(verticalArrangement, horizontalAlignment, composer);
+        composer.S(-1323940314);
+        // Read before V() is called. It is written back only when composer.O is true or the value
+        // from I() differs.
+        int keyHash = composer.P_3;
+        o0_2 localMap = composer.o();
+        l0.j_2.c.getClass();
+        n_2 constructor = l0.i_2.b;
+        N.b_2 content = U_2.i(outerModifier);
+        composer.V();
+        if (composer.O) {
+            composer.n(constructor);
+        } else {
+            composer.h0();
+        }
+        l0.h_2 setMeasurePolicy = l0.i_2.e;
+        r_2.O(composer, setMeasurePolicy, measurePolicy);
+        l0.h_2 setLocalMap = l0.i_2.d;
+        r_2.O(composer, setLocalMap, localMap);
+        l0.h_2 setKeyHash = l0.i_2.f;
+        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+            F.l_2.n(keyHash, composer, keyHash, setKeyHash);
+        }
+        F.l_2.o(0, content, new F0_2(composer), composer, 2058660585);
+        R.l_2 cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(companion,
+                1.0F), 500), 16, 8);
+        // Repeats the outer column's steps in the same order. It uses cardModifier and R.a_2.p in
+        // place of the scrolling modifier and R.a_2.q.
+        composer.S(-483455358);
+        F_2 innerMeasurePolicy = u_2.a(verticalArrangement, R.a_2.p, composer);
+        composer.S(-1323940314);
+        int innerKeyHash = composer.P_3;
+        o0_2 innerLocalMap = composer.o();
+        N.b_2 innerContent = U_2.i(cardModifier);
+        composer.V();
+        if (composer.O) {
+            composer.n(constructor);
+        } else {
+            composer.h0();
+        }
+        r_2.O(composer, setMeasurePolicy, innerMeasurePolicy);
+        r_2.O(composer, setLocalMap, innerLocalMap);
+        if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
+            F.l_2.n(innerKeyHash, composer, innerKeyHash, setKeyHash);
+        }
+        F.l_2.o(0, innerContent, new F0_2(composer), composer, 2058660585);
+        // Goes by ordinal, so reordering Mode constants changes the card each page shows. Ordinals
+        // 0 to 6 each have a card. Any other ordinal gets only the S/s pair and no card. Every
+        // branch pairs its own S key with s(false) and passes the fixed flag 8.
+        int ordinal = ((Mode) this.modes.get(page)).ordinal();
+        ContentSlot contentSlot = this.contentSlot;
+        switch (ordinal) {
+            case 0:
+                composer.S(-1629093118);
+                UiComposables.DoorStatusCard(contentSlot, composer, 8);
+                composer.s(false);
+                break;
+            case 1:
+                composer.S(-1629090746);
+                ComposeUiUtils.ExpandableListItem(contentSlot, composer, 8);
+                composer.s(false);
+                break;
+            case 2:
+                composer.S(-1629088253);
+                AirLockScreensKt.ScanScreenContent(contentSlot, composer, 8);
+                composer.s(false);
+                break;
+            case 3:
+                composer.S(-1629085854);
+                AirLockScreensKt.DeviceDetailSection(contentSlot, composer, 8);
+                composer.s(false);
+                break;
+            case 4:
+                composer.S(-1629083480);
+                UiComposables.CycleStatusCard(contentSlot, composer, 8);
+                composer.s(false);
+                break;
+            case 5:
+                composer.S(-1629080928);
+                AirLockScreensKt.DeviceDetailScreen(contentSlot, composer, 8);
+                composer.s(false);
+                break;
+            case 6:
+                composer.S(-1629078623);
+                ComposeUiUtils.ClosableCard(contentSlot, composer, 8);
+                composer.s(false);
+                break;
+            default:
+                composer.S(1038211409);
+                composer.s(false);
+                break;
+        }
+        F.l_2.q(composer, false, true, false, false);
+        // The 80 spacer is added for every mode, including ordinals that have no card.
+        ComposeUiUtils.Spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, 80));
+        composer.s(false);
+        composer.s(true);
+        composer.s(false);
+        composer.s(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.pager;
+
+import B1.SuspendLambda;
+
+import H1.Function2;
+
+import R1.CoroutineScope;
+
+import app.airlock.ble.SetModeCommand;
+
+import device.Mode;
+
+import java.util.List;
+
+import k1.ContentSlot;
+
+import u.D_2;
+
+import ui.shared.ComposeUiUtils;
+
+import v1.Unit;
+
+import w1.CollectionsKt;
+
+import z1.Continuation;
+
+/**
+ * Reads the pager's current page and sends SetModeCommand when that page's mode differs from
+ * currentMode.
+ */
+public final class ScrollToPageEffect extends SuspendLambda implements Function2 {
+    public final List modes;
+    public final D_2 pagerState;
+    public final Mode currentMode;
+    public final ContentSlot contentSlot;
+
+    public ScrollToPageEffect(List list, D_2 pagerState, Mode currentMode, ContentSlot contentSlot, Continuation continuation) {
+        super(2, continuation);
+        this.modes = list;
+        this.pagerState = pagerState;
+        this.currentMode = currentMode;
+        this.contentSlot = contentSlot;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        Mode currentMode = this.currentMode;
+        ContentSlot contentSlot = this.contentSlot;
+        return new ScrollToPageEffect(modes, pagerState, currentMode, contentSlot, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // invokeSuspend has no suspension point here, so ignoring its result and returning Unit
+        // loses nothing.
+        ScrollToPageEffect effect = (ScrollToPageEffect) create((CoroutineScope) p0, (Continuation) p1);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Sends a mode change when the current page shows a mode other than the active one.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ComposeUiUtils.throwOnFailure(result);
+        int page = ((Number) pagerState.y.getValue()).intValue();
+        // Gives null when page is outside modes, for example page 3 with three modes, or an empty
+        // list. Then nothing is sent.
+        Mode mode = (Mode) CollectionsKt.getOrNull(modes, page);
+        Unit unit = Unit.INSTANCE;
+        if (mode == null) {
+            return unit;
+        }
+        // Sending only on a difference keeps repeated runs from resending the active mode.
+        if (mode != currentMode) {
+            SetModeCommand command = new SetModeCommand(mode);
+            contentSlot.send(command);
+        }
+        return unit;
+    }
+}

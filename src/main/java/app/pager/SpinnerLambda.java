@@ -1,0 +1,56 @@
+package app.pager;
+
+import F.p_2;
+import F.r_2;
+
+import H1.Function2;
+
+import I1.Lambda;
+
+import airlock.ui.AirLockScreensKt;
+
+import r.o_2;
+
+import v1.Unit;
+
+/**
+ * Variant 0 draws LoadingIndicator. Any other value calls o_2.a. Both use the same modifier and
+ * flags.
+ */
+public final class SpinnerLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final R.l_2 modifier;
+    public final int changed;
+
+    /**
+     * The parameter order (changed, variant, modifier) differs from the field order, so check the
+     * callers when editing.
+     */
+    public SpinnerLambda(int changed, int variant, R.l_2 modifier) {
+        super(2);
+        this.variant = variant;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int variant = this.variant;
+        p_2 composer = (p_2) p0;
+        ((Number) p1).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    int flags = r_2.P(changed | 1);
+                    AirLockScreensKt.LoadingIndicator(modifier, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = r_2.P(changed | 1);
+                    o_2.a(modifier, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.settings;
+
+import composables.Dispatcher;
+import composables.Store;
+
+import core.Unit;
+
+import functions.Action;
+import functions.Task;
+
+import internal.ContinuationBase;
+
+import runtime.Scope;
+
+import ui.theme.ColorPalette;
+
+import widgets.AppButton;
+
+public final class ContentLambda extends ContinuationBase implements Action {
+    public final int kind;
+    public final Task onClick;
+    public final ColorPalette colors;
+
+    public ContentLambda(Task onClick, ColorPalette colors, int kind) {
+        super(2);
+        this.kind = kind;
+        this.onClick = onClick;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        // Kind 0 wraps TopBarActionsLambda kind 0. Any other kind wraps kind 2. Both draw the
+        // close icon inside a button that calls onClick.
+        switch (this.kind) {
+            case 0:
+                Scope scope = (Scope) obj;
+                if ((((Number) changed).intValue() & 0xb) == 2 && scope.isSkipping()) {
+                    scope.skipToGroupEnd();
+                } else {
+                    // Each branch uses its own key, so each remembered content lambda has its own
+                    // slot in the composition.
+                    Store content = Dispatcher.rememberComposableLambda(scope, 1989565399, new TopBarActionsLambda(colors, 0));
+                    // The same onClick task is handed to the button in both kinds.
+                    AppButton.show(onClick, null, false, null, null, content, scope, 196608);
+                }
+                return Unit.INSTANCE;
+            default:
+                Scope scope2 = (Scope) obj;
+                if ((((Number) changed).intValue() & 0xb) == 2 && scope2.isSkipping()) {
+                    scope2.skipToGroupEnd();
+                } else {
+                    Store content2 = Dispatcher.rememberComposableLambda(scope2, -1045974588, new TopBarActionsLambda(colors, 2));
+                    AppButton.show(onClick, null, false, null, null, content2, scope2, 196608);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

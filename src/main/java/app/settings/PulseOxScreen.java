@@ -1,0 +1,287 @@
+package app.settings;
+
+import align.TextAlignment;
+
+import androidx.compose.foundation.layout.b_2;
+
+import app.airlock.ble.PulseOximeterDevice;
+
+import borders.Command;
+
+import composables.Store;
+
+import controllers.Controller;
+
+import core.Unit;
+
+import corners.Corners;
+
+import device.ConnectedState;
+import device.DeviceState;
+import device.DiscoveredDevice;
+
+import draw.Clipping;
+
+import font.Weight;
+
+import functions.Action;
+
+import geometry.Shapes;
+
+import internal.ContinuationBase;
+import internal.Intrinsics;
+
+import layouts.Arrangements;
+import layouts.ColumnBase;
+import layouts.ColumnLayouts;
+import layouts.RowLayouts;
+import layouts.SpacingValue;
+
+import measure.Materializer;
+import measure.MeasurePolicy;
+
+import nodes.DeviceClick;
+import nodes.LayoutNodeFactory;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+import nodes.UiNode;
+
+import resources.AppResources;
+
+import runtime.ComposableBlock;
+import runtime.ComposeRuntime;
+import runtime.MutableState;
+import runtime.Scope;
+import runtime.SlotState;
+import runtime.Util;
+
+import app.strings.Strings;
+
+import text.TextStyle;
+
+import ui.theme.ColorPalette;
+import ui.theme.TypeScale;
+
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.HorizontalAlignment;
+import ui.Request;
+import ui.VerticalAlignment;
+
+import widgets.AppText;
+
+import java.util.List;
+
+public final class PulseOxScreen extends ContinuationBase implements Action {
+    public final ColorPalette colors;
+    public final boolean scanning;
+    public final MutableState connectedState;
+    public final MutableState spo2State;
+    public final MutableState bpmState;
+    public final Controller viewModel;
+    public final PulseOximeterDevice bleManager;
+    public final MutableState devicesState;
+
+    public PulseOxScreen(ColorPalette colors, boolean scanning, MutableState connectedState, MutableState spo2State, MutableState bpmState, Controller viewModel, PulseOximeterDevice bleManager, MutableState devicesState) {
+        super(2);
+        this.colors = colors;
+        this.scanning = scanning;
+        this.connectedState = connectedState;
+        this.spo2State = spo2State;
+        this.bpmState = bpmState;
+        this.viewModel = viewModel;
+        this.bleManager = bleManager;
+        this.devicesState = devicesState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        Scope scope = (Scope) obj;
+        // The whole column is skipped only when the masked flags equal 2 and the scope allows
+        // skipping.
+        if ((((Number) changed).intValue() & 0xb) == 2 && scope.isSkipping()) {
+            scope.skipToGroupEnd();
+        } else {
+            // The outer column is full width, centred horizontally, with 8 between children.
+            SpacingValue spacing = Arrangements.spacedBy((float) 8);
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            Request fillWidth = b_2.c(modifier, 1.0f);
+            // Every startGroup here has a matching endGroup, and every startNode an endNode.
+            // Adding or removing a child without its pair breaks slot order for later
+            // recompositions.
+            scope.startGroup(-483455358);
+            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            MeasurePolicy alignment = ColumnLayouts.columnMeasure(spacing, centerHorizontally, scope);
+            scope.startGroup(-1323940314);
+            int c = scope.compositeKeyHash;
+            SlotState p = scope.currentSlots();
+            UiNode.Companion.getClass();
+            LayoutNodeFactory factory = NodeSetters.Constructor;
+            // The modifier is materialized before startNode, as the node pattern below expects.
+            Store content = Materializer.materialize(fillWidth);
+            scope.startNode();
+            // A node is created on first composition and reused on recomposition.
+            if (scope.inserting) {
+                scope.createNode(factory);
+            } else {
+                scope.useNode();
+            }
+            Util.set(scope, NodeSetters.SetMeasurePolicy, alignment);
+            Util.set(scope, NodeSetters.SetDensity, p);
+            NodeSetter setLayoutDirection = NodeSetters.SetLayoutDirection;
+            // The composite key hash is written only when inserting or when the stored slot
+            // differs.
+            if (scope.inserting || !Intrinsics.areEqual(scope.nextSlot(), Integer.valueOf(c))) {
+                ComposeRuntime.updateIfChanged(c, scope, c, setLayoutDirection);
+            }
+            ComposeRuntime.materializeNode(0, content, new ComposableBlock(scope), scope, 2058660585);
+            ColorPalette colors = this.colors;
+            boolean scanning = this.scanning;
+            MutableState connectedState = this.connectedState;
+            MutableState spo2State = this.spo2State;
+            MutableState bpmState = this.bpmState;
+            Controller viewModel = this.viewModel;
+            PulseOximeterDevice bleManager = this.bleManager;
+            MutableState devicesState = this.devicesState;
+            ColumnBase columnBase = ColumnBase.Instance;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            DeviceState state = (DeviceState) connectedState.getValue();
+            // A null connection state throws here instead of falling into the scan branch.
+            state.getClass();
+            // In the connected branch, a bordered row holds the name, the readings and a
+            // disconnect button.
+            if (state instanceof ConnectedState) {
+                scope.startGroup(2008507880);
+                Request fillWidth2 = b_2.c(modifier, 1.0f);
+                float f = (float) 12;
+                // The border uses the same corner radius, 12, as the clip, so it follows the
+                // clipped outline. The row is then given 14 and 12.
+                Request bordered = Command.border(Clipping.clip(fillWidth2, Corners.all(f)), (float) 1.5, colors.border, Corners.all(f));
+                Request modifier2 = b_2.j(bordered, (float) 14, f);
+                scope.startGroup(693286680);
+                MeasurePolicy alignment2 = RowLayouts.rowMeasure(Arrangements.Start, centerVertically, scope);
+                scope.startGroup(-1323940314);
+                int c2 = scope.compositeKeyHash;
+                SlotState p2 = scope.currentSlots();
+                Store content2 = Materializer.materialize(modifier2);
+                scope.startNode();
+                if (scope.inserting) {
+                    scope.createNode(factory);
+                } else {
+                    scope.useNode();
+                }
+                Util.set(scope, NodeSetters.SetMeasurePolicy, alignment2);
+                Util.set(scope, NodeSetters.SetDensity, p2);
+                if (scope.inserting || !Intrinsics.areEqual(scope.nextSlot(), Integer.valueOf(c2))) {
+                    ComposeRuntime.updateIfChanged(c2, scope, c2, setLayoutDirection);
+                }
+                ComposeRuntime.materializeNode(0, content2, new ComposableBlock(scope), scope, 2058660585);
+                Request fillWidth3 = columnBase.fillMaxWidth(true);
+                scope.startGroup(-483455358);
+                MeasurePolicy alignment3 = ColumnLayouts.columnMeasure(Arrangements.Center, centerHorizontally, scope);
+                scope.startGroup(-1323940314);
+                int c3 = scope.compositeKeyHash;
+                SlotState p3 = scope.currentSlots();
+                Store content3 = Materializer.materialize(fillWidth3);
+                scope.startNode();
+                if (scope.inserting) {
+                    scope.createNode(factory);
+                } else {
+                    scope.useNode();
+                }
+                Util.set(scope, NodeSetters.SetMeasurePolicy, alignment3);
+                Util.set(scope, NodeSetters.SetDensity, p3);
+                if (scope.inserting || !Intrinsics.areEqual(scope.nextSlot(), Integer.valueOf(c3))) {
+                    ComposeRuntime.updateIfChanged(c3, scope, c3, setLayoutDirection);
+                }
+                ComposeRuntime.materializeNode(0, content3, new ComposableBlock(scope), scope, 2058660585);
+                // The state is read again. If it is no longer ConnectedState, the name falls back
+                // to "Pulse Oximeter".
+                DeviceState state2 = (DeviceState) connectedState.getValue();
+                ConnectedState name2 = state2 instanceof ConnectedState ? (ConnectedState) state2 : null;
+                String name = name2 != null ? name2.name : "Pulse Oximeter";
+                TextStyle captionLeg = TypeScale.caption;
+                long j = colors.text;
+                AppText.show(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(captionLeg, j, 0L, Weight.Bold, null, 0L, 0L, null, null, 16777210), scope, 0, 0, 65534);
+                scope.startGroup(-1757184860);
+                // "Calibrating" is shown only when both readings are null. Otherwise a missing
+                // value prints as "––". For example, spo2 97.0 and bpm null gives "97.0% SpO₂  ·
+                // –– BPM".
+                String valueText = (spo2State.getValue() == null && bpmState.getValue() == null) ? Strings.get("pulseox_calibrating", scope) : ((spo2State.getValue() != null ? spo2State.getValue() : "––") + "% SpO₂  ·  " + (bpmState.getValue() != null ? bpmState.getValue() : "––") + " BPM");
+                scope.endGroup(false);
+                TextStyle labelLeg = TypeScale.label;
+                long j2 = colors.muted;
+                long fs = AppResources.fontSize(1);
+                AppText.show(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(labelLeg, j2, 0L, null, null, fs, 0L, null, null, 16777086), scope, 0, 0, 65534);
+                // This closes the inner column opened for name and readings.
+                ComposeRuntime.endNode(scope, false, true, false, false);
+                String disLabel = Strings.get("disconnect", scope);
+                long fs2 = AppResources.fontSize(2);
+                // Disconnect runs ScanAction kind 0, which forgets the saved device. The label
+                // uses closeColor.
+                AppText.show(disLabel, b_2.j(androidx.compose.foundation.a_2.c(7, new ScanAction(viewModel, bleManager, 0), Command.border(Clipping.clip(modifier, Corners.all((float) 8)), (float) 1.5, colors.border, Corners.all((float) 8)), false), (float) 14, (float) 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(labelLeg, colors.closeColor, 0L, null, null, fs2, 0L, null, null, 16777086), scope, 0, 0, 65532);
+                // This closes the bordered row node.
+                ComposeRuntime.endNode(scope, false, true, false, false);
+                scope.endGroup(false);
+            } else {
+                scope.startGroup(2010135318);
+                // The same full-width button shows "scanning" while a scan runs and "scan"
+                // otherwise. It always starts a new scan through ScanAction kind 1.
+                String scanLabel = Strings.get(scanning ? "scanning_bluetooth" : "scan_for_pulseox", scope);
+                TextStyle labelLeg2 = TypeScale.label;
+                long j3 = colors.text;
+                long fs3 = AppResources.fontSize(2);
+                TextStyle scanStyle = TextStyle.copy(labelLeg2, j3, 0L, null, null, fs3, 0L, null, null, 16777086);
+                Request scanBorder = Command.border(Clipping.clip(b_2.c(modifier, 1.0f), Corners.all((float) 8)), (float) 1.5, colors.border, Corners.all((float) 8));
+                Request scanButton = androidx.compose.foundation.a_2.c(7, new ScanAction(viewModel, bleManager, 1), scanBorder, false);
+                AppText.show(scanLabel, b_2.k(scanButton, 0.0f, (float) 12, 1), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, scanStyle, scope, 0, 0, 65020);
+                scope.startGroup(1450336509);
+                // Each discovered device gets its own row node, opened and closed within one
+                // iteration. The whole loop sits in one group.
+                for (DiscoveredDevice device : (List<DiscoveredDevice>) devicesState.getValue()) {
+                    Request rowMod = Clipping.clip(b_2.c(modifier, 1.0f), Corners.all((float) 12));
+                    // Each row is clipped to 12, filled with the surface color, bordered, made
+                    // clickable and then given 16 and 14.
+                    Request modifier3 = b_2.j(androidx.compose.foundation.a_2.c(7, new DeviceClick(viewModel, bleManager, device, 5), Command.border(androidx.compose.foundation.a_2.a(rowMod, colors.surface, Shapes.RectangleShape), (float) 1.5, colors.border, Corners.all((float) 12)), false), 16, 14);
+                    scope.startGroup(693286680);
+                    MeasurePolicy align = RowLayouts.rowMeasure(Arrangements.Start, centerVertically, scope);
+                    scope.startGroup(-1323940314);
+                    int c4 = scope.compositeKeyHash;
+                    SlotState p4 = scope.currentSlots();
+                    UiNode.Companion.getClass();
+                    LayoutNodeFactory rowFactory = NodeSetters.Constructor;
+                    Store content4 = Materializer.materialize(modifier3);
+                    scope.startNode();
+                    if (scope.inserting) {
+                        scope.createNode(rowFactory);
+                    } else {
+                        scope.useNode();
+                    }
+                    Util.set(scope, NodeSetters.SetMeasurePolicy, align);
+                    Util.set(scope, NodeSetters.SetDensity, p4);
+                    if (scope.inserting || !Intrinsics.areEqual(scope.nextSlot(), Integer.valueOf(c4))) {
+                        ComposeRuntime.updateIfChanged(c4, scope, c4, setLayoutDirection);
+                    }
+                    ComposeRuntime.materializeNode(0, content4, new ComposableBlock(scope), scope, 2058660585);
+                    String name3 = device.name;
+                    TextStyle captionLeg2 = TypeScale.caption;
+                    long j4 = colors.text;
+                    AppText.show(name3, columnBase.fillMaxWidth(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(captionLeg2, j4, 0L, Weight.Bold, null, 0L, 0L, null, null, 16777210), scope, 0, 0, 65532);
+                    ComposeRuntime.endNode(scope, false, true, false, false);
+                }
+                scope.endGroup(false);
+                // The "none found" text appears only during a scan with an empty list. When idle,
+                // an empty list shows just the button.
+                if (scanning && ((List) devicesState.getValue()).isEmpty()) {
+                    AppText.show(Strings.get("no_pulseox_found", scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TypeScale.caption, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214), scope, 0, 0, 65534);
+                }
+                scope.endGroup(false);
+            }
+            // The disclaimer follows either branch, so it is always the last child of the column.
+            AppText.show(Strings.get("pulseox_disclaimer", scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TypeScale.label, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214), scope, 0, 0, 65534);
+            // This closes the outer column node opened at the top.
+            ComposeRuntime.endNode(scope, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package app.settings;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanSettings;
+
+import app.airlock.ble.PulseOximeterDevice;
+
+import controllers.Controller;
+
+import core.Unit;
+
+import device.AdapterDisabled;
+import device.BluetoothOff;
+import device.DisconnectedState;
+import device.NoAdapter;
+import device.Scanning;
+
+import flow.ObservableState;
+
+import functions.Task;
+
+import internal.ContinuationBase;
+
+import lists.Lists;
+
+public final class ScanAction extends ContinuationBase implements Task {
+    public final int kind;
+    public final Controller viewModel;
+    public final PulseOximeterDevice bleManager;
+
+    public ScanAction(Controller viewModel, PulseOximeterDevice bleManager, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.bleManager = bleManager;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 forgets the saved oximeter. Any other kind starts a scan.
+        switch (this.kind) {
+            case 0:
+                // Disconnect and forget the saved oximeter
+                viewModel.clear();
+                PulseOximeterDevice bleForce = bleManager;
+                // Automatic reconnect is turned off and the saved address is removed, so the
+                // device is forgotten rather than just dropped. apply() writes the preference
+                // asynchronously.
+                bleForce.autoReconnect = false;
+                bleForce.prefs.edit().remove("pulseOxMac").apply();
+                BluetoothGatt g = bleForce.gatt;
+                if (g != null) {
+                    // The GATT is disconnected before close, and each call is guarded against a
+                    // null field.
+                    g.disconnect();
+                }
+                BluetoothGatt g2 = bleForce.gatt;
+                if (g2 != null) {
+                    g2.close();
+                }
+                bleForce.reset();
+                ObservableState connection = bleForce.connectionState;
+                // The Disconnected state is published only after reset has run.
+                connection.updateState(null, new DisconnectedState(null));
+                return Unit.INSTANCE;
+            default:
+                // Start a BLE scan, reporting why it cannot start otherwise
+                viewModel.clear();
+                PulseOximeterDevice ble = bleManager;
+                // The checks run in order: Bluetooth on, adapter present, adapter enabled, scanner
+                // present. The first failure publishes its state and returns without scanning.
+                boolean en = ble.isBluetoothEnabled();
+                ObservableState stateFlow = ble.connectionState;
+                if (!en) {
+                    stateFlow.updateState(null, BluetoothOff.INSTANCE);
+                } else {
+                    BluetoothManager bm = ble.bluetoothManager;
+                    BluetoothAdapter adapter = bm != null ? bm.getAdapter() : null;
+                    NoAdapter noAd = NoAdapter.INSTANCE;
+                    if (adapter == null) {
+                        stateFlow.updateState(null, noAd);
+                    } else if (!adapter.isEnabled()) {
+                        stateFlow.updateState(null, AdapterDisabled.INSTANCE);
+                    } else {
+                        BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();
+                        if (scanner == null) {
+                            // A missing LE scanner is reported with the same NoAdapter state as a
+                            // missing adapter.
+                            stateFlow.updateState(null, noAd);
+                        } else {
+                            ObservableState devices;
+                            Object current;
+                            // The compare-and-set is retried until the current list is swapped for
+                            // the empty list, so a concurrent update between read and write is not
+                            // lost.
+                            do {
+                                devices = ble.devices;
+                                current = devices.getValue();
+                            } while (!devices.compareAndSet(current, Lists.EMPTY));
+                            ble.discoveredDevices.clear();
+                            // Old results are cleared and Scanning is published before startScan,
+                            // so callbacks land in an empty list.
+                            stateFlow.updateState(null, Scanning.INSTANCE);
+                            // Null filters report every advertisement. Scan mode 2 is
+                            // SCAN_MODE_LOW_LATENCY.
+                            scanner.startScan(null, new ScanSettings.Builder().setScanMode(2).build(), ble.scanCallback);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

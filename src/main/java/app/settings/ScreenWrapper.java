@@ -1,0 +1,54 @@
+package app.settings;
+
+import core.Unit;
+
+import functions.Action;
+import functions.Listener;
+import functions.Task;
+
+import internal.ContinuationBase;
+
+import runtime.Scope;
+import runtime.Util;
+
+import screen.ScreenViewModel;
+
+import airlock.ui.UiComposables;
+
+import ui.theme.ThemeMode;
+
+public final class ScreenWrapper extends ContinuationBase implements Action {
+    public final int kind;
+    public final ScreenViewModel viewModel;
+    public final ThemeMode colors;
+    public final Listener onBack;
+    public final Task onDisconnect;
+    public final int changed;
+
+    public ScreenWrapper(ScreenViewModel viewModel, ThemeMode colors, Listener onBack, Task onDisconnect, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.colors = colors;
+        this.onBack = onBack;
+        this.onDisconnect = onDisconnect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both kinds rerun ThemeDialog with the same arguments captured at construction.
+        switch (this.kind) {
+            case 0:
+                ((Number) obj2).intValue();
+                // The stored flags get bit 1 set before Util.updateChangedFlags. They are passed
+                // on instead of the flags received.
+                UiComposables.ThemeDialog(viewModel, colors, onBack, onDisconnect, (Scope) obj, Util.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                ((Number) obj2).intValue();
+                UiComposables.ThemeDialog(viewModel, colors, onBack, onDisconnect, (Scope) obj, Util.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,383 @@
+package app.settings;
+
+import B0.k_2;
+
+import D.y0_2;
+
+import F.F0_2;
+import F.U0_2;
+import F.V0_2;
+import F.d0_2;
+import F.o0_2;
+import F.p_2;
+import F.r_2;
+
+import R.l_2;
+
+import X.D_2;
+import X.x_2;
+
+import airlock.ui.UiComposables;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.b_2;
+
+import app.actions.ActionsHandler;
+import app.airlock.ble.LocalPulseOximeter;
+import app.airlock.ble.PulseOximeterDevice;
+import app.led.LedActions;
+import app.strings.StringTable;
+import app.strings.Strings;
+
+import b0.s_2;
+
+import callbacks.BrightnessChangeCallback;
+
+import components.ActionContent;
+import components.SectionBody;
+
+import device.DeviceInfo;
+import device.DeviceState;
+
+import handlers.ClickListener;
+
+import j0.F_2;
+import j0.U_2;
+
+import l0.n_2;
+
+import m0.T_2;
+
+import r.G_2;
+import r.Q_2;
+import r.Y_2;
+import r.j_2;
+import r.o_2;
+import r.u_2;
+
+import settings.SettingsContent;
+
+import ui.theme.ColorPalette;
+import ui.theme.ThemeMode;
+import ui.theme.TypeScale;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Renders the settings screen from the padding, the composer and an int of flags. Sections always
+ * appear in this order: language, theme, haptics, the pulse oximeter card when one is provided,
+ * LED animation, brightness, the app and device info column, the feedback box, and legal. Every
+ * field is set once in the constructor and only read during rendering.
+ */
+public final class SettingsScreen extends I1.i_2 implements H1.f {
+    public final ColorPalette colors;
+    public final StringTable strings;
+    public final ActionsHandler actions;
+    public final ThemeMode themeSetting;
+    public final H1.c_2 themeActions;
+    public final d0_2 deviceState;
+    public final LedActions ledActions;
+    public final d0_2 deviceInfo;
+    public final d0_2 legalActions;
+
+    public SettingsScreen(ColorPalette colors_, StringTable strings_, ActionsHandler actions_, ThemeMode themeMode, H1.c_2 themeActions_, d0_2 deviceState_, LedActions ledActions_, d0_2 deviceInfo_, d0_2 legalActions_) {
+        super(3);
+        colors = colors_;
+        strings = strings_;
+        actions = actions_;
+        themeSetting = themeMode;
+        themeActions = themeActions_;
+        deviceState = deviceState_;
+        ledActions = ledActions_;
+        deviceInfo = deviceInfo_;
+        legalActions = legalActions_;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2, Object object3) {
+        Q_2 padding = (Q_2) object;
+        p_2 composer = (p_2) object2;
+        int intValue = ((Number) object3).intValue();
+        I1.h_2.e(padding, "padding");
+        // 14 is 0b1110. When none of those bits are set, 4 is added if g(padding) is true and 2
+        // otherwise. When any of them are set, the incoming flags are used unchanged.
+        int changedFlags = (intValue & 14) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue;
+        // 91 is 0b1011011, and 18 is 0b0010010. The test passes only when bits 2 and 16 are the
+        // only ones set inside that mask.
+        if ((changedFlags & 91) == 18 && composer.A()) {
+            composer.N();
+        } else {
+            R.i_2 baseModifier = R.i_2.a;
+            l_2 paddedModifier = b_2.h(b_2.c, padding);
+            ColorPalette colors = this.colors;
+            k_2 shape = x_2.a;
+            l_2 scrollModifier = UiComposables.V(androidx.compose.foundation.a_2.a(paddedModifier, colors.background, shape), UiComposables.R(composer));
+            float sectionPadding = 20;
+            l_2 contentModifier = b_2.i(scrollModifier, sectionPadding);
+
+            // Root column
+            r.g_2 rootArrangement = j_2.g(24);
+            // The root column, the info column, the box and the row each open with this same
+            // sequence. Every opening must be matched by a closing call further down, in reverse
+            // order.
+            composer.S(-483455358);
+            R.b_2 startAlignment = R.a_2.p;
+            F_2 rootPolicy = u_2.a(rootArrangement, startAlignment, composer);
+            composer.S(-1323940314);
+            int rootKeyHash = composer.P_3;
+            o0_2 rootLocals = composer.o();
+            l0.j_2.c.getClass();
+            n_2 nodeFactory = l0.i_2.b;
+            N.b_2 rootContent = U_2.i(contentModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            l0.h_2 setMeasurePolicy = l0.i_2.e;
+            r_2.O(composer, setMeasurePolicy, rootPolicy);
+            l0.h_2 setLocals = l0.i_2.d;
+            r_2.O(composer, setLocals, rootLocals);
+            l0.h_2 setKeyHash = l0.i_2.f;
+            if (composer.O || !I1.h_2.a(composer.I(), rootKeyHash)) {
+                F.l_2.n(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            }
+            F.l_2.o(0, rootContent, new F0_2(composer), composer, 2058660585);
+
+            String languageLabel = Strings.get("language", composer);
+            StringTable strings = this.strings;
+            ActionsHandler actions = this.actions;
+            UiComposables.SectionHeader(languageLabel, N.g_2.b(composer, 100022649, new SectionBody(strings, 14, actions)), composer, 48);
+
+            String themeLabel = Strings.get("theme", composer);
+            ThemeMode themeSetting = this.themeSetting;
+            H1.c_2 themeActions = this.themeActions;
+            UiComposables.SectionHeader(themeLabel, N.g_2.b(composer, -1927054558, new SettingsContent(themeSetting, actions, themeActions, 5)), composer, 48);
+
+            String hapticsLabel = Strings.get("haptics", composer);
+            UiComposables.SectionHeader(hapticsLabel, N.g_2.b(composer, 1399951809, new ActionContent(11, actions)), composer, 48);
+
+            PulseOximeterDevice pulseOxDevice = (PulseOximeterDevice) composer.l(LocalPulseOximeter.local);
+            // This group is opened and closed whether or not the card is drawn, so the open and
+            // close calls stay paired on both paths.
+            composer.S(-476664889);
+            // The card appears only when LocalPulseOximeter holds a device. Otherwise this section
+            // is skipped and nothing takes its place.
+            if (pulseOxDevice != null) {
+                UiComposables.PulseOximeterCard(pulseOxDevice, composer, 8);
+            }
+            composer.s(false);
+
+            String ledAnimLabel = Strings.get("led_animation", composer);
+            LedActions ledActions = this.ledActions;
+            V0_2 deviceState = this.deviceState;
+            UiComposables.SectionHeader(ledAnimLabel, N.g_2.b(composer, 431990880, new SettingsContent(deviceState, actions, ledActions, 6)), composer, 48);
+
+            // A null device state passes null brightness to the control instead of a default
+            // value.
+            DeviceState rawDeviceState = (DeviceState) deviceState.getValue();
+            v1.l_2 brightnessValue;
+            if (rawDeviceState != null) {
+                // brightness is a Java byte, so stored values from 128 to 255 read here as -128 to
+                // -1. For example, 200 becomes -56. It is wrapped unchanged.
+                byte brightness = rawDeviceState.brightness;
+                brightnessValue = new v1.l_2(brightness);
+            } else {
+                brightnessValue = null;
+            }
+            // The callback gets the same LedActions instance that the LED animation section uses.
+            UiComposables.BrightnessControl(brightnessValue, new BrightnessChangeCallback(4, ledActions), composer, 0);
+
+            // App and device info column
+            l_2 fullWidth = b_2.c(baseModifier, 1.0F);
+            float spacing = 8;
+            l_2 infoModifier = b_2.l(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+            r.g_2 infoArrangement = j_2.g(4);
+            composer.S(-483455358);
+            F_2 infoPolicy = u_2.a(infoArrangement, startAlignment, composer);
+            composer.S(-1323940314);
+            int infoKeyHash = composer.P_3;
+            o0_2 infoLocals = composer.o();
+            N.b_2 infoContent = U_2.i(infoModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            r_2.O(composer, setMeasurePolicy, infoPolicy);
+            r_2.O(composer, setLocals, infoLocals);
+            if (composer.O || !I1.h_2.a(composer.I(), infoKeyHash)) {
+                F.l_2.n(infoKeyHash, composer, infoKeyHash, setKeyHash);
+            }
+            F.l_2.o(0, infoContent, new F0_2(composer), composer, 2058660585);
+
+            t0.w_2 brandStyle = TypeScale.brand;
+            long letterSpacing = K1.a_2.A(4);
+            t0.w_2 headlineStyle = t0.w_2.a(brandStyle, colors.textPrimary, 0L, null, null, letterSpacing, 0L, null, null, 16777086);
+            y0_2.b("AirLock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0,
+                    65534);
+
+            String appLabel = Strings.get("lbl_app", composer);
+            UiComposables.LabelValueColumn(appLabel, "1.3.1", composer, 48);
+
+            String firmwareLabel = Strings.get("lbl_firmware", composer);
+            V0_2 deviceInfo = this.deviceInfo;
+            // The deviceInfo value is dereferenced with no null check, so it must be non-null
+            // whenever this column renders. Firmware is shown as-is, with no fallback.
+            String firmware = ((DeviceInfo) deviceInfo.getValue()).firmware;
+            UiComposables.LabelValueColumn(firmwareLabel, firmware, composer, 0);
+
+            String serialLabel = Strings.get("lbl_serial", composer);
+            String serial = ((DeviceInfo) deviceInfo.getValue()).serial;
+            // A null serial is shown as an em dash instead of an empty value.
+            String serialDisplay = serial != null ? serial : "\u2014";
+            UiComposables.LabelValueColumn(serialLabel, serialDisplay, composer, 0);
+
+            // StringBuilder.append writes a null model or sku as the text "null". With model "X"
+            // and sku "12", the result is "X · SKU 12".
+            StringBuilder skuBuilder = new StringBuilder();
+            skuBuilder.append(((DeviceInfo) deviceInfo.getValue()).model);
+            skuBuilder.append(" \u00b7 SKU ");
+            skuBuilder.append(((DeviceInfo) deviceInfo.getValue()).sku);
+            String skuText = skuBuilder.toString();
+
+            t0.w_2 tertiaryTextStyle = TypeScale.tertiary;
+            t0.w_2 tertiaryStyle = t0.w_2.a(tertiaryTextStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            y0_2.b(skuText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tertiaryStyle, composer, 0, 0, 65534);
+
+            Object[] specArgs = {"0.5"};
+            // The spec_version string must contain exactly one format specifier that accepts a
+            // String. If it has more, String.format throws MissingFormatArgumentException. If it
+            // has none, "0.5" is silently dropped.
+            String specText = String.format(Strings.get("spec_version", composer), Arrays.copyOf(specArgs, 1));
+            t0.w_2 bodySmallStyle = t0.w_2.a(TypeScale.bodySmall, colors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            l_2 specModifier = b_2.l(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
+            y0_2.b(specText, specModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallStyle, composer, 48, 0, 65532);
+
+            // Closes the info column before the feedback box opens, so the box is laid out in the
+            // root column and not inside the info column.
+            F.l_2.q(composer, false, true, false, false);
+
+            // Clickable "send feedback" box
+            Context context = (Context) composer.l(T_2.b);
+            // The clip and the border both use a corner size of spacing (8), so the clipped area
+            // and the drawn outline keep the same corners.
+            l_2 clippedModifier = e0.c_2.o(b_2.c(baseModifier, 1.0F), w.e_2.a(spacing));
+            w.d_2 cornerShape = w.e_2.a(spacing);
+            l_2 borderedModifier = a.a_2.i(clippedModifier, (float) 1.5, colors.border, cornerShape);
+            ClickListener clickListener = new ClickListener(actions, 16, context);
+            l_2 clickableModifier = androidx.compose.foundation.a_2.c(7, clickListener, borderedModifier, false);
+            l_2 feedbackModifier = b_2.j(clickableModifier, 14, 12);
+
+            composer.S(733328855);
+            F_2 boxPolicy = o_2.c(R.a_2.e, false, composer);
+            composer.S(-1323940314);
+            int boxKeyHash = composer.P_3;
+            o0_2 boxLocals = composer.o();
+            N.b_2 boxContent = U_2.i(feedbackModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            r_2.O(composer, setMeasurePolicy, boxPolicy);
+            r_2.O(composer, setLocals, boxLocals);
+            if (composer.O || !I1.h_2.a(composer.I(), boxKeyHash)) {
+                F.l_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
+
+            l_2 rowModifier = b_2.c(baseModifier, 1.0F);
+            R.c_2 centerVertically = R.a_2.n;
+            composer.S(693286680);
+            F_2 rowPolicy = Y_2.a(j_2.a, centerVertically, composer);
+            composer.S(-1323940314);
+            int rowKeyHash = composer.P_3;
+            o0_2 rowLocals = composer.o();
+            N.b_2 rowContent = U_2.i(rowModifier);
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            r_2.O(composer, setMeasurePolicy, rowPolicy);
+            r_2.O(composer, setLocals, rowLocals);
+            if (composer.O || !I1.h_2.a(composer.I(), rowKeyHash)) {
+                F.l_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+
+            G_2 rowScope = G_2.c;
+            String sendFeedback = Strings.get("send_feedback", composer);
+            t0.w_2 feedbackStyle = t0.w_2.a(tertiaryTextStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            y0_2.b(sendFeedback, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, feedbackStyle, composer, 0, 0,
+                    65532);
+
+            // Email icon, built once and cached
+            b0.e_2 emailIcon = a.a_2.b;
+            if (emailIcon == null) {
+                b0.d_2 iconBuilder = new b0.d_2("Filled.Email");
+                int fillType = b0.z_2.a;
+                long fillColor = X.o_2.b;
+                D_2 fill = new D_2(fillColor);
+
+                U0_2 pathBuilder = new U0_2(1);
+                pathBuilder.g(20.0f, 4.0f);
+                pathBuilder.e(4.0f, 4.0f);
+                pathBuilder.c(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                pathBuilder.e(2.0f, 18.0f);
+                pathBuilder.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.d(16.0f);
+                pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.e(22.0f, 6.0f);
+                pathBuilder.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.a();
+                pathBuilder.g(20.0f, 8.0f);
+                pathBuilder.f(-8.0f, 5.0f);
+                pathBuilder.f(-8.0f, -5.0f);
+                pathBuilder.e(4.0f, 6.0f);
+                pathBuilder.f(8.0f, 5.0f);
+                pathBuilder.f(8.0f, -5.0f);
+
+                ArrayList pathNodes = pathBuilder.e;
+                pathNodes.add(new s_2(2.0f));
+                pathBuilder.a();
+
+                b0.d_2.a(iconBuilder, pathNodes, fill);
+                emailIcon = iconBuilder.b();
+                a.a_2.b = emailIcon;
+            }
+
+            D.w_2.a(emailIcon, null, null, colors.textSecondary, composer, 48, 4);
+
+            // Closes the row first and then the box, which is the reverse of the order they were
+            // opened in.
+            F.l_2.q(composer, false, true, false, false);
+
+            F.l_2.q(composer, false, true, false, false);
+
+            String legalLabel = Strings.get("legal", composer);
+            d0_2 legalActions = this.legalActions;
+            UiComposables.SectionHeader(legalLabel, N.g_2.b(composer, -535970049, new SectionBody(colors, 13, legalActions)), composer, 48);
+
+            // Reuses sectionPadding (20), so this spacing value stays tied to the one applied to
+            // contentModifier.
+            n0.a_2.n(composer, b_2.e(baseModifier, sectionPadding));
+
+            // These four calls close the groups opened for the root column. They must stay in this
+            // order and must not be reduced in number, or the open and close calls will no longer
+            // pair up.
+            composer.s(false);
+            composer.s(true);
+            composer.s(false);
+            composer.s(false);
+        }
+        return v1.n_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.settings;
+
+import async.Continuation;
+
+import ble.Spo2Calculator;
+
+import core.Unit;
+import core.ViewModelState;
+
+import functions.Action;
+
+import runtime.MutableState;
+
+import scopes.CoroutineScope;
+
+import tasks.SuspendLambdaBase;
+
+import ui.shared.ComposeUiUtils;
+
+import java.util.List;
+
+public final class SpO2CollectorSuspend extends SuspendLambdaBase implements Action {
+    public final ViewModelState viewModelState;
+    public final MutableState connectedState;
+    public final MutableState spo2State;
+
+    public SpO2CollectorSuspend(ViewModelState viewModelState, MutableState connectedState, MutableState spo2State, Continuation completion) {
+        super(2, completion);
+        this.viewModelState = viewModelState;
+        this.connectedState = connectedState;
+        this.spo2State = spo2State;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SpO2CollectorSuspend(viewModelState, connectedState, spo2State, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every invoke builds a fresh instance through create and runs it at once. It always
+        // returns Unit, whatever invokeSuspend returns.
+        SpO2CollectorSuspend spO2CollectorSuspend = (SpO2CollectorSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        spO2CollectorSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result passed in is rethrown here, before any state is touched.
+        ComposeUiUtils.throwOnFailure(obj);
+        // Recompute the SpO2 value from the collected samples while not connected
+        if (!((Boolean) connectedState.getValue()).booleanValue()) {
+            ViewModelState stateObj = viewModelState;
+            if (stateObj != null) {
+                List samples = Spo2Calculator.samples;
+                // The result is narrowed to float and boxed, so readers of spo2State see a Float
+                // or null.
+                spo2State.setValue(Float.valueOf((float) Spo2Calculator.calculate(stateObj.samples)));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

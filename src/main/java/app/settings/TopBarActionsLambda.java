@@ -1,0 +1,72 @@
+package app.settings;
+
+import core.Unit;
+
+import functions.Action;
+
+import internal.ContinuationBase;
+
+import resources.AppResources;
+
+import runtime.Scope;
+
+import app.strings.Strings;
+
+import text.TextStyle;
+
+import ui.theme.ColorPalette;
+import ui.theme.TypeScale;
+
+import widgets.AppIcon;
+import widgets.AppText;
+
+public final class TopBarActionsLambda extends ContinuationBase implements Action {
+    public final int kind;
+    public final ColorPalette colors;
+
+    public TopBarActionsLambda(ColorPalette colors, int kind) {
+        super(2);
+        this.kind = kind;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        // Kinds 0 and 2 both draw the close icon, and only 1 draws the title. An unknown kind
+        // falls to the default and also shows the close icon.
+        switch (this.kind) {
+            case 0:
+                Scope scope = (Scope) obj;
+                // The body is skipped only when the masked flags equal 2 and the scope allows
+                // skipping.
+                if ((((Number) changed).intValue() & 0xb) == 2 && scope.isSkipping()) {
+                    scope.skipToGroupEnd();
+                } else {
+                    // The content description "Close" is passed as a fixed string, not looked up
+                    // through Strings.
+                    AppIcon.show(AppResources.closeIcon(), "Close", null, colors.text, scope, 48, 4);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Scope scopeSetting = (Scope) obj;
+                if ((((Number) changed).intValue() & 0xb) == 2 && scopeSetting.isSkipping()) {
+                    scopeSetting.skipToGroupEnd();
+                } else {
+                    // The settings title is resolved through Strings with this scope, so it
+                    // follows the current locale.
+                    String settings = Strings.get("settings", scopeSetting);
+                    TextStyle captionSett = TypeScale.caption;
+                    AppText.show(settings, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionSett, scopeSetting, 0, 1572864, 65530);
+                }
+                return Unit.INSTANCE;
+            default:
+                Scope scopeLegal = (Scope) obj;
+                if ((((Number) changed).intValue() & 0xb) == 2 && scopeLegal.isSkipping()) {
+                    scopeLegal.skipToGroupEnd();
+                } else {
+                    AppIcon.show(AppResources.closeIcon(), "Close", null, colors.text, scopeLegal, 48, 4);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.settings;
+
+import androidx.compose.foundation.layout.b_2;
+
+import core.Unit;
+
+import device.ConnectedState;
+import device.DeviceState;
+
+import flow.ObservableState;
+
+import functions.Callback;
+import functions.Task;
+
+import handlers.ClickHandler;
+
+import internal.ContinuationBase;
+import internal.Intrinsics;
+
+import layouts.TopAppBarScope;
+
+import runtime.Scope;
+
+import screen.ScreenViewModel;
+
+import app.strings.Strings;
+
+import text.TextStyle;
+
+import ui.theme.ColorPalette;
+import ui.theme.TypeScale;
+
+import ui.BaseModifier;
+import ui.Request;
+
+import widgets.AppText;
+
+public final class TopBarDisconnect extends ContinuationBase implements Callback {
+    public final ScreenViewModel viewModel;
+    public final ColorPalette colors;
+    public final Task onDisconnect;
+
+    public TopBarDisconnect(ScreenViewModel viewModel, ColorPalette colors, Task onDisconnect) {
+        super(3);
+        this.viewModel = viewModel;
+        this.colors = colors;
+        this.onDisconnect = onDisconnect;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object obj, Object changed) {
+        TopAppBarScope barScope = (TopAppBarScope) receiver;
+        Scope composer = (Scope) obj;
+        int i = ((Number) changed).intValue();
+        // A null receiver throws here before anything is drawn.
+        Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
+        // Here the mask is 0x51 and the skip value 16, unlike the two-argument lambdas.
+        if ((i & 0x51) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ScreenViewModel viewModel = this.viewModel;
+            // The current value of the connection flow is read at composition time.
+            DeviceState state = (DeviceState) ((ObservableState) viewModel.connection.flow).getValue();
+            // A null state throws here.
+            state.getClass();
+            // The disconnect action appears in the top bar only while connected. Otherwise nothing
+            // is drawn.
+            if (state instanceof ConnectedState) {
+                String disconnectLabel = Strings.get("disconnect", composer);
+                TextStyle labelLeg2 = TypeScale.label;
+                // The label is drawn in closeColor, the same color as the disconnect button on the
+                // oximeter screen.
+                TextStyle labelStyle = TextStyle.copy(labelLeg2, this.colors.closeColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+                BaseModifier modifier = BaseModifier.INSTANCE;
+                // The click handler receives the view model and onDisconnect. The clickable text
+                // is then given 12.
+                Request paddedButton = b_2.k(androidx.compose.foundation.a_2.c(7, new ClickHandler(viewModel, 15, this.onDisconnect), modifier, false), 12, 0.0f, 2);
+                AppText.show(disconnectLabel, paddedButton, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.core.Unit;
+import app.functions.Action;
+import app.lang.ContinuationBase;
+import app.modifier.Request;
+import app.runtime.Scope;
+import app.runtime.Util;
+
+/**
+ * Restart block stored by BadgeBackground. It calls BadgeBackground again with the batteryState,
+ * modifier, colors and enabled flag captured from the last call.
+ */
+public final class BatteryIndicatorLambda extends ContinuationBase implements Action {
+    public final Request $modifier;
+    public final BatteryIndicators this$0;
+    public final int changedFlags;
+    public final BadgeColors colors;
+    public final boolean enabled;
+    public final BatteryState batteryState;
+
+    public BatteryIndicatorLambda(final BatteryIndicators this$0, final BatteryState batteryState, final Request $modifier, final BadgeColors colors, final boolean enabled, final int changedFlags) {
+        super(2);
+        this.this$0 = this$0;
+        this.$modifier = $modifier;
+        this.enabled = enabled;
+        this.batteryState = batteryState;
+        this.colors = colors;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Scope scope = (Scope)o;
+        ((Number)o2).intValue();
+        // Setting bit 0x1 makes BadgeBackground keep the captured modifier instead of replacing it
+        // with the empty default.
+        final int flags = Util.updateChangedFlags(this.changedFlags | 0x1);
+        final BatteryIndicators indicators = this.this$0;
+        final BatteryState $batteryState = this.batteryState;
+        final Request $modifier = this.$modifier;
+        final BadgeColors $colors = this.colors;
+        final boolean $enabled = this.enabled;
+        indicators.BadgeBackground($batteryState, $modifier, $colors, $enabled, scope, flags);
+        return Unit.INSTANCE;
+    }
+}

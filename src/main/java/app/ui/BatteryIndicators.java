@@ -1,0 +1,293 @@
+package app.ui;
+
+import app.border.BorderUtil;
+import app.draw.DrawUtil;
+import app.elements.SpacedElement;
+import app.events.EventChannel;
+import app.functions.Action;
+import app.functions.Callback;
+import app.graphics.ColorUtil;
+import app.graphics.Graphics;
+import app.graphics.ShapeSpec;
+import app.indication.Indications;
+import app.modifier.BaseRequest;
+import app.modifier.Request;
+import app.runtime.EmptyMarker;
+import app.runtime.RestartScope;
+import app.runtime.Scope;
+import app.runtime.Slots;
+import app.runtime.StaticLocal;
+import app.runtime.Util;
+import app.spacing.Spacing;
+import app.spacing.SpacingFactory;
+import app.state.StateList;
+import app.tokens.BadgeTokens;
+import app.units.SizePacking;
+import ui.shared.ComposeUiUtils;
+
+/**
+ * Stateless holder for the badge composables, reached through INSTANCE. The instance itself is
+ * tracked as the last parameter slot in each method.
+ */
+public final class BatteryIndicators {
+    public static final BatteryIndicators INSTANCE;
+
+    static {
+        INSTANCE = new BatteryIndicators();
+    }
+
+    // Builds the default colors once per theme and caches them on the theme.
+    public static BadgeColors rememberBadgeColors(final Theme theme) {
+        BadgeColors colors = theme.cachedBadgeColors;
+        // A null value means the colors are not built yet for this theme. Later calls on the same
+        // theme return the same instance.
+        if (colors == null) {
+            // Arguments are positional and must follow the BadgeColors order: badge, active,
+            // activeMark, inactive, inactiveMark, then the five disabled colors. The disabled
+            // colors are alpha-reduced, and disabledBadge is also composited over
+            // theme.background.
+            colors = new BadgeColors(ThemeColors.colorFor(theme, BadgeTokens.badgeRole), ThemeColors.colorFor(theme, 26), ColorUtil.withAlpha(ThemeColors.colorFor(theme, BadgeTokens.activeMarkRole), 0.38f), ThemeColors.colorFor(theme, BadgeTokens.inactiveRole), ColorUtil.withAlpha(ThemeColors.colorFor(theme, BadgeTokens.inactiveMarkRole), 0.38f), Graphics.compositeOver(ColorUtil.withAlpha(ThemeColors.colorFor(theme, 18), 0.38f), theme.background), ColorUtil.withAlpha(ThemeColors.colorFor(theme, 18), 0.38f), ColorUtil.withAlpha(ThemeColors.colorFor(theme, BadgeTokens.disabledMarkRole), 0.38f), ColorUtil.withAlpha(ThemeColors.colorFor(theme, BadgeTokens.disabledInactiveRole), 0.12f), ColorUtil.withAlpha(ThemeColors.colorFor(theme, BadgeTokens.disabledMarkRole), 0.38f));
+            theme.cachedBadgeColors = colors;
+        }
+        return colors;
+    }
+
+    /**
+     * After bit 0, each parameter owns a three-bit slot of changed: eventChannel 0xE, request
+     * 0x70, colors 0x380, enabled 0x1C00, size 0xE000, this 0x70000. Slot value 1 means unchanged
+     * and 2 means changed. A nonzero slot passed in by the caller is kept without comparing.
+     */
+    public final void BadgeContent(final EventChannel eventChannel, final Request request, final BadgeColors badgeColors, final boolean b, long size, final Scope scope, final int changed) {
+        scope.startRestart(-290277409);
+        // Bit flags recording which parameters changed since the last composition.
+        int dirty = changed;
+        if ((changed & 0x6) == 0x0) {
+            dirty |= (scope.changedObject(eventChannel) ? 4 : 2);
+        }
+        // Request gets slot value 3 without any comparison, so it never blocks skipping. Size gets
+        // the same treatment through 0x6000.
+        final int withModifier = dirty | 0x30;
+        int withColors;
+        if ((changed & 0x180) == 0x0) {
+            int colorBits;
+            if (scope.changedObject(badgeColors)) {
+                colorBits = 256;
+            } else {
+                colorBits = 128;
+            }
+            withColors = (withModifier | colorBits);
+        }
+        else {
+            withColors = withModifier;
+        }
+        int withEnabled;
+        if ((changed & 0xC00) == 0x0) {
+            int enabledBits;
+            if (scope.changedBoolean(b)) {
+                enabledBits = 2048;
+            }
+            else {
+                enabledBits = 1024;
+            }
+            withEnabled = (withColors | enabledBits);
+        }
+        else {
+            withEnabled = withColors;
+        }
+        final int withSize = withEnabled | 0x6000;
+        int dirtyFlags;
+        if ((0x30000 & changed) == 0x0) {
+            int selfBits;
+            if (scope.changedObject(this)) {
+                selfBits = 131072;
+            }
+            else {
+                selfBits = 65536;
+            }
+            dirtyFlags = (withSize | selfBits);
+        }
+        else {
+            dirtyFlags = withSize;
+        }
+        Request modifier;
+        // Skips only when bit 0 is clear and every slot has its low (unchanged) bit set. Example:
+        // changed colors give 256 instead of 128, so bit 7 is clear and the masked value differs
+        // from 0x12492.
+        if ((dirtyFlags & 0x12493) == 0x12492 && scope.isSkipping()) {
+            scope.skipToGroupEnd();
+            modifier = request;
+        }
+        else {
+            scope.startDefaults();
+            // Bit 0 means the defaults were resolved earlier, so the passed modifier and size are
+            // kept. Otherwise both become BaseRequest.empty and LedSlider.defaultSize, whatever
+            // the caller passed.
+            if ((changed & 0x1) != 0x0 && !scope.isDefaultsInvalid()) {
+                scope.skipToGroupEnd();
+                modifier = request;
+            }
+            else {
+                modifier = BaseRequest.empty;
+                size = LedSlider.defaultSize;
+            }
+            scope.endDefaults();
+            // The interaction list is created on the first composition only and reused from the
+            // slot afterwards.
+            scope.startReplaceable(-1142853013);
+            Object remembered;
+            final EmptyMarker empty = Slots.empty;
+            if ((remembered = scope.rememberedValue()) == empty) {
+                remembered = new StateList();
+                scope.updateRememberedValue(remembered);
+            }
+            final StateList interactions = (StateList)remembered;
+            scope.endGroup(false);
+            scope.startReplaceable(-1142852924);
+            // Raw value 4 in slot 0 means eventChannel changed. The effect is then rebuilt so it
+            // captures the new channel together with the same interactions list.
+            final boolean channelChanged = (dirtyFlags & 0xE) == 4;
+            Object effect = scope.rememberedValue();
+            if (channelChanged || effect == empty) {
+                effect = new BatteryIndicatorEffectLambda(eventChannel, interactions, null);
+                scope.updateRememberedValue(effect);
+            }
+            final Action effectAction = (Action)effect;
+            scope.endGroup(false);
+            Util.launchedEffect(scope, effectAction, eventChannel);
+            float borderWidth;
+            // Any recorded interaction switches the border to the active width.
+            if (interactions.isEmpty()) {
+                borderWidth = LedSlider.idleBorderWidth;
+            }
+            else {
+                borderWidth = LedSlider.activeBorderWidth;
+            }
+            final ShapeSpec shape = ShapeLookup.resolve(BadgeTokens.shapeRole, scope);
+            Request content = androidx.compose.foundation.layout.b_2.o(modifier, SizePacking.width(size), SizePacking.height(size));
+            final Spacing spacing = SpacingFactory.create(BadgeTokens.gap / 2, scope, 54, 4);
+            final StaticLocal indication = Indications.local;
+            float border;
+            // A disabled badge draws no border and uses the disabled background.
+            if (!b) {
+                border = 0;
+            }
+            else {
+                border = borderWidth;
+            }
+            final long background = b ? badgeColors.enabledBadge : badgeColors.disabledBadge;
+            // Each call wraps the previous chain, so this order decides how the layers nest.
+            // Border and background share the resolved shape.
+            content = DrawUtil.then(content, new SpacedElement(spacing, 1, eventChannel));
+            final Request focusable = androidx.compose.foundation.a_2.d(content, eventChannel, true);
+            content = BorderUtil.border(focusable, border, shape, 24);
+            content = androidx.compose.foundation.a_2.a(content, background, shape);
+            ComposeUiUtils.TopAppBarRow(scope, content);
+        }
+        // A null result leaves no restart block. Otherwise the block gets the resolved modifier
+        // and size plus the original changed flags.
+        final RestartScope restartScope = scope.endRestart();
+        if (restartScope != null) {
+            restartScope.updateBlock = new BatteryIndicatorTrailingLambda(this, eventChannel, modifier, badgeColors, b, size, changed);
+        }
+    }
+
+    /**
+     * Same slot layout as BadgeContent minus size: batteryState 0xE, request 0x70 (forced to 3),
+     * colors 0x380, enabled 0x1C00, this 0xE000. The skip mask is therefore 0x2493.
+     */
+    public final void BadgeBackground(final BatteryState batteryState, final Request request, final BadgeColors badgeColors, final boolean b, final Scope scope, final int changed) {
+        scope.startRestart(593554206);
+        int dirty = changed;
+        if ((changed & 0x6) == 0x0) {
+            dirty |= (scope.changedObject(batteryState) ? 4 : 2);
+        }
+        final int withModifier = dirty | 0x30;
+        int withColors;
+        if ((changed & 0x180) == 0x0) {
+            int colorBits;
+            if (scope.changedObject(badgeColors)) {
+                colorBits = 256;
+            }
+            else {
+                colorBits = 128;
+            }
+            withColors = (withModifier | colorBits);
+        }
+        else {
+            withColors = withModifier;
+        }
+        int withEnabled;
+        if ((changed & 0xC00) == 0x0) {
+            int enabledBits;
+            if (scope.changedBoolean(b)) {
+                enabledBits = 2048;
+            }
+            else {
+                enabledBits = 1024;
+            }
+            withEnabled = (withColors | enabledBits);
+        }
+        else {
+            withEnabled = withColors;
+        }
+        int dirtyFlags;
+        if ((changed & 0x6000) == 0x0) {
+            int selfBits;
+            if (scope.changedObject(this)) {
+                selfBits = 16384;
+            }
+            else {
+                selfBits = 8192;
+            }
+            dirtyFlags = (withEnabled | selfBits);
+        }
+        else {
+            dirtyFlags = withEnabled;
+        }
+        Request modifier;
+        if ((dirtyFlags & 0x2493) == 0x2492 && scope.isSkipping()) {
+            scope.skipToGroupEnd();
+            modifier = request;
+        }
+        else {
+            scope.startDefaults();
+            // Only the modifier has a default here. Bit 0 keeps the passed one; otherwise
+            // BaseRequest.empty is used.
+            if ((changed & 0x1) != 0x0 && !scope.isDefaultsInvalid()) {
+                scope.skipToGroupEnd();
+                modifier = request;
+            }
+            else {
+                modifier = BaseRequest.empty;
+            }
+            scope.endDefaults();
+            // The four track colors follow the enabled flag; the badge colors are not used in this
+            // method.
+            final long inactive = (b ? badgeColors.enabledInactive : badgeColors.disabledInactive);
+            final long active = (b ? badgeColors.enabledActive : badgeColors.disabledActive);
+            final long inactiveMark = (b ? badgeColors.enabledInactiveMark : badgeColors.disabledInactiveMark);
+            final long activeMark = (b ? badgeColors.enabledActiveMark : badgeColors.disabledActiveMark);
+            final Request track = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), LedSlider.trackHeight);
+            scope.startReplaceable(-1134216901);
+            // The non-short-circuit | makes all four changedLong calls run on every pass. The draw
+            // callback is rebuilt when batteryState or any resolved color changed, so the canvas
+            // never draws with stale colors.
+            final boolean inputsChanged = (dirtyFlags & 0xE) == 4 | scope.changedLong(inactive) | scope.changedLong(active) | scope.changedLong(inactiveMark) | scope.changedLong(activeMark);
+            Object remembered = scope.rememberedValue();
+            if (inputsChanged || remembered == Slots.empty) {
+                final BatteryIndicatorOverlayWrappedLambda batteryIndicatorOverlayWrappedLambda = new BatteryIndicatorOverlayWrappedLambda(batteryState, inactive, active, inactiveMark, activeMark);
+                scope.updateRememberedValue(batteryIndicatorOverlayWrappedLambda);
+                remembered = batteryIndicatorOverlayWrappedLambda;
+            }
+            final Callback onDraw = (Callback)remembered;
+            scope.endGroup(false);
+            DrawUtil.canvas(track, onDraw, scope, 0);
+        }
+        final RestartScope restartScope = scope.endRestart();
+        if (restartScope != null) {
+            // This passes the caller's changed flags, not dirtyFlags. The restart block adds bit 0
+            // itself.
+            restartScope.updateBlock = new BatteryIndicatorLambda(this, batteryState, modifier, badgeColors, b, changed);
+        }
+    }
+}

@@ -1,0 +1,275 @@
+package app.ui;
+
+import app.airlock.ble.BatteryLed;
+import app.callbacks.LevelCommitLambda;
+import app.composables.ComposableBlock;
+import app.control.Controller;
+import app.core.Unit;
+import app.draw.DrawUtil;
+import app.functions.Action;
+import app.functions.Trigger;
+import app.graphics.ColorUtil;
+import app.graphics.Graphics;
+import app.handlers.LevelChangeLambda;
+import app.lang.ContinuationBase;
+import app.lang.Intrinsics;
+import app.layout.Arrangements;
+import app.layout.Boxes;
+import app.layout.Rows;
+import app.layout.Settings;
+import app.layout.ShapeDefaults;
+import app.layout.Spread;
+import app.layout.VerticalArrangement;
+import app.measure.LayoutPolicy;
+import app.measure.LayoutUtil;
+import app.measure.StateElement;
+import app.modifier.Alignments;
+import app.modifier.BaseRequest;
+import app.modifier.Placement;
+import app.modifier.Request;
+import app.nodes.NodeConstructor;
+import app.nodes.NodeSetter;
+import app.nodes.NodeSetters;
+import app.outline.BoxShape;
+import app.platform.UiLocals;
+import app.ranges.FloatRange;
+import app.runtime.LocalMap;
+import app.runtime.Scope;
+import app.runtime.ScopeHelpers;
+import app.runtime.ScopeWrapper;
+import app.runtime.Slots;
+import app.runtime.Util;
+import app.shapes.Shapes;
+import app.strings.Strings;
+import app.tasks.TaskScope;
+import app.text.TextAppearance;
+import ui.theme.ColorPalette;
+import ui.theme.TypeScale;
+import app.tokens.Dimensions;
+import app.units.PixelDensity;
+
+/**
+ * Two lambdas share this class, selected by mode. Field names do not match their contents, and
+ * each mode casts the fields to different types. Read a field only inside its own mode's branch.
+ */
+public final class BatteryLedLambda extends ContinuationBase implements Action {
+    public final Object animatedLevel;
+    public final Object colors;
+    public final Object colorOverride;
+    public final Object levelState;
+    public final Object scope;
+    public final Object state;
+    public final int mode;
+
+    /**
+     * Mode 0 holds Settings, Options, a label block, a text appearance, an action and a content
+     * block.
+     */
+    public BatteryLedLambda(final Settings items, final Options dispatcherContextOverride, final ComposableBlock levelState, final TextAppearance handleMessage, final Action itemView, final ComposableBlock defaultController) {
+        super(2);
+        this.mode = 0;
+        this.state = items;
+        this.colors = dispatcherContextOverride;
+        this.levelState = levelState;
+        this.colorOverride = handleMessage;
+        this.animatedLevel = itemView;
+        this.scope = defaultController;
+    }
+
+    /**
+     * Mode 1 holds the palette, the controller, the level holder, the task scope, the override
+     * holder and the animated-level holder.
+     */
+    public BatteryLedLambda(final ColorPalette state, final Controller colors, final ValueHolderAlias levelState, final TaskScope scope, final ValueHolderAlias colorOverride, final ValueHolderAlias animatedLevel) {
+        super(2);
+        this.mode = 1;
+        this.state = state;
+        this.colors = colors;
+        this.levelState = levelState;
+        this.scope = scope;
+        this.colorOverride = colorOverride;
+        this.animatedLevel = animatedLevel;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.mode) {
+            case 0: {
+                final Scope uiScope = (Scope)o;
+                // Value 2 under mask 0x3 means unchanged and not forced, so the card is skipped.
+                if ((((Number)o2).intValue() & 0x3) == 2 && uiScope.isSkipping()) {
+                    uiScope.skipToGroupEnd();
+                }
+                else {
+                    final float size = ((PixelDensity)uiScope.consume(UiLocals.density)).toPixels(Dimensions.baseSize) + 0.0f;
+                    final BoxShape shape = ShapeDefaults.shape;
+                    final Settings settings = (Settings)this.state;
+                    final Request layer = androidx.compose.ui.graphics.a_2.b(DrawUtil.then(BaseRequest.empty, new StateElement(2, settings)), 0.0f, 0.0f, null, true, 126975);
+                    final Options options = (Options)this.colors;
+                    final long color = options.color;
+                    final Spread arrangement = Arrangements.startArrangement;
+                    final VerticalArrangement vertical = Arrangements.topArrangement;
+                    final ComposableBlock content = (ComposableBlock)this.scope;
+                    final ComposableBlock label = (ComposableBlock)this.levelState;
+                    IndicatorCard.show(layer, size, color, options.contentColor, options.tonalColor, label, (TextAppearance)this.colorOverride, arrangement, vertical, (Action)this.animatedLevel, content, uiScope, 113246208, 3126);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                final Scope uiScope = (Scope)o;
+                // With mask 0xB the body runs unless the caller reports value 2 and the scope is
+                // skipping. The skip is at the end of this branch.
+                if ((((Number)o2).intValue() & 0xB) != 2 || !uiScope.isSkipping()) {
+                    final Request fill = androidx.compose.foundation.layout.b_2.c(BaseRequest.empty, 1.0f);
+                    final Placement alignment = Alignments.boxAlignment;
+                    uiScope.startReplaceable(733328855);
+                    final LayoutPolicy boxPolicy = Boxes.boxPolicy(alignment, false, uiScope);
+                    uiScope.startReplaceable(-1323940314);
+                    final int boxHash = uiScope.compoundKeyHash;
+                    final LocalMap boxLocals = uiScope.currentLocals();
+                    final NodeConstructor constructor = NodeSetters.create;
+                    final ComposableBlock boxContent = LayoutUtil.contentFor(fill);
+                    uiScope.startNode();
+                    // A node is created only while inserting; otherwise the existing node is
+                    // reused and its policy and locals are set again.
+                    if (uiScope.inserting) {
+                        uiScope.createNode(constructor);
+                    }
+                    else {
+                        uiScope.useNode();
+                    }
+                    final NodeSetter setPolicy = NodeSetters.setPolicy;
+                    Util.set(uiScope, setPolicy, boxPolicy);
+                    final NodeSetter setLocals = NodeSetters.setLocals;
+                    Util.set(uiScope, setLocals, boxLocals);
+                    final NodeSetter setHash = NodeSetters.setHash;
+                    // The hash is written only when inserting or when the stored value differs, so
+                    // an unchanged node is not updated.
+                    if (uiScope.inserting || !Intrinsics.areEqual(uiScope.rememberedValue(), boxHash)) {
+                        ScopeHelpers.updateHash(boxHash, uiScope, boxHash, setHash);
+                    }
+                    ScopeHelpers.emitContent(0, boxContent, new ScopeWrapper(uiScope), uiScope, 2058660585);
+                    final Request rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.c(BaseRequest.empty, 1.0f), 10, 0.0f, 2);
+                    final Spread rowArrangement = Arrangements.rowArrangement;
+                    uiScope.startReplaceable(693286680);
+                    final LayoutPolicy rowPolicy = Rows.rowPolicy(rowArrangement, Alignments.rowAlignment, uiScope);
+                    uiScope.startReplaceable(-1323940314);
+                    final int rowHash = uiScope.compoundKeyHash;
+                    final LocalMap rowLocals = uiScope.currentLocals();
+                    final ComposableBlock rowContent = LayoutUtil.contentFor(rowModifier);
+                    uiScope.startNode();
+                    if (uiScope.inserting) {
+                        uiScope.createNode(constructor);
+                    }
+                    else {
+                        uiScope.useNode();
+                    }
+                    Util.set(uiScope, setPolicy, rowPolicy);
+                    Util.set(uiScope, setLocals, rowLocals);
+                    if (uiScope.inserting || !Intrinsics.areEqual(uiScope.rememberedValue(), rowHash)) {
+                        ScopeHelpers.updateHash(rowHash, uiScope, rowHash, setHash);
+                    }
+                    ScopeHelpers.emitContent(0, rowContent, new ScopeWrapper(uiScope), uiScope, 2058660585);
+                    uiScope.startReplaceable(-500706728);
+                    // One dot per LED level.
+                    final int levelCount = BatteryLed.levelCount;
+                    int index = 0;
+                    ColorPalette palette;
+                    // Palette is assigned before the bound check, so it is set even when
+                    // levelCount is zero or less and no dot is drawn.
+                    while (true) {
+                        palette = (ColorPalette)this.state;
+                        if (index >= levelCount) {
+                            break;
+                        }
+                        // Each dot is 5 units, clipped to a circle and filled with the foreground
+                        // at half alpha.
+                        Boxes.box(androidx.compose.foundation.a_2.a(DrawUtil.clip(androidx.compose.foundation.layout.b_2.n(BaseRequest.empty, 5), Shapes.circle), ColorUtil.withAlpha(palette.foreground, 0.5f), Graphics.rectangle), uiScope, 0);
+                        index++;
+                    }
+                    ScopeHelpers.endGroups(uiScope, false, false, true, false);
+                    uiScope.endGroup(false);
+                    final ValueHolderAlias level = (ValueHolderAlias)this.levelState;
+                    final float floatValue = ((Number)level.getValue()).floatValue();
+                    // The slider range is 0 to levelCount - 1. With 5 levels that is 0 to 4.
+                    final float maxLevel = BatteryLed.levelCount - 1;
+                    final FloatRange range = new FloatRange(0.0f, maxLevel);
+                    final long accent = palette.accent;
+                    uiScope.startReplaceable(885588574);
+                    final long unspecified = ColorUtil.unspecified;
+                    final BadgeColors defaults = BatteryIndicators.rememberBadgeColors((Theme)uiScope.consume(ThemeColors.localTheme));
+                    // A specified accent replaces the enabled badge and active colors, and a
+                    // specified foreground replaces the inactive color. The other comparisons test
+                    // unspecified against itself, so those colors always take the theme defaults.
+                    final long badge = accent != unspecified ? accent : defaults.enabledBadge;
+                    final long active = accent == unspecified ? defaults.enabledActive : accent;
+                    final long activeMark = unspecified != unspecified ? unspecified : defaults.enabledActiveMark;
+                    final long foreground = palette.foreground;
+                    long inactive;
+                    if (foreground != unspecified) {
+                        inactive = foreground;
+                    }
+                    else {
+                        inactive = defaults.enabledInactive;
+                    }
+                    final long inactiveMark = unspecified != unspecified ? unspecified : defaults.enabledInactiveMark;
+                    final long disabledBadge = unspecified != unspecified ? unspecified : defaults.disabledBadge;
+                    final long disabledActive = unspecified != unspecified ? unspecified : defaults.disabledActive;
+                    final long disabledActiveMark = unspecified != unspecified ? unspecified : defaults.disabledActiveMark;
+                    final long disabledInactive = unspecified != unspecified ? unspecified : defaults.disabledInactive;
+                    final long disabledInactiveMark = unspecified != unspecified ? unspecified : defaults.disabledInactiveMark;
+                    final BadgeColors colors = new BadgeColors(badge, active, activeMark, inactive, inactiveMark, disabledBadge, disabledActive, disabledActiveMark, disabledInactive, disabledInactiveMark);
+                    uiScope.endGroup(false);
+                    final Controller controller = (Controller)this.colors;
+                    final ValueHolderAlias override = (ValueHolderAlias)this.colorOverride;
+                    final TaskScope taskScope = (TaskScope)this.scope;
+                    final ValueHolderAlias animated = (ValueHolderAlias)this.animatedLevel;
+                    // onChange is rebuilt on every pass; only onFinished is remembered.
+                    final LevelChangeLambda onChange = new LevelChangeLambda(taskScope, controller, level, override, animated, 1);
+                    uiScope.startReplaceable(1266246198);
+                    final boolean controllerChanged = uiScope.changedObject(controller);
+                    Object remembered = uiScope.rememberedValue();
+                    // Only a controller change rebuilds onFinished. The holders it captures stay
+                    // as they were at that build.
+                    if (controllerChanged || remembered == Slots.empty) {
+                        remembered = new LevelCommitLambda(controller, override, level, animated);
+                        uiScope.updateRememberedValue(remembered);
+                    }
+                    final Trigger onFinished = (Trigger)remembered;
+                    uiScope.endGroup(false);
+                    LedSlider.slider(floatValue, onChange, null, false, range, 0, onFinished, colors, null, uiScope, 196608);
+                    ScopeHelpers.endGroups(uiScope, false, true, false, false);
+                    // The level is rounded to the nearest whole level, so 2.5f gives 3.
+                    final int round = Math.round(((Number)level.getValue()).floatValue());
+                    String s;
+                    // Level 0 is checked first, so it shows led_off even if reducedLifeLevel were
+                    // 0 or less.
+                    if (round == 0) {
+                        uiScope.startReplaceable(-1628881008);
+                        s = Strings.get("led_off", uiScope);
+                        uiScope.endGroup(false);
+                    }
+                    else if (round >= BatteryLed.reducedLifeLevel) {
+                        uiScope.startReplaceable(-1628878851);
+                        s = Strings.get("battery_life_reduced", uiScope);
+                        uiScope.endGroup(false);
+                    }
+                    else {
+                        // This empty group has its own key, so the three branches remain distinct
+                        // groups and switching branch replaces the group contents.
+                        uiScope.startReplaceable(1044410012);
+                        uiScope.endGroup(false);
+                        s = "";
+                    }
+                    // An empty string is shown as a single space, so the label text is never
+                    // empty. At or above reducedLifeLevel the text uses a fixed color instead of
+                    // the palette foreground.
+                    TextLabel.show(s.length() == 0 ? " " : s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(TypeScale.body, round >= BatteryLed.reducedLifeLevel ? Graphics.color(4294936576L) : foreground, 0L, null, null, 0L, 0L, null, null, 16777214), uiScope, 0, 0, 65534);
+                    return Unit.INSTANCE;
+                }
+                uiScope.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,799 @@
+package app.ui;
+
+import airlock.ui.AirLockScreensKt;
+import airlock.ui.DragHandler;
+import airlock.ui.DragState;
+import airlock.ui.UiComposables;
+import app.gauge.ParamChangeListener;
+import app.strings.Language;
+import app.strings.LanguageState;
+import app.strings.Strings;
+import borders.Borders;
+import builders.Builders;
+import choice.ChoiceKey;
+import collections.Lists;
+import core.StringEntry;
+import core.Unit;
+import coroutines.CoroutineScope;
+import device.DeviceState;
+import functions.Action;
+import functions.Callback;
+import geometry.Constraints;
+import graphics.Colors;
+import graphics.SolidColor;
+import input.DrawScope;
+import input.Effects;
+import internal.ContinuationBase;
+import internal.Intrinsics;
+import internal.LongRef;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import lambdas.ComposableLambdas;
+import lambdas.Store;
+import layout.BooleanState;
+import layout.ComposedModifiers;
+import layout.LayoutScope;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.OnPlacedModifier;
+import layouts.Arrangement;
+import layouts.BoxKt;
+import layouts.ColumnKt;
+import layouts.MeasureWrapper;
+import layouts.Modifiers;
+import layouts.RowKt;
+import layouts.Spacing;
+import lazy.HostState;
+import lazy.ItemMeasure;
+import lazy.ItemsSnapshot;
+import lazy.ItemsState;
+import lazy.KeyedIndex;
+import node.NodeFactories;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.OnLanguageSelected;
+import paddings.PaddingValues;
+import paddings.Paddings;
+import paint.Color;
+import popup.ContentScale;
+import popup.Placement;
+import popup.PositionListener;
+import popup.PositionProvider;
+import positioning.Positioned;
+import runtime.ComposerValues;
+import runtime.CompositionLocalMap;
+import runtime.ContentBlock;
+import runtime.EffectBlock;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.NodeOps;
+import runtime.Scope;
+import runtime.Util;
+import saveable.DeviceHost;
+import saveable.Locals;
+import saveable.SaveableHolder;
+import saveable.SaverKt;
+import selection.BooleanChoice;
+import selection.ChoiceClick;
+import selection.ChoiceItemKt;
+import selection.ChoiceTransition;
+import selection.ClickWrapper;
+import selection.SelectionRange;
+import selection.Selector;
+import settings.LanguageManager;
+import shared.ComposeUtils;
+import text.TextStyle;
+import tracking.DelegateHolder;
+import tracking.DrawDelegate;
+import ui.theme.ColorPalette;
+import ui.theme.ThemeFonts;
+import ui.theme.TypeScale;
+import uicore.Alignments;
+import uicore.Request;
+import uicore.RequestCompanion;
+import uicore.VerticalAlignment;
+import vector.IconDefaults;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.PathEnd;
+import vector.RelativeLineTo;
+import viewmodel.GaugeState;
+
+/**
+ * One invoke body holds many composable and callback lambdas. capturedA and capturedB mean
+ * something different in each case, and every case casts them to the types it expects. Building an
+ * instance with a switchIndex that does not match what was captured fails with a
+ * ClassCastException at invoke time.
+ */
+public final class ComposeScreen extends ContinuationBase implements Action {
+    public final Object capturedA;
+    public final int switchIndex;
+    public final Object capturedB;
+
+    /**
+     * scope and composer are untyped because the meaning depends on the case. In composable cases
+     * they are a Scope and an Integer of change flags. Case 3 takes two Numbers. Case 4 takes a
+     * DrawScope and Constraints. Cases 7 and 9 take a LayoutScope and a ConstraintValue.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composer) {
+        RequestCompanion baseRequest = RequestCompanion.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
+        // Several lambda bodies share this class; switchIndex selects which one runs.
+        switch (this.switchIndex) {
+            case 0: {
+                Scope scopeComposer = (Scope) scope;
+                int flags = ((Number) composer).intValue();
+                // The body runs unless the masked change flags equal 2 and the composer allows
+                // skipping. In that case the whole group is skipped and the earlier output stays.
+                // This case masks with 3, while the later composable cases mask with 11.
+                if ((flags & 3) != 2 || !scopeComposer.skipping()) {
+                    TextFunctions.themedText(((ThemeTypography) this.capturedA).textStyle,
+                            (Store) this.capturedB, scopeComposer, 0);
+                } else {
+                    scopeComposer.skipToGroupEnd();
+                }
+                return unitResult;
+            }
+            case 1: {
+                Scope scopeComposer = (Scope) scope;
+                int flags = ((Number) composer).intValue();
+                if ((flags & 11) != 2 || !scopeComposer.skipping()) {
+                    Request modifier = Positioned.positioned(baseRequest, Placement.Default);
+                    PositionProvider provider = (PositionProvider) this.capturedA;
+                    PositionListener listener = new PositionListener(provider, 1);
+                    Request withTransform = modifier.then(new OnPlacedModifier(listener));
+                    // Until the provider can calculate a position, alpha is 0, so the content is
+                    // composed but not seen in the wrong place. Once it is positioned, alpha is 1
+                    // and the graphics layer is left out.
+                    float alpha = provider.getCanCalculatePosition() ? 1.0f : 0.0f;
+                    Request animated = (alpha != 1.0f)
+                            ? androidx.compose.ui.graphics.a_2.b(withTransform, alpha, 0.0f, null, true, 126971)
+                            : withTransform;
+                    Store content = ComposableLambdas.composableLambda(scopeComposer, 606497925,
+                            new SwitchLambda(3, (MutableState) this.capturedB));
+                    scopeComposer.startReplaceableGroup(1406149896);
+                    ContentScale align = ContentScale.Fit;
+                    scopeComposer.startReplaceableGroup(-1323940314);
+                    int hash = scopeComposer.compoundKeyHash;
+                    CompositionLocalMap currentComposer = scopeComposer.currentCompositionLocalMap();
+                    NodeFactory provider2 = NodeFactories.constructor;
+                    Store measurePolicy = ComposedModifiers.materialize(animated);
+                    scopeComposer.endReplaceableGroup();
+                    // A node is created only on first insertion. On recomposition the existing
+                    // node is reused, and its setters below update it in place.
+                    if (scopeComposer.inserting) {
+                        scopeComposer.createNode(provider2);
+                    } else {
+                        scopeComposer.useNode();
+                    }
+                    Util.set(scopeComposer, NodeFactories.setModifier, align);
+                    Util.set(scopeComposer, NodeFactories.setDensity, currentComposer);
+                    NodeSetter intrinsicMeasurePolicy = NodeFactories.setCompositeKeyHash;
+                    // The composite key hash is written only on insertion or when the remembered
+                    // hash differs, which avoids a redundant node update.
+                    if (scopeComposer.inserting ||
+                            !Intrinsics.areEqual(scopeComposer.rememberedValue(), hash)) {
+                        NodeOps.applyCompositeKey(hash, scopeComposer, hash, intrinsicMeasurePolicy);
+                    }
+                    ContentBlock wrapper = new ContentBlock(scopeComposer);
+                    NodeOps.emitChildren(0, measurePolicy, wrapper, scopeComposer, 2058660585);
+                    content.invoke(scopeComposer, 6);
+                    // These four endGroup calls close, innermost first, the groups opened by
+                    // emitChildren, the node and startReplaceableGroup(1406149896). Any group
+                    // added or removed above must be balanced here too.
+                    scopeComposer.endGroup(false);
+                    scopeComposer.endGroup(true);
+                    scopeComposer.endGroup(false);
+                    scopeComposer.endGroup(false);
+                } else {
+                    scopeComposer.skipToGroupEnd();
+                }
+                return unitResult;
+            }
+            case 2: {
+                Scope scopeComposer = (Scope) scope;
+                int flags = ((Number) composer).intValue();
+                if ((flags & 11) != 2 || !scopeComposer.skipping()) {
+                    // The visibility value is recorded and compared before the branch. When it
+                    // turns false, skipIfUnchanged can still tell a change from a stable hidden
+                    // state.
+                    Boolean visible = (Boolean) ((BooleanState) this.capturedA).state.getValue();
+                    scopeComposer.updateValue(visible);
+                    boolean changed = scopeComposer.changed(visible.booleanValue());
+                    if (visible.booleanValue()) {
+                        Action block = (Action) this.capturedB;
+                        Integer param = 0;
+                        block.invoke(scopeComposer, param);
+                    } else {
+                        scopeComposer.skipIfUnchanged(changed);
+                    }
+                    // endRestartGroup is reached on both branches, so the restart group stays
+                    // balanced whether or not the block was composed.
+                    scopeComposer.endRestartGroup();
+                } else {
+                    scopeComposer.skipToGroupEnd();
+                }
+                return unitResult;
+            }
+            case 3: {
+                // The first argument is read as offsetY and the second as offsetX, and DragHandler
+                // receives them as (offsetX, offsetY). Callers must pass them in that order.
+                float offsetY = ((Number) scope).floatValue();
+                float offsetX = ((Number) composer).floatValue();
+                DragHandler handler =
+                        new DragHandler((DragState) this.capturedB, offsetX, offsetY, null);
+                // The drag handling is launched on the captured scope and not awaited. TRUE is
+                // returned at once, whatever the handler later does.
+                Builders.launch((CoroutineScope) this.capturedA, null, 0, handler, 3);
+                return Boolean.TRUE;
+            }
+            case 4: {
+                DrawScope drawScope = (DrawScope) scope;
+                // The constraints argument is unpacked to its raw long so it can be stored in the
+                // LongRef after drawing.
+                long constraints = ((Constraints) composer).value;
+                DelegateHolder delegate = (DelegateHolder) this.capturedA;
+                DrawDelegate.drawInto(delegate, drawScope);
+                drawScope.draw();
+                LongRef ref = (LongRef) this.capturedB;
+                // This write happens after draw(), so the LongRef always holds the constraints of
+                // the most recent draw pass, not a value from before it.
+                ref.element = constraints;
+                return unitResult;
+            }
+            case 5: {
+                Scope scopeComposer = (Scope) scope;
+                int flags = ((Number) composer).intValue();
+                if ((flags & 11) != 2 || !scopeComposer.skipping()) {
+                    LabelSpec config = (LabelSpec) this.capturedA;
+                    ThemeTypography typography = ThemeFonts.typography;
+                    Store onSurface = (Store) this.capturedB;
+                    LabelKt.label(config, null, typography, onSurface, scopeComposer, 384);
+                } else {
+                    scopeComposer.skipToGroupEnd();
+                }
+                return unitResult;
+            }
+            case 6: {
+                Scope scopeComposer = (Scope) scope;
+                int flags = ((Number) composer).intValue();
+                if ((flags & 11) != 2 || !scopeComposer.skipping()) {
+                    MeasureWrapper measureBlock = (MeasureWrapper) this.capturedA;
+                    Integer param = 0;
+                    ((Store) this.capturedB).invoke(measureBlock, scopeComposer, param);
+                } else {
+                    scopeComposer.skipToGroupEnd();
+                }
+                return unitResult;
+            }
+            case 7: {
+                LayoutScope measureScope = (LayoutScope) scope;
+                // The incoming constraints go both to the subcomposed content, through
+                // MeasureWrapper, and to the measure policy. Both therefore see the same value.
+                long incomingConstraints = ((ConstraintValue) composer).value;
+                MeasureWrapper constraintsWrapper =
+                        new MeasureWrapper(measureScope, incomingConstraints);
+                // This uses the (Store, Object, int) constructor, so the Store becomes capturedB
+                // and the wrapper becomes capturedA. Case 6 relies on that split when it invokes
+                // the Store with the wrapper.
+                ComposeScreen checkpointContent = new ComposeScreen(
+                        (Store) this.capturedB, constraintsWrapper, 6);
+                Store stableLambda = new Store(-1945019079, checkpointContent, true);
+                // Unit is the only subcompose slot id here. Every measure pass reuses the same
+                // slot instead of adding a new one.
+                List constraintsList = measureScope.subcompose(unitResult, stableLambda);
+                MeasurePolicy policy =
+                        (MeasurePolicy) this.capturedA;
+                return policy.measure(measureScope, constraintsList, incomingConstraints);
+            }
+            case 8: {
+                Scope scopeComposer = (Scope) scope;
+                int flags = ((Number) composer).intValue();
+                if ((flags & 11) != 2 || !scopeComposer.skipping()) {
+                    ItemsState state = (ItemsState) this.capturedA;
+                    ItemsSnapshot snapshot = (ItemsSnapshot) state.itemsSource.getValue();
+                    KeyedIndex keyedIndex = (KeyedIndex) this.capturedB;
+                    int currentIndex = keyedIndex.index;
+                    // The remembered index may be stale; look the key up again if it moved.
+                    if (currentIndex >= snapshot.size() ||
+                            !snapshot.keyAt(currentIndex).equals(keyedIndex.key)) {
+                        // indexOf returns -1 when the key is gone. The stored index is then left
+                        // unchanged, so a later pass that finds the key again can still fix it up.
+                        currentIndex = snapshot.indexOf(keyedIndex.key);
+                        if (currentIndex != -1) {
+                            keyedIndex.index = currentIndex;
+                        }
+                    }
+                    // An index of -1 means the item is no longer in the snapshot. Nothing is
+                    // rendered, and the recorded flag lets the group skip when it stays missing.
+                    boolean found = currentIndex != -1;
+                    scopeComposer.updateValue(Boolean.valueOf(found));
+                    boolean changed = scopeComposer.changed(found);
+                    if (found) {
+                        AirLockScreensKt.ObserveAndRender(
+                                snapshot, state.stateHolder, currentIndex, keyedIndex.key,
+                                scopeComposer, 0);
+                    } else {
+                        scopeComposer.skipIfUnchanged(changed);
+                    }
+                    scopeComposer.endRestartGroup();
+                    Object cleanup = keyedIndex.key;
+                    // The effect is keyed on the item key, so it is restarted only when this slot
+                    // starts showing a different key.
+                    Util.rememberEffect(cleanup,
+                            new EffectBlock(29, keyedIndex), scopeComposer);
+                } else {
+                    scopeComposer.skipToGroupEnd();
+                }
+                return unitResult;
+            }
+            case 9: {
+                LayoutScope measureScope = (LayoutScope) scope;
+                long constraints = ((ConstraintValue) composer).value;
+                ItemMeasure itemMeasure = new ItemMeasure(
+                        (ItemsState) this.capturedA, measureScope);
+                // The constraints are wrapped again in a new ConstraintValue before the captured
+                // measure block gets them, because that block takes the wrapped form and not the
+                // raw long.
+                ConstraintValue wrapper2 = new ConstraintValue(constraints);
+                return (MeasureResult) ((Action) this.capturedB).invoke(itemMeasure, wrapper2);
+            }
+            case 10: {
+                Scope scopeComposer = (Scope) scope;
+                int flags = ((Number) composer).intValue();
+                if ((flags & 11) != 2 || !scopeComposer.skipping()) {
+                    scopeComposer.startReplaceableGroup(15454635);
+                    // rememberSaveable keeps the same holder across recomposition and saved-state
+                    // restore. Only the host is refreshed below.
+                    SaveableHolder savedState = (SaveableHolder)
+                            ComposeUtils.rememberSaveable(new Object[0],
+                                    SaveableHolder.saver, SaverKt.saver, scopeComposer, 4);
+                    DeviceHost initialValue =
+                            (DeviceHost) scopeComposer.consume(Locals.localDeviceHost);
+                    // The host is overwritten on every composition with the current local value. A
+                    // restored holder never keeps a host from an earlier composition.
+                    savedState.host = initialValue;
+                    scopeComposer.endGroup(false);
+                    HostState hostState = (HostState) this.capturedA;
+                    // The holder is published to the HostState before the content runs, so the
+                    // content reads this composition's holder.
+                    hostState.state.setValue(savedState);
+                    Integer level = 8;
+                    ((Store) this.capturedB).invoke(hostState, scopeComposer, level);
+                } else {
+                    scopeComposer.skipToGroupEnd();
+                }
+                return unitResult;
+            }
+            case 11: {
+                Scope scopeComposer = (Scope) scope;
+                int flags = ((Number) composer).intValue();
+                if ((flags & 11) != 2 || !scopeComposer.skipping()) {
+                    Spacing spacing = Arrangement.spacedBy(10);
+                    scopeComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy policy = ColumnKt.Column(spacing, Alignments.columnHorizontal, scopeComposer);
+                    scopeComposer.startReplaceableGroup(-1323940314);
+                    int hash = scopeComposer.compoundKeyHash;
+                    CompositionLocalMap currentComposer = scopeComposer.currentCompositionLocalMap();
+                    NodeFactory provider = NodeFactories.constructor;
+                    Store measurePolicy = ComposedModifiers.materialize(baseRequest);
+                    scopeComposer.endReplaceableGroup();
+                    if (scopeComposer.inserting) {
+                        scopeComposer.createNode(provider);
+                    } else {
+                        scopeComposer.useNode();
+                    }
+                    Util.set(scopeComposer, NodeFactories.setModifier, policy);
+                    Util.set(scopeComposer, NodeFactories.setDensity, currentComposer);
+                    NodeSetter intrinsicMeasurePolicy = NodeFactories.setCompositeKeyHash;
+                    if (scopeComposer.inserting ||
+                            !Intrinsics.areEqual(scopeComposer.rememberedValue(), hash)) {
+                        NodeOps.applyCompositeKey(
+                                hash, scopeComposer, hash, intrinsicMeasurePolicy);
+                    }
+                    ContentBlock wrapper = new ContentBlock(scopeComposer);
+                    NodeOps.emitChildren(0, measurePolicy, wrapper, scopeComposer, 2058660585);
+                    Request fillRequest =
+                            androidx.compose.foundation.layout.b_2.c(baseRequest, 1.0f);
+                    VerticalAlignment vertical = Alignments.rowVertical;
+                    scopeComposer.startReplaceableGroup(693286680);
+                    MeasurePolicy policyRow = RowKt.Row(Arrangement.Start, vertical, scopeComposer);
+                    scopeComposer.startReplaceableGroup(-1323940314);
+                    int hashRow = scopeComposer.compoundKeyHash;
+                    CompositionLocalMap currentComposerRow =
+                            scopeComposer.currentCompositionLocalMap();
+                    Store measurePolicyRow =
+                            ComposedModifiers.materialize(fillRequest);
+                    scopeComposer.endReplaceableGroup();
+                    if (scopeComposer.inserting) {
+                        scopeComposer.createNode(provider);
+                    } else {
+                        scopeComposer.useNode();
+                    }
+                    NodeSetter setModifier = NodeFactories.setModifier;
+                    Util.set(scopeComposer, setModifier, policyRow);
+                    NodeSetter setDensity = NodeFactories.setDensity;
+                    Util.set(scopeComposer, setDensity, currentComposerRow);
+                    if (scopeComposer.inserting ||
+                            !Intrinsics.areEqual(scopeComposer.rememberedValue(), hashRow)) {
+                        NodeOps.applyCompositeKey(
+                                hashRow, scopeComposer, hashRow, intrinsicMeasurePolicy);
+                    }
+                    ContentBlock wrapperRow = new ContentBlock(scopeComposer);
+                    NodeOps.emitChildren(
+                            0, measurePolicyRow, wrapperRow, scopeComposer, 2058660585);
+                    Modifiers weight = Modifiers.INSTANCE;
+                    String step = Strings.get("step", scopeComposer);
+                    Request stepModifier = weight.enabled(true);
+                    ColorPalette palette = (ColorPalette) this.capturedB;
+                    // The step caption is shown on every composition. Only the number after it
+                    // depends on whether a program is running.
+                    ThemeFonts.showUpperCaseText(step, stepModifier, 3.0f, palette.accentColor,
+                            null, scopeComposer, 384, 16);
+                    scopeComposer.startReplaceableGroup(1411448425);
+                    DeviceState deviceState = (DeviceState) this.capturedA;
+                    boolean isActive = deviceState.progRun;
+                    // The number is shown only while progRun is true. The replaceable group around
+                    // this branch keeps the slot layout stable when it toggles.
+                    if (isActive) {
+                        // progStep counts from zero, and the label shows it from one. For example,
+                        // progStep 0 shows "1" and progStep 4 shows "5".
+                        String stepName = String.valueOf(deviceState.progStep + 1);
+                        TextFunctions.text(stepName, null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null,
+                                TextStyle.create(TypeScale.label, palette.textColor,
+                                        0L, null, null, 0L, 0L, null, null, 16777214),
+                                scopeComposer, 0, 0, 65534);
+                    }
+                    NodeOps.endNodeGroup(scopeComposer, false, false, true, false);
+                    scopeComposer.endGroup(false);
+                    // The LED row always gets the raw zero-based progStep together with progRun.
+                    // It is drawn after the inner row closes, as the column's second child.
+                    UiComposables.LedIndicatorRow(
+                            deviceState.progStep, 48, scopeComposer,
+                            deviceState.progRun);
+                    NodeOps.endNodeGroup(scopeComposer, false, true, false, false);
+                } else {
+                    scopeComposer.skipToGroupEnd();
+                }
+                return unitResult;
+            }
+            case 12: {
+                Scope scopeComposer = (Scope) scope;
+                int flags = ((Number) composer).intValue();
+                if ((flags & 11) != 2 || !scopeComposer.skipping()) {
+                    MutableState gauge = (MutableState) this.capturedA;
+                    int airflow = ((Number) gauge.getValue()).intValue();
+                    // A new listener is built on each composition from the current gauge state. It
+                    // reports changes for the same MutableState whose value is shown.
+                    ParamChangeListener listener =
+                            new ParamChangeListener(
+                                    (GaugeState) this.capturedB, gauge, 19);
+                    UiComposables.AirflowIndicator(airflow, listener, scopeComposer, 0);
+                } else {
+                    scopeComposer.skipToGroupEnd();
+                }
+                return unitResult;
+            }
+            case 13: {
+                Scope scopeComposer = (Scope) scope;
+                int flags = ((Number) composer).intValue();
+                if ((flags & 11) != 2 || !scopeComposer.skipping()) {
+                    Request fillRequest =
+                            androidx.compose.foundation.layout.b_2.c(baseRequest, 1.0f);
+                    PaddingValues padding = Paddings.of(8);
+                    Request padded = ComposeUtils.withShape(fillRequest, padding);
+                    ColorPalette state = (ColorPalette) this.capturedA;
+                    float borderWidth = 1.5f;
+                    PaddingValues paddingValues = Paddings.of(8);
+                    // Padding is applied before the border, so the outline sits inside the 8-unit
+                    // inset and is 1.5 units wide.
+                    Request outlineRequest = Borders.border(padded, borderWidth, state.borderColor, paddingValues);
+                    scopeComposer.startReplaceableGroup(-1137604516);
+                    Object rememberedValue = scopeComposer.rememberedValue();
+                    EmptyMarker empty = ComposerValues.EMPTY;
+                    // The click handler is created only on the first composition of this group and
+                    // reused afterwards. It keeps the MutableState captured at that first
+                    // composition.
+                    if (rememberedValue == empty) {
+                        rememberedValue = new OnClickHandler((MutableState) this.capturedB, 10);
+                        scopeComposer.updateRememberedValue(rememberedValue);
+                    }
+                    Callback onClick = (Callback) rememberedValue;
+                    scopeComposer.endGroup(false);
+                    int role = 7;
+                    boolean enabled = false;
+                    Request clickableRequest =
+                            androidx.compose.foundation.a_2.c(role, onClick, outlineRequest, enabled);
+                    Request paddedClickable =
+                            androidx.compose.foundation.layout.b_2.j(clickableRequest, 14, 12);
+                    scopeComposer.startReplaceableGroup(733328855);
+                    boolean propagateMinConstraints = false;
+                    MeasurePolicy boxPolicy =
+                            BoxKt.Box(Alignments.boxAlignment, propagateMinConstraints, scopeComposer);
+                    scopeComposer.startReplaceableGroup(-1323940314);
+                    int boxHash = scopeComposer.compoundKeyHash;
+                    CompositionLocalMap boxLocalMap = scopeComposer.currentCompositionLocalMap();
+                    NodeFactory boxFactory = NodeFactories.constructor;
+                    Store boxMeasure = ComposedModifiers.materialize(paddedClickable);
+                    scopeComposer.endReplaceableGroup();
+                    NodeSetter boxSetModifier = NodeFactories.setModifier;
+                    NodeSetter boxSetDensity = NodeFactories.setDensity;
+                    NodeSetter boxSetKey = NodeFactories.setCompositeKeyHash;
+                    // Box, inner row and their children reuse the same factory and setters. The
+                    // inner row is emitted as the single child of the box.
+                    if (scopeComposer.inserting) {
+                        scopeComposer.createNode(boxFactory);
+                    } else {
+                        scopeComposer.useNode();
+                    }
+                    Util.set(scopeComposer, boxSetModifier, boxPolicy);
+                    Util.set(scopeComposer, boxSetDensity, boxLocalMap);
+                    if (scopeComposer.inserting ||
+                            !Intrinsics.areEqual(scopeComposer.rememberedValue(), boxHash)) {
+                        NodeOps.applyCompositeKey(
+                                boxHash, scopeComposer, boxHash, boxSetKey);
+                    }
+                    ContentBlock boxWrapper = new ContentBlock(scopeComposer);
+                    NodeOps.emitChildren(0, boxMeasure, boxWrapper, scopeComposer, 2058660585);
+                    Request innerFillRequest =
+                            androidx.compose.foundation.layout.b_2.c(baseRequest, 1.0f);
+                    VerticalAlignment innerVertical = Alignments.rowVertical;
+                    scopeComposer.startReplaceableGroup(693286680);
+                    MeasurePolicy innerRowPolicy =
+                            RowKt.Row(Arrangement.Start, innerVertical, scopeComposer);
+                    scopeComposer.startReplaceableGroup(-1323940314);
+                    int innerRowHash = scopeComposer.compoundKeyHash;
+                    CompositionLocalMap innerRowLocalMap =
+                            scopeComposer.currentCompositionLocalMap();
+                    Store innerRowMeasure =
+                            ComposedModifiers.materialize(innerFillRequest);
+                    scopeComposer.endReplaceableGroup();
+                    if (scopeComposer.inserting) {
+                        scopeComposer.createNode(boxFactory);
+                    } else {
+                        scopeComposer.useNode();
+                    }
+                    Util.set(scopeComposer, boxSetModifier, innerRowPolicy);
+                    Util.set(scopeComposer, boxSetDensity, innerRowLocalMap);
+                    if (scopeComposer.inserting ||
+                            !Intrinsics.areEqual(scopeComposer.rememberedValue(), innerRowHash)) {
+                        NodeOps.applyCompositeKey(
+                                innerRowHash, scopeComposer, innerRowHash, boxSetKey);
+                    }
+                    ContentBlock innerRowWrapper = new ContentBlock(scopeComposer);
+                    NodeOps.emitChildren(0, innerRowMeasure,
+                            innerRowWrapper, scopeComposer, 2058660585);
+                    Modifiers innerWeight = Modifiers.INSTANCE;
+                    String eulaKey = Strings.get("view_eula", scopeComposer);
+                    TextStyle eulaStyle = TextStyle.create(
+                            TypeScale.title, state.textColor, 0L, null, null, 0L, 0L,
+                            null, null, 16777214);
+                    Request textModifier = innerWeight.enabled(true);
+                    TextFunctions.text(eulaKey, textModifier, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, eulaStyle,
+                            scopeComposer, 0, 0, 65532);
+                    // The chevron icon is built once and cached.
+                    ImageVector icon = ComposeUtils.chevronRightIcon;
+                    // The icon lives in a shared static field, so the path is built on the first
+                    // composition that finds it null. Every later use, on any screen reading the
+                    // field, gets the same ImageVector.
+                    if (icon == null) {
+                        ImageVectorBuilder builder =
+                                new ImageVectorBuilder("Filled.ChevronRight");
+                        int defaultSize = IconDefaults.size;
+                        SolidColor fillBrush = new SolidColor(Colors.Black);
+                        ArrayList nodes = new ArrayList(32);
+                        nodes.add(new MoveTo(10.0f, 6.0f));
+                        nodes.add(new LineTo(8.59f, 7.41f));
+                        nodes.add(new LineTo(13.17f, 12.0f));
+                        // Relative segments are offsets from the previous point. For example,
+                        // (13.17, 12) plus (-4.58, 4.59) reaches (8.59, 16.59).
+                        nodes.add(new RelativeLineTo(-4.58f, 4.59f));
+                        nodes.add(new LineTo(10.0f, 18.0f));
+                        nodes.add(new RelativeLineTo(6.0f, -6.0f));
+                        nodes.add(PathEnd.Close);
+                        ImageVectorBuilder.addPath(builder, nodes, fillBrush);
+                        icon = builder.build();
+                        ComposeUtils.chevronRightIcon = icon;
+                    }
+                    IconKt.icon(icon, null, null, state.accentColor,
+                            scopeComposer, 48, 4);
+                    // The first call closes the inner row and the second closes the box. They must
+                    // stay in this order, matching the nesting above.
+                    NodeOps.endNodeGroup(scopeComposer, false, true, false, false);
+                    NodeOps.endNodeGroup(scopeComposer, false, true, false, false);
+                } else {
+                    scopeComposer.skipToGroupEnd();
+                }
+                return unitResult;
+            }
+            case 14: {
+                Scope scopeComposer = (Scope) scope;
+                int flags1 = ((Number) composer).intValue();
+                if ((flags1 & 11) != 2 || !scopeComposer.skipping()) {
+                    Spacing spacedBy = Arrangement.spacedBy(10);
+                    Request m = androidx.compose.foundation.layout.b_2.c(baseRequest, 1.0f);
+                    scopeComposer.startReplaceableGroup(693286680);
+                    MeasurePolicy policy =
+                            RowKt.Row(spacedBy, Alignments.buttonRowVertical, scopeComposer);
+                    scopeComposer.startReplaceableGroup(-1323940314);
+                    int hashRow = scopeComposer.compoundKeyHash;
+                    CompositionLocalMap currentComposerRow =
+                            scopeComposer.currentCompositionLocalMap();
+                    NodeFactory provider = NodeFactories.constructor;
+                    Store measurePolicy = ComposedModifiers.materialize(m);
+                    scopeComposer.endReplaceableGroup();
+                    if (scopeComposer.inserting) {
+                        scopeComposer.createNode(provider);
+                    } else {
+                        scopeComposer.useNode();
+                    }
+                    Util.set(scopeComposer, NodeFactories.setModifier, policy);
+                    Util.set(scopeComposer, NodeFactories.setDensity, currentComposerRow);
+                    NodeSetter intrinsicMeasurePolicy = NodeFactories.setCompositeKeyHash;
+                    if (scopeComposer.inserting ||
+                            !Intrinsics.areEqual(
+                                    scopeComposer.rememberedValue(), hashRow)) {
+                        NodeOps.applyCompositeKey(
+                                hashRow, scopeComposer, hashRow, intrinsicMeasurePolicy);
+                    }
+                    ContentBlock wrapperCompose = new ContentBlock(scopeComposer);
+                    NodeOps.emitChildren(0, measurePolicy,
+                            wrapperCompose, scopeComposer, 2058660585);
+                    Modifiers weight = Modifiers.INSTANCE;
+                    boolean enabled = true;
+                    scopeComposer.startReplaceableGroup(1664105909);
+                    // The order of this list sets the left-to-right order of the buttons, and Auto
+                    // comes first.
+                    List<StringEntry> languages = (List<StringEntry>) Lists.asList(new StringEntry[]{
+                            new StringEntry(Language.Auto, "\uD83C\uDF10"),
+                            new StringEntry(Language.En, "\uD83C\uDDEC\uD83C\uDDE7"),
+                            new StringEntry(Language.De, "\uD83C\uDDE9\uD83C\uDDEA")
+                    });
+                    for (StringEntry entry : languages) {
+                        Language language = (Language) entry.language;
+                        String label = (String) entry.label;
+                        LanguageState langState = (LanguageState) this.capturedA;
+                        // Selection is an identity comparison of enum constants, so exactly one
+                        // button is marked when the state holds one of these three languages.
+                        boolean selected = langState.selected.getValue() == language;
+                        // Locale.ROOT keeps the case mapping the same under any device locale. For
+                        // example, "En" always becomes "EN".
+                        String uppercaseLabel =
+                                language.name().toUpperCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(
+                                uppercaseLabel, "toUpperCase(...)");
+                        LanguageManager manager =
+                                (LanguageManager) this.capturedB;
+                        OnLanguageSelected action =
+                                new OnLanguageSelected(
+                                        manager, langState, language, 6);
+                        Request buttonModifier = weight.enabled(enabled);
+                        // The label is the entry's symbol, two spaces, then the upper-cased name,
+                        // giving "<symbol>  DE" for Language.De.
+                        String fullLabel = label + "  " + uppercaseLabel;
+                        UiComposables.ToggleButton(selected, fullLabel, action,
+                                buttonModifier, scopeComposer, 0);
+                    }
+                    NodeOps.endNodeGroup(scopeComposer, false, false, true, false);
+                    scopeComposer.endGroup(false);
+                } else {
+                    scopeComposer.skipToGroupEnd();
+                }
+                return unitResult;
+            }
+            default: {
+                Scope rememberScope = (Scope) scope;
+                int flags = ((Number) composer).intValue();
+                if ((flags & 11) != 2 || !rememberScope.skipping()) {
+                    ((Store) this.capturedB).invoke(rememberScope, 0);
+                    Selector selectionState = (Selector) this.capturedA;
+                    if (selectionState.hasSelection() && selectionState.isEnabled()) {
+                        SelectionRange initialSelection = selectionState.selection();
+                        // A selection whose start equals its end counts as empty, and no items are
+                        // shown for it.
+                        boolean hasValidSelection =
+                                initialSelection != null &&
+                                        !Intrinsics.areEqual(
+                                                initialSelection.start, initialSelection.end);
+                        if (hasValidSelection) {
+                            // selection() is read again here and checked for null separately. The
+                            // items use this second reading, not the one tested above.
+                            SelectionRange activeSelection =
+                                    selectionState.selection();
+                            if (activeSelection != null) {
+                                // One item for the start side (true) and one for the end side (false).
+                                List modes = Lists.asList(
+                                        new Boolean[]{
+                                                Boolean.TRUE, Boolean.FALSE
+                                        });
+                                // Two passes are made, true then false. Each pass keeps its own
+                                // remembered values because the loop position gives them separate
+                                // slots.
+                                int size = modes.size();
+                                for (int i = 0; i < size; i++) {
+                                    Boolean nextElement = (Boolean) modes.get(i);
+                                    boolean modeState = nextElement;
+                                    rememberScope.startReplaceableGroup(1157296644);
+                                    boolean keyChanged =
+                                            rememberScope.changed(nextElement);
+                                    Object rememberedKey = rememberScope.rememberedValue();
+                                    Object emptyKey = ComposerValues.EMPTY;
+                                    // A new key object is made on first use or when the mode value
+                                    // for this slot changes. Otherwise the remembered one is
+                                    // reused, so the animation keeps its identity across
+                                    // recomposition.
+                                    if (keyChanged || rememberedKey == emptyKey) {
+                                        Object freshKey = new BooleanChoice(modeState, selectionState);
+                                        rememberScope.updateRememberedValue(freshKey);
+                                        rememberedKey = freshKey;
+                                    }
+                                    rememberScope.endGroup(false);
+                                    ChoiceKey choiceKey = (ChoiceKey) rememberedKey;
+                                    rememberScope.startReplaceableGroup(1157296644);
+                                    boolean clickChanged = rememberScope.changed(nextElement);
+                                    Object clickKey = rememberScope.rememberedValue();
+                                    if (clickChanged || clickKey == emptyKey) {
+                                        // The start item (true) maps to ChoiceClick index 0 and
+                                        // the end item (false) to index 1.
+                                        if (modeState) {
+                                            clickKey = new ChoiceClick(selectionState, 0);
+                                        } else {
+                                            clickKey = new ChoiceClick(selectionState, 1);
+                                        }
+                                        rememberScope.updateRememberedValue(clickKey);
+                                    }
+                                    rememberScope.endGroup(false);
+                                    Callback clickCallback = (Callback) clickKey;
+                                    // Each item takes the color of the side it stands for. The
+                                    // start item uses the start's color and the end item uses the
+                                    // end's color.
+                                    Color itemColor =
+                                            modeState
+                                                    ? activeSelection.start.color
+                                                    : activeSelection.end.color;
+                                    ClickWrapper actionBlock = new ClickWrapper(clickCallback);
+                                    Request animatedModifier = Effects.animateModifier(
+                                            baseRequest, choiceKey,
+                                            new ChoiceTransition(choiceKey, null));
+                                    ChoiceItemKt.ChoiceItem(
+                                            actionBlock, modeState, itemColor, activeSelection.label,
+                                            animatedModifier, rememberScope, 0);
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    rememberScope.skipToGroupEnd();
+                }
+                return unitResult;
+            }
+        }
+    }
+
+    /**
+     * Takes (a, index, b) and is used by all cases except where a Store must come first.
+     */
+    public ComposeScreen(Object a, int i, Object b) {
+        super(2);
+        this.capturedA = a;
+        this.switchIndex = i;
+        this.capturedB = b;
+    }
+
+    /**
+     * The same three fields, but the Store comes first and becomes capturedB. Swapping the two
+     * constructors changes which field each case reads.
+     */
+    public ComposeScreen(Store b, Object a, int i) {
+        super(2);
+        this.switchIndex = i;
+        this.capturedB = b;
+        this.capturedA = a;
+    }
+}

@@ -1,0 +1,275 @@
+package app.ui
+
+import F.F0_2
+import android.graphics.Path
+import callbacks.SettingToggle
+import haptics.HapticsSettings
+import app.strings.Strings
+import wave.Transition
+import wave.Waveform
+
+// Two-argument lambda whose body is selected by [kind].
+class SwitchLambda : I1.i_2, H1.e_2 {
+    val kind: Int
+    val receiver: Any?
+
+    constructor(kind: Int, receiver: Any?) : super(2) { this.kind = kind; this.receiver = receiver }
+    /**
+     * Kind 4 always uses this constructor; the given lambda is called with the scope and value,
+     * and each item in its result is checked.
+     */
+    constructor(save: H1.e_2) : super(2) { kind = 4; receiver = save as I1.i_2 }
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val composer = p1 as F.p_2
+                // Kinds 0 and 11 have the same shape: when this test passes, only composer.N()
+                // runs. Kind 0 masks p2 with 3, while kinds 3, 8 and 11 mask it with 0xb.
+                if (((p2 as Number).toInt() and 3) == 2 && composer.A()) {
+                    composer.N()
+                } else {
+                    val arrangement = r.j_2.b
+                    val alignment = R.a_2.n
+                    composer.S(693286680)
+                    val modifier = R.i_2.a
+                    val measurePolicy = r.Y_2.a(arrangement, alignment, composer)
+                    composer.S(-1323940314)
+                    val keyHash = composer.P_3
+                    val localMap = composer.o()
+                    val factory = l0.i_2.b
+                    val skippable = j0.U_2.i(modifier)
+                    composer.V()
+                    if (composer.O) composer.n(factory) else composer.h0()
+                    F.r_2.O(composer, l0.i_2.e, measurePolicy)
+                    F.r_2.O(composer, l0.i_2.d, localMap)
+                    val setKeyHash = l0.i_2.f
+                    if (composer.O || composer.I() != keyHash) F.l_2.n(keyHash, composer, keyHash, setKeyHash)
+                    F.l_2.o(0, skippable, F0_2(composer), composer, 2058660585)
+                    // Runs the content inside the row node.
+                    (receiver as H1.f).f(r.G_2.c, composer, 6)
+                    F.l_2.q(composer, false, true, false, false)
+                }
+                return Unit
+            }
+            1 -> {
+                val changed = p1 as Set<*>
+                val recomposer = receiver as F.A0_2
+                val continuation = synchronized(recomposer.b) {
+                    // Changes are recorded only at state Idle or later. Otherwise the block yields
+                    // null and nothing is resumed.
+                    if ((recomposer.r.getValue() as F.u0_2).compareTo(F.u0_2.Idle) >= 0) {
+                        // This path reads the first e slots of the backing array without an
+                        // iterator. It must filter exactly like the generic loop below.
+                        if (changed is H.d_2) {
+                            val values = changed.f
+                            val size = changed.e
+                            var i = 0
+                            while (i < size) {
+                                val value = values[i]
+                                // A P.D_2 value is kept only when f(1) is true; every other value
+                                // is always added.
+                                if (value !is P.D_2 || value.f(1)) recomposer.g.add(value)
+                                i++
+                            }
+                        } else for (value in changed) {
+                            if (value is P.D_2 && !value.f(1)) continue
+                            recomposer.g.add(value)
+                        }
+                        recomposer.s()
+                    } else null
+                }
+                // The continuation is resumed after the lock on recomposer.b is released, so its
+                // work never runs while holding that lock.
+                if (continuation != null) (continuation as R1.f).g(Unit)
+                return Unit
+            }
+            2 -> {
+                val changed = p1 as Set<*>
+                val values = changed as Iterable<*>
+                // An empty collection is skipped. At most one call to s happens, and it receives
+                // the whole set, not the matching value.
+                if (values !is Collection<*> || !values.isEmpty()) for (value in values) {
+                    if (value is P.D_2 && !value.f(4)) continue
+                    (receiver as T1.d_2).s(changed)
+                    break
+                }
+                return Unit
+            }
+            3 -> {
+                val composer = p1 as F.p_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) composer.N()
+                else {
+                    I0.m_2.a
+                    ((receiver as F.d0_2).getValue() as H1.e_2).h(composer, 0)
+                }
+                return Unit
+            }
+            4 -> {
+                val scope = p1 as O.b_2; val items = (receiver as H1.e_2).h(scope, p2) as List<*>
+                val size = items.size; var i = 0
+                while (i < size) {
+                    val item = items[i]
+                    // Null items are not checked, and a null registry accepts every item. A
+                    // rejected item throws IllegalArgumentException.
+                    if (item != null) { val registry = scope.f; require(registry == null || registry.e(item)) { "item can't be saved" } }
+                    i++
+                }
+                // An empty list yields null; otherwise the caller gets a new ArrayList copy.
+                return if (!items.isEmpty()) ArrayList<Any?>(items) else null
+            }
+            5 -> {
+                val changed = p1 as Set<*>
+                // Lock-free merge. A null pending value becomes the set itself, a Set is combined
+                // with it, and a List gets it appended. Any other type throws.
+                while (true) {
+                    val observer = receiver as P.y_2
+                    val pending = observer.b; val old = pending.get()
+                    val updated: Collection<*> = if (old == null) changed
+                    else if (old is Set<*>) w1.m_2.X(arrayOf(old, changed))
+                    else {
+                        if (old !is List<*>) {
+                            F.r_2.u("Unexpected notification")
+                            throw NullPointerException()
+                        }
+                        w1.l_2.l0(old, n.t0_2.Q(changed))
+                    }
+                    // CAS is retried only while pending still holds old. If another thread swapped
+                    // it, the outer loop rebuilds the merge from the new value.
+                    do {
+                        if (pending.compareAndSet(old, updated)) {
+                            // Only the thread whose CAS succeeded posts C.a_2(7, observer), and
+                            // only when P.y_2.a(observer) allows it.
+                            if (P.y_2.a(observer)) (observer.a as H1.c_2).l(C.a_2(7, observer))
+                            return Unit
+                        }
+                    } while (pending.get() === old)
+                }
+            }
+            6 -> {
+                val acc = p1 as R.l_2; val element = p2 as R.j_2
+                // An element that is not R.g_2 is appended unchanged.
+                val composed = element as? R.g_2 ?: return acc.c(element)
+                val factory = composed.c
+                val composer = receiver as F.p_2
+                return acc.c(e0.c_2.L(composer, (factory as H1.f).f(R.i_2.a, composer, 0) as R.l_2))
+            }
+            7 -> {
+                val count = (p1 as Number).toInt(); val element = p2 as z1.g_2
+                val key = element.getKey(); val collectElement = (receiver as V1.z_2).i.q(key)
+                // For any other key, Int.MIN_VALUE marks an element that differs from the
+                // collector's own. A match counts one.
+                if (key !== R1.t_2.f) return if (element !== collectElement) Int.MIN_VALUE else count + 1
+                // The emitting job must be a child of the collecting job.
+                val expectedChild = collectElement as R1.V_2?
+                var child: R1.V_2? = element as R1.V_2?
+                while (true) {
+                    if (child == null) { child = null; break }
+                    if (child === expectedChild || child !is W1.r_2) break
+                    val job = R1.e0_2.f.get(child as R1.e0_2) as R1.i_2?
+                    if (job != null) { child = job.getParent(); continue }
+                    child = null
+                }
+                if (child !== expectedChild) throw IllegalStateException(
+                    "Flow invariant is violated:\n" + "\t\tEmission from another coroutine is detected.\n" +
+                        "\t\tChild of " + child + ", expected child of " + expectedChild + ".\n" +
+                        "\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n" +
+                        "\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                // A null expected job matches without being counted.
+                return if (expectedChild === null) count else count + 1
+            }
+            8 -> {
+                val composer = p1 as F.p_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) composer.N() else (receiver as m0.a_2).a(8, composer)
+                return Unit
+            }
+            9 -> {
+                val scope = p1 as Z.d_2; val color = (p2 as X.o_2).a
+                // Drawing uses a 34 by 13 unit grid, with points kept within 1..33 and 1..12. A 68
+                // by 26 area gives w = 2 and h = 2, so grid point (17, 12) lands at (34, 24).
+                val w = W.f.d(scope.b()) / 34f; val h = W.f.b(scope.b()) / 13f
+                val path = X.x_2.f(); val ordinal = (receiver as Transition).ordinal
+                // Ordinals other than 0 to 3 add nothing to the path.
+                if (ordinal == 0) { path.d(1f * w, 1f * h); path.c(17f * w, 1f * h); path.c(17f * w, 12f * h); path.c(33f * w, 12f * h) }
+                else if (ordinal == 1) { path.d(1f * w, 1f * h); path.c(33f * w, 12f * h) }
+                else if (ordinal == 2) { path.d(1f * w, 1f * h); path.b(1f * w, 12f * h, 17f * w, 12f * h, 33f * w, 12f * h) }
+                else if (ordinal == 3) { path.d(1f * w, 1f * h); path.b(17f * w, 1f * h, 33f * w, 1f * h, 33f * w, 12f * h) }
+                Z.d_2.m(scope, path, color, Z.g_2(scope.q0(1.5f), 0f, 1, 1, 18), 52)
+                return Unit
+            }
+            10 -> {
+                val scope = p1 as Z.d_2; val color = (p2 as X.o_2).a
+                val w = W.f.d(scope.b()) / 34f; val h = W.f.b(scope.b()) / 13f
+                val path = X.x_2.f(); val ordinal = (receiver as Waveform).ordinal
+                if (ordinal == 0) { path.d(1f * w, 12f * h); path.c(1f * w, 1f * h); path.c(33f * w, 1f * h); path.c(33f * w, 12f * h) }
+                else if (ordinal == 1) { path.d(1f * w, 12f * h); path.b(10f * w, 12f * h, 10f * w, 1f * h, 17f * w, 1f * h); path.b(24f * w, 1f * h, 24f * w, 12f * h, 33f * w, 12f * h) }
+                else if (ordinal == 2) { path.d(1f * w, 12f * h); path.c(17f * w, 1f * h); path.c(33f * w, 12f * h) }
+                else if (ordinal == 3) {
+                    path.d(1f * w, 12f * h)
+                    // The quadratic segments go straight to the underlying android.graphics.Path.
+                    // Both curves share the control point (17w, 12h).
+                    val androidPath: Path = path.a
+                    androidPath.quadTo(17f * w, 12f * h, 17f * w, 1f * h)
+                    androidPath.quadTo(17f * w, 12f * h, w * 33f, 12f * h)
+                }
+                else if (ordinal == 4) { path.d(1f * w, 12f * h); path.c(25f * w, 1f * h); path.c(25f * w, 12f * h) }
+                else if (ordinal == 5) { path.d(1f * w, 12f * h); path.c(1f * w, 1f * h); path.c(25f * w, 12f * h) }
+                Z.d_2.m(scope, path, color, Z.g_2(scope.q0(1.5f), 0f, 1, 1, 18), 52)
+                return Unit
+            }
+            11 -> {
+                val composer = p1 as F.p_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.N()
+                } else {
+                    val arrangement = r.j_2.g(8)
+                    val modifier = androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0f)
+                    composer.S(-483455358)
+                    val measurePolicy = r.u_2.a(arrangement, R.a_2.p, composer)
+                    composer.S(-1323940314)
+                    val keyHash = composer.P_3
+                    val localMap = composer.o()
+                    val factory = l0.i_2.b
+                    val skippable = j0.U_2.i(modifier)
+                    composer.V()
+                    if (composer.O) composer.n(factory) else composer.h0()
+                    F.r_2.O(composer, l0.i_2.e, measurePolicy)
+                    F.r_2.O(composer, l0.i_2.d, localMap)
+                    val setKeyHash = l0.i_2.f
+                    if (composer.O || composer.I() != keyHash) F.l_2.n(keyHash, composer, keyHash, setKeyHash)
+                    F.l_2.o(0, skippable, F0_2(composer), composer, 2058660585)
+                    val controlsLabel = Strings.lookup("haptics_controls", composer)
+                    val settings = receiver as HapticsSettings
+                    // Toggle index 1 belongs to the controls setting and 2 to the pulse setting;
+                    // they must stay paired with their labels.
+                    n.t0_2.w(controlsLabel, settings.controlsEnabled(), SettingToggle(settings, 1), composer, 0)
+                    n.t0_2.w(Strings.lookup("haptics_pulse", composer), settings.pulseEnabled(), SettingToggle(settings, 2), composer, 0)
+                    F.l_2.q(composer, false, true, false, false)
+                }
+                return Unit
+            }
+            12 -> {
+                val value = (p2 as Number).toLong()
+                // The value passes through only when z.b0_2.a accepts it; otherwise the result is
+                // null.
+                return if (z.b0_2.a(receiver as z.X_2, value)) value else null
+            }
+            13 -> {
+                val offset = (p2 as W.c_2).a_3
+                (receiver as x.p_2).e(offset); return Unit
+            }
+            else -> {
+                val first = p1 as z.k_2; val second = p2 as z.k_2
+                val firstCoordinates = first.c(); val secondCoordinates = second.c()
+                val coordinates = receiver as j0.p_2
+                // A missing coordinate falls back to W.c_2.b.
+                val l1 = if (firstCoordinates != null) coordinates.D(firstCoordinates, W.c_2.b) else W.c_2.b
+                val l2 = if (secondCoordinates != null) coordinates.D(secondCoordinates, W.c_2.b) else W.c_2.b
+                // Ordering uses the e component first, and the d component breaks ties.
+                return if (W.c_2.e(l1) == W.c_2.e(l2))
+                    n.t0_2.B(W.c_2.d(l1), W.c_2.d(l2))
+                else n.t0_2.B(W.c_2.e(l1), W.c_2.e(l2))
+            }
+        }
+    }
+}

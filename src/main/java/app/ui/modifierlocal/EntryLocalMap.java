@@ -1,0 +1,22 @@
+package app.ui.modifierlocal;
+
+import K1.a_2;
+
+public final class EntryLocalMap extends a_2 {
+    public LocalEntry entry;
+
+    @Override
+    public final boolean k(LocalDefault localDefault) {
+        // Keys match by identity, not equals. entry must be set before k or r is called.
+        return localDefault == this.entry.getKey();
+    }
+
+    @Override
+    public final Object r(LocalDefault localDefault) {
+        if (localDefault != this.entry.getKey()) {
+            throw new IllegalStateException("Check failed.");
+        }
+        // Any other key throws, so callers must check with k first.
+        return this.entry.getValue();
+    }
+}

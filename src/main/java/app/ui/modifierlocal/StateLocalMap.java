@@ -1,0 +1,37 @@
+package app.ui.modifierlocal;
+
+import F.Y_2;
+import F.k0_2;
+import F.r_2;
+import K1.a_2;
+
+/**
+ * The value sits in a state object that starts as null. r returns null until a value is set, and
+ * any other key throws.
+ */
+public final class StateLocalMap extends a_2 {
+    public final LocalDefault key;
+    public final k0_2 valueState;
+
+    public StateLocalMap(LocalDefault localDefault) {
+        this.key = localDefault;
+        this.valueState = r_2.H(null, Y_2.i);
+    }
+
+    @Override
+    public final boolean k(LocalDefault localDefault) {
+        return localDefault == this.key;
+    }
+
+    @Override
+    public final Object r(LocalDefault localDefault) {
+        if (localDefault == this.key) {
+            Object value = this.valueState.getValue();
+            if (value == null) {
+                return null;
+            }
+            return value;
+        }
+        throw new IllegalStateException("Check failed.");
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui2;
+
+import core.Unit;
+import coroutines.Continuation;
+import functions.Action;
+import ranges.Command;
+import scopes.CoroutineScope;
+import state.FrameClock;
+import state.MutableState;
+import suspending.SuspendLambda;
+import ui.shared.ComposeUiUtils;
+
+public final class AnimateClampSuspend extends SuspendLambda implements Action {
+    public AnimateClampSuspend(double d, MutableState mutableState, FrameClock frameClock, Continuation continuation) {
+        super(2, continuation);
+        this.target = d;
+        this.clock = frameClock;
+        this.state = mutableState;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AnimateClampSuspend(this.target, this.state, this.clock, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AnimateClampSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        ComposeUiUtils.throwOnFailure(obj);
+        double nanoTime = ((double) (System.nanoTime() - this.clock.getStartNanos())) / 1000000000.0d;
+        double doubleValue = ((Number) this.state.getValue()).doubleValue();
+        // Remaining value is stored minus elapsed seconds, floored at 0; e.g. stored 10 after 12 s
+        // gives 0.
+        double coerceAtLeast = Command.coerceAtLeast(doubleValue - nanoTime, 0.0d);
+        double d = this.target;
+        // Resyncs when target and remaining differ by more than 0.5 either way; e.g. remaining 4
+        // and target 4.4 leave it running.
+        if (d > coerceAtLeast + 0.5d || Math.abs(d - coerceAtLeast) > 0.5d) {
+            this.state.setValue(d);
+            this.clock.setStartNanos(System.nanoTime());
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final double target;
+
+    public final FrameClock clock;
+
+    public final MutableState state;
+}

@@ -1,0 +1,77 @@
+package app.ui2;
+
+import core.Unit;
+import functions.Action;
+import internal.ContinuationBase;
+import requests.Request;
+import airlock.ui.UiComposables;
+import state.Scope;
+import state.Util;
+import ui.shared.ComposeUiUtils;
+
+import java.util.List;
+
+/**
+ * One class for three recompose callbacks; mode picks the composable and decides how content is
+ * cast.
+ */
+public final class ModeContent extends ContinuationBase implements Action {
+    public final int mode;
+    public final int index;
+    public final boolean enabled;
+    public final boolean selected;
+    public final Object content;
+    public final int flags;
+
+    /**
+     * This constructor takes any mode with a Request; the List constructor always sets mode 2.
+     */
+    public ModeContent(int index, boolean enabled, boolean selected, Request scope, int flags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.index = index;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.content = (Object) scope;
+        this.flags = flags;
+    }
+
+
+    public ModeContent(List scope, int index, boolean enabled, boolean selected, int flags) {
+        super(2);
+        this.mode = 2;
+        this.content = (Object) scope;
+        this.flags = flags;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.index = index;
+    }
+
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Any mode other than 0 or 1 falls to default and casts content to List, so a Request
+        // there throws ClassCastException.
+        switch (this.mode) {
+            case 0:
+                Scope scope = (Scope) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is forced on in the flags passed on, the same way in all three branches.
+                int changed = Util.updateChangedFlags(this.flags | 1);
+                UiComposables.StatusBadge(this.index, this.enabled, this.selected, (Request) this.content, scope, changed);
+                return Unit.INSTANCE;
+            case 1:
+                Scope scope2 = (Scope) obj;
+                ((Number) obj2).intValue();
+                int changed2 = Util.updateChangedFlags(this.flags | 1);
+                ComposeUiUtils.ProgressIndicator(this.index, this.enabled, this.selected, (Request) this.content, scope2, changed2);
+                return Unit.INSTANCE;
+            default:
+                Scope scope3 = (Scope) obj;
+                ((Number) obj2).intValue();
+                int changed3 = Util.updateChangedFlags(this.flags | 1);
+                ComposeUiUtils.PageList((List) this.content, this.index, this.enabled, this.selected, scope3, changed3);
+                return Unit.INSTANCE;
+        }
+    }
+}

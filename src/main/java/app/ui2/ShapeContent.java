@@ -1,0 +1,37 @@
+package app.ui2;
+
+import core.Unit;
+import functions.Action;
+import internal.ContinuationBase;
+import requests.Request;
+import screens.StatusScreensKt;
+import state.Scope;
+import state.Util;
+
+public final class ShapeContent extends ContinuationBase implements Action {
+    public final double radius;
+    public final Request shape;
+    public final boolean enabled;
+    public final int flags;
+
+    public ShapeContent(double d, Request scope, boolean z, int flags) {
+        super(2);
+        this.radius = d;
+        this.shape = scope;
+        this.enabled = z;
+        this.flags = flags;
+    }
+
+    /**
+     * Recompose callback: forwards radius, shape and enabled to TimeRemainingText, with bit 0
+     * forced on in the stored flags.
+     */
+    public Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ((Number) obj2).intValue();
+        int changed = Util.updateChangedFlags(this.flags | 1);
+        boolean z = this.enabled;
+        StatusScreensKt.TimeRemainingText(this.radius, this.shape, z, scope, changed);
+        return Unit.INSTANCE;
+    }
+}

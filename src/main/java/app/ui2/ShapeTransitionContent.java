@@ -1,0 +1,42 @@
+package app.ui2;
+
+import core.Unit;
+import functions.Action;
+import internal.ContinuationBase;
+import requests.Request;
+import screens.StatusScreensKt;
+import state.Scope;
+import state.Util;
+
+public final class ShapeTransitionContent extends ContinuationBase implements Action {
+    public final double startValue;
+    public final double endValue;
+    public final boolean enabled;
+    public final Request shape;
+    public final boolean checked;
+    public final int flags;
+
+    public ShapeTransitionContent(double startValue, double endValue, boolean enabled, Request scope, boolean checked, int flags) {
+        super(2);
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.enabled = enabled;
+        this.shape = scope;
+        this.checked = checked;
+        this.flags = flags;
+    }
+
+    /**
+     * Recompose callback for ProgressBar; passes start, end, enabled, shape and checked in that
+     * order, with bit 0 forced on in the flags.
+     */
+    public Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ((Number) obj2).intValue();
+        int changed = Util.updateChangedFlags(this.flags | 1);
+        double d = this.endValue;
+        boolean z = this.enabled;
+        StatusScreensKt.ProgressBar(this.startValue, d, z, this.shape, this.checked, scope, changed);
+        return Unit.INSTANCE;
+    }
+}

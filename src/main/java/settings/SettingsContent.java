@@ -1,0 +1,599 @@
+package settings;
+
+import C.t_2;
+import C.w_2;
+
+import D.z_2;
+
+import F.F0_2;
+import F.L_2;
+import F.Y_2;
+import F.d0_2;
+import F.o0_2;
+import F.p_2;
+import F.q0_2;
+import F.r0_2;
+import F.r_2;
+
+import I1.s_2;
+
+import R.l_2;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.a0;
+
+import de.reizflanke.airlock.AirLockApplication;
+import de.reizflanke.airlock.MainActivity;
+
+import device.DeviceState;
+import device.Heartbeat;
+
+import g0.x_2;
+
+import haptics.Haptics;
+import haptics.HapticsLocals;
+
+import j0.F_2;
+import j0.U_2;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.strings.Language;
+import localization.LanguageState;
+import app.strings.Strings;
+
+import m0.T_2;
+import m0.f0_2;
+import m0.u_2;
+
+import airlock.ui.t0_2;
+
+import navigation.Screen;
+
+import oximeter.Oximeter;
+import oximeter.OximeterLocals;
+
+import r.D_2;
+import r.G_2;
+import r.o_2;
+
+import ui.theme.ColorPalette;
+import theme.StatusLabel;
+import ui.theme.ThemeMode;
+
+import topbar.BackButton;
+import topbar.ScreenTitle;
+import topbar.SettingsTitle;
+import topbar.TopBarActions;
+
+import v1.n_2;
+
+import viewmodel.MainViewModel;
+
+import z.E_2;
+import z.Q_2;
+import z.V_2;
+import z.v_2;
+
+/**
+ * One function object serves seven composable bodies. caseIndex picks the body, and first, second
+ * and third are cast differently per case, so a caller must pass the types that case expects. For
+ * example, case 3 takes a ColorPalette, a Screen and an H1.a_2, while case 4 takes a ColorPalette,
+ * an H1.a_2 and a MainViewModel. A mismatch fails with ClassCastException only when the body runs.
+ */
+public final class SettingsContent extends I1.i_2 implements H1.e_2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public SettingsContent(Object first, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        super(2);
+    }
+
+    /**
+     * Every branch returns unit, whether its body was built or skipped.
+     */
+    @Override
+    public final Object h(Object scope, Object changed) {
+        final ThemeMode AUTO = ThemeMode.Auto;
+        Y_2 empty = F.k_2.a;
+        Heartbeat currentHeartbeat = null;
+        l_2 baseModifier = R.i_2.a;
+        boolean noSelection = true;
+        Object arg3 = third;
+        Object arg1 = first;
+        Object arg2 = second;
+        n_2 unit = n_2.a;
+        // caseIndex selects which composable body this instance runs
+        switch (caseIndex) {
+            case 0:
+                {
+                    p_2 composer = (p_2) scope;
+                    // 0xB keeps bits 0, 1 and 3 of changed. The body is skipped only when they
+                    // equal 2 and composer.A() holds. For example, changed 2 or 6 gives 2 and may
+                    // skip, while 3 gives 3 and always builds.
+                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.A()) {
+                        composer.N();
+                    } else {
+                        composer.S(194667752);
+                        Object consentState = composer.I();
+                        A0.a_2 prefsHolder = (A0.a_2) arg3;
+                        Y_2 policy = Y_2.i;
+                        SharedPreferences preferences = (SharedPreferences) prefsHolder.f_2;
+                        // The consent, theme, language and haptics holders are created only when
+                        // the cached slot still holds the empty marker. Later passes reuse them
+                        // and do not reread preferences. A missing safetyConsentVersion starts at
+                        // 0.
+                        if (consentState == empty) {
+                            consentState = r_2.H(preferences.getInt("safetyConsentVersion", 0), policy);
+                            composer.e0(consentState);
+                        }
+                        d0_2 safetyConsent = (d0_2) consentState;
+                        Object themeState = F.l_2.f(194670275, composer, false);
+                        String autoName = "Auto";
+                        if (themeState == empty) {
+                            Object storedTheme;
+                            try {
+                                // A missing themePref falls back to the name Auto. An unknown
+                                // stored name makes valueOf throw, and a non-string value makes
+                                // getString throw. Both are caught below.
+                                String string = preferences.getString("themePref", null);
+                                storedTheme = ThemeMode.valueOf(string == null ? "Auto" : string);
+                            } catch (Throwable e) {
+                                storedTheme = n0.a_2.v(e);
+                            }
+                            // A v1.i_2 result counts as a failed read and becomes Auto, so stale
+                            // or corrupt preferences never stop composition.
+                            themeState = r_2.H((ThemeMode) (!(storedTheme instanceof v1.i_2) ? storedTheme : AUTO), policy);
+                            composer.e0(themeState);
+                        }
+                        d0_2 themeSelection = (d0_2) themeState;
+                        Object languageState = F.l_2.f(194672451, composer, false);
+                        if (languageState == empty) {
+                            Object storedLanguage;
+                            try {
+                                // Same fallback as the theme: a missing preferredLanguage reads as
+                                // Auto, and any failure to read or parse it becomes Language.Auto.
+                                String string = preferences.getString("preferredLanguage", null);
+                                storedLanguage = Language.valueOf(string != null ? string : autoName);
+                            } catch (Throwable e) {
+                                storedLanguage = n0.a_2.v(e);
+                            }
+                            Language autoLanguage = Language.Auto;
+                            Language language = (Language) (storedLanguage instanceof v1.i_2 ? autoLanguage : storedLanguage);
+                            LanguageState newLanguageState = new LanguageState(language);
+                            composer.e0(newLanguageState);
+                            languageState = newLanguageState;
+                        }
+                        LanguageState languageHolder = (LanguageState) languageState;
+                        Object hapticsState = F.l_2.f(194674747, composer, false);
+                        AirLockApplication application = (AirLockApplication) arg1;
+                        if (hapticsState == empty) {
+                            // Without stored values, control haptics start on and pulse haptics
+                            // start off.
+                            boolean controls = preferences.getBoolean("hapticsControls", true);
+                            boolean pulse = preferences.getBoolean("hapticsPulse", false);
+                            hapticsState = new Haptics(application, controls, pulse);
+                            composer.e0(hapticsState);
+                        }
+                        Haptics haptics = (Haptics) hapticsState;
+                        composer.s(false);
+                        t_2 factory = application.controllerFactory;
+                        // A null factory ends composition here. I1.h_2.h receives the property
+                        // name and the following throw null means execution never continues. The
+                        // application must assign controllerFactory before this body runs.
+                        if (factory == null) {
+                            I1.h_2.h("controllerFactory");
+                            throw null;
+                        }
+                        composer.S(1729797275);
+                        L_2 localOwner = b1.b_2.a;
+                        composer.S(-584162872);
+                        a0 owner = (a0) composer.l(b1.b_2.a);
+                        // If no owner is provided through b1.b_2.a, the owner is looked up from
+                        // the current View. Only when both yield null is an exception thrown.
+                        if (owner == null) {
+                            composer.S(1382572291);
+                            owner = P_2.f((View) composer.l(T_2.f));
+                            composer.s(false);
+                        }
+                        composer.s(false);
+                        if (owner == null) {
+                            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        }
+                        w_2 extras;
+                        // Owners of type androidx.lifecycle.k_2 supply their own extras. Any other
+                        // owner gets a1.a_2.f.
+                        if (owner instanceof androidx.lifecycle.k_2) {
+                            extras = ((b.k_2) (androidx.lifecycle.k_2) owner).c();
+                        } else {
+                            extras = a1.a_2.f;
+                        }
+                        I1.d_2 classReference = s_2.a(MainViewModel.class);
+                        composer.S(1673618944);
+                        I1.h_2.e(extras, "extras");
+                        Z_2 store = ((b.k_2) owner).d();
+                        A0.b_2 provider = new A0.b_2(store, factory, extras);
+                        Class jClass = classReference.a;
+                        I1.h_2.e(jClass, "jClass");
+                        String qualifiedName;
+                        // Local and anonymous classes get no name and are rejected below. A mapped
+                        // name from I1.d_2.c wins over the canonical name.
+                        if (jClass.isAnonymousClass() || jClass.isLocalClass()) {
+                            qualifiedName = null;
+                        } else {
+                            boolean array = jClass.isArray();
+                            HashMap kotlinNames = I1.d_2.c;
+                            // A primitive array whose component has a map entry is named that
+                            // entry plus "Array". Every other array becomes "kotlin.Array".
+                            if (array) {
+                                Class componentType = jClass.getComponentType();
+                                String componentName;
+                                if (componentType.isPrimitive()
+                                        && (componentName = (String) kotlinNames.get(componentType.getName())) != null) {
+                                    qualifiedName = componentName.concat("Array");
+                                } else {
+                                    qualifiedName = null;
+                                }
+                                if (qualifiedName == null) {
+                                    qualifiedName = "kotlin.Array";
+                                }
+                            } else {
+                                qualifiedName = (String) kotlinNames.get(jClass.getName());
+                                if (qualifiedName == null) {
+                                    qualifiedName = jClass.getCanonicalName();
+                                }
+                            }
+                        }
+                        if (qualifiedName == null) {
+                            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                        }
+                        // The lookup key is the fixed prefix plus the name derived above. With no
+                        // map entry, MainViewModel gives
+                        // "androidx.lifecycle.ViewModelProvider.DefaultKey:viewmodel.MainViewModel".
+                        // Renaming or moving the class changes this key.
+                        W_2 createdModel = provider.j(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                        composer.s(false);
+                        composer.s(false);
+                        MainViewModel viewModel = (MainViewModel) createdModel;
+                        ThemeMode value = (ThemeMode) themeSelection.getValue();
+                        // Each preference effect is paired with the value just read from its
+                        // holder: theme, language, the control flag and the pulse flag.
+                        r_2.d(composer, new ThemePrefEffect(prefsHolder, themeSelection, null), value);
+                        Language value1 = (Language) languageHolder.language.getValue();
+                        r_2.d(composer, new LanguagePrefEffect(prefsHolder, languageHolder, null), value1);
+                        Boolean controlsKey = haptics.controlsEnabled();
+                        r_2.d(composer, new HapticsControlsPrefEffect(prefsHolder, haptics, null), controlsKey);
+                        Boolean pulseKey = haptics.pulseEnabled();
+                        r_2.d(composer, new HapticsPulsePrefEffect(prefsHolder, haptics, null), pulseKey);
+                        // unit is the same object on every pass, unlike the keys passed with the
+                        // effects above.
+                        r_2.d(composer, new ApplicationStartEffect(application, null), unit);
+                        // Both haptics effects receive the same viewModel and haptics pair, and
+                        // only the effect object differs.
+                        r_2.e(viewModel, haptics, new ControlHapticsEffect(viewModel, haptics, null), composer);
+                        r_2.e(viewModel, haptics, new PulseHapticsEffect(viewModel, haptics, null), composer);
+                        r0_2 activityProvider = Z0.f.a.a((MainActivity) arg2);
+                        r0_2 languageProvider = Strings.LocalLanguageState.a(languageHolder);
+                        r0_2 hapticsProvider = HapticsLocals.LocalHaptics.a(haptics);
+                        q0_2 localOximeter = OximeterLocals.LocalOximeter;
+                        Oximeter oximeter = application.oximeter;
+                        // Same rule as controllerFactory: the application must set oximeter first,
+                        // or composition stops here.
+                        if (oximeter == null) {
+                            I1.h_2.h("oximeter");
+                            throw null;
+                        }
+                        // The activity, language state, haptics and oximeter are all provided
+                        // together, so AppContent and everything below it can read each of them.
+                        r_2.b(new r0_2[]{activityProvider, languageProvider, hapticsProvider, localOximeter.a(oximeter)},
+                                N.g_2.b(composer, 1704406707, new AppContent(themeSelection, viewModel, safetyConsent, prefsHolder)), composer, 56);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    p_2 composer = (p_2) scope;
+                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.A()) {
+                        composer.N();
+                    } else {
+                        u_2 view = (u_2) arg1;
+                        N.b_2 content = (N.b_2) arg3;
+                        f0_2.a(view, (m0.Y_2) arg2, content, composer, 72);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    p_2 composer = (p_2) scope;
+                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.A()) {
+                        composer.N();
+                    } else {
+                        // A full-width column with 10 spacing holds a box of height 140. The box
+                        // draws the device from its current, target and closed values.
+                        l_2 columnModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+                        R.b_2 horizontalAlignment = R.a_2.q;
+                        r.g_2 spacing = r.j_2.g(10);
+                        composer.S(-483455358);
+                        F_2 columnPolicy = r.u_2.a(spacing, horizontalAlignment, composer);
+                        composer.S(-1323940314);
+                        int compositeKey = composer.P_3;
+                        o0_2 locals = composer.o();
+                        l0.j_2.c.getClass();
+                        l0.n_2 nodeFactory = l0.i_2.b;
+                        N.b_2 columnContent = U_2.i(columnModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.n(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        l0.h_2 setMeasurePolicy = l0.i_2.e;
+                        r_2.O(composer, setMeasurePolicy, columnPolicy);
+                        l0.h_2 setLocals = l0.i_2.d;
+                        r_2.O(composer, setLocals, locals);
+                        l0.h_2 setCompositeKey = l0.i_2.f;
+                        // The composite key is written when composer.O is set or when the cached
+                        // value differs from compositeKey.
+                        if (composer.O || !I1.h_2.a(composer.I(), compositeKey)) {
+                            F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+                        l_2 boxModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(baseModifier,
+                                1.0F), 140);
+                        R.d_2 centerAlignment = R.a_2.h;
+                        composer.S(733328855);
+                        F_2 boxPolicy = o_2.c(centerAlignment, false, composer);
+                        composer.S(-1323940314);
+                        int boxKey = composer.P_3;
+                        o0_2 boxLocals = composer.o();
+                        N.b_2 boxContent = U_2.i(boxModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.n(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        r_2.O(composer, setMeasurePolicy, boxPolicy);
+                        r_2.O(composer, setLocals, boxLocals);
+                        if (composer.O || !I1.h_2.a(composer.I(), boxKey)) {
+                            F.l_2.n(boxKey, composer, boxKey, setCompositeKey);
+                        }
+                        F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
+                        DeviceState state = (DeviceState) arg1;
+                        n0.a_2.j(state.current, state.target, state.closed, null, composer, 0);
+                        F.l_2.q(composer, false, true, false, false);
+                        // The label is "open_state" only when the device is not closed and the
+                        // number in arg3 is nonzero. For example, closed false with a value of 0
+                        // still shows "closed".
+                        StatusLabel.show(Strings.localized(!state.closed && ((Number) ((d0_2) arg3).getValue()).intValue() != 0 ? "open_state"
+                                : "closed", composer), null, 3.0F, ((ColorPalette) arg2).accent, null, composer, 384, 18);
+                        F.l_2.q(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    p_2 composer = (p_2) scope;
+                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.A()) {
+                        composer.N();
+                    } else {
+                        ColorPalette palette = (ColorPalette) arg1;
+                        Screen screen = (Screen) arg2;
+                        N.b_2 title = N.g_2.b(composer, 1363501206, new ScreenTitle(screen, palette, 0));
+                        H1.a_2 onBack = (H1.a_2) arg3;
+                        N.b_2 navigationIcon = N.g_2.b(composer, 440333780, new BackButton(onBack, palette, 0));
+                        long foreground = palette.foreground;
+                        // This bar has a title and a back button but no actions slot. Case 4 is
+                        // the variant with actions.
+                        D.g_2.b(title, null, navigationIcon, null, null, D.p_2.e(palette.background, foreground, foreground, composer), composer, 390, 90);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    p_2 composer = (p_2) scope;
+                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.A()) {
+                        composer.N();
+                    } else {
+                        ColorPalette palette = (ColorPalette) arg1;
+                        N.b_2 title = N.g_2.b(composer, -791527357, new SettingsTitle(palette, 1));
+                        H1.a_2 onBack = (H1.a_2) arg2;
+                        N.b_2 navigationIcon = N.g_2.b(composer, 1508137217, new BackButton(onBack, palette, 1));
+                        MainViewModel viewModel = (MainViewModel) arg3;
+                        // The actions receive onBack as well as the view model and palette.
+                        N.b_2 actions = N.g_2.b(composer, -1374197576, new TopBarActions(viewModel, palette, onBack));
+                        long foreground = palette.foreground;
+                        D.g_2.b(title, null, navigationIcon, actions, null, D.p_2.e(palette.background, foreground, foreground, composer), composer, 3462, 82);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    p_2 composer = (p_2) scope;
+                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.A()) {
+                        composer.N();
+                    } else {
+                        r.g_2 spacing = r.j_2.g(10);
+                        l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+                        composer.S(693286680);
+                        F_2 rowPolicy = r.Y_2.a(spacing, R.a_2.m, composer);
+                        composer.S(-1323940314);
+                        int compositeKey = composer.P_3;
+                        o0_2 locals = composer.o();
+                        l0.j_2.c.getClass();
+                        l0.n_2 nodeFactory = l0.i_2.b;
+                        N.b_2 rowContent = U_2.i(rowModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.n(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        r_2.O(composer, l0.i_2.e, rowPolicy);
+                        r_2.O(composer, l0.i_2.d, locals);
+                        l0.h_2 setCompositeKey = l0.i_2.f;
+                        if (composer.O || !I1.h_2.a(composer.I(), compositeKey)) {
+                            F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+                        G_2 rowScope = G_2.c;
+                        composer.S(1664134121);
+                        // The options keep a fixed order: Auto, Dark, Light, Pink. Adding a
+                        // ThemeMode without adding it here leaves that mode without a button.
+                        v1.g_2[] options = new v1.g_2[4];
+                        String autoLabel = Strings.localized("auto", composer);
+                        options[0] = new v1.g_2(AUTO, autoLabel);
+                        ThemeMode dark = ThemeMode.Dark;
+                        String darkLabel = Strings.localized("dark", composer);
+                        options[1] = new v1.g_2(dark, darkLabel);
+                        ThemeMode light = ThemeMode.Light;
+                        String lightLabel = Strings.localized("light", composer);
+                        options[2] = new v1.g_2(light, lightLabel);
+                        ThemeMode pink = ThemeMode.Pink;
+                        String pinkLabel = Strings.localized("pink", composer);
+                        options[3] = new v1.g_2(pink, pinkLabel);
+                        for (v1.g_2 option : (List<v1.g_2>) w1.m_2.X(options)) {
+                            ThemeMode mode = (ThemeMode) option.e;
+                            String label = (String) option.f;
+                            // Enum constants are unique, so identity comparison picks out exactly
+                            // the current mode.
+                            boolean selected = (ThemeMode) arg1 == mode;
+                            Haptics haptics = (Haptics) arg2;
+                            H1.c_2 onSelect = (H1.c_2) arg3;
+                            // Each button gets the same haptics, callback and its own mode. The
+                            // tag 7 is passed as it stands.
+                            t0_2.i(selected, label, new l0.F_2(haptics, onSelect, mode, 7), rowScope.a(true), composer, 0);
+                        }
+                        F.l_2.q(composer, false, false, true, false);
+                        composer.s(false);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    p_2 composer = (p_2) scope;
+                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.A()) {
+                        composer.N();
+                    } else {
+                        // If no device state is present, currentHeartbeat stays null and no
+                        // heartbeat button is shown as selected.
+                        DeviceState value = (DeviceState) ((d0_2) arg1).getValue();
+                        if (value != null) {
+                            currentHeartbeat = value.heartbeat;
+                        }
+                        l_2 flowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+                        // The same 8 gap is used both across and between rows.
+                        float gap = 8;
+                        r.g_2 horizontalSpacing = r.j_2.g(gap);
+                        r.g_2 verticalSpacing = r.j_2.g(gap);
+                        composer.S(1098475987);
+                        r.y_2 startAlignment = D_2.a;
+                        composer.S(1479255111);
+                        Integer maxPerRow = 3;
+                        composer.S(1618982084);
+                        boolean spacingChanged = composer.g(horizontalSpacing) | composer.g(verticalSpacing);
+                        boolean invalid = composer.g(maxPerRow) | spacingChanged;
+                        Object cachedPolicy = composer.I();
+                        // The flow policy is rebuilt only when a spacing or maxPerRow reports a
+                        // change, or when nothing is cached yet. Otherwise the stored instance is
+                        // reused.
+                        if (invalid || cachedPolicy == empty) {
+                            r.y_2 alignment = D_2.a;
+                            float horizontalGap = horizontalSpacing.d;
+                            float verticalGap = verticalSpacing.d;
+                            cachedPolicy = new r.F_2(horizontalSpacing, verticalSpacing, horizontalGap, alignment, verticalGap);
+                            composer.e0(cachedPolicy);
+                        }
+                        composer.s(false);
+                        r.F_2 flowPolicy = (r.F_2) cachedPolicy;
+                        composer.s(false);
+                        composer.S(-1323940314);
+                        int compositeKey = composer.P_3;
+                        o0_2 locals = composer.o();
+                        l0.j_2.c.getClass();
+                        l0.n_2 nodeFactory = l0.i_2.b;
+                        N.b_2 flowContent = U_2.i(flowModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.n(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        r_2.O(composer, l0.i_2.e, flowPolicy);
+                        r_2.O(composer, l0.i_2.d, locals);
+                        l0.h_2 setCompositeKey = l0.i_2.f;
+                        if (composer.O || !I1.h_2.a(composer.I(), compositeKey)) {
+                            F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        F.l_2.o(0, flowContent, new F0_2(composer), composer, 2058660585);
+                        G_2 rowScope = G_2.b;
+                        composer.S(1664191392);
+                        // One button appears per Heartbeat entry, in declaration order, each
+                        // labeled by its labelKey.
+                        for (Heartbeat heartbeat : (Iterable<Heartbeat>) Heartbeat.entries) {
+                            boolean selected = heartbeat == currentHeartbeat;
+                            String label = Strings.localized(heartbeat.labelKey, composer);
+                            MainViewModel viewModel = (MainViewModel) arg3;
+                            Haptics haptics = (Haptics) arg2;
+                            // The tag 8 distinguishes this callback from the theme buttons' tag 7.
+                            // Both are passed as they stand.
+                            t0_2.i(selected, label, new l0.F_2(haptics, viewModel, heartbeat, 8), rowScope.a(true), composer, 0);
+                        }
+                        F.l_2.q(composer, false, false, true, false);
+                        composer.s(false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    p_2 composer = (p_2) scope;
+                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.A()) {
+                        composer.N();
+                    } else {
+                        z.T_2 textState = (z.T_2) arg2;
+                        z.u_2 handler = new z.u_2(textState, 3);
+                        // The pointer handler built from Q_2 is added only when textState.e() is
+                        // true. Otherwise the chain starts from the plain base modifier.
+                        l_2 focusModifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.layout.a_2.d(textState.e()
+                                ? x_2.a(baseModifier, unit, new Q_2(textState, handler, null)) : baseModifier, new v_2(textState, 3)), textState.h), new v_2(textState, 4)),
+                                null, true);
+                        v_2 keyHandler = new v_2(textState, 5);
+                        // 8675309 is passed as the key of this input handler and must stay as is.
+                        l_2 keyModifier = androidx.compose.ui.input.key.a_2.a(x_2.a(focusModifier, 8675309, new E_2(keyHandler, null)),
+                                new v_2(textState, 6));
+                        // The selection modifier is added only when textState.d() is non-null,
+                        // textState.g() is true and the selection's two ends differ. A null
+                        // selection counts as no selection, because noSelection is true.
+                        if (textState.d() != null && textState.g()) {
+                            z.n_2 selection = textState.f();
+                            if (selection != null ? !I1.h_2.a(selection.a, selection.b) : !noSelection) {
+                                r0.s_2 selectionColor = n.d0_2.a;
+                                // baseModifier is reassigned here and combined at the next step,
+                                // so this addition lands after the key modifier.
+                                baseModifier = e0.c_2.q(baseModifier, new j0.r_2(3, textState));
+                            }
+                        }
+                        l_2 combinedModifier = keyModifier.c(baseModifier);
+                        // The caller's modifier from arg1 is placed first, ahead of the focus, key
+                        // and selection modifiers built here.
+                        l_2 finalModifier = ((l_2) arg1).c(combinedModifier);
+                        N.b_2 content = (N.b_2) arg3;
+                        V_2.f(finalModifier, N.g_2.b(composer, 1375295262, new z_2(content, textState, 15)), composer, 48);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

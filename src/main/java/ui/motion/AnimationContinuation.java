@@ -1,0 +1,32 @@
+package ui.motion;
+
+import B1.ContinuationImpl;
+import I1.FloatRef;
+import m.m_2;
+import z1.Continuation;
+
+public final class AnimationContinuation extends ContinuationImpl {
+
+	public AnimationContinuation(Continuation continuation) {
+		super(continuation);
+	}
+
+	/**
+	 * These fields keep the locals of animateValue alive across a suspension.
+	 */
+	public float value;
+	public m_2 decay;
+	public FloatRef velocity;
+	public Object L$0;
+	public int label;
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+
+
+		this.L$0 = result;
+		// The sign bit tells animateValue to resume this frame instead of creating a fresh one.
+		this.label = this.label | Integer.MIN_VALUE;
+		return AnimationDriver.animateValue(null, 0.0f, null, null, null, this);
+	}
+}

@@ -1,0 +1,33 @@
+package ui.motion;
+
+import B1.ContinuationImpl;
+import I1.FloatRef;
+import m.m_2;
+import z1.Continuation;
+
+public final class FlingContinuation extends ContinuationImpl {
+
+	public FlingContinuation(Continuation continuation) {
+		super(continuation);
+	}
+
+	/**
+	 * These fields keep the locals of animateDecay alive while it is suspended.
+	 */
+	public float value;
+	public float scope;
+	public m_2 decay;
+	public FloatRef velocity;
+	public Object L$0;
+	public int label;
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+
+
+		this.L$0 = result;
+		// The sign bit marks a resumed call, so animateDecay continues from this frame.
+		this.label = this.label | Integer.MIN_VALUE;
+		return AnimationDriver.animateDecay(null, 0.0f, 0.0f, null, null, null, this);
+	}
+}

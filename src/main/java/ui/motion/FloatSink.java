@@ -1,0 +1,26 @@
+package ui.motion;
+
+import H1.Function1;
+import I1.Lambda;
+import v1.Unit;
+
+public final class FloatSink extends Lambda implements Function1 {
+
+
+	public static final FloatSink INSTANCE = new FloatSink(1);
+
+	/**
+	 * Accepts any Number and discards it; a non-Number argument throws ClassCastException.
+	 */
+	@Override
+	public final Object invoke(Object value) {
+
+		((Number) value).floatValue();
+
+		return Unit.INSTANCE;
+	}
+
+	public FloatSink(int arity) {
+		super(arity);
+	}
+}

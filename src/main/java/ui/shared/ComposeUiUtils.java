@@ -1,0 +1,1730 @@
+package ui.shared;
+
+import D.g0_2;
+import D.y0_2;
+
+import F.A;
+import F.F0_2;
+import F.U0_2;
+import F.V0_2;
+import F.Y_2;
+import F.d0_2;
+import F.i0_2;
+import F.k_2;
+import F.o0_2;
+import F.p_2;
+import F.r_2;
+import F.t0_2;
+
+import O.h_2;
+
+import R.l_2;
+
+import W1.d_2;
+
+import X.o_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import b0.q_2;
+
+import j0.T_2;
+import j0.U_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import l0.n_2;
+
+import m.G_2;
+import m.N_2;
+import m.P_2;
+
+import m0.f0_2;
+
+import airlock.ui.r0_2;
+
+import o.V_2;
+import o.e0_2;
+
+import ui.theme.c_2;
+import ui.theme.e_2;
+
+import r.Q_2;
+import r.S_2;
+import r.u_2;
+
+import r0.b_2;
+import r0.g_2;
+import r0.i_2;
+import r0.j_2;
+import r0.s_2;
+
+import app.defaults.z_2;
+
+import t.D_2;
+import t.E_2;
+import t.F_2;
+import t.H_2;
+import t.f;
+import t.t_2;
+import t.x_2;
+
+import app.gauge.I_2;
+
+import u.v_2;
+
+import y0.m_2;
+import y0.w_2;
+import y0.y_2;
+
+/**
+ * Static composables and small value helpers, plus two abstract members. getKey reads its
+ * intervals through getIntervals.
+ */
+public abstract class ComposeUiUtils {
+  public static final Object lookupValue(i_2 config, s_2 key) {
+    Object value = config.e.get(key);
+    return value == null ? null : value;
+  }
+
+  public static boolean isPunctuationCodePoint(int codePoint) {
+    // Types 20 to 24 are Character.DASH_PUNCTUATION, START_PUNCTUATION, END_PUNCTUATION,
+    // CONNECTOR_PUNCTUATION and OTHER_PUNCTUATION. Types 29 and 30 are INITIAL_QUOTE_PUNCTUATION
+    // and FINAL_QUOTE_PUNCTUATION. The symbol types 25 to 28 in between, such as math and currency
+    // signs, return false.
+    switch (Character.getType(codePoint)) {
+      case 20:
+      case 21:
+      case 22:
+      case 23:
+      case 24:
+      case 29:
+      case 30:
+        return true;
+      default:
+        return false;
+    }
+  }
+
+  public static final l_2 rememberDraggableList(l_2 modifier, W1.i_2 source, D_2 draggableState, e0_2 orientation, boolean enabled, boolean reverse, p_2 composer) {
+    composer.S(1070136913);
+    composer.S(773894976);
+    composer.S(-492369756);
+    Object scopeHolder = composer.I();
+    Y_2 empty = k_2.a;
+    if (scopeHolder == empty) {
+      // The coroutine scope is created once and kept in an A holder, so later passes reuse the
+      // same scope.
+      d_2 newScope = r_2.w(composer);
+      A holder = new A(newScope);
+      composer.e0(holder);
+      scopeHolder = holder;
+    }
+    composer.s(false);
+    d_2 coroutineScope = ((A) scopeHolder).e;
+    composer.s(false);
+    Object[] keys = {source, draggableState, orientation, enabled};
+    composer.S(-568225417);
+    boolean changed = false;
+    for (int index = 0; index < 4; index++) {
+      changed |= composer.g(keys[index]);
+    }
+    Object cached = composer.I();
+    // The modifier is rebuilt on the first pass or when source, draggableState, orientation or
+    // enabled report a change. When enabled is false, both start and stop actions are null.
+    if (changed || cached == empty) {
+      boolean vertical = orientation == e0_2.Vertical;
+      x_2 sourceHandler = new x_2(1, source);
+      g_2 bounds = new g_2(new F_2(draggableState, 0), new F_2(draggableState, 1), reverse);
+      H_2 startAction = enabled ? new H_2(vertical, coroutineScope, draggableState) : null;
+      h_2 stopAction = enabled ? new h_2(source, coroutineScope, draggableState, 11) : null;
+      b_2 info = draggableState.d();
+      cached = j_2.a(R.i_2.a, new E_2(sourceHandler, vertical, bounds, startAction, stopAction, info));
+      composer.e0(cached);
+    }
+    composer.s(false);
+    l_2 combined = modifier.c((l_2) cached);
+    composer.s(false);
+    return combined;
+  }
+
+  public static z1.i_2 minusKey(z1.g_2 element, z1.h_2 key) {
+    I1.h_2.e(key, "key");
+    // Removing the element's own key leaves z1.j_2.e. Any other key leaves the element unchanged.
+    return I1.h_2.a(element.getKey(), key) ? z1.j_2.e : element;
+  }
+
+  public static z1.i_2 plusContext(z1.g_2 element, z1.i_2 context) {
+    I1.h_2.e(context, "context");
+    // Adding to z1.j_2.e yields the element alone. Otherwise the context's m is folded with
+    // z1.b_2.h, starting from the element.
+    return context == z1.j_2.e ? element : (z1.i_2) context.m(element, z1.b_2.h);
+  }
+
+  public static final void throwOnFailure(Object result) {
+    if (result instanceof v1.i_2) {
+      throw sneakyThrow(((v1.i_2) result).e);
+    }
+  }
+
+  public static w_2 createFontWeight(int weight) {
+    // Accepts 1 through 1000 inclusive. Both 0 and 1001 throw IllegalArgumentException with the
+    // actual value in the message.
+    if (1 > weight || weight >= 1001) {
+      throw new IllegalArgumentException(F.l_2.g(weight, "'wght' value must be in [1, 1000]. Actual: ").toString());
+    }
+    return new w_2(weight);
+  }
+
+  public static final void ArrowIcon(l_2 modifier, N.b_2 content, p_2 composer, int changed, int defaults) {
+    composer.T(1702883306);
+    // Bit 1 of defaults marks modifier as not supplied. In that case 6 is ORed into dirty instead
+    // of a comparison, and modifier is replaced with R.i_2.a further down.
+    int modifierDefault = defaults & 1;
+    int dirty;
+    if (modifierDefault != 0) {
+      dirty = changed | 6;
+    } else if ((changed & 0xe) == 0) {
+      dirty = (composer.g(modifier) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.i(content) ? 32 : 16;
+    }
+    if ((dirty & 0x5b) == 18 && composer.A()) {
+      composer.N();
+    } else {
+      if (modifierDefault != 0) {
+        modifier = R.i_2.a;
+      }
+      c_2 colors = (c_2) composer.l(e_2.a);
+      l_2 filled = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+      float radius = 12;
+      l_2 background = androidx.compose.foundation.a_2.a(e0.c_2.o(filled, w.e_2.a(radius)), colors.b, X.x_2.a);
+      w.d_2 shape = w.e_2.a(radius);
+      l_2 padded = androidx.compose.foundation.layout.b_2.i(a.a_2.i(background, (float) 1.5, colors.d, shape), 14);
+      composer.S(-483455358);
+      j0.F_2 measurePolicy = u_2.a(r.j_2.c, R.a_2.p, composer);
+      composer.S(-1323940314);
+      int compositeKey = composer.P_3;
+      o0_2 locals = composer.o();
+      l0.j_2.c.getClass();
+      n_2 factory = l0.i_2.b;
+      N.b_2 skippable = U_2.i(padded);
+      composer.V();
+      if (composer.O) {
+        composer.n(factory);
+      } else {
+        composer.h0();
+      }
+      r_2.O(composer, l0.i_2.e, measurePolicy);
+      r_2.O(composer, l0.i_2.d, locals);
+      l0.h_2 setCompositeKey = l0.i_2.f;
+      if (composer.O || !I1.h_2.a(composer.I(), compositeKey)) {
+        F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+      }
+      F.l_2.o(0, skippable, new F0_2(composer), composer, 2058660585);
+      // This shifts content's 0x70 slot down into bits 0x0e. For example, a content entry of 0x20
+      // in dirty becomes 0x20 >> 3 = 4.
+      content.h(composer, dirty >> 3 & 0xe);
+      composer.s(false);
+      composer.s(true);
+      composer.s(false);
+      composer.s(false);
+    }
+    // modifier may have been swapped for R.i_2.a above. The restart block captures that value
+    // along with the original changed and defaults.
+    l_2 finalModifier = modifier;
+    t0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new T_2(finalModifier, content, changed, defaults, 2);
+    }
+  }
+
+  public static y0.E_2 createTextSpan(y_2 weight, y0.x_2 style) {
+    return new y0.E_2(weight, 0, style, 0);
+  }
+
+  public static final void SliderTrack(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1,
+      p_2 composer, H1.c_2 key, N.b_2 pageContent, R.c_2 verticalAlignment, l_2 modifier,
+      f0.a_2 nestedScrollConnection, p.h_2 flingBehavior, Q_2 contentPadding, u.i_2 pageSize, u.D_2 state,
+      boolean userScrollEnabled, boolean reverseLayout) {
+    composer.T(1491175841);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = changed | (composer.g(state) ? 4 : 2);
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.g(modifier) ? 32 : 16;
+    }
+    int dirtyFlags = ((changed & 0x1c00000) == 0 ? 0x5b6d80 | dirty : 0x1b6d80 | dirty) | 0x36000000;
+    int dirty1Base = changed1 | 0x16;
+    int dirty1 = (changed1 & 0x380) == 0 ? dirty1Base | (composer.i(pageContent) ? 256 : 128) : dirty1Base;
+    H1.c_2 keyValue;
+    R.c_2 alignmentValue;
+    f0.a_2 connectionValue;
+    p.h_2 flingValue;
+    Q_2 paddingValue;
+    u.i_2 pageSizeValue;
+    // Skipping requires every masked three-bit slot in both words to read 2, which gives
+    // 0x12492492 (306783378) for flags and 0x92 (146) for dirty1.
+    if ((0x5b6db6db & dirtyFlags) == 306783378 && (dirty1 & 0x2db) == 146 && composer.A()) {
+      composer.N();
+      keyValue = key;
+      alignmentValue = verticalAlignment;
+      connectionValue = nestedScrollConnection;
+      flingValue = flingBehavior;
+      paddingValue = contentPadding;
+      pageSizeValue = pageSize;
+    } else {
+      composer.P();
+      int flags;
+      int flags1;
+      if ((changed & 1) != 0 && !composer.z()) {
+        composer.N();
+        alignmentValue = verticalAlignment;
+        connectionValue = nestedScrollConnection;
+        flingValue = flingBehavior;
+        paddingValue = contentPadding;
+        pageSizeValue = pageSize;
+        // 0xfe3fffff is ~0x01c00000, so this clears that slot of flags, and flags1 loses its 0x70
+        // slot. Both branches apply the same masks before the shifted call below.
+        flags = dirtyFlags & 0xfe3fffff;
+        flags1 = dirty1 & ~0x70;
+        keyValue = key;
+      } else {
+        float zero = 0;
+        S_2 defaultPadding = new S_2(zero, zero, zero, zero);
+        pageSizeValue = u.i_2.a;
+        pageSpacing = 0;
+        alignmentValue = R.a_2.n;
+        N_2 defaultSnapSpec = u.l_2.a;
+        composer.S(-194065136);
+        Object[] keys = new Object[6];
+        keys[0] = state;
+        v_2 snapLayoutInfo = new v_2();
+        N_2 snapSpec = u.l_2.a;
+        m.w_2 decay = l.g_2.a(composer);
+        G_2 spring = m.e_2.m(400.0F, null, 5);
+        F0.b_2 density = (F0.b_2) composer.l(f0_2.e);
+        keys[1] = snapSpec;
+        keys[2] = decay;
+        keys[3] = spring;
+        keys[4] = snapLayoutInfo;
+        keys[5] = density;
+        beyondBoundsPageCount = 0;
+        composer.S(-568225417);
+        boolean keysChanged = false;
+        for (int index = 0; index < 6; index++) {
+          keysChanged |= composer.g(keys[index]);
+        }
+        Object cachedFling = composer.I();
+        Y_2 empty = k_2.a;
+        if (keysChanged || cachedFling == empty) {
+          u.n_2 snapProvider = new u.n_2(state, 0.5F, decay, snapLayoutInfo);
+          p.h_2 newFling = new p.h_2(snapProvider, snapSpec, decay, spring);
+          composer.e0(newFling);
+          cachedFling = newFling;
+        }
+        composer.s(false);
+        flingValue = (p.h_2) cachedFling;
+        composer.s(false);
+        flags = dirtyFlags & 0xfe3fffff;
+        composer.S(1157296644);
+        boolean stateChanged = composer.g(state);
+        Object cachedConnection = composer.I();
+        if (stateChanged || cachedConnection == empty) {
+          N_2 connectionSpec = u.l_2.a;
+          cachedConnection = new u.a_2(state);
+          composer.e0(cachedConnection);
+        }
+        composer.s(false);
+        connectionValue = (f0.a_2) cachedConnection;
+        userScrollEnabled = true;
+        reverseLayout = false;
+        paddingValue = defaultPadding;
+        keyValue = null;
+        flags1 = dirty1 & ~0x70;
+      }
+      composer.t();
+      int shifted = flags << 9;
+      n.t0_2.k(pageSpacing, beyondBoundsPageCount,
+          flags >> 3 & 0xe | 0x6000 | flags << 3 & 0x70 | flags & 0x380 | flags >> 18 & 0x1c00 | flags >> 6 & 0x380000
+          | shifted & 0x1c00000 | shifted & 0xe000000 | flags << 18 & 0x70000000,
+          flags1 << 3 & 0x70 | 0x188 | flags >> 9 & 0x1c00 | flags1 << 6 & 0xe000, composer, keyValue, pageContent,
+          alignmentValue, modifier, connectionValue, flingValue, paddingValue, pageSizeValue, state, reverseLayout,
+          userScrollEnabled);
+    }
+    t0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new u.b_2(state, modifier, paddingValue, pageSizeValue, beyondBoundsPageCount, pageSpacing,
+          alignmentValue, flingValue, userScrollEnabled, reverseLayout, keyValue, connectionValue, pageContent,
+          changed, changed1);
+    }
+  }
+
+  public static final void ExpandableSection(W1.i_2 source, l_2 modifier, t.A config, H1.e_2 content, p_2 composer, int changed) {
+    composer.T(2002163445);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.i(source) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.g(modifier) ? 32 : 16;
+    }
+    if ((changed & 0x380) == 0) {
+      dirty |= composer.g(config) ? 256 : 128;
+    }
+    if ((((changed & 0x1c00) == 0 ? dirty | (composer.i(content) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composer.A()) {
+      composer.N();
+    } else {
+      d0_2 sourceState = r_2.K(source, composer);
+      n.s_2.i(N.g_2.b(composer, -1488997347, new t_2(config, modifier, content, sourceState)), composer, 6);
+    }
+    t0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new D.A(source, modifier, config, content, changed, 2);
+    }
+  }
+
+  public static final void ScrollableTabs(l_2 modifier, s.w_2 state, Q_2 contentPadding, boolean reverseLayout, r.e_2 arrangement, R.c_2 alignment, V_2 flingBehavior, boolean userScrollEnabled, m.a_2 content, p_2 composer, int changed) {
+    composer.T(-1724297413);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.g(modifier) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= 0x10;
+    }
+    int dirty2 = ((changed & 0x380) == 0 ? dirty | (composer.g(contentPadding) ? 256 : 128) : dirty) | 0xc00;
+    if ((0xe000 & changed) == 0) {
+      dirty2 |= composer.g(arrangement) ? 16384 : 8192;
+    }
+    int dirty3 = 0xc00000 | ((changed & 0x380000) == 0 ? 0xb0000 | dirty2 : 0x30000 | dirty2);
+    if ((0xe000000 & changed) == 0) {
+      dirty3 |= composer.i(content) ? 67108864 : 33554432;
+    }
+    s.w_2 stateValue;
+    R.c_2 alignmentValue;
+    V_2 flingValue;
+    if ((0xb6db6db & dirty3) == 38347922 && composer.A()) {
+      composer.N();
+      stateValue = state;
+      alignmentValue = alignment;
+      flingValue = flingBehavior;
+    } else {
+      composer.P();
+      int flags;
+      if ((changed & 1) != 0 && !composer.z()) {
+        composer.N();
+        // ~0x380070 clears the 0x70 and 0x380000 slots before the flags are shifted into the call
+        // below. The default branch applies the same mask.
+        flags = dirty3 & ~0x380070;
+        stateValue = state;
+        alignmentValue = alignment;
+        flingValue = flingBehavior;
+      } else {
+        Y_2 empty = k_2.a;
+        float defaultSpacing = z_2.a;
+        composer.S(1470655220);
+        Object[] inputs = new Object[0];
+        C.t_2 saver = s.w_2.D;
+        composer.S(-1648357620);
+        boolean initChanged = composer.e(0) | composer.e(0);
+        Object cachedInit = composer.I();
+        if (initChanged || cachedInit == empty) {
+          cachedInit = new s.y_2(0, 0);
+          composer.e0(cachedInit);
+        }
+        H1.a_2 init = (H1.a_2) cachedInit;
+        composer.s(false);
+        stateValue = (s.w_2) e0.c_2.X(inputs, saver, init, composer, 4);
+        composer.s(false);
+        alignmentValue = R.a_2.m;
+        composer.S(1107739818);
+        m.w_2 decay = l.g_2.a(composer);
+        composer.S(1157296644);
+        boolean decayChanged = composer.g(decay);
+        Object cachedFling = composer.I();
+        if (decayChanged || cachedFling == empty) {
+          cachedFling = new o.r_2(decay);
+          composer.e0(cachedFling);
+        }
+        composer.s(false);
+        o.r_2 defaultFling = (o.r_2) cachedFling;
+        composer.s(false);
+        flags = dirty3 & ~0x380070;
+        flingValue = defaultFling;
+        reverseLayout = false;
+        userScrollEnabled = true;
+      }
+      composer.t();
+      n.s_2.h(modifier, stateValue, contentPadding, reverseLayout, flingValue, userScrollEnabled, 0, null, null,
+          alignmentValue, arrangement, content, composer,
+          flags & 0xe | 0x6000 | flags & 0x380 | flags & 0x1c00 | flags >> 3 & 0x380000,
+          flags >> 15 & 0xe | flags >> 9 & 0x70 | flags >> 18 & 0x380);
+    }
+    t0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new s.a_2(modifier, stateValue, contentPadding, reverseLayout, arrangement, alignmentValue,
+          flingValue, userScrollEnabled, content, changed);
+    }
+  }
+
+  public static final void ClosableCard(k1.d_2 viewModel, p_2 composer, int changed) {
+    composer.T(-747594617);
+    c_2 colors = (c_2) composer.l(e_2.a);
+    o1.k_2 item = (o1.k_2) a.a_2.t(viewModel.g, composer).getValue();
+    // With no item, nothing is laid out, but the restart block still goes on the scope, with tag 6
+    // here against tag 5 at the normal exit.
+    if (item == null) {
+      t0_2 scope = composer.u();
+      if (scope != null) {
+        scope.d = new q1.k_2(viewModel, changed, 6);
+      }
+      return;
+    }
+    composer.S(75232278);
+    Object cachedProgress = composer.I();
+    Y_2 empty = k_2.a;
+    Y_2 policy = Y_2.i;
+    if (cachedProgress == empty) {
+      cachedProgress = r_2.H(0.0, policy);
+      composer.e0(cachedProgress);
+    }
+    d0_2 progress = (d0_2) cachedProgress;
+    Object cachedList = F.l_2.f(75233916, composer, false);
+    if (cachedList == empty) {
+      cachedList = new P.t_2();
+      composer.e0(cachedList);
+    }
+    P.t_2 entries = (P.t_2) cachedList;
+    Object cachedFlag = F.l_2.f(75236216, composer, false);
+    if (cachedFlag == empty) {
+      cachedFlag = r_2.H(Boolean.FALSE, policy);
+      composer.e0(cachedFlag);
+    }
+    d0_2 flag = (d0_2) cachedFlag;
+    composer.s(false);
+    composer.S(773894976);
+    composer.S(-492369756);
+    Object scopeHolder = composer.I();
+    if (scopeHolder == empty) {
+      d_2 newScope = r_2.w(composer);
+      A holder = new A(newScope);
+      composer.e0(holder);
+      scopeHolder = holder;
+    }
+    composer.s(false);
+    d_2 coroutineScope = ((A) scopeHolder).e;
+    Object cachedSelection = F.l_2.f(75239133, composer, false);
+    if (cachedSelection == empty) {
+      cachedSelection = r_2.H(null, policy);
+      composer.e0(cachedSelection);
+    }
+    d0_2 selection = (d0_2) cachedSelection;
+    composer.s(false);
+    r.g_2 spacing = r.j_2.g(10);
+    composer.S(-483455358);
+    R.i_2 emptyModifier = R.i_2.a;
+    j0.F_2 measurePolicy = u_2.a(spacing, R.a_2.p, composer);
+    composer.S(-1323940314);
+    int compositeKey = composer.P_3;
+    o0_2 locals = composer.o();
+    l0.j_2.c.getClass();
+    n_2 factory = l0.i_2.b;
+    N.b_2 skippable = U_2.i(emptyModifier);
+    composer.V();
+    if (composer.O) {
+      composer.n(factory);
+    } else {
+      composer.h0();
+    }
+    r_2.O(composer, l0.i_2.e, measurePolicy);
+    r_2.O(composer, l0.i_2.d, locals);
+    l0.h_2 setCompositeKey = l0.i_2.f;
+    if (composer.O || !I1.h_2.a(composer.I(), compositeKey)) {
+      F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+    }
+    skippable.f(new F0_2(composer), composer, 0);
+    composer.S(2058660585);
+    ArrowIcon(null, N.g_2.b(composer, 1447965176, new i1.j_2(colors, entries, flag, item)), composer, 48, 1);
+    ArrowIcon(null, N.g_2.b(composer, -2055261087, new t1.j_2(colors, progress, flag, entries, item, viewModel, coroutineScope, selection)), composer, 48, 1);
+    n.s_2.p(item.W, new l0.F_2(item, viewModel, entries, 3), null, composer, 0);
+    composer.s(false);
+    composer.s(true);
+    composer.s(false);
+    composer.s(false);
+    t0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new q1.k_2(viewModel, changed, 5);
+    }
+  }
+
+  public static final void RangeSlider(double value, N1.c_2 range, H1.c_2 onCommit, l_2 modifier, o_2 color, p_2 composer, int changed, int defaults) {
+    I1.h_2.e(range, "range");
+    I1.h_2.e(onCommit, "onCommit");
+    composer.T(-164609516);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.c(value) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.g(range) ? 32 : 16;
+    }
+    if ((changed & 0x380) == 0) {
+      dirty |= composer.i(onCommit) ? 256 : 128;
+    }
+    // Bit 8 of defaults stands for modifier and bit 0x10 for color. A set bit ORs a fixed value
+    // into dirty instead of comparing, and the argument is replaced below by R.i_2.a or null.
+    int modifierDefault = defaults & 8;
+    l_2 modifierValue;
+    if (modifierDefault != 0) {
+      dirty |= 0xc00;
+      modifierValue = modifier;
+    } else if ((changed & 0x1c00) == 0) {
+      modifierValue = modifier;
+      dirty |= composer.g(modifier) ? 2048 : 1024;
+    } else {
+      modifierValue = modifier;
+    }
+    int colorDefault = defaults & 0x10;
+    o_2 colorValue;
+    if (colorDefault != 0) {
+      dirty |= 0x6000;
+      colorValue = color;
+    } else if ((0xe000 & changed) == 0) {
+      colorValue = color;
+      dirty |= composer.g(color) ? 16384 : 8192;
+    } else {
+      colorValue = color;
+    }
+    if ((0xb6db & dirty) == 9362 && composer.A()) {
+      composer.N();
+    } else {
+      if (modifierDefault != 0) {
+        modifierValue = R.i_2.a;
+      }
+      if (colorDefault != 0) {
+        colorValue = null;
+      }
+      c_2 colors = (c_2) composer.l(e_2.a);
+      l1.a_2 haptics = (l1.a_2) composer.l(l1.c_2.a);
+      // A null color, including the defaulted case, falls back to colors.e.
+      long trackColor = colorValue != null ? colorValue.a : colors.e;
+      float trackHeight = 6;
+      float thumbSize = 22;
+      composer.S(72625646);
+      Object cachedDragging = composer.I();
+      Y_2 empty = k_2.a;
+      Y_2 policy = Y_2.i;
+      if (cachedDragging == empty) {
+        cachedDragging = r_2.H(Boolean.FALSE, policy);
+        composer.e0(cachedDragging);
+      }
+      d0_2 dragging = (d0_2) cachedDragging;
+      composer.s(false);
+      double start = ((Number) range.a()).doubleValue();
+      double end = ((Number) range.b()).doubleValue();
+      composer.S(72636054);
+      Object cachedFraction = composer.I();
+      if (cachedFraction == empty) {
+        // This runs only while the slot is empty, so later changes to value, start or end do not
+        // reset this state here. The square root bends the scale: a ratio of 0.25 starts the
+        // fraction at 0.5. When end equals start, the double division gives an infinity, or NaN if
+        // value also equals start.
+        cachedFraction = r_2.H((float) Math.sqrt(a.a_2.p((value - start) / (end - start), 0.0, 1.0)), policy);
+        composer.e0(cachedFraction);
+      }
+      d0_2 fraction = (d0_2) cachedFraction;
+      Object cachedPressed = F.l_2.f(72638062, composer, false);
+      if (cachedPressed == empty) {
+        cachedPressed = r_2.H(Boolean.FALSE, policy);
+        composer.e0(cachedPressed);
+      }
+      d0_2 pressed = (d0_2) cachedPressed;
+      Object cachedTrackSize = F.l_2.f(72639819, composer, false);
+      if (cachedTrackSize == empty) {
+        cachedTrackSize = r_2.H(0L, policy);
+        composer.e0(cachedTrackSize);
+      }
+      d0_2 trackSize = (d0_2) cachedTrackSize;
+      Object cachedDragStart = F.l_2.f(72641675, composer, false);
+      if (cachedDragStart == empty) {
+        cachedDragStart = r_2.H(0L, policy);
+        composer.e0(cachedDragStart);
+      }
+      d0_2 dragStart = (d0_2) cachedDragStart;
+      composer.s(false);
+      Double valueKey = value;
+      composer.S(72652407);
+      // (dirty & 0xe) == 4 is value's slot after composer.c(value) returned true above. The sync
+      // effect is therefore rebuilt when start or end report a change or when that slot reads 4.
+      boolean syncChanged = composer.c(start) | composer.c(end) | (dirty & 0xe) == 4;
+      Object cachedSync = composer.I();
+      if (syncChanged || cachedSync == empty) {
+        r1.c_2 sync = new r1.c_2(value, pressed, trackSize, start, end, fraction, null);
+        composer.e0(sync);
+        cachedSync = sync;
+      }
+      H1.e_2 syncEffect = (H1.e_2) cachedSync;
+      composer.s(false);
+      r_2.d(composer, syncEffect, valueKey);
+      l_2 sized = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifierValue, 1.0F), 44);
+      Double startKey = start;
+      Double endKey = end;
+      composer.S(72669074);
+      // This follows the same pattern for onCommit, which has 256 in the 0x380 slot, set above
+      // from composer.i(onCommit).
+      boolean tapChanged = (dirty & 0x380) == 256 | composer.c(start) | composer.c(end);
+      Object cachedTap = composer.I();
+      if (tapChanged || cachedTap == empty) {
+        r1.e_2 tapHandler = new r1.e_2(onCommit, fraction, start, end, trackSize, null);
+        composer.e0(tapHandler);
+        cachedTap = tapHandler;
+      }
+      H1.e_2 tapGesture = (H1.e_2) cachedTap;
+      composer.s(false);
+      g0.i_2 pointerDefaults = g0.x_2.a;
+      // Both pointer elements get start and end as their first two arguments, so both follow the
+      // range bounds.
+      l_2 withTap = sized.c(new SuspendPointerInputElement(startKey, endKey, tapGesture, 4));
+      Double dragStartKey = start;
+      Double dragEndKey = end;
+      r1.h_2 dragHandler = new r1.h_2(pressed, fraction, onCommit, dragging, start, end, trackSize, haptics, dragStart, null);
+      n.t0_2.c(withTap.c(new SuspendPointerInputElement(dragStartKey, dragEndKey, dragHandler, 4)), null, false,
+          N.g_2.b(composer, -2068974358, new r1.i_2(trackHeight, colors, trackColor, thumbSize, fraction)), composer, 3072);
+    }
+    t0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new r1.j_2(value, range, onCommit, modifierValue, colorValue, changed, defaults);
+    }
+  }
+
+  public static t0.b_2 createTextLayout(String text, t0.w_2 style, long constraints, F0.b_2 density, m_2 fontFamilyResolver, int maxLines) {
+    w1.t_2 emptyList = w1.t_2.e;
+    // Both list arguments receive the same w1.t_2.e instance.
+    return new t0.b_2(new B0.d_2(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
+  }
+
+  public static final void LabeledCheckbox(String label, long color, boolean enabled, H1.a_2 onClick, p_2 composer, int changed) {
+    composer.T(1567473184);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.g(label) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.f(color) ? 32 : 16;
+    }
+    if ((changed & 0x380) == 0) {
+      dirty |= composer.h(enabled) ? 256 : 128;
+    }
+    if ((changed & 0x1c00) == 0) {
+      dirty |= composer.i(onClick) ? 2048 : 1024;
+    }
+    if ((dirty & 0x16db) == 1170 && composer.A()) {
+      composer.N();
+    } else {
+      l1.a_2 haptics = (l1.a_2) composer.l(l1.c_2.a);
+      // The disabled state keeps the node and its layout, but both the background and the text
+      // colour go through o_2.b with 0.35.
+      long background = enabled ? color : o_2.b(color, 0.35F);
+      long textBase = X.x_2.b(4278848010L);
+      long textColor = !enabled ? o_2.b(textBase, 0.35F) : textBase;
+      l_2 box = androidx.compose.foundation.a_2.a(e0.c_2.o(androidx.compose.foundation.layout.b_2.p(70)
+          .c(androidx.compose.foundation.layout.b_2.b), w.e_2.a(8)), background, X.x_2.a);
+      // The same enabled flag goes to the click modifier, so the look and the clickability switch
+      // together.
+      l_2 clickable = androidx.compose.foundation.a_2.c(6, new r1.a_2(haptics, onClick, 1), box, enabled);
+      R.d_2 center = R.a_2.h;
+      composer.S(733328855);
+      j0.F_2 measurePolicy = r.o_2.c(center, false, composer);
+      composer.S(-1323940314);
+      int compositeKey = composer.P_3;
+      o0_2 locals = composer.o();
+      l0.j_2.c.getClass();
+      n_2 factory = l0.i_2.b;
+      N.b_2 skippable = U_2.i(clickable);
+      composer.V();
+      if (composer.O) {
+        composer.n(factory);
+      } else {
+        composer.h0();
+      }
+      r_2.O(composer, l0.i_2.e, measurePolicy);
+      r_2.O(composer, l0.i_2.d, locals);
+      l0.h_2 setCompositeKey = l0.i_2.f;
+      if (composer.O || !I1.h_2.a(composer.I(), compositeKey)) {
+        F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+      }
+      skippable.f(new F0_2(composer), composer, 0);
+      composer.S(2058660585);
+      t0.w_2 textStyle = new t0.w_2(textColor, K1.a_2.A(13), y_2.l, null, K1.a_2.A(2), 16777080);
+      y0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new E0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer,
+          dirty & 0xe, 0, 65022);
+      F.l_2.q(composer, false, true, false, false);
+    }
+    t0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new t1.F_2(label, color, enabled, onClick, changed);
+    }
+  }
+
+  public static final void ProgressIndicator(int percent, boolean active, boolean highlighted, l_2 modifier, p_2 composer, int changed) {
+    composer.T(1353068920);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.e(percent) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.h(active) ? 32 : 16;
+    }
+    int dirty2 = ((changed & 0x380) == 0 ? dirty | (composer.h(highlighted) ? 256 : 128) : dirty) | 0xc00;
+    l_2 modifierValue;
+    if ((dirty2 & 0x16db) == 1170 && composer.A()) {
+      composer.N();
+      modifierValue = modifier;
+    } else {
+      R.i_2 emptyModifier = R.i_2.a;
+      c_2 colors = (c_2) composer.l(e_2.a);
+      // Dividing by 100 maps the a.a_2.r result onto 0..1, so 40 becomes 0.4.
+      float target = a.a_2.r(percent, 0, 100) / 100.0F;
+      N_2 tween = m.e_2.n(250, m.y_2.a);
+      G_2 defaultSpring = m.h_2.a_3;
+      composer.S(668842840);
+      G_2 defaultSpringCheck = m.h_2.a_3;
+      composer.S(841393662);
+      Y_2 empty = k_2.a;
+      m.l_2 spec;
+      if (tween == defaultSpringCheck) {
+        Float threshold = 0.01F;
+        composer.S(1157296644);
+        boolean thresholdChanged = composer.g(threshold);
+        Object cachedSpec = composer.I();
+        if (thresholdChanged || cachedSpec == empty) {
+          cachedSpec = m.e_2.m(0.0F, 0.01F, 3);
+          composer.e0(cachedSpec);
+        }
+        composer.s(false);
+        spec = (m.l_2) cachedSpec;
+      } else {
+        spec = tween;
+      }
+      composer.s(false);
+      V0_2 animated = m.h_2.a(target, P_2.a, spec, 0.01F, "regDot", null, composer, 24576, 0);
+      composer.s(false);
+      l_2 canvasModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F), 140);
+      composer.S(848385345);
+      // The draw block is rebuilt when animated or colors report a change, or when the active slot
+      // (32 in 0x70) or the highlighted slot (256 in 0x380) holds its true-result value.
+      boolean drawChanged = composer.g(animated) | composer.g(colors) | (dirty2 & 0x70) == 32 | (dirty2 & 0x380) == 256;
+      Object cachedDraw = composer.I();
+      if (drawChanged || cachedDraw == empty) {
+        cachedDraw = new r0_2(colors, active, highlighted, animated);
+        composer.e0(cachedDraw);
+      }
+      H1.c_2 onDraw = (H1.c_2) cachedDraw;
+      composer.s(false);
+      e0.c_2.a(canvasModifier, onDraw, composer, 0);
+      modifierValue = emptyModifier;
+    }
+    t0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new s1.b_2(percent, active, highlighted, modifierValue, changed, 1);
+    }
+  }
+
+  public static final void ExpandableListItem(k1.d_2 viewModel, p_2 composer, int changed) {
+    composer.T(2114882075);
+    c_2 colors = (c_2) composer.l(e_2.a);
+    o1.k_2 item = (o1.k_2) a.a_2.t(viewModel.g, composer).getValue();
+    // With no item, nothing is laid out and the restart block is still installed, using tag 12.
+    // The normal exit uses tag 11.
+    if (item == null) {
+      t0_2 scope = composer.u();
+      if (scope != null) {
+        scope.d = new q1.k_2(viewModel, changed, 12);
+      }
+      return;
+    }
+    composer.S(1111460027);
+    Object cachedCount = composer.I();
+    if (cachedCount == k_2.a) {
+      // count is seeded from item.r only once. The effect below is keyed on item.r, so it restarts
+      // whenever item.r changes.
+      cachedCount = r_2.H(item.r, Y_2.i);
+      composer.e0(cachedCount);
+    }
+    d0_2 count = (d0_2) cachedCount;
+    composer.s(false);
+    Integer countKey = item.r;
+    r_2.d(composer, new t1.G_2(item, count, null), countKey);
+    // enabled is the inverse of item.f. It drives both checkboxes and the final n.s_2.p call.
+    boolean enabled = !item.f;
+    float gap = 10;
+    r.g_2 columnSpacing = r.j_2.g(gap);
+    composer.S(-483455358);
+    R.i_2 emptyModifier = R.i_2.a;
+    j0.F_2 columnPolicy = u_2.a(columnSpacing, R.a_2.p, composer);
+    composer.S(-1323940314);
+    int columnKey = composer.P_3;
+    o0_2 columnLocals = composer.o();
+    l0.j_2.c.getClass();
+    n_2 factory = l0.i_2.b;
+    N.b_2 columnContent = U_2.i(emptyModifier);
+    composer.V();
+    if (composer.O) {
+      composer.n(factory);
+    } else {
+      composer.h0();
+    }
+    l0.h_2 setPolicy = l0.i_2.e;
+    r_2.O(composer, setPolicy, columnPolicy);
+    l0.h_2 setLocals = l0.i_2.d;
+    r_2.O(composer, setLocals, columnLocals);
+    l0.h_2 setCompositeKey = l0.i_2.f;
+    if (composer.O || !I1.h_2.a(composer.I(), columnKey)) {
+      F.l_2.n(columnKey, composer, columnKey, setCompositeKey);
+    }
+    F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+    l_2 rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F));
+    r.g_2 rowSpacing = r.j_2.g(gap);
+    R.c_2 centerVertically = R.a_2.n;
+    composer.S(693286680);
+    j0.F_2 rowPolicy = r.Y_2.a(rowSpacing, centerVertically, composer);
+    composer.S(-1323940314);
+    int rowKey = composer.P_3;
+    o0_2 rowLocals = composer.o();
+    N.b_2 rowContent = U_2.i(rowModifier);
+    composer.V();
+    if (composer.O) {
+      composer.n(factory);
+    } else {
+      composer.h0();
+    }
+    r_2.O(composer, setPolicy, rowPolicy);
+    r_2.O(composer, setLocals, rowLocals);
+    if (composer.O || !I1.h_2.a(composer.I(), rowKey)) {
+      F.l_2.n(rowKey, composer, rowKey, setCompositeKey);
+    }
+    F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+    r.G_2 rowScope = r.G_2.c;
+    LabeledCheckbox(m1.c_2.a("close", composer), colors.j, enabled, new t1.H_2(enabled, viewModel, 0), composer, 0);
+    ArrowIcon(rowScope.a(true), N.g_2.b(composer, 308024104, new i1.k_2(item, colors, count, 2)), composer, 48, 0);
+    LabeledCheckbox(m1.c_2.a("open", composer), X.x_2.b(4278241430L), enabled, new t1.H_2(enabled, viewModel, 1), composer, 48);
+    // The first run of four closing calls ends the row and the second ends the column. The arrow
+    // after them therefore sits in the column, below the row.
+    composer.s(false);
+    composer.s(true);
+    composer.s(false);
+    composer.s(false);
+    ArrowIcon(null, N.g_2.b(composer, -1515665844, new I_2(colors, count, viewModel, 0)), composer, 48, 1);
+    n.s_2.p(enabled, new t1.H_2(enabled, viewModel, 2), null, composer, 0);
+    composer.s(false);
+    composer.s(true);
+    composer.s(false);
+    composer.s(false);
+    t0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new q1.k_2(viewModel, changed, 11);
+    }
+  }
+
+  public static final void ConsentScreen(U.b_2 onAccept, p_2 composer, int changed) {
+    composer.T(-1344369413);
+    if ((((changed & 0xe) == 0 ? (composer.i(onAccept) ? 4 : 2) | changed : changed) & 0xb) != 2 || !composer.A()) {
+      c_2 colors = (c_2) composer.l(e_2.a);
+      n1.b_2 defaultTexts = n1.c_2.a;
+      // Locale.getLanguage() returns only the lower-case language part, so every German locale,
+      // whatever its country, gets n1.c_2.b. Any other language gets n1.c_2.a.
+      n1.b_2 texts = I1.h_2.a(Locale.getDefault().getLanguage(), "de") ? n1.c_2.b : n1.c_2.a;
+      composer.S(1955199013);
+      Object cachedChecked = composer.I();
+      Y_2 empty = k_2.a;
+      Y_2 policy = Y_2.i;
+      if (cachedChecked == empty) {
+        cachedChecked = r_2.H(Boolean.FALSE, policy);
+        composer.e0(cachedChecked);
+      }
+      d0_2 checked = (d0_2) cachedChecked;
+      Object cachedShowDetails = F.l_2.f(1955200869, composer, false);
+      if (cachedShowDetails == empty) {
+        cachedShowDetails = r_2.H(Boolean.FALSE, policy);
+        composer.e0(cachedShowDetails);
+      }
+      d0_2 showDetails = (d0_2) cachedShowDetails;
+      composer.s(false);
+      composer.S(1955202339);
+      if ((Boolean) showDetails.getValue()) {
+        // This uses the same language test as the text choice above, so the details view and the
+        // main texts agree on language.
+        m1.a_2 language = I1.h_2.a(Locale.getDefault().getLanguage(), "de") ? m1.a_2.De : m1.a_2.En;
+        composer.S(1955207866);
+        Object cachedClose = composer.I();
+        if (cachedClose == empty) {
+          cachedClose = new g0_2(showDetails, 3);
+          composer.e0(cachedClose);
+        }
+        H1.a_2 onClose = (H1.a_2) cachedClose;
+        composer.s(false);
+        n.s_2.e(language, onClose, composer, 48);
+        // This exit closes its group and installs the restart block on the scope before returning,
+        // just as the exit at the end does. The two differ only in the trailing 0 versus 1.
+        composer.s(false);
+        t0_2 scope = composer.u();
+        if (scope != null) {
+          scope.d = new q1.g_2(onAccept, changed, 0);
+        }
+        return;
+      }
+      composer.s(false);
+      R.i_2 emptyModifier = R.i_2.a;
+      long backgroundColor = colors.a;
+      B0.k_2 rectangle = X.x_2.a;
+      FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+      l_2 rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, rectangle);
+      composer.S(733328855);
+      R.d_2 topStart = R.a_2.e;
+      j0.F_2 boxPolicy = r.o_2.c(topStart, false, composer);
+      composer.S(-1323940314);
+      int boxKey = composer.P_3;
+      o0_2 boxLocals = composer.o();
+      l0.j_2.c.getClass();
+      n_2 factory = l0.i_2.b;
+      N.b_2 boxContent = U_2.i(rootModifier);
+      composer.V();
+      if (composer.O) {
+        composer.n(factory);
+      } else {
+        composer.h0();
+      }
+      l0.h_2 setPolicy = l0.i_2.e;
+      r_2.O(composer, setPolicy, boxPolicy);
+      l0.h_2 setLocals = l0.i_2.d;
+      r_2.O(composer, setLocals, boxLocals);
+      l0.h_2 setCompositeKey = l0.i_2.f;
+      if (composer.O || !I1.h_2.a(composer.I(), boxKey)) {
+        F.l_2.n(boxKey, composer, boxKey, setCompositeKey);
+      }
+      F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
+      l_2 scrollModifier = n.t0_2.V(fillMaxSize, n.t0_2.R(composer));
+      float outerPadding = 22;
+      l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, outerPadding);
+      r.g_2 columnSpacing = r.j_2.g(18);
+      composer.S(-483455358);
+      R.b_2 start = R.a_2.p;
+      j0.F_2 columnPolicy = u_2.a(columnSpacing, start, composer);
+      composer.S(-1323940314);
+      int columnKey = composer.P_3;
+      o0_2 columnLocals = composer.o();
+      N.b_2 columnContent = U_2.i(paddedModifier);
+      composer.V();
+      if (composer.O) {
+        composer.n(factory);
+      } else {
+        composer.h0();
+      }
+      r_2.O(composer, setPolicy, columnPolicy);
+      r_2.O(composer, setLocals, columnLocals);
+      if (composer.O || !I1.h_2.a(composer.I(), columnKey)) {
+        F.l_2.n(columnKey, composer, columnKey, setCompositeKey);
+      }
+      F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+      String title = texts.a;
+      t0.w_2 headlineStyle = p1.a_2.a;
+      t0.w_2 titleBase = p1.a_2.a;
+      long titleLetterSpacing = K1.a_2.A(3);
+      t0.w_2 titleStyle = t0.w_2.a(titleBase, colors.g, 0L, null, null, titleLetterSpacing, 0L, null, null, 16777086);
+      float topPadding = 20;
+      y0_2.b(title, androidx.compose.foundation.layout.b_2.l(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
+          0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+      y0_2.b(texts.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+          t0.w_2.a(p1.a_2.f, colors.h, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+      float itemSpacing = 12;
+      r.g_2 listSpacing = r.j_2.g(itemSpacing);
+      composer.S(-483455358);
+      j0.F_2 listPolicy = u_2.a(listSpacing, start, composer);
+      composer.S(-1323940314);
+      int listKey = composer.P_3;
+      o0_2 listLocals = composer.o();
+      N.b_2 listContent = U_2.i(emptyModifier);
+      composer.V();
+      if (composer.O) {
+        composer.n(factory);
+      } else {
+        composer.h0();
+      }
+      r_2.O(composer, setPolicy, listPolicy);
+      r_2.O(composer, setLocals, listLocals);
+      if (composer.O || !I1.h_2.a(composer.I(), listKey)) {
+        F.l_2.n(listKey, composer, listKey, setCompositeKey);
+      }
+      F.l_2.o(0, listContent, new F0_2(composer), composer, 2058660585);
+      composer.S(-1775062273);
+      // An empty texts.c still opens and closes the list column; it simply has no rows.
+      Iterator iterator = texts.c.iterator();
+      R.c_2 top;
+      while (true) {
+        boolean hasNext = iterator.hasNext();
+        top = R.a_2.m;
+        if (!hasNext) {
+          break;
+        }
+        String point = (String) iterator.next();
+        composer.S(693286680);
+        j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, top, composer);
+        composer.S(-1323940314);
+        int rowKey = composer.P_3;
+        o0_2 rowLocals = composer.o();
+        l0.j_2.c.getClass();
+        n_2 rowFactory = l0.i_2.b;
+        N.b_2 rowContent = U_2.i(emptyModifier);
+        composer.V();
+        if (composer.O) {
+          composer.n(rowFactory);
+        } else {
+          composer.h0();
+        }
+        r_2.O(composer, l0.i_2.e, rowPolicy);
+        r_2.O(composer, l0.i_2.d, rowLocals);
+        l0.h_2 rowSetKey = l0.i_2.f;
+        if (composer.O || !I1.h_2.a(composer.I(), rowKey)) {
+          F.l_2.n(rowKey, composer, rowKey, rowSetKey);
+        }
+        F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+        t0.w_2 rowHeadlineStyle = p1.a_2.a;
+        t0.w_2 bodyBase = p1.a_2.f;
+        t0.w_2 bulletStyle = t0.w_2.a(bodyBase, colors.e, 0L, null, null, 0L, 0L, null, null, 16777214);
+        y0_2.b("\u2022", androidx.compose.foundation.layout.b_2.l(emptyModifier, 0.0F, 0.0F, 10, 0.0F, 11), 0L, 0L, null,
+            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 54, 0, 65532);
+        y0_2.b(point, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            t0.w_2.a(bodyBase, colors.g, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+        F.l_2.q(composer, false, true, false, false);
+      }
+      F.l_2.q(composer, false, false, true, false);
+      composer.s(false);
+      l_2 fullWidth = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F);
+      float cornerRadius = 10;
+      l_2 clipped = e0.c_2.o(fullWidth, w.e_2.a(cornerRadius));
+      float borderWidth = (float) 1.5;
+      boolean isCheckedNow = isChecked(checked);
+      long borderColor = colors.d;
+      long accentColor = colors.e;
+      // The border switches from borderColor to accentColor once the box is ticked.
+      l_2 bordered = a.a_2.i(clipped, borderWidth, isCheckedNow ? accentColor : borderColor, w.e_2.a(cornerRadius));
+      composer.S(195289399);
+      Object cachedToggle = composer.I();
+      if (cachedToggle == empty) {
+        cachedToggle = new g0_2(checked, 4);
+        composer.e0(cachedToggle);
+      }
+      H1.a_2 onToggle = (H1.a_2) cachedToggle;
+      composer.s(false);
+      l_2 checkboxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(7, onToggle, bordered, false), itemSpacing);
+      composer.S(733328855);
+      j0.F_2 checkboxBoxPolicy = r.o_2.c(topStart, false, composer);
+      composer.S(-1323940314);
+      int checkboxBoxKey = composer.P_3;
+      o0_2 checkboxBoxLocals = composer.o();
+      l0.j_2.c.getClass();
+      n_2 checkboxFactory = l0.i_2.b;
+      N.b_2 checkboxBoxContent = U_2.i(checkboxModifier);
+      composer.V();
+      if (composer.O) {
+        composer.n(checkboxFactory);
+      } else {
+        composer.h0();
+      }
+      l0.h_2 checkboxSetPolicy = l0.i_2.e;
+      r_2.O(composer, checkboxSetPolicy, checkboxBoxPolicy);
+      l0.h_2 checkboxSetLocals = l0.i_2.d;
+      r_2.O(composer, checkboxSetLocals, checkboxBoxLocals);
+      l0.h_2 checkboxSetKey = l0.i_2.f;
+      if (composer.O || !I1.h_2.a(composer.I(), checkboxBoxKey)) {
+        F.l_2.n(checkboxBoxKey, composer, checkboxBoxKey, checkboxSetKey);
+      }
+      F.l_2.o(0, checkboxBoxContent, new F0_2(composer), composer, 2058660585);
+      composer.S(693286680);
+      j0.F_2 checkboxRowPolicy = r.Y_2.a(r.j_2.a, top, composer);
+      composer.S(-1323940314);
+      int checkboxRowKey = composer.P_3;
+      o0_2 checkboxRowLocals = composer.o();
+      N.b_2 checkboxRowContent = U_2.i(emptyModifier);
+      composer.V();
+      if (composer.O) {
+        composer.n(checkboxFactory);
+      } else {
+        composer.h0();
+      }
+      r_2.O(composer, checkboxSetPolicy, checkboxRowPolicy);
+      r_2.O(composer, checkboxSetLocals, checkboxRowLocals);
+      if (composer.O || !I1.h_2.a(composer.I(), checkboxRowKey)) {
+        F.l_2.n(checkboxRowKey, composer, checkboxRowKey, checkboxSetKey);
+      }
+      F.l_2.o(0, checkboxRowContent, new F0_2(composer), composer, 2058660585);
+      // Checkbox icons are built lazily once and cached in static fields
+      b0.e_2 icon;
+      if ((Boolean) checked.getValue()) {
+        icon = a.a_2.a;
+        if (icon == null) {
+          b0.d_2 builder = new b0.d_2("Filled.CheckBox");
+          int fillType = b0.z_2.a;
+          X.D_2 fill = new X.D_2(o_2.b);
+          U0_2 path = new U0_2(1);
+          path.g(19.0F, 3.0F);
+          path.e(5.0F, 3.0F);
+          path.c(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+          ArrayList nodes = path.e;
+          nodes.add(new b0.s_2(14.0F));
+          path.c(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+          path.d(14.0F);
+          path.c(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+          path.e(21.0F, 5.0F);
+          path.c(0.0F, -1.1F, -0.89F, -2.0F, -2.0F, -2.0F);
+          path.a();
+          path.g(10.0F, 17.0F);
+          path.f(-5.0F, -5.0F);
+          path.f(1.41F, -1.41F);
+          path.e(10.0F, 14.17F);
+          path.f(7.59F, -7.59F);
+          path.e(19.0F, 8.0F);
+          path.f(-9.0F, 9.0F);
+          path.a();
+          b0.d_2.a(builder, nodes, fill);
+          icon = builder.b();
+          a.a_2.a = icon;
+        }
+      } else {
+        icon = e0.c_2.c;
+        if (icon == null) {
+          b0.d_2 builder = new b0.d_2("Outlined.CheckBoxOutlineBlank");
+          int fillType = b0.z_2.a;
+          X.D_2 fill = new X.D_2(o_2.b);
+          ArrayList nodes = new ArrayList<>(32);
+          // Only a v1.i_2, the type createFailure builds, counts as a failure here. Every other
+          // value, null included, returns normally. The held throwable is rethrown as is, checked
+          // or not.
+          nodes.add(new b0.l_2(19.0F, 5.0F));
+          nodes.add(new b0.s_2(14.0F));
+          nodes.add(new b0.j_2(5.0F));
+          nodes.add(new b0.t_2(5.0F));
+          nodes.add(new b0.o_2(14.0F));
+          nodes.add(new q_2(3, false));
+          nodes.add(new b0.j_2(5.0F));
+          nodes.add(new b0.n_2(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
+          nodes.add(new b0.s_2(14.0F));
+          nodes.add(new b0.n_2(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F));
+          nodes.add(new b0.o_2(14.0F));
+          nodes.add(new b0.n_2(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
+          nodes.add(new b0.t_2(5.0F));
+          nodes.add(new b0.n_2(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
+          nodes.add(b0.h_2.b);
+          b0.d_2.a(builder, nodes, fill);
+          icon = builder.b();
+          e0.c_2.c = icon;
+        }
+      }
+      boolean checkedValue = (Boolean) checked.getValue();
+      long hintColor = colors.h;
+      long iconTint = checkedValue ? accentColor : hintColor;
+      D.w_2.a(icon, null, androidx.compose.foundation.layout.b_2.n(emptyModifier, outerPadding), iconTint, composer, 432, 0);
+      String checkboxLabel = texts.d;
+      t0.w_2 labelHeadlineStyle = p1.a_2.a;
+      t0.w_2 labelStyle = t0.w_2.a(p1.a_2.f, colors.g, 0L, null, null, 0L, 0L, null, null, 16777214);
+      l_2 labelModifier = androidx.compose.foundation.layout.b_2.l(emptyModifier, itemSpacing, 0.0F, 0.0F, 0.0F, 14);
+      V0_2 checkedState = checked;
+      y0_2.b(checkboxLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
+      F.l_2.q(composer, false, true, false, false);
+      F.l_2.q(composer, false, true, false, false);
+      String acceptText = texts.e;
+      t0.w_2 buttonBase = p1.a_2.c;
+      // The accept button's text colour, background, border and the last argument of its click
+      // modifier all read checkedState. Its look and that flag therefore change together when the
+      // box is toggled.
+      t0.w_2 acceptStyle = t0.w_2.a(buttonBase, ((Boolean) checkedState.getValue()).booleanValue() ? colors.a : hintColor, 0L, null, null,
+          K1.a_2.A(3), 0L, null, null, 16777086);
+      y0_2.b(acceptText,
+          androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(6, onAccept,
+          a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(androidx.compose.foundation.layout.b_2.c(emptyModifier,
+          1.0F), w.e_2.a(cornerRadius)), ((Boolean) checkedState.getValue()).booleanValue() ? accentColor : colors.b, rectangle), borderWidth,
+          ((Boolean) checkedState.getValue()).booleanValue() ? accentColor : borderColor, w.e_2.a(cornerRadius)), (Boolean) checkedState.getValue()), 0.0F,
+          14, 1), 0L, 0L, null, null, null, 0L, null, new E0.g_2(3), 0L, 0, false, 0, 0, null, acceptStyle, composer, 0, 0,
+          65020);
+      String detailsText = texts.f;
+      long detailsLetterSpacing = K1.a_2.A(2);
+      t0.w_2 detailsStyle = t0.w_2.a(buttonBase, colors.h, 0L, null, null, detailsLetterSpacing, 0L, null, null, 16777086);
+      l_2 detailsBorder = a.a_2.i(e0.c_2.o(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F), w.e_2.a(cornerRadius)), borderWidth, borderColor,
+          w.e_2.a(cornerRadius));
+      composer.S(195357047);
+      Object cachedShow = composer.I();
+      if (cachedShow == empty) {
+        cachedShow = new g0_2(showDetails, 5);
+        composer.e0(cachedShow);
+      }
+      H1.a_2 onShowDetails = (H1.a_2) cachedShow;
+      composer.s(false);
+      y0_2.b(detailsText,
+          androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(7,
+          onShowDetails, detailsBorder, false), 0.0F, itemSpacing, 1), 0.0F, 0.0F, 0.0F, topPadding, 7), 0L, 0L, null, null, null, 0L, null,
+          new E0.g_2(3), 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65020);
+      F.l_2.q(composer, false, true, false, false);
+      F.l_2.q(composer, false, true, false, false);
+    } else {
+      composer.N();
+    }
+    t0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new q1.g_2(onAccept, changed, 1);
+    }
+  }
+
+  public static final boolean isChecked(d0_2 state) {
+    // Unboxing a null value throws NullPointerException. The state must always hold a Boolean,
+    // which the Boolean.FALSE seed in ConsentScreen provides.
+    return (Boolean) state.getValue();
+  }
+
+  public static final void EmptyLayout(p_2 composer, l_2 modifier) {
+    composer.S(-72882467);
+    r.n_2 measurePolicy = r.n_2.c;
+    composer.S(544976794);
+    int compositeKey = composer.P_3;
+    l_2 materialized = e0.c_2.L(composer, modifier);
+    o0_2 locals = composer.o();
+    l0.j_2.c.getClass();
+    n_2 factory = l0.i_2.b;
+    composer.S(1405779621);
+    composer.V();
+    if (composer.O) {
+      composer.n(new r.l_2(factory, 1));
+    } else {
+      composer.h0();
+    }
+    r_2.O(composer, l0.i_2.e, measurePolicy);
+    r_2.O(composer, l0.i_2.d, locals);
+    r_2.O(composer, l0.i_2.c, materialized);
+    l0.h_2 setCompositeKey = l0.i_2.f;
+    if (composer.O || !I1.h_2.a(composer.I(), compositeKey)) {
+      F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+    }
+    F.l_2.q(composer, true, false, false, false);
+  }
+
+  public static final void TickerStrip(List items, int index, boolean playing, boolean highlighted, p_2 composer, int changed) {
+    composer.T(1063015834);
+    c_2 colors = (c_2) composer.l(e_2.a);
+    composer.S(-427430576);
+    Object cachedOffset = composer.I();
+    Y_2 empty = k_2.a;
+    Y_2 policy = Y_2.i;
+    if (cachedOffset == empty) {
+      // All five states are created only once for this call site: offset 0.0, both timestamps from
+      // System.nanoTime(), speed 20.0 and shift 0.
+      cachedOffset = r_2.H(0.0, policy);
+      composer.e0(cachedOffset);
+    }
+    d0_2 offset = (d0_2) cachedOffset;
+    Object cachedLastFrame = F.l_2.f(-427428866, composer, false);
+    if (cachedLastFrame == empty) {
+      cachedLastFrame = r_2.H(System.nanoTime(), policy);
+      composer.e0(cachedLastFrame);
+    }
+    d0_2 lastFrame = (d0_2) cachedLastFrame;
+    Object cachedSpeed = F.l_2.f(-427426575, composer, false);
+    if (cachedSpeed == empty) {
+      cachedSpeed = r_2.H(20.0, policy);
+      composer.e0(cachedSpeed);
+    }
+    d0_2 speed = (d0_2) cachedSpeed;
+    Object cachedShift = F.l_2.f(-427424594, composer, false);
+    if (cachedShift == empty) {
+      cachedShift = r_2.H(0, policy);
+      composer.e0(cachedShift);
+    }
+    d0_2 shift = (d0_2) cachedShift;
+    Object cachedChangeTime = F.l_2.f(-427422818, composer, false);
+    if (cachedChangeTime == empty) {
+      cachedChangeTime = r_2.H(System.nanoTime(), policy);
+      composer.e0(cachedChangeTime);
+    }
+    d0_2 changeTime = (d0_2) cachedChangeTime;
+    composer.s(false);
+    Boolean playingKey = playing;
+    composer.S(-427413685);
+    // By Java precedence this reads (changed & 0x380) ^ 0x180. The cached effect is rebuilt when
+    // either playing or index reports a change, though it is handed to r_2.d with playing as its
+    // key.
+    int playingChanged = (changed & 0x380 ^ 0x180) > 256 && composer.h(playing) || (changed & 0x180) == 256 ? 1 : 0;
+    int indexDirty = changed & 0x70 ^ 0x30;
+    int effectChanged = playingChanged | (indexDirty > 32 && composer.e(index) || (changed & 0x30) == 32 ? 1 : 0);
+    Object cachedEffect = composer.I();
+    if (effectChanged != 0 || cachedEffect == empty) {
+      t1.l_2 effect = new t1.l_2(playing, index, offset, lastFrame, shift, changeTime, speed, null);
+      composer.e0(effect);
+      cachedEffect = effect;
+    }
+    H1.e_2 playingEffect = (H1.e_2) cachedEffect;
+    composer.s(false);
+    r_2.d(composer, playingEffect, playingKey);
+    Integer sizeKey = items.size();
+    composer.S(-427411746);
+    int indexChanged = indexDirty > 32 && composer.e(index) || (changed & 0x30) == 32 ? 1 : 0;
+    Object cachedSizeEffect = composer.I();
+    if (indexChanged != 0 || cachedSizeEffect == empty) {
+      t1.m_2 sizeEffect = new t1.m_2(index, offset, lastFrame, shift, changeTime, speed, null);
+      composer.e0(sizeEffect);
+      cachedSizeEffect = sizeEffect;
+    }
+    H1.e_2 resetEffect = (H1.e_2) cachedSizeEffect;
+    composer.s(false);
+    r_2.d(composer, resetEffect, sizeKey);
+    Integer indexKey = index;
+    r_2.d(composer, new t1.n_2(playing, items, index, changeTime, shift, speed, lastFrame, offset, null), indexKey);
+    // paused is true when not playing, or when items has fewer than two entries, an empty list
+    // included.
+    long frameTime = rememberFrameTime(0, composer, !playing || items.size() <= 1);
+    l_2 boxModifier = androidx.compose.foundation.a_2.a(e0.c_2.o(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(R.i_2.a,
+        1.0F), 100), w.e_2.a(8)), colors.c, X.x_2.a);
+    composer.S(733328855);
+    j0.F_2 boxPolicy = r.o_2.c(R.a_2.e, false, composer);
+    composer.S(-1323940314);
+    int compositeKey = composer.P_3;
+    o0_2 locals = composer.o();
+    l0.j_2.c.getClass();
+    n_2 factory = l0.i_2.b;
+    N.b_2 skippable = U_2.i(boxModifier);
+    composer.V();
+    if (composer.O) {
+      composer.n(factory);
+    } else {
+      composer.h0();
+    }
+    r_2.O(composer, l0.i_2.e, boxPolicy);
+    r_2.O(composer, l0.i_2.d, locals);
+    l0.h_2 setCompositeKey = l0.i_2.f;
+    if (composer.O || !I1.h_2.a(composer.I(), compositeKey)) {
+      F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+    }
+    skippable.f(new F0_2(composer), composer, 0);
+    composer.S(2058660585);
+    t1.o_2 onDraw = new t1.o_2(items, highlighted, colors, playing, frameTime, lastFrame, offset, speed);
+    e0.c_2.a(androidx.compose.foundation.layout.b_2.c, onDraw, composer, 6);
+    composer.s(false);
+    composer.s(true);
+    composer.s(false);
+    composer.s(false);
+    t0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new s1.b_2(items, index, playing, highlighted, changed);
+    }
+  }
+
+  public static final void ValueSlider(double value, boolean active, H1.c_2 onChange, t1.h_2 onDragStart, t1.i_2 onDragEnd, l_2 modifier, p_2 composer, int changed) {
+    composer.T(1137999263);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.c(value) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.h(active) ? 32 : 16;
+    }
+    if ((changed & 0x380) == 0) {
+      dirty |= composer.i(onChange) ? 256 : 128;
+    }
+    if ((changed & 0x1c00) == 0) {
+      dirty |= composer.i(onDragStart) ? 2048 : 1024;
+    }
+    if ((changed & 0xe000) == 0) {
+      dirty |= composer.i(onDragEnd) ? 16384 : 8192;
+    }
+    if ((0x70000 & changed) == 0) {
+      dirty |= composer.g(modifier) ? 131072 : 65536;
+    }
+    if ((0x5b6db & dirty) == 74898 && composer.A()) {
+      composer.N();
+    } else {
+      c_2 colors = (c_2) composer.l(e_2.a);
+      long thumbColor = active ? colors.j : colors.e;
+      float trackHeight = 6;
+      float thumbSize = 22;
+      l_2 sized = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 44);
+      v1.n_2 unitKey = v1.n_2.a;
+      composer.S(-964402041);
+      // The gesture is rebuilt when the onDragStart, onChange or onDragEnd slot holds its
+      // true-result value (2048, 256 or 16384). value and active reach only the drawing content,
+      // not the gesture.
+      int gestureChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
+      Object cachedGesture = composer.I();
+      if (gestureChanged != 0 || cachedGesture == k_2.a) {
+        cachedGesture = new t1.q_2(onDragStart, onChange, onDragEnd, null);
+        composer.e0(cachedGesture);
+      }
+      H1.e_2 gesture = (H1.e_2) cachedGesture;
+      composer.s(false);
+      n.t0_2.c(g0.x_2.a(sized, unitKey, gesture), null, false, N.g_2.b(composer, -618731767, new t1.r_2(value, trackHeight, colors, thumbColor, thumbSize)), composer,
+          3072);
+    }
+    t0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new t1.s_2(value, active, onChange, onDragStart, onDragEnd, modifier, changed);
+    }
+  }
+
+  // Binary search for the interval whose start index is the closest one not above the given index
+  public static final int findIntervalIndex(int index, H.h_2 intervals) {
+    // Interval starts are expected to rise through e[0..g-1]. With g of 0, high is -1, the loop
+    // never runs and 0 is returned, even though there is no interval 0.
+    int high = intervals.g - 1;
+    int low = 0;
+    // Example with starts [0, 3, 7]. Index 5 probes middle 1 (start 3), moves low to 2, finds
+    // start 7 above 5 and settles on 1. Index 7 moves low to 2, the loop ends, and 2 is returned.
+    while (low < high) {
+      // (high - low) / 2 + low keeps the midpoint from overflowing int, which (high + low) / 2
+      // could do for large bounds.
+      int middle = (high - low) / 2 + low;
+      Object[] content = intervals.e;
+      int middleStart = ((f) content[middle]).a;
+      if (middleStart != index) {
+        if (middleStart >= index) {
+          // An index below the first start pushes high under low, so 0 comes back even though
+          // interval 0 starts after the index.
+          high = middle - 1;
+          continue;
+        }
+        // Here middle < high, so middle + 1 is still a valid slot to peek at. If the index has not
+        // reached that next start, middle is the answer; otherwise the search goes on to the
+        // right.
+        low = middle + 1;
+        if (index >= ((f) content[low]).a) {
+          continue;
+        }
+      }
+      low = middle;
+      break;
+    }
+    return low;
+  }
+
+  public static final int computeScrollDelta(u.D_2 state, int pageSize) {
+    Object visiblePages = state.h().a;
+    int size = ((List) visiblePages).size();
+    int pageOffset = 0;
+    int position = 0;
+    u.u_2 scrollPosition;
+    Object found;
+    // This looks for the visible page whose a equals scrollPosition.b.h(). When none matches,
+    // pageOffset stays 0. state.i is reread on every pass, and the value from the last read is
+    // used below.
+    while (true) {
+      scrollPosition = state.i;
+      if (position >= size) {
+        found = null;
+        break;
+      }
+      found = ((List) visiblePages).get(position);
+      if (((u.h_2) found).a == scrollPosition.b.h()) {
+        break;
+      }
+      position++;
+    }
+    u.h_2 page = (u.h_2) found;
+    if (page != null) {
+      pageOffset = page.m;
+    }
+    // A pageSize of 0 skips the division. The product below is then 0, so the result is the
+    // negated L of -pageOffset.
+    float fraction = pageSize == 0 ? scrollPosition.c.h() : -(float) pageOffset / pageSize;
+    // With a nonzero pageSize the offset terms cancel: (c + pageOffset / pageSize) * pageSize -
+    // pageOffset equals c * pageSize up to float rounding, where c is scrollPosition.c.h().
+    // Example: c 0.25, pageSize 400, pageOffset -40 gives fraction 0.1, and (0.25 - 0.1) * 400 +
+    // 40 = 100 = 0.25 * 400.
+    return -K1.a_2.L((scrollPosition.c.h() - fraction) * pageSize - pageOffset);
+  }
+
+  // Sums the distances between consecutive nodes and reports whether they spread more horizontally than vertically
+  public static final boolean isMostlyHorizontal(ArrayList nodes) {
+    int size = nodes.size();
+    boolean result = true;
+    // Zero or one node has no distance to sum and counts as horizontal.
+    if (size < 2) {
+      return true;
+    }
+    List deltas;
+    if (nodes.size() != 0 && nodes.size() != 1) {
+      ArrayList collected = new ArrayList<>();
+      deltas = collected;
+      Object previous = nodes.get(0);
+      int lastIndex = w1.m_2.W(nodes);
+      int position = 0;
+      while (position < lastIndex) {
+        position++;
+        Object current = nodes.get(position);
+        r0.m_2 currentNode = (r0.m_2) current;
+        r0.m_2 previousNode = (r0.m_2) previous;
+        // Each delta holds the absolute differences of the two components of consecutive
+        // positions, so the sign of a move does not matter. A step left and a step right add the
+        // same amount.
+        long delta = e0.c_2.e(Math.abs(W.c_2.d(previousNode.e().a()) - W.c_2.d(currentNode.e().a())),
+            Math.abs(W.c_2.e(previousNode.e().a()) - W.c_2.e(currentNode.e().a())));
+        collected.add(new W.c_2(delta));
+        previous = current;
+      }
+    } else {
+      deltas = w1.t_2.e;
+    }
+    long total;
+    // Exactly two nodes give one delta, and that delta is the total as is.
+    if (deltas.size() == 1) {
+      total = ((W.c_2) w1.l_2.d0(deltas)).a_3;
+    } else {
+      if (deltas.isEmpty()) {
+        throw new UnsupportedOperationException("Empty collection can't be reduced.");
+      }
+      Object accumulator = w1.l_2.d0(deltas);
+      int lastIndex = w1.m_2.W(deltas);
+      if (1 <= lastIndex) {
+        int position = 1;
+        while (true) {
+          long next = ((W.c_2) deltas.get(position)).a_3;
+          long sum = W.c_2.g(((W.c_2) accumulator).a_3, next);
+          accumulator = new W.c_2(sum);
+          if (position == lastIndex) {
+            break;
+          }
+          position++;
+        }
+      }
+      total = ((W.c_2) accumulator).a_3;
+    }
+    float totalX = W.c_2.d(total);
+    // The result is true only when the summed second component is strictly below the first. A tie
+    // returns false. Example: deltas (3, 1) and (2, 4) sum to (5, 5), so the answer is false.
+    return !(W.c_2.e(total) < totalX) ? false : result;
+  }
+
+  public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+    // Bounds are checked before order, so (-1, -5, 10) raises IndexOutOfBoundsException, not the
+    // order error. An empty range is allowed and toIndex may equal size, so (5, 5, 5) passes.
+    if (fromIndex < 0 || toIndex > size) {
+      throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+    }
+    // (4, 2, 10) passes the bounds check and fails here with IllegalArgumentException.
+    if (fromIndex > toIndex) {
+      throw new IllegalArgumentException(F.l_2.h("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+    }
+  }
+
+  public static final v1.i_2 createFailure(Throwable exception) {
+    I1.h_2.e(exception, "exception");
+    return new v1.i_2(exception);
+  }
+
+  public static final long rememberFrameTime(int changed, p_2 composer, boolean paused) {
+    composer.S(-2068718038);
+    composer.S(376140345);
+    Object cachedTime = composer.I();
+    Y_2 empty = k_2.a;
+    // The starting time is read only while the slot is empty. Later passes return time.h() from
+    // the same i0_2 holder.
+    if (cachedTime == empty) {
+      long nanoTime = System.nanoTime();
+      int marker = F.b_2.b;
+      cachedTime = new i0_2(nanoTime);
+      composer.e0(cachedTime);
+    }
+    i0_2 time = (i0_2) cachedTime;
+    composer.s(false);
+    Boolean pausedKey = paused;
+    composer.S(376142943);
+    // By Java precedence this reads (changed & 0xe) ^ 6, so the effect is rebuilt when paused
+    // reports a change.
+    int pausedChanged = (changed & 0xe ^ 6) > 4 && composer.h(paused) || (changed & 6) == 4 ? 1 : 0;
+    Object cachedEffect = composer.I();
+    if (pausedChanged != 0 || cachedEffect == empty) {
+      cachedEffect = new s1.c_2(paused, time, null);
+      composer.e0(cachedEffect);
+    }
+    H1.e_2 effect = (H1.e_2) cachedEffect;
+    composer.s(false);
+    r_2.d(composer, effect, pausedKey);
+    long frameTime = time.h();
+    composer.s(false);
+    return frameTime;
+  }
+
+  // Reuses the given or the last created instance when all inputs match, otherwise creates and caches a new one
+  public static y.b_2 obtainLineConstrainer(y.b_2 previous, F0.l_2 direction, t0.w_2 style, F0.b_2 density, m_2 fontFamilyResolver) {
+    // style is compared through I1.h_2.a and density by its c() value. direction and
+    // fontFamilyResolver are compared by reference, so an equal resolver held in a different
+    // object misses.
+    if (previous != null && direction == previous.a && I1.h_2.a(style, previous.b) && density.c() == previous.c.c() && fontFamilyResolver == previous.d) {
+      return previous;
+    }
+    // y.b_2.h is one static slot shared by every caller, so a hit here can return an instance that
+    // was created for another caller.
+    y.b_2 last = y.b_2.h;
+    if (last != null && direction == last.a && I1.h_2.a(style, last.b) && density.c() == last.c.c() && fontFamilyResolver == last.d) {
+      return last;
+    }
+    // A miss overwrites the shared slot. Calls that alternate between two setups keep rebuilding
+    // unless each passes its own previous.
+    return y.b_2.h = new y.b_2(direction, n.t0_2.S(style, direction), density, fontFamilyResolver);
+  }
+
+  public static z1.g_2 getElement(z1.g_2 element, z1.h_2 key) {
+    I1.h_2.e(key, "key");
+    // Returns the element only when its key equals key, and null otherwise.
+    return !I1.h_2.a(element.getKey(), key) ? null : element;
+  }
+
+  public Object getKey(int index) {
+    f interval = getIntervals().e(index);
+    // Key factories get the position inside their interval. For example, index 13 in an interval
+    // that starts at 10 is passed as 3.
+    int localIndex = index - interval.a;
+    H1.c_2 keyFactory = interval.c.getKey();
+    Object key;
+    if (keyFactory != null) {
+      key = keyFactory.l(localIndex);
+      if (key != null) {
+        return key;
+      }
+    }
+    // With no factory, or a factory that returns null, the fallback wraps the global index, not
+    // the local one.
+    key = new t.d_2(index);
+    return key;
+  }
+
+  public abstract int alignOffset(int size, F0.l_2 direction);
+
+  public abstract H.a_2 getIntervals();
+
+  // Rethrows any throwable without declaring it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // The cast to T is unchecked and erased, so a checked exception escapes without a throws
+    // clause and without wrapping. The method never returns. Its RuntimeException return type only
+    // lets callers write throw sneakyThrow(...) so the compiler sees the path end.
+    throw (T) thrown;
+  }
+}

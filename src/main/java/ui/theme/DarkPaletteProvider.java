@@ -1,0 +1,21 @@
+package ui.theme;
+
+import H1.Function0;
+import I1.Lambda;
+
+/**
+ * Always returns ColorPalette.DARK, whatever the current ThemeMode.
+ */
+public final class DarkPaletteProvider extends Lambda implements Function0 {
+
+	public static final DarkPaletteProvider INSTANCE = new DarkPaletteProvider(0);
+
+	@Override
+	public final Object invoke() {
+		return ColorPalette.DARK;
+	}
+
+	public DarkPaletteProvider(int arity) {
+		super(arity);
+	}
+}

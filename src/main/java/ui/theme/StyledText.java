@@ -1,0 +1,51 @@
+package ui.theme;
+
+import E0.g_2;
+import F.p_2;
+import F.r_2;
+import H1.Function2;
+import I1.Lambda;
+import R.l_2;
+import v1.Unit;
+
+/**
+ * This restart callback replays showUpperCaseText with the captured arguments when the composer
+ * recomposes.
+ */
+public final class StyledText extends Lambda implements Function2 {
+
+	public StyledText(String text, l_2 modifier, float size, long color, g_2 shape, int changed, int getColor) {
+		super(2);
+		this.text = text;
+		this.modifier = modifier;
+		this.size = size;
+		this.color = color;
+		this.shape = shape;
+		this.changed = changed;
+		this.getColor = getColor;
+	}
+
+	public final String text;
+	public final l_2 modifier;
+	public final float size;
+	public final long color;
+	public final g_2 shape;
+	public final int changed;
+	public final int getColor;
+
+	@Override
+	public final Object invoke(Object composer, Object flags) {
+
+		p_2 scope = (p_2) composer;
+
+		((Number) flags).intValue();
+
+		// Bit 0 of the captured flags is forced on before passing through r_2.P. The flags
+		// argument of invoke is read but ignored.
+		int changed = r_2.P(this.changed | 1);
+		int getColor = this.getColor;
+
+		ThemeFonts.showUpperCaseText(this.text, this.modifier, this.size, this.color, shape, scope, changed, getColor);
+		return Unit.INSTANCE;
+	}
+}
