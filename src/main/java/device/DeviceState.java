@@ -25,7 +25,7 @@ public final class DeviceState {
     public int valvePos;
     public double remaining;
     public boolean timerElapsed;
-    public Heartbeat ledAnim;
+    public LedAnim ledAnim;
     public WaveShape wave;
     /**
      * Stored signed, so levels above 127 are held as negative bytes; toString shows them unsigned.
@@ -66,7 +66,7 @@ public final class DeviceState {
     public int loopPos;
     public boolean loopPlay;
 
-    public DeviceState(Mode mode, boolean running, boolean ventil, boolean charging, boolean batCrit, boolean regPin, boolean motRef, boolean hasIMU, int battery, int valvePos, double remaining, boolean timerElapsed, Heartbeat ledAnim, WaveShape wave, byte brightness, double openSec, double closedSec, int overlap, int regTgt, boolean regClosed, double motWin, MotionCurve motWave, boolean motClosed, double devRoll, double devPitch, double devYaw, int motAxis, double chaosMin, double chaosMax, double chaosDur, double chaosRem, boolean chaosRun, boolean chaosOpen, double progStart, double progEnd, int progStep, double progRem, boolean progRun, boolean progOpen, int tapDur, double tapTG, int tapCurDur, double tapRem, boolean tapArmed, boolean tapActive, int loopLen, int loopMax, int loopPos, boolean loopPlay) {
+    public DeviceState(Mode mode, boolean running, boolean ventil, boolean charging, boolean batCrit, boolean regPin, boolean motRef, boolean hasIMU, int battery, int valvePos, double remaining, boolean timerElapsed, LedAnim ledAnim, WaveShape wave, byte brightness, double openSec, double closedSec, int overlap, int regTgt, boolean regClosed, double motWin, MotionCurve motWave, boolean motClosed, double devRoll, double devPitch, double devYaw, int motAxis, double chaosMin, double chaosMax, double chaosDur, double chaosRem, boolean chaosRun, boolean chaosOpen, double progStart, double progEnd, int progStep, double progRem, boolean progRun, boolean progOpen, int tapDur, double tapTG, int tapCurDur, double tapRem, boolean tapArmed, boolean tapActive, int loopLen, int loopMax, int loopPos, boolean loopPlay) {
         // Only the four object-typed parameters are null-checked; numeric fields take any value,
         // including negative or NaN, with no range check.
         Intrinsics.checkNotNullParameter(mode, "mode");
@@ -132,7 +132,7 @@ public final class DeviceState {
         // booleans mean a swapped value still compiles, so check order when editing. Defaults:
         // mode Regulator, hasIMU true, brightness 80, openSec and closedSec 1.0, regTgt 50, motWin
         // 15.0, chaosMin 0.5, chaosMax 5.0, progStart 1.0, progEnd 0.2, tapDur 3.
-        this(Mode.Regulator, false, false, false, false, false, false, true, 0, 0, 0.0d, false, Heartbeat.Heartbeat, WaveShape.Square, (byte) 80, 1.0d, 1.0d, 0, 50, false, 15.0d, MotionCurve.EaseOut, false, 0.0d, 0.0d, 0.0d, 7, 0.5d, 5.0d, 0.0d, 0.0d, false, false, 1.0d, 0.2d, 0, 0.0d, false, false, 3, 1.0d, 0, 0.0d, false, false, 0, 0, 0, false);
+        this(Mode.Regulator, false, false, false, false, false, false, true, 0, 0, 0.0d, false, LedAnim.Heartbeat, WaveShape.Square, (byte) 80, 1.0d, 1.0d, 0, 50, false, 15.0d, MotionCurve.EaseOut, false, 0.0d, 0.0d, 0.0d, 7, 0.5d, 5.0d, 0.0d, 0.0d, false, false, 1.0d, 0.2d, 0, 0.0d, false, false, 3, 1.0d, 0, 0.0d, false, false, 0, 0, 0, false);
     }
 
     // Bits 0x2000 and 0x4000 of mask keep the current loopLen and loopMax instead of the given ones.

@@ -3,8 +3,10 @@ package app.airlock.ble;
 import compat.GattCompat;
 import device.ConnectedState;
 import device.DisconnectedState;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import tasks.GattTimeoutTask;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import task.GattTimeoutTask;
 import util.Outlines;
 import U1.I_2;
 
@@ -198,10 +200,10 @@ public final class GattCallback extends BluetoothGattCallback {
                         }
                     } catch (SecurityException ignored) {
                     }
-                    I_2 stateFlow = ((GattDeviceManager) this.owner).scanState;
+                    MutableStateFlow stateFlow = ((GattDeviceManager) this.owner).scanState;
                     ConnectedState connectedState = new ConnectedState(str);
                     stateFlow.getClass();
-                    stateFlow.j(null, connectedState);
+                    stateFlow.setValue(connectedState);
                     bluetoothGatt.discoverServices();
                     return;
                 }
@@ -216,8 +218,8 @@ public final class GattCallback extends BluetoothGattCallback {
                 gattDeviceManager.mainHandler.removeCallbacksAndMessages(null);
                 ((GattDeviceManager) this.owner).mtu = 23;
                 ((GattDeviceManager) this.owner).connecting = false;
-                ((GattDeviceManager) this.owner).statusState.i(null);
-                I_2 stateFlow = ((GattDeviceManager) this.owner).scanState;
+                ((GattDeviceManager) this.owner).statusState.setValue(null);
+                MutableStateFlow stateFlow = ((GattDeviceManager) this.owner).scanState;
                 DisconnectedState disconnectedState;
                 // Status 0 is GATT_SUCCESS and gives a null reason; any other status goes into the
                 // reason text.
@@ -227,7 +229,7 @@ public final class GattCallback extends BluetoothGattCallback {
                     disconnectedState = new DisconnectedState(Outlines.concat(status, "GATT "));
                 }
                 stateFlow.getClass();
-                stateFlow.j(null, disconnectedState);
+                stateFlow.setValue(disconnectedState);
                 return;
             }
             default: {
@@ -255,7 +257,7 @@ public final class GattCallback extends BluetoothGattCallback {
                     bluetoothGatt.discoverServices();
                     return;
                 }
-                pulseOximeterDevice.clearConnection();
+                pulseOximeterDevice.reset();
                 I_2 stateFlow = pulseOximeterDevice.connectionState;
                 DisconnectedState disconnectedState;
                 if (status == 0) {
@@ -268,7 +270,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 // The disconnected state is published before reconnect starts, so observers see
                 // the drop even with autoReconnect set.
                 if (pulseOximeterDevice.autoReconnect) {
-                    pulseOximeterDevice.reconnect();
+                    pulseOximeterDevice.connect();
                     return;
                 }
                 return;
@@ -285,7 +287,7 @@ public final class GattCallback extends BluetoothGattCallback {
             case 1:
                 Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
                 Intrinsics.checkNotNullParameter(bluetoothGattDescriptor, "descriptor");
-                ((PulseOximeterDevice) this.owner).subscribeNext(bluetoothGatt);
+                ((PulseOximeterDevice) this.owner).processWriteQueue(bluetoothGatt);
                 return;
             default:
                 super.onDescriptorWrite(bluetoothGatt, bluetoothGattDescriptor, status);
@@ -325,11 +327,11 @@ public final class GattCallback extends BluetoothGattCallback {
                     ((GattDeviceManager) this.owner).commandCharacteristic = service.getCharacteristic(GattUuids.COMMAND_UUID);
                     ((GattDeviceManager) this.owner).dataCharacteristic = service.getCharacteristic(GattUuids.DATA_UUID);
                     try {
-                        // 1 is CONNECTION_PRIORITY_HIGH. A throw goes to n0.a_2.v, so setup still
-                        // continues.
+                        // 1 is CONNECTION_PRIORITY_HIGH. A throw becomes a failure result, so setup
+                        // still continues.
                         bluetoothGatt.requestConnectionPriority(1);
                     } catch (Throwable t) {
-                        n0.a_2.v(t);
+                        ResultKt.createFailure(t);
                     }
                     ((GattDeviceManager) this.owner).connecting = false;
                     // requestMtu returns false when the request cannot start. No onMtuChanged will
@@ -350,7 +352,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
                 PulseOximeterDevice pulseOximeterDevice = (PulseOximeterDevice) this.owner;
                 // Reset first so a repeated discovery keeps nothing from the previous one.
-                pulseOximeterDevice.notifyQueue.clear();
+                pulseOximeterDevice.writeQueue.clear();
                 pulseOximeterDevice.writeCharacteristic = null;
                 // Subscribe to every notify/indicate characteristic and remember the first writable one.
                 for (BluetoothGattService bluetoothGattService : bluetoothGatt.getServices()) {
@@ -361,7 +363,7 @@ public final class GattCallback extends BluetoothGattCallback {
                         // kept.
                         if ((properties & 16) != 0 || (properties & 32) != 0) {
                             bluetoothGatt.setCharacteristicNotification(bluetoothGattCharacteristic, true);
-                            pulseOximeterDevice.notifyQueue.addLast(bluetoothGattCharacteristic);
+                            pulseOximeterDevice.writeQueue.addLast(bluetoothGattCharacteristic);
                         }
                         if (pulseOximeterDevice.writeCharacteristic == null && ((properties & 8) != 0 || (properties & 4) != 0)) {
                             pulseOximeterDevice.writeCharacteristic = bluetoothGattCharacteristic;
@@ -369,7 +371,7 @@ public final class GattCallback extends BluetoothGattCallback {
                     }
                 }
                 // Starts the descriptor-write chain that onDescriptorWrite continues.
-                pulseOximeterDevice.subscribeNext(bluetoothGatt);
+                pulseOximeterDevice.processWriteQueue(bluetoothGatt);
                 return;
             }
         }

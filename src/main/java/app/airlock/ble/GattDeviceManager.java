@@ -31,7 +31,7 @@ import device.DiscoveredDevice;
 import device.Idle;
 import device.LedAnim;
 import device.Mode;
-import device.MotionWave;
+import device.MotionCurve;
 import device.PermissionDenied;
 import device.Scanning;
 import device.WaveShape;
@@ -40,15 +40,16 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.ArrayDeque;
-import kotlin.collections.ArraysKt__ArraysJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONObject;
@@ -64,17 +65,17 @@ import util.ByteUtils;
 public final class GattDeviceManager implements BleController {
     public final Context context;
     public final BluetoothManager bluetoothManager;
-    public final StateFlowImpl scanState = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
-    public final ReadonlyStateFlow scanStateFlow = new ReadonlyStateFlow(scanState);
+    public final MutableStateFlow scanState = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
+    public final StateFlow scanStateFlow = FlowKt.asStateFlow(scanState);
 
-    public final StateFlowImpl foundDevicesState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-    public final ReadonlyStateFlow foundDevicesFlow = new ReadonlyStateFlow(foundDevicesState);
+    public final MutableStateFlow foundDevicesState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final StateFlow foundDevicesFlow = FlowKt.asStateFlow(foundDevicesState);
 
-    public final StateFlowImpl statusState = StateFlowKt.MutableStateFlow(null);
-    public final ReadonlyStateFlow statusFlow = new ReadonlyStateFlow(statusState);
+    public final MutableStateFlow statusState = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow statusFlow = FlowKt.asStateFlow(statusState);
 
-    public final StateFlowImpl infoState = StateFlowKt.MutableStateFlow(DeviceInfo.EMPTY_INFO);
-    public final ReadonlyStateFlow infoFlow = new ReadonlyStateFlow(infoState);
+    public final MutableStateFlow infoState = StateFlowKt.MutableStateFlow(DeviceInfo.EMPTY_INFO);
+    public final StateFlow infoFlow = FlowKt.asStateFlow(infoState);
 
     /**
      * Maps an address to the BluetoothDevice found during the current scan. connect only succeeds
@@ -108,7 +109,7 @@ public final class GattDeviceManager implements BleController {
      */
     public volatile long writeSequence;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final DeviceScanCallback scanCallback = new DeviceScanCallback(0, this);
+    public final ScanCallbackImpl scanCallback = new ScanCallbackImpl(0, this);
     public final GattCallback gattCallback = new GattCallback(0, this);
 
     public GattDeviceManager(Context context) {
@@ -150,7 +151,7 @@ public final class GattDeviceManager implements BleController {
         }
         DeviceState currentState = this.lastStatus;
         if (data.length >= 8) {
-            parsed = DeviceState.copy$default(currentState, 0, 0, 131071);
+            parsed = DeviceState.copyWithLoop(currentState, 0, 0, 131071);
             byte modeCode = data[0];
             // An unknown mode code drops the whole packet, because the tail layout depends on the
             // mode.
@@ -234,10 +235,10 @@ public final class GattDeviceManager implements BleController {
                         }
                         break;
                     case 2:
-                        if (data.length >= 18) {
+                        if (data.length >= 19) {
                             parsed.motWin = data[9] & 255;
                             byte motWaveCode = data[10];
-                            Iterator motionWaves = MotionWave.all.iterator();
+                            Iterator motionWaves = MotionCurve.all.iterator();
                             Object motWaveCandidate;
                             do {
                                 if (!motionWaves.hasNext()) {
@@ -245,8 +246,8 @@ public final class GattDeviceManager implements BleController {
                                     break;
                                 }
                                 motWaveCandidate = motionWaves.next();
-                            } while (((MotionWave) motWaveCandidate).code != motWaveCode);
-                            MotionWave motWave = (MotionWave) motWaveCandidate;
+                            } while (((MotionCurve) motWaveCandidate).code != motWaveCode);
+                            MotionCurve motWave = (MotionCurve) motWaveCandidate;
                             if (motWave == null) {
                                 motWave = parsed.motWave;
                             }
@@ -294,7 +295,7 @@ public final class GattDeviceManager implements BleController {
                             parsed.tapRem = ByteUtils.readUnsignedShort(data, 12) / 100.0d;
                             parsed.overlap = data[14] & 255;
                             byte tapFlags = data[15];
-                            parsed.tapRun = (tapFlags & 1) != 0;
+                            parsed.tapArmed = (tapFlags & 1) != 0;
                             parsed.tapActive = (tapFlags & 2) != 0;
                         }
                         break;
@@ -321,7 +322,7 @@ public final class GattDeviceManager implements BleController {
         }
         // lastStatus and the status flow change only on a successful parse.
         this.lastStatus = parsed;
-        this.statusState.updateState(null, parsed);
+        this.statusState.setValue(parsed);
     }
 
     /**
@@ -351,7 +352,7 @@ public final class GattDeviceManager implements BleController {
                 // An empty serial is published as null.
                 String serial = serialText.length() == 0 ? null : serialText;
                 DeviceInfo info = new DeviceInfo(firmware, chip, sku, hasImu, name, serial);
-                manager.infoState.updateState(null, info);
+                manager.infoState.setValue(info);
             }
         } else if (Intrinsics.areEqual(uuid, GattUuids.STATUS_UUID)) {
             manager.parseStatus(characteristic, value);
@@ -366,7 +367,7 @@ public final class GattDeviceManager implements BleController {
         synchronized (this.lock) {
             this.writeInFlight = false;
         }
-        this.mainHandler.post(new QueueRunnable(this, 1));
+        this.mainHandler.post(new DeviceTask(this, 1));
     }
 
     /**
@@ -401,11 +402,11 @@ public final class GattDeviceManager implements BleController {
             // API 33 and above pass the value directly. Older APIs set it on the shared
             // characteristic object before writing.
             if (Build.VERSION.SDK_INT >= 33) {
-                wrote = gatt.writeCharacteristic(next.characteristic, next.value, next.writeType);
+                wrote = gatt.writeCharacteristic(next.characteristic, next.value, next.type);
             } else {
                 BluetoothGattCharacteristic characteristic = next.characteristic;
                 characteristic.setValue(next.value);
-                characteristic.setWriteType(next.writeType);
+                characteristic.setWriteType(next.type);
                 wrote = gatt.writeCharacteristic(characteristic);
             }
         } catch (Throwable e) {
@@ -431,9 +432,7 @@ public final class GattDeviceManager implements BleController {
             if (this.writeQueue.isEmpty()) {
                 last = null;
             } else {
-                // Peeks at the tail element through the deque's backing array.
-                last = (GattWrite) this.writeQueue.elementData[this.writeQueue.positiveMod(
-                        CollectionsKt__CollectionsKt.getLastIndex(this.writeQueue) + this.writeQueue.head)];
+                last = (GattWrite) this.writeQueue.last();
             }
             // A pending no-response write to the same characteristic is replaced by the newer value
             if (noResponse && last != null && last.noResponse && Intrinsics.areEqual(last.characteristic.getUuid(), characteristic.getUuid())) {
@@ -447,26 +446,26 @@ public final class GattDeviceManager implements BleController {
         }
         // Posting on every enqueue is harmless, because processQueue returns while a write is in
         // flight.
-        this.mainHandler.post(new QueueRunnable(this, 0));
+        this.mainHandler.post(new DeviceTask(this, 0));
     }
 
     @Override
-    public final ReadonlyStateFlow getScanStateFlow() {
+    public final StateFlow getScanStateFlow() {
         return this.scanStateFlow;
     }
 
     @Override
-    public final ReadonlyStateFlow getDevicesFlow() {
+    public final StateFlow getDevicesFlow() {
         return this.foundDevicesFlow;
     }
 
     @Override
-    public final ReadonlyStateFlow getStatusFlow() {
+    public final StateFlow getStatusFlow() {
         return this.statusFlow;
     }
 
     @Override
-    public final ReadonlyStateFlow getInfoFlow() {
+    public final StateFlow getInfoFlow() {
         return this.infoFlow;
     }
 
@@ -475,7 +474,7 @@ public final class GattDeviceManager implements BleController {
         BluetoothAdapter adapter;
         if (!hasBluetoothPermissions()) {
             // The scan state reports why no scan started.
-            this.scanState.updateState(null, PermissionDenied.INSTANCE);
+            this.scanState.setValue(PermissionDenied.INSTANCE);
             return;
         }
         BluetoothManager manager = this.bluetoothManager;
@@ -485,16 +484,16 @@ public final class GattDeviceManager implements BleController {
             adapter = null;
         }
         if (adapter == null) {
-            this.scanState.updateState(null, AdapterMissing.INSTANCE);
+            this.scanState.setValue(AdapterMissing.INSTANCE);
         } else if (!adapter.isEnabled()) {
-            this.scanState.updateState(null, BluetoothOff.INSTANCE);
+            this.scanState.setValue(BluetoothOff.INSTANCE);
         } else {
             BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();
             if (scanner == null) {
-                this.scanState.updateState(null, AdapterMissing.INSTANCE);
+                this.scanState.setValue(AdapterMissing.INSTANCE);
                 return;
             }
-            StateFlowImpl devices;
+            MutableStateFlow devices;
             Object current;
             // Resets the discovered list to empty, retrying if another update races in.
             do {
@@ -502,13 +501,13 @@ public final class GattDeviceManager implements BleController {
                 current = devices.getValue();
             } while (!devices.compareAndSet(current, EmptyList.INSTANCE));
             this.devicesByAddress.clear();
-            this.scanState.updateState(null, Scanning.INSTANCE);
+            this.scanState.setValue(Scanning.INSTANCE);
             // Only devices advertising the service UUID are reported.
             ScanFilter filter = new ScanFilter.Builder().setServiceUuid(new ParcelUuid(GattUuids.SERVICE_UUID)).build();
             // 2 is SCAN_MODE_LOW_LATENCY.
             ScanSettings settings = new ScanSettings.Builder().setScanMode(2).build();
 
-            scanner.startScan(CollectionsKt__CollectionsJVMKt.listOf(filter), settings, this.scanCallback);
+            scanner.startScan(CollectionsKt.listOf(filter), settings, this.scanCallback);
         }
     }
 
@@ -533,7 +532,7 @@ public final class GattDeviceManager implements BleController {
         }
         // Only a Scanning state falls back to Idle, so error and connecting states stay visible.
         if (this.scanState.getValue() instanceof Scanning) {
-            this.scanState.updateState(null, Idle.INSTANCE);
+            this.scanState.setValue(Idle.INSTANCE);
         }
     }
 
@@ -541,11 +540,11 @@ public final class GattDeviceManager implements BleController {
     public final void connect(DiscoveredDevice device) {
         // Stopping the scan first also means the device must come from the scan that just ran.
         stopScan();
-        BluetoothDevice bluetoothDevice = (BluetoothDevice) this.devicesByAddress.get(device.address);
+        BluetoothDevice bluetoothDevice = (BluetoothDevice) this.devicesByAddress.get(device.id);
         if (bluetoothDevice == null) {
             return;
         }
-        this.scanState.updateState(null, new ConnectingState(device.name));
+        this.scanState.setValue(new ConnectingState(device.name));
         // autoConnect is false, and transport 2 is TRANSPORT_LE.
         this.gatt = bluetoothDevice.connectGatt(this.context, false, this.gattCallback, 2);
     }
@@ -579,7 +578,7 @@ public final class GattDeviceManager implements BleController {
         this.infoCharacteristic = null;
         this.dataCharacteristic = null;
         this.statusState.setValue(null);
-        this.scanState.updateState(null, new DisconnectedState(null));
+        this.scanState.setValue(new DisconnectedState(null));
     }
 
     /**
@@ -650,7 +649,7 @@ public final class GattDeviceManager implements BleController {
         if (characteristic == null) {
             return;
         }
-        int chunkSize = Command.coerceIn(this.mtu - 6, 1, 180);
+        int chunkSize = RangesKt.coerceIn(this.mtu - 6, 1, 180);
         if (data.length == 0) {
             return;
         }
@@ -660,7 +659,7 @@ public final class GattDeviceManager implements BleController {
         while (offset < data.length) {
             int end = Math.min(offset + chunkSize, data.length);
             boolean last = end == data.length;
-            ArraysKt__ArraysJVMKt.copyOfRangeToIndexCheck(end, data.length);
+            ArraysKt.copyOfRangeToIndexCheck(end, data.length);
             byte[] chunk = Arrays.copyOfRange(data, offset, end);
             byte[] payload = new byte[chunk.length + 3];
             // The sequence number is little-endian and wraps after 65535.

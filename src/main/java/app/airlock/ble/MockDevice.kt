@@ -31,13 +31,13 @@ import kotlin.random.Random
 class MockDevice : BleController {
 
     private val mockId = UUID.fromString("00000000-0000-0000-0000-AABBCCDDEEFF")
-    private val device = DiscoveredDevice(id = mockId, name = "AirLock-MOCK", rssi = -42, registered = true)
+    private val device = DiscoveredDevice(mockId, "AirLock-MOCK", -42, true)
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     // Connection state machine
     private val _connectionState = MutableStateFlow<ConnectionState>(Idle)
-    override val connectionStateFlow: StateFlow<ConnectionState> = _connectionState.asStateFlow()
+    override val scanStateFlow: StateFlow<ConnectionState> = _connectionState.asStateFlow()
 
     // Devices found by the scan
     private val _devices = MutableStateFlow<List<DiscoveredDevice>>(emptyList())
@@ -45,20 +45,20 @@ class MockDevice : BleController {
 
     // UI telemetry
     private val _uiState = MutableStateFlow<DeviceState?>(null)
-    override val uiStateFlow: StateFlow<DeviceState?> = _uiState.asStateFlow()
+    override val statusFlow: StateFlow<DeviceState?> = _uiState.asStateFlow()
 
     // Device info — pre-populated
     private val _deviceInfo = MutableStateFlow<DeviceInfo?>(
         DeviceInfo(
-            fwVersion     = "0.0.0-mock",
-            chip          = "ESP32-C6",
-            uptimeSec     = 5,
-            hasBattery    = true,
-            deviceName    = "AirLock-MOCK",
-            curve         = null,
+            "0.0.0-mock",
+            "ESP32-C6",
+            5,
+            true,
+            "AirLock-MOCK",
+            null,
         )
     )
-    override val deviceInfoFlow: StateFlow<DeviceInfo?> = _deviceInfo.asStateFlow()
+    override val infoFlow: StateFlow<DeviceInfo?> = _deviceInfo.asStateFlow()
 
     private var connectJob: Job? = null
 
@@ -107,17 +107,14 @@ class MockDevice : BleController {
     // Data upload: records the loop length and its peak (loopMax)
     override fun sendData(bytes: ByteArray) {
         val state = _uiState.value ?: return
-        _uiState.value = state.copy(
-            loopLen = bytes.size,
-            loopMax = maxOf(bytes.size, state.loopMax),
-        )
+        _uiState.value = DeviceState.copyWithLoop(state, bytes.size, maxOf(bytes.size, state.loopMax), 0)
     }
 
     override fun sendCommand(cmd: Command) {
         val state = _uiState.value ?: return
         // This writes to a copy. Mutating the current instance and reassigning it would equal the
         // held value, so the StateFlow would not emit.
-        val next = state.copy()
+        val next = DeviceState.copyWithLoop(state, 0, 0, 0x6000)
         when (cmd) {
             is SetModeCommand -> {
                 next.mode = cmd.mode
@@ -137,24 +134,24 @@ class MockDevice : BleController {
                 val v = cmd.value.toDouble()
                 when (cmd.id) {
                     // Durations arrive in hundredths of a second, so 250 gives 2.5 s.
-                    ParamId.OPEN    -> next.openSec   = v / 100.0
-                    ParamId.CLOSED  -> next.closedSec = v / 100.0
-                    ParamId.PROG_GO,
-                    ParamId.REG_TGT -> {
+                    ParamId.Open    -> next.openSec   = v / 100.0
+                    ParamId.Closed  -> next.closedSec = v / 100.0
+                    ParamId.Overlap,
+                    ParamId.RegTarget -> {
                         // Both ids write overlap and regTgt together, clamped to 0..100.
                         val p = v.toInt().coerceIn(0, 100)
                         next.overlap = p; next.regTgt = p
                     }
-                    ParamId.MOT_WIN   -> next.motWin   = v.coerceIn(2.0, 45.0)
-                    ParamId.CHAOS_MIN -> next.chaosMin = v / 100.0
-                    ParamId.CHAOS_MAX -> next.chaosMax = v / 100.0
-                    ParamId.PROG_S    -> next.progStart = v / 100.0
-                    ParamId.PROG_E    -> next.progEnd   = v / 100.0
-                    ParamId.TAP_DUR   -> next.tapDur = v.toInt()
+                    ParamId.MotWin    -> next.motWin   = v.coerceIn(2.0, 45.0)
+                    ParamId.ChaosMin  -> next.chaosMin = v / 100.0
+                    ParamId.ChaosMax  -> next.chaosMax = v / 100.0
+                    ParamId.ProgStart -> next.progStart = v / 100.0
+                    ParamId.ProgEnd   -> next.progEnd   = v / 100.0
+                    ParamId.TapDur    -> next.tapDur = v.toInt()
                     // This value is in tenths, so 35 gives 3.5.
-                    ParamId.TAP_TG    -> next.tapTG = v / 10.0
-                    ParamId.REG_CL    -> next.regClosed = (v != 0.0)
-                    ParamId.MOT_AXIS  ->
+                    ParamId.TapTG     -> next.tapTG = v / 10.0
+                    ParamId.RegClosed -> next.regClosed = (v != 0.0)
+                    ParamId.MotAxis   ->
                         next.motAxis = (v.toInt() and 0x7).let { if (it == 0) 7 else it }
                     else -> {}
                 }
@@ -163,12 +160,12 @@ class MockDevice : BleController {
         _uiState.value = next
     }
 
-    private suspend fun runLoop() {
+    suspend fun runLoop() {
         val tick = 0.1
 
-        // Timer handling for timerElapsed + timerSec; the start moment is
+        // Timer handling for timerElapsed + remaining; the start moment is
         // reset when the valve flips or the mode starts running.
-        var prevOpen = _uiState.value?.valveOpen ?: false
+        var prevOpen = _uiState.value?.ventil ?: false
         // Starting false makes a mode already running at connect count as a rising edge, so the
         // timer restarts on the first tick.
         var prevRun = false
@@ -177,10 +174,10 @@ class MockDevice : BleController {
         while (true) {
             // A null state means disconnected, which ends the loop.
             val s = _uiState.value ?: break
-            val next = s.copy()
+            val next = DeviceState.copyWithLoop(s, 0, 0, 0x6000)
 
             when (next.mode) {
-                Mode.Timer -> {
+                Mode.Cycle -> {
                     if (next.running) {
                         val total = next.openSec + next.closedSec
                         if (total > 0) {
@@ -190,9 +187,9 @@ class MockDevice : BleController {
                             // 1.1, so the valve is open with 0.9 s left.
                             val t = phaseTime % total
                             val open = t < next.openSec
-                            next.valveOpen = open
+                            next.ventil = open
                             next.valvePos  = if (open) 100 else next.overlap
-                            next.timerSec  = if (open) (next.openSec - t) else (total - t)
+                            next.remaining  = if (open) (next.openSec - t) else (total - t)
                         }
                     }
                 }
@@ -200,13 +197,13 @@ class MockDevice : BleController {
                     // Priority is regClosed, then regPin, then regTgt.
                     val tgt = if (next.regClosed) 0 else (if (next.regPin) 100 else next.regTgt)
                     next.valvePos = tgt
-                    next.valveOpen = tgt > 0
+                    next.ventil = tgt > 0
                 }
                 Mode.Motion -> {
                     // Lissajous swing on x/y
-                    next.x = 4.0 * sin(System.nanoTime() / 1_000_000_000.0)
-                    next.y = 3.0 * cos(System.nanoTime() / 1_200_000_000.0)
-                    next.z = 0.0
+                    next.devRoll = 4.0 * sin(System.nanoTime() / 1_000_000_000.0)
+                    next.devPitch = 3.0 * cos(System.nanoTime() / 1_200_000_000.0)
+                    next.devYaw = 0.0
                 }
                 Mode.Chaos -> {
                     if (next.chaosRun) {
@@ -223,7 +220,7 @@ class MockDevice : BleController {
                         next.valvePos = if (next.chaosOpen) 100 else next.overlap
                     }
                 }
-                Mode.Program -> {
+                Mode.Progressive -> {
                     if (next.progRun) {
                         next.progRem = (next.progRem - tick).coerceAtLeast(0.0)
                     }
@@ -248,8 +245,8 @@ class MockDevice : BleController {
                 else           -> false
             }
             // Restarts on any valve flip or on the running edge from false to true.
-            if (next.valveOpen != prevOpen || (running && !prevRun)) { timerStartNs = System.nanoTime() }
-            prevOpen = next.valveOpen; prevRun = running
+            if (next.ventil != prevOpen || (running && !prevRun)) { timerStartNs = System.nanoTime() }
+            prevOpen = next.ventil; prevRun = running
 
             // The timer counts up while it is active
             val timerActive = when (next.mode) {
@@ -260,7 +257,7 @@ class MockDevice : BleController {
             }
             next.timerElapsed = timerActive
             // In Timer mode timerActive is false, so the countdown set above is left untouched.
-            if (timerActive) next.timerSec = (System.nanoTime() - timerStartNs) / 1_000_000_000.0
+            if (timerActive) next.remaining = (System.nanoTime() - timerStartNs) / 1_000_000_000.0
 
             _uiState.value = next
             // Simulated time advances 0.1 per iteration, not by measured time, so it lags if

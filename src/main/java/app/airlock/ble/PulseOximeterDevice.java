@@ -8,6 +8,9 @@ import device.ConnectingState;
 import device.Idle;
 import w1.j_2;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
@@ -28,11 +31,11 @@ import java.util.UUID;
 public final class PulseOximeterDevice {
     public static final UUID descriptorUuid;
     public static final byte[] startCommand;
-    public final DeviceListener stateListener;
-    public final I_2 deviceNameState;
-    public final s_2 deviceNameView;
+    public final ScanCallbackImpl stateListener;
     public final I_2 connectionState;
     public final s_2 connectionView;
+    public final I_2 foundDevicesState;
+    public final s_2 foundDevicesView;
     public final I_2 spo2State;
     public final s_2 spo2View;
     public final I_2 pulseRateState;
@@ -41,11 +44,11 @@ public final class PulseOximeterDevice {
     public final BluetoothManager bluetoothManager;
     public BluetoothGatt gatt;
     public BluetoothGattCharacteristic writeCharacteristic;
-    public final LinkedHashMap characteristicCache = new LinkedHashMap();
+    public final LinkedHashMap devicesByAddress = new LinkedHashMap();
     public final j_2 writeQueue = new j_2();
     public final SharedPreferences prefs;
     public final j_2 receiveBuffer = new j_2();
-    public boolean connectRequested = false;
+    public boolean autoReconnect = false;
     public final GattCallback gattCallback;
 
     static {
@@ -65,20 +68,20 @@ public final class PulseOximeterDevice {
         this.bluetoothManager = (BluetoothManager) context.getSystemService(BluetoothManager.class);
         // Mode 0 is MODE_PRIVATE.
         this.prefs = context.getSharedPreferences("airlock_prefs", 0);
-        this.deviceNameState = U1.w_2.a(Idle.INSTANCE);
-        this.deviceNameView = new s_2(this.deviceNameState);
-        this.connectionState = U1.w_2.a(w1.t_2.e);
+        this.connectionState = U1.w_2.a(Idle.INSTANCE);
         this.connectionView = new s_2(this.connectionState);
+        this.foundDevicesState = U1.w_2.a(w1.t_2.e);
+        this.foundDevicesView = new s_2(this.foundDevicesState);
         // Both readings start as null, meaning there is no valid value yet.
         this.spo2State = U1.w_2.a(null);
         this.spo2View = new s_2(this.spo2State);
         this.pulseRateState = U1.w_2.a(null);
         this.pulseRateView = new s_2(this.pulseRateState);
-        this.stateListener = new DeviceListener(1, this);
+        this.stateListener = new ScanCallbackImpl(1, this);
         this.gattCallback = new GattCallback(1, this);
     }
 
-    public static final void parseFrames(PulseOximeterDevice pulseOximeterDevice, byte[] bArr) {
+    public static final void handleValue(PulseOximeterDevice pulseOximeterDevice, byte[] bArr) {
         pulseOximeterDevice.getClass();
         for (int i = 0; i < bArr.length; i++) {
             // Bytes are stored unsigned (0 to 255) so they compare directly against values such as
@@ -191,19 +194,19 @@ public final class PulseOximeterDevice {
                 // rather than leaving connect().
                 remoteDevice = adapter.getRemoteDevice(string);
             } catch (Throwable th) {
-                remoteDevice = n0.a_2.v(th);
+                remoteDevice = ResultKt.createFailure(th);
             }
-            if (remoteDevice instanceof v1.i_2) {
+            if (remoteDevice instanceof Result.Failure) {
                 remoteDevice = null;
             }
             BluetoothDevice bluetoothDevice = (BluetoothDevice) remoteDevice;
             if (bluetoothDevice == null) {
                 return;
             }
-            this.connectRequested = true;
-            I_2 mutableStateFlow = this.deviceNameState;
+            this.autoReconnect = true;
+            I_2 mutableStateFlow = this.connectionState;
             mutableStateFlow.getClass();
-            // The name state shows connecting before the link exists.
+            // The connection state shows connecting before the link exists.
             mutableStateFlow.j(null, new ConnectingState("Pulse Oximeter"));
             // autoConnect true lets Android connect whenever the device becomes available.
             // Transport 2 is TRANSPORT_LE.
@@ -258,7 +261,7 @@ public final class PulseOximeterDevice {
                     bluetoothGatt.writeCharacteristic(bluetoothGattCharacteristic2);
                 }
             } catch (Throwable th) {
-                n0.a_2.v(th);
+                ResultKt.createFailure(th);
             }
         }
     }

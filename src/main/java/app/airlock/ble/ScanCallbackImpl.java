@@ -4,6 +4,7 @@ import device.DisconnectedState;
 import device.DiscoveredDevice;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import util.Outlines;
 import U1.I_2;
 
@@ -32,11 +33,11 @@ public final class ScanCallbackImpl extends ScanCallback {
     public final void onScanFailed(int errorCode) {
         switch (this.kind) {
             case 0: {
-                I_2 stateFlow = ((GattDeviceManager) this.owner).scanState;
+                MutableStateFlow stateFlow = ((GattDeviceManager) this.owner).scanState;
                 // The error code goes into the reason text, and the state becomes disconnected.
                 DisconnectedState disconnectedState = new DisconnectedState(Outlines.concat(errorCode, "scan failed: "));
                 stateFlow.getClass();
-                stateFlow.j(null, disconnectedState);
+                stateFlow.setValue(disconnectedState);
                 return;
             }
             default: {
@@ -84,7 +85,7 @@ public final class ScanCallbackImpl extends ScanCallback {
                         name = deviceName != null ? deviceName : "AirLock";
                     }
                     DiscoveredDevice discoveredDevice = new DiscoveredDevice(nameUUIDFromBytes, name, scanResult.getRssi(), false);
-                    I_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object value;
                     List list;
                     // Add the device unless an entry with the same id is already listed.
@@ -108,7 +109,7 @@ public final class ScanCallbackImpl extends ScanCallback {
                         if (!alreadyListed) {
                             list = w1.l_2.m0(list, discoveredDevice);
                         }
-                    } while (!stateFlow.h(value, list));
+                    } while (!stateFlow.compareAndSet(value, list));
                     return;
                 }
                 return;
@@ -120,7 +121,7 @@ public final class ScanCallbackImpl extends ScanCallback {
                 if (address != null) {
                     PulseOximeterDevice pulseOximeterDevice = (PulseOximeterDevice) this.owner;
                     String name = null;
-                    if (pulseOximeterDevice.hasBluetoothPermissions()) {
+                    if (pulseOximeterDevice.hasPermissions()) {
                         try {
                             name = device.getName();
                         } catch (SecurityException ignored) {

@@ -21,6 +21,6 @@ public final class UpdateLoopContinuation extends c_2 {
     public final Object m(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return MockDevice.runLoop(this.owner, this);
+        return this.owner.runLoop(this);
     }
 }

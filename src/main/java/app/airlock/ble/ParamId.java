@@ -3,7 +3,7 @@ package app.airlock.ble;
 /**
  * Each marker carries a one-byte code. Codes run from 1 to 15 in declaration order, and none is 0.
  */
-public enum WaveMarker {
+public enum ParamId {
     Open((byte) 1),
     Closed((byte) 2),
     Overlap((byte) 3),
@@ -22,7 +22,7 @@ public enum WaveMarker {
 
     public final byte code;
 
-    WaveMarker(byte b) {
+    ParamId(byte b) {
         this.code = b;
     }
 }

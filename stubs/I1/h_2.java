@@ -1,0 +1,19 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name; hands on to the real one.
+package I1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter */
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

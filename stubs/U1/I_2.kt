@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its obfuscated name; hands on to a
+// real MutableStateFlow.
+package U1
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class I_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+    /** setValue */
+    fun i(value: T) {
+        flow.value = value
+    }
+
+    /** updateState: a null expected state sets the value unconditionally. */
+    @Suppress("UNCHECKED_CAST")
+    fun j(expected: Any?, value: T): Boolean {
+        if (expected == null) {
+            flow.value = value
+            return true
+        }
+        return flow.compareAndSet(expected as T, value)
+    }
+
+    /** compareAndSet */
+    fun h(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
+}
