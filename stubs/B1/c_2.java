@@ -5,15 +5,18 @@ package B1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl {
+public abstract class c_2 extends ContinuationImpl implements z1.d_2, z1.Continuation, coroutines.Continuation,
+        continuation.Continuation, async.Continuation, continuations.Continuation {
     public c_2(Continuation completion) {
         super(completion);
     }
 
-    public abstract Object m(Object result);
-
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return m(result);
+    }
+
+    public Object m(Object result) {
+        return invokeSuspend(result);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's StaticProvidableCompositionLocal: a local whose default comes from a
-// Function0.
+// Stand-in for Compose's StaticProvidableCompositionLocal under its obfuscated name. Without
+// partial recomposition, a static local behaves as any other.
 package F;
 
-public class W0_2 {
-    public final H1.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public W0_2(H1.a_2 defaultFactory) {
-        this.defaultFactory = defaultFactory;
+public class W0_2 extends q0_2 {
+    public W0_2(Function0 defaultFactory) {
+        super(defaultFactory);
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its obfuscated name: it
+// holds a remembered coroutine scope (e) and cancels it when it leaves the composition.
+package F;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class A implements p_2.RememberObserver {
+    public final W1.d_2 e;
+
+    public A(W1.d_2 scope) {
+        this.e = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(e, null);
+    }
+}

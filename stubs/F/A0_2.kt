@@ -1,0 +1,85 @@
+// Stand-in for Compose's Recomposer under its obfuscated name, with the root entry: compose puts a
+// content lambda into a root node, and every state change composes it again on the main thread.
+// A state write reaches it through its apply observer, which adds the changed objects to g and
+// hands back (s) the waiting recompose loop.
+package F
+
+import androidx.compose.ui.node.LayoutNode
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class A0_2 {
+    /** The lock around g and the waiting loop. */
+    @JvmField
+    val b = Any()
+
+    /** The state, a u0_2. */
+    @JvmField
+    val r = k0_2(u0_2.Idle, Y_2.i)
+
+    /** The state objects changed since the last composition. */
+    @JvmField
+    val g = LinkedHashSet<Any?>()
+
+    /** Effects and remembered scopes run here. */
+    @JvmField
+    val effectContext: CoroutineContext = Dispatchers.Main + SupervisorJob()
+
+    private val compositions = ArrayList<p_2>()
+    private var waiting: R1.f? = null
+
+    init {
+        k0_2.registerApplyObserver { changed, _ ->
+            val continuation = synchronized(b) {
+                if ((r.value as u0_2) >= u0_2.Idle) {
+                    g.addAll(changed as Set<*>)
+                    s()
+                } else {
+                    null
+                }
+            }
+            continuation?.g(Unit)
+        }
+        CoroutineScope(effectContext).launch {
+            while (true) {
+                suspendCancellableCoroutine { continuation -> await(continuation) }
+                synchronized(b) { g.clear() }
+                for (composition in compositions) composition.recompose()
+            }
+        }
+    }
+
+    private fun await(continuation: CancellableContinuation<Unit>) {
+        val resumeNow = synchronized(b) {
+            if (g.isEmpty()) {
+                waiting = object : R1.f {
+                    override fun g(value: Any?) = continuation.resume(Unit)
+                }
+            }
+            g.isNotEmpty()
+        }
+        if (resumeNow) continuation.resume(Unit)
+    }
+
+    /** Under the lock: the waiting recompose loop, taken, when there is work for it. */
+    fun s(): R1.f? {
+        val continuation = waiting
+        if (g.isEmpty() || continuation == null) return null
+        waiting = null
+        return continuation
+    }
+
+    /** Composes the content into the root node now, and again after each state change. */
+    fun compose(root: LayoutNode, locals: o0_2, content: Function2<Any?, Any?, Any?>): p_2 {
+        val composer = state.Scope(root, effectContext)
+        compositions.add(composer)
+        composer.setContent(locals, content)
+        return composer
+    }
+}

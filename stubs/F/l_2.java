@@ -1,0 +1,51 @@
+// Stand-in for the code that the Compose compiler and R8 moved out of composable functions,
+// under its obfuscated name.
+package F;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Ends the open group, opens a replaceable group and reads its first slot. */
+    public static Object f(int key, p_2 composer, boolean isNode) {
+        composer.s(isNode);
+        composer.S(key);
+        return composer.I();
+    }
+
+    /** Remembers the composite key hash and hands it to the node's setter. */
+    public static void n(int hash, p_2 composer, int value, Function2 setter) {
+        composer.e0(hash);
+        composer.apply(value, setter);
+    }
+
+    /** Runs the node's materializer with the updater, then opens the content group. */
+    public static void o(int changed, Function3 materializer, F0_2 updater, p_2 composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.S(key);
+    }
+
+    /** Closes four groups, innermost first; each flag says whether it is a node group. */
+    public static void q(p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.s(first);
+        composer.s(second);
+        composer.s(third);
+        composer.s(fourth);
+    }
+
+    public static String g(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String h(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** One step of a 31-based hash over a long field. */
+    public static int e(long value, int accumulator, int multiplier) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+}

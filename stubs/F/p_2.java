@@ -1,0 +1,408 @@
+// Stand-in for Compose's Composer (ComposerImpl) under its obfuscated name. runtime.Scope,
+// app.runtime.Scope and state.Scope extend it with the other spellings that callers use, and
+// state.Scope is the class that is made. It keeps a slot table of groups keyed by key and
+// position: remember, changed and the composite-key idiom find their values again when the root
+// is composed anew, and a branch that changes gets fresh slots. Nodes form a LayoutNode tree.
+// Skipping is never taken: every composition runs the whole content again.
+package F;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class p_2 {
+    /** inserting: the current group is new in this composition. */
+    public boolean O;
+    /** compoundKeyHash: a hash of the keys of the groups that enclose this point. */
+    public int P_3;
+
+    /** Stand-in for RememberObserver: a remembered value told when it enters or leaves the slots. */
+    public interface RememberObserver {
+        void onRemembered();
+
+        void onForgotten();
+    }
+
+    /** One group of the slot table: its remembered values, child groups and, for a node, the node. */
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        LayoutNode node;
+
+        Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+    }
+
+    private static final class Frame {
+        final Group group;
+        final Group old;
+        final boolean inserting;
+        final boolean isNode;
+        final int hashBefore;
+        t0_2 restartScope;
+        int slot;
+        int oldChild;
+
+        Frame(Group group, Group old, boolean inserting, boolean isNode, int hashBefore) {
+            this.group = group;
+            this.old = old;
+            this.inserting = inserting;
+            this.isNode = isNode;
+            this.hashBefore = hashBefore;
+        }
+    }
+
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private final ArrayDeque<o0_2> locals = new ArrayDeque<>();
+    private Group slotTable;
+    /** The node that the content's top-level nodes are children of. */
+    public final LayoutNode root;
+    /** Where effects and remembered coroutine scopes run: the main thread, with a frame clock. */
+    public final CoroutineContext effectContext;
+    private Function2 content;
+    private o0_2 rootLocals;
+
+    public p_2(LayoutNode root, CoroutineContext effectContext) {
+        this.root = root;
+        this.effectContext = effectContext;
+    }
+
+    // ---- composition ----
+
+    /** Composes the content into the root node now, with the given locals at the top. */
+    public final void setContent(o0_2 rootLocals, Function2 content) {
+        this.rootLocals = rootLocals;
+        this.content = content;
+        recompose();
+    }
+
+    /** Runs the whole content again, then tells remembered values that came or went. */
+    public final void recompose() {
+        if (content == null) {
+            return;
+        }
+        Group old = slotTable;
+        Group group = new Group(100, null);
+        if (old != null) {
+            group.slots.addAll(old.slots);
+        }
+        root.children.clear();
+        locals.clear();
+        locals.push(rootLocals == null ? o0_2.EMPTY : rootLocals);
+        frames.clear();
+        P_3 = 0;
+        frames.push(new Frame(group, old, old == null, true, 0));
+        group.node = root;
+        sync();
+        content.invoke(this, 1);
+        frames.pop();
+        slotTable = group;
+        dispatchObservers(old, group);
+    }
+
+    private static void collectObservers(Group group, Map<Object, Boolean> into) {
+        if (group == null) {
+            return;
+        }
+        for (Object slot : group.slots) {
+            if (slot instanceof RememberObserver) {
+                into.put(slot, Boolean.TRUE);
+            }
+        }
+        for (Group child : group.children) {
+            collectObservers(child, into);
+        }
+    }
+
+    private static void dispatchObservers(Group old, Group now) {
+        Map<Object, Boolean> before = new IdentityHashMap<>();
+        Map<Object, Boolean> after = new IdentityHashMap<>();
+        collectObservers(old, before);
+        collectObservers(now, after);
+        List<Object> gone = new ArrayList<>(before.keySet());
+        for (int i = gone.size() - 1; i >= 0; i--) {
+            if (!after.containsKey(gone.get(i))) {
+                ((RememberObserver) gone.get(i)).onForgotten();
+            }
+        }
+        for (Object value : after.keySet()) {
+            if (!before.containsKey(value)) {
+                ((RememberObserver) value).onRemembered();
+            }
+        }
+    }
+
+    /** The twin fields of the subclasses follow O and P_3. */
+    protected void sync() {
+    }
+
+    // ---- groups ----
+
+    private Frame top() {
+        return frames.peek();
+    }
+
+    private void start(int key, Object dataKey, boolean isNode) {
+        Frame parent = top();
+        Group old = null;
+        if (!parent.inserting && parent.old != null) {
+            List<Group> candidates = parent.old.children;
+            for (int i = parent.oldChild; i < candidates.size(); i++) {
+                Group candidate = candidates.get(i);
+                if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
+                    old = candidate;
+                    parent.oldChild = i + 1;
+                    break;
+                }
+            }
+        }
+        Group group = new Group(key, dataKey);
+        if (old != null) {
+            group.slots.addAll(old.slots);
+        }
+        parent.group.children.add(group);
+        int hashBefore = P_3;
+        P_3 = Integer.rotateLeft(P_3, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        frames.push(new Frame(group, old, old == null, isNode, hashBefore));
+        O = old == null;
+        sync();
+    }
+
+    private void closeGroup() {
+        Frame frame = frames.pop();
+        P_3 = frame.hashBefore;
+        O = top().inserting;
+        sync();
+    }
+
+    /** startReplaceableGroup */
+    public final void S(int key) {
+        start(key, null, false);
+    }
+
+    /** end(isNode): closes the innermost group, a node group when isNode. */
+    public final void s(boolean isNode) {
+        closeGroup();
+    }
+
+    /** startRestartGroup */
+    public final void T(int key) {
+        start(key, null, false);
+        top().restartScope = new t0_2();
+    }
+
+    /** endRestartGroup: the group's recompose scope, whose update block the caller sets. */
+    public final t0_2 u() {
+        t0_2 scope = top().restartScope;
+        closeGroup();
+        return scope;
+    }
+
+    /** Starts a group whose identity also depends on dataKey (movable and reusable groups). */
+    public final void startKeyedGroup(int key, Object dataKey) {
+        start(key, dataKey, false);
+    }
+
+    /** skipping: never, so every group runs its content. */
+    public final boolean A() {
+        return false;
+    }
+
+    /**
+     * skipToGroupEnd: keeps what the group held last time instead of running its content: the
+     * remaining slots and child groups, and their nodes under the current node.
+     */
+    public final void N() {
+        Frame frame = top();
+        if (frame.old == null) {
+            return;
+        }
+        frame.slot = frame.old.slots.size();
+        List<Group> rest = frame.old.children.subList(frame.oldChild, frame.old.children.size());
+        for (Group child : rest) {
+            frame.group.children.add(child);
+            attachNodes(child);
+        }
+        frame.oldChild = frame.old.children.size();
+    }
+
+    private void attachNodes(Group group) {
+        if (group.node != null) {
+            currentNode().children.add(group.node);
+            return;
+        }
+        for (Group child : group.children) {
+            attachNodes(child);
+        }
+    }
+
+    /** startDefaults */
+    public final void P() {
+        start(-127, null, false);
+    }
+
+    /** endDefaults */
+    public final void t() {
+        closeGroup();
+    }
+
+    /** defaultsInvalid: the defaults never need computing again for a provider change. */
+    public final boolean z() {
+        return false;
+    }
+
+    // ---- nodes ----
+
+    /** startReusableNode: opens the group that holds one node. */
+    public final void V() {
+        start(125, null, true);
+    }
+
+    private LayoutNode currentParent() {
+        boolean first = true;
+        for (Frame frame : frames) {
+            if (first) {
+                first = false;
+                continue;
+            }
+            if (frame.isNode && frame.group.node != null) {
+                return frame.group.node;
+            }
+        }
+        return root;
+    }
+
+    /** createNode: makes the node of the group just opened and puts it under its parent. */
+    public final void n(Function0 factory) {
+        LayoutNode node = (LayoutNode) factory.invoke();
+        currentParent().children.add(node);
+        top().group.node = node;
+    }
+
+    /** useNode: takes the group's node from last time; its children are composed anew. */
+    public final void h0() {
+        Frame frame = top();
+        LayoutNode node = frame.old.node;
+        node.children.clear();
+        currentParent().children.add(node);
+        frame.group.node = node;
+    }
+
+    /** The node that Updater.set and the node helpers apply to. */
+    public final LayoutNode currentNode() {
+        for (Frame frame : frames) {
+            if (frame.isNode && frame.group.node != null) {
+                return frame.group.node;
+            }
+        }
+        return root;
+    }
+
+    /** apply: runs a node setter on the current node. */
+    public final void apply(Object value, Function2 setter) {
+        setter.invoke(currentNode(), value);
+    }
+
+    // ---- slots ----
+
+    /** rememberedValue: the next slot, or the empty marker while inserting. */
+    public final Object I() {
+        Frame frame = top();
+        if (frame.inserting) {
+            return k_2.a;
+        }
+        Object value = frame.slot < frame.group.slots.size() ? frame.group.slots.get(frame.slot) : k_2.a;
+        frame.slot++;
+        return value;
+    }
+
+    /** updateRememberedValue: appends while inserting, else replaces the slot just read. */
+    public final void e0(Object value) {
+        Frame frame = top();
+        List<Object> slots = frame.group.slots;
+        if (frame.inserting) {
+            slots.add(value);
+            frame.slot = slots.size();
+            return;
+        }
+        int index = Math.max(frame.slot - 1, 0);
+        while (slots.size() <= index) {
+            slots.add(k_2.a);
+        }
+        slots.set(index, value);
+    }
+
+    /** changed: stores the value and tells whether it differs from the one stored last time. */
+    public final boolean g(Object value) {
+        if (!Objects.equals(I(), value)) {
+            e0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changedInstance: as g, comparing identity. */
+    public final boolean i(Object value) {
+        if (I() != value) {
+            e0(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean h(boolean value) {
+        return g(value);
+    }
+
+    public final boolean e(int value) {
+        return g(value);
+    }
+
+    public final boolean f(long value) {
+        return g(value);
+    }
+
+    public final boolean c(double value) {
+        return g(value);
+    }
+
+    public final boolean d(float value) {
+        return g(value);
+    }
+
+    // ---- composition locals ----
+
+    /** consume: the provided value of the local, or its default. */
+    public final Object l(L_2 local) {
+        return locals.peek().get(local);
+    }
+
+    /** currentCompositionLocalMap */
+    public final o0_2 o() {
+        return locals.peek();
+    }
+
+    /** Opens a group in which the given values are provided. */
+    public final void startProviders(r0_2[] values) {
+        S(201);
+        locals.push(locals.peek().plus(values));
+    }
+
+    public final void endProviders() {
+        locals.pop();
+        s(false);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: a composable lambda
+// that hands each call on to the block it holds. lambda.ComposableContent, the last of its names,
+// is the class that is made.
+package N;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class b_2 extends I1.i_2 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public b_2(int key, Object block, boolean tracked) {
+        super(2);
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) block).invoke(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) block).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) block).invoke(p1, p2, p3, p4);
+    }
+
+    /**
+     * rememberComposableLambda: the lambda remembered at this point of the composition, holding
+     * the newest block, which captures this composition's values.
+     */
+    public static lambda.ComposableContent remember(F.p_2 composer, int key, Object block) {
+        Object held = composer.I();
+        if (held == F.k_2.a) {
+            held = new lambda.ComposableContent(key, block, true);
+            composer.e0(held);
+        }
+        lambda.ComposableContent composable = (lambda.ComposableContent) held;
+        composable.block = block;
+        return composable;
+    }
+}

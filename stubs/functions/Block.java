@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name.
+package functions;
+
+public interface Block extends kotlin.jvm.functions.Function1<Object, Object> {
+}

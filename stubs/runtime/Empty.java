@@ -1,0 +1,15 @@
+// Stand-in for Composer.Empty, the marker of an empty slot: one object under all its names.
+package runtime;
+
+public final class Empty extends F.Y_2 implements EmptyMarker, Marker, app.runtime.EmptyMarker {
+    public static final Empty INSTANCE = new Empty();
+
+    private Empty() {
+        super(false);
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
