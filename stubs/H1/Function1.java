@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an obfuscated package.
+// Stand-in for kotlin.jvm.functions.Function1 under another name; H1.c_2 is the obfuscated one.
 package H1;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends H1.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object l(Object p1) {
+        return invoke(p1);
+    }
 }

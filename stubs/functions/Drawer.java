@@ -1,11 +1,16 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name: draw() is invoke().
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name; H1.c_2 is the obfuscated one.
 package functions;
 
-public interface Drawer extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Drawer extends H1.c_2 {
     Object draw(Object p1);
 
     @Override
     default Object invoke(Object p1) {
+        return draw(p1);
+    }
+
+    @Override
+    default Object l(Object p1) {
         return draw(p1);
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name.
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name; H1.a_2 is the obfuscated one.
 package app.functions;
 
-public interface Trigger extends kotlin.jvm.functions.Function0<Object> {
+public interface Trigger extends H1.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object d() {
+        return invoke();
+    }
 }

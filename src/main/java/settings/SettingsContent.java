@@ -3,7 +3,7 @@ package settings;
 import C.t_2;
 import C.w_2;
 
-import D.z_2;
+import app.ui.ComposeScreen;
 
 import F.F0_2;
 import F.L_2;
@@ -31,7 +31,7 @@ import de.reizflanke.airlock.AirLockApplication;
 import de.reizflanke.airlock.MainActivity;
 
 import device.DeviceState;
-import device.Heartbeat;
+import device.LedAnim;
 
 import g0.x_2;
 
@@ -45,32 +45,32 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.strings.Language;
-import localization.LanguageState;
+import app.strings.LanguageState;
 import app.strings.Strings;
 
 import m0.T_2;
 import m0.f0_2;
 import m0.u_2;
 
-import airlock.ui.t0_2;
+import airlock.ui.UiComposables;
 
-import navigation.Screen;
+import app.legal.LegalDocument;
 
-import oximeter.Oximeter;
-import oximeter.OximeterLocals;
+import app.airlock.ble.NullStateHolder;
+import app.airlock.ble.PulseOximeterDevice;
 
 import r.D_2;
 import r.G_2;
 import r.o_2;
 
 import ui.theme.ColorPalette;
-import theme.StatusLabel;
+import ui.theme.ThemeFonts;
 import ui.theme.ThemeMode;
 
-import topbar.BackButton;
-import topbar.ScreenTitle;
-import topbar.SettingsTitle;
-import topbar.TopBarActions;
+import app.settings.ContentLambda;
+import app.settings.HeaderTextLambda;
+import app.settings.TopBarActionsLambda;
+import app.settings.TopBarDisconnect;
 
 import v1.n_2;
 
@@ -84,7 +84,7 @@ import z.v_2;
 /**
  * One function object serves seven composable bodies. caseIndex picks the body, and first, second
  * and third are cast differently per case, so a caller must pass the types that case expects. For
- * example, case 3 takes a ColorPalette, a Screen and an H1.a_2, while case 4 takes a ColorPalette,
+ * example, case 3 takes a ColorPalette, a LegalDocument and an H1.a_2, while case 4 takes a ColorPalette,
  * an H1.a_2 and a MainViewModel. A mismatch fails with ClassCastException only when the body runs.
  */
 public final class SettingsContent extends I1.i_2 implements H1.e_2 {
@@ -94,11 +94,11 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
     public final Object third;
 
     public SettingsContent(Object first, Object second, Object third, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
     public final Object h(Object scope, Object changed) {
         final ThemeMode AUTO = ThemeMode.Auto;
         Y_2 empty = F.k_2.a;
-        Heartbeat currentHeartbeat = null;
+        LedAnim currentHeartbeat = null;
         l_2 baseModifier = R.i_2.a;
         boolean noSelection = true;
         Object arg3 = third;
@@ -151,7 +151,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                                 String string = preferences.getString("themePref", null);
                                 storedTheme = ThemeMode.valueOf(string == null ? "Auto" : string);
                             } catch (Throwable e) {
-                                storedTheme = n0.a_2.v(e);
+                                storedTheme = ui.shared.ComposeUiUtils.createFailure(e);
                             }
                             // A v1.i_2 result counts as a failed read and becomes Auto, so stale
                             // or corrupt preferences never stop composition.
@@ -168,7 +168,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                                 String string = preferences.getString("preferredLanguage", null);
                                 storedLanguage = Language.valueOf(string != null ? string : autoName);
                             } catch (Throwable e) {
-                                storedLanguage = n0.a_2.v(e);
+                                storedLanguage = ui.shared.ComposeUiUtils.createFailure(e);
                             }
                             Language autoLanguage = Language.Auto;
                             Language language = (Language) (storedLanguage instanceof v1.i_2 ? autoLanguage : storedLanguage);
@@ -287,8 +287,8 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         r0_2 activityProvider = Z0.f.a.a((MainActivity) arg2);
                         r0_2 languageProvider = Strings.LocalLanguageState.a(languageHolder);
                         r0_2 hapticsProvider = HapticsLocals.LocalHaptics.a(haptics);
-                        q0_2 localOximeter = OximeterLocals.LocalOximeter;
-                        Oximeter oximeter = application.oximeter;
+                        q0_2 localOximeter = NullStateHolder.nullStateFlow;
+                        PulseOximeterDevice oximeter = application.oximeter;
                         // Same rule as controllerFactory: the application must set oximeter first,
                         // or composition stops here.
                         if (oximeter == null) {
@@ -321,7 +321,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         composer.N();
                     } else {
                         // A full-width column with 10 spacing holds a box of height 140. The box
-                        // draws the device from its current, target and closed values.
+                        // draws the device from its valvePos, target and regClosed values.
                         l_2 columnModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
                         R.b_2 horizontalAlignment = R.a_2.q;
                         r.g_2 spacing = r.j_2.g(10);
@@ -372,12 +372,12 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         }
                         F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
                         DeviceState state = (DeviceState) arg1;
-                        n0.a_2.j(state.current, state.target, state.closed, null, composer, 0);
+                        ui.shared.ComposeUiUtils.ProgressIndicator(state.valvePos, state.target, state.regClosed, null, composer, 0);
                         F.l_2.q(composer, false, true, false, false);
                         // The label is "open_state" only when the device is not closed and the
                         // number in arg3 is nonzero. For example, closed false with a value of 0
                         // still shows "closed".
-                        StatusLabel.show(Strings.localized(!state.closed && ((Number) ((d0_2) arg3).getValue()).intValue() != 0 ? "open_state"
+                        ThemeFonts.showUpperCaseText(Strings.get(!state.regClosed && ((Number) ((d0_2) arg3).getValue()).intValue() != 0 ? "open_state"
                                 : "closed", composer), null, 3.0F, ((ColorPalette) arg2).accent, null, composer, 384, 18);
                         F.l_2.q(composer, false, true, false, false);
                     }
@@ -390,11 +390,11 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         composer.N();
                     } else {
                         ColorPalette palette = (ColorPalette) arg1;
-                        Screen screen = (Screen) arg2;
-                        N.b_2 title = N.g_2.b(composer, 1363501206, new ScreenTitle(screen, palette, 0));
+                        LegalDocument screen = (LegalDocument) arg2;
+                        N.b_2 title = N.g_2.b(composer, 1363501206, new HeaderTextLambda(screen, palette, 0));
                         H1.a_2 onBack = (H1.a_2) arg3;
-                        N.b_2 navigationIcon = N.g_2.b(composer, 440333780, new BackButton(onBack, palette, 0));
-                        long foreground = palette.foreground;
+                        N.b_2 navigationIcon = N.g_2.b(composer, 440333780, new ContentLambda(onBack, palette, 0));
+                        long foreground = palette.text;
                         // This bar has a title and a back button but no actions slot. Case 4 is
                         // the variant with actions.
                         D.g_2.b(title, null, navigationIcon, null, null, D.p_2.e(palette.background, foreground, foreground, composer), composer, 390, 90);
@@ -408,13 +408,13 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         composer.N();
                     } else {
                         ColorPalette palette = (ColorPalette) arg1;
-                        N.b_2 title = N.g_2.b(composer, -791527357, new SettingsTitle(palette, 1));
+                        N.b_2 title = N.g_2.b(composer, -791527357, new TopBarActionsLambda(palette, 1));
                         H1.a_2 onBack = (H1.a_2) arg2;
-                        N.b_2 navigationIcon = N.g_2.b(composer, 1508137217, new BackButton(onBack, palette, 1));
+                        N.b_2 navigationIcon = N.g_2.b(composer, 1508137217, new ContentLambda(onBack, palette, 1));
                         MainViewModel viewModel = (MainViewModel) arg3;
                         // The actions receive onBack as well as the view model and palette.
-                        N.b_2 actions = N.g_2.b(composer, -1374197576, new TopBarActions(viewModel, palette, onBack));
-                        long foreground = palette.foreground;
+                        N.b_2 actions = N.g_2.b(composer, -1374197576, new TopBarDisconnect(viewModel, palette, onBack));
+                        long foreground = palette.text;
                         D.g_2.b(title, null, navigationIcon, actions, null, D.p_2.e(palette.background, foreground, foreground, composer), composer, 3462, 82);
                     }
                     return unit;
@@ -453,16 +453,16 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         // The options keep a fixed order: Auto, Dark, Light, Pink. Adding a
                         // ThemeMode without adding it here leaves that mode without a button.
                         v1.g_2[] options = new v1.g_2[4];
-                        String autoLabel = Strings.localized("auto", composer);
+                        String autoLabel = Strings.get("auto", composer);
                         options[0] = new v1.g_2(AUTO, autoLabel);
                         ThemeMode dark = ThemeMode.Dark;
-                        String darkLabel = Strings.localized("dark", composer);
+                        String darkLabel = Strings.get("dark", composer);
                         options[1] = new v1.g_2(dark, darkLabel);
                         ThemeMode light = ThemeMode.Light;
-                        String lightLabel = Strings.localized("light", composer);
+                        String lightLabel = Strings.get("light", composer);
                         options[2] = new v1.g_2(light, lightLabel);
                         ThemeMode pink = ThemeMode.Pink;
-                        String pinkLabel = Strings.localized("pink", composer);
+                        String pinkLabel = Strings.get("pink", composer);
                         options[3] = new v1.g_2(pink, pinkLabel);
                         for (v1.g_2 option : (List<v1.g_2>) w1.m_2.X(options)) {
                             ThemeMode mode = (ThemeMode) option.e;
@@ -474,7 +474,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                             H1.c_2 onSelect = (H1.c_2) arg3;
                             // Each button gets the same haptics, callback and its own mode. The
                             // tag 7 is passed as it stands.
-                            t0_2.i(selected, label, new l0.F_2(haptics, onSelect, mode, 7), rowScope.a(true), composer, 0);
+                            UiComposables.ToggleButton(selected, label, new l0.F_2(haptics, onSelect, mode, 7), rowScope.a(true), composer, 0);
                         }
                         F.l_2.q(composer, false, false, true, false);
                         composer.s(false);
@@ -491,7 +491,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         // heartbeat button is shown as selected.
                         DeviceState value = (DeviceState) ((d0_2) arg1).getValue();
                         if (value != null) {
-                            currentHeartbeat = value.heartbeat;
+                            currentHeartbeat = value.ledAnim;
                         }
                         l_2 flowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
                         // The same 8 gap is used both across and between rows.
@@ -540,16 +540,16 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         F.l_2.o(0, flowContent, new F0_2(composer), composer, 2058660585);
                         G_2 rowScope = G_2.b;
                         composer.S(1664191392);
-                        // One button appears per Heartbeat entry, in declaration order, each
+                        // One button appears per LedAnim entry, in declaration order, each
                         // labeled by its labelKey.
-                        for (Heartbeat heartbeat : (Iterable<Heartbeat>) Heartbeat.entries) {
+                        for (LedAnim heartbeat : (Iterable<LedAnim>) LedAnim.all) {
                             boolean selected = heartbeat == currentHeartbeat;
-                            String label = Strings.localized(heartbeat.labelKey, composer);
+                            String label = Strings.get(heartbeat.labelKey, composer);
                             MainViewModel viewModel = (MainViewModel) arg3;
                             Haptics haptics = (Haptics) arg2;
                             // The tag 8 distinguishes this callback from the theme buttons' tag 7.
                             // Both are passed as they stand.
-                            t0_2.i(selected, label, new l0.F_2(haptics, viewModel, heartbeat, 8), rowScope.a(true), composer, 0);
+                            UiComposables.ToggleButton(selected, label, new l0.F_2(haptics, viewModel, heartbeat, 8), rowScope.a(true), composer, 0);
                         }
                         F.l_2.q(composer, false, false, true, false);
                         composer.s(false);
@@ -590,7 +590,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         // and selection modifiers built here.
                         l_2 finalModifier = ((l_2) arg1).c(combinedModifier);
                         N.b_2 content = (N.b_2) arg3;
-                        V_2.f(finalModifier, N.g_2.b(composer, 1375295262, new z_2(content, textState, 15)), composer, 48);
+                        V_2.f(finalModifier, N.g_2.b(composer, 1375295262, new ComposeScreen(content, textState, 15)), composer, 48);
                     }
                     return unit;
                 }

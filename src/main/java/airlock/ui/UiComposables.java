@@ -15,6 +15,10 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import device.Mode;
+
+import n.s_2;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -589,21 +593,21 @@ public abstract class UiComposables {
         if ((0x5b6db & dirtyAll) == 74898 && composer.A()) {
             composer.N();
         } else {
-            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
-            l1.a_2 feedback = (l1.a_2) composer.l(l1.c_2.a);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+            haptics.Haptics feedback = (haptics.Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
             long color;
-            // Without an accent colour, colors.e takes its place for the border and for whichever
+            // Without an accent colour, colors.accent takes its place for the border and for whichever
             // of fill or text it would have coloured.
             if (accentColor != null) {
                 color = accentColor.a;
             } else {
-                color = colors.e;
+                color = colors.accent;
             }
-            // Selected swaps the roles: the accent colour fills the background and colors.a
-            // colours the text. Unselected uses colors.b behind accent-coloured text.
-            long background = selected ? color : colors.b;
-            long textColor = selected ? colors.a : color;
-            t0.w_2 textStyle = t0.w_2.a(p1.a_2.d, textColor, 0L, null, null, K1.a_2.A(6), 0L, null, null, 16777086);
+            // Selected swaps the roles: the accent colour fills the background and colors.background
+            // colours the text. Unselected uses colors.surface behind accent-coloured text.
+            long background = selected ? color : colors.surface;
+            long textColor = selected ? colors.background : color;
+            t0.w_2 textStyle = t0.w_2.a(ui.theme.TypeScale.heading, textColor, 0L, null, null, K1.a_2.A(6), 0L, null, null, 16777086);
             R.l_2 fillModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             float cornerRadius = 8;
             R.l_2 borderModifier = a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(fillModifier,
@@ -612,13 +616,13 @@ public abstract class UiComposables {
             // argument too.
             y0_2.b(label,
                     androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(6,
-                    new r1.a_2(feedback, onClick, 0), borderModifier, true), 0.0F, 14, 1), 0L, 0L, null, null, null, 0L,
+                    new app.effects.HapticCallback(feedback, onClick, 0), borderModifier, true), 0.0F, 14, 1), 0L, 0L, null, null, null, 0L,
                     null, new E0.g_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, dirtyAll & 0xe, 3072, 56828);
             enabled = true;
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r1.b_2(label, onClick, modifier, selected, accentColor, enabled, changed);
+            scope.d = new app.effects.ContentLambda(label, onClick, modifier, selected, accentColor, enabled, changed);
         }
     }
 
@@ -642,7 +646,7 @@ public abstract class UiComposables {
             usedModifier = modifier;
         } else {
             R.i_2 baseModifier = R.i_2.a;
-            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
             int percent = a.a_2.r(level, 0, 100);
             float width = 30;
             float height = 14;
@@ -679,7 +683,7 @@ public abstract class UiComposables {
                     | composer.e(percent);
             Object cached = composer.I();
             if (invalid || cached == F.k_2.a) {
-                s1.a_2 drawBattery = new s1.a_2(warning, colors, charging, level, percent);
+                app.ui2.ProgressCanvasDraw drawBattery = new app.ui2.ProgressCanvasDraw(warning, colors, charging, level, percent);
                 composer.e0(drawBattery);
                 cached = drawBattery;
             }
@@ -717,7 +721,7 @@ public abstract class UiComposables {
                     boltIcon = iconBuilder.b();
                     K1.a_2.a = boltIcon;
                 }
-                long iconColor = colors.g;
+                long iconColor = colors.text;
                 D.w_2.a(boltIcon, null, androidx.compose.foundation.layout.b_2.n(baseModifier, 11), iconColor, composer,
                         432, 0);
                 composer.s(false);
@@ -725,9 +729,9 @@ public abstract class UiComposables {
                 composer.S(-153599666);
                 String text = String.valueOf(percent);
                 t0.w_2 textStyle;
-                // The text is percent, not the raw level, coloured colors.j under warning and
-                // colors.g otherwise.
-                textStyle = new t0.w_2(warning ? colors.j : colors.g, K1.a_2.A(8), null, null, 0L, 16777212);
+                // The text is percent, not the raw level, coloured colors.closeCol under warning and
+                // colors.text otherwise.
+                textStyle = new t0.w_2(warning ? colors.closeCol : colors.text, K1.a_2.A(8), null, null, 0L, 16777212);
                 y0_2.b(text, androidx.compose.foundation.layout.b_2.g(baseModifier, (float) -1.5, 0), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 composer.s(false);
@@ -737,7 +741,7 @@ public abstract class UiComposables {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s1.b_2(level, charging, warning, usedModifier, changed, 0);
+            scope.d = new app.ui2.ModeContent(level, charging, warning, usedModifier, changed, 0);
         }
     }
 
@@ -762,7 +766,7 @@ public abstract class UiComposables {
             boolean invalid = composer.i(content) | composer.g(measurePolicy);
             Object cached = composer.I();
             if (invalid || cached == F.k_2.a) {
-                cached = new D.z_2(measurePolicy, 7, content);
+                cached = new app.ui.ComposeScreen(measurePolicy, 7, content);
                 composer.e0(cached);
             }
             H1.e_2 layoutPolicy = (H1.e_2) cached;
@@ -776,16 +780,16 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void DoorStatusCard(k1.d_2 viewModel, F.p_2 composer, int changed) {
+    public static final void DoorStatusCard(viewmodel.MainViewModel viewModel, F.p_2 composer, int changed) {
         composer.T(-2140060399);
-        p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
-        o1.k_2 state = (o1.k_2) a.a_2.t(viewModel.g, composer).getValue();
+        ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+        device.DeviceState state = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
         // A null state ends the call before any composer.S group is opened. It hands scope.d a
-        // q1.k_2 with variant 4, not the 3 used at the normal end.
+        // ComponentLambda with variant 4, not the 3 used at the normal end.
         if (state == null) {
             F.t0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new q1.k_2(viewModel, changed, 4);
+                scope.d = new app.pager.ComponentLambda(viewModel, changed, 4);
             }
             return;
         }
@@ -794,27 +798,27 @@ public abstract class UiComposables {
         F.Y_2 empty = F.k_2.a;
         F.Y_2 policy = F.Y_2.i;
         // These four holders are seeded from state only while their slots still hold F.k_2.a.
-        // After that, state.p, q, r and n reach them only through t1.e_2.
+        // After that, state.openSec, closedSec, overlap and wave reach them only through t1.e_2.
         if (openTimeCached == empty) {
-            openTimeCached = F.r_2.H(state.p, policy);
+            openTimeCached = F.r_2.H(state.openSec, policy);
             composer.e0(openTimeCached);
         }
         F.d0_2 openTime = (F.d0_2) openTimeCached;
         Object closedTimeCached = F.l_2.f(52438146, composer, false);
         if (closedTimeCached == empty) {
-            closedTimeCached = F.r_2.H(state.q, policy);
+            closedTimeCached = F.r_2.H(state.closedSec, policy);
             composer.e0(closedTimeCached);
         }
         F.d0_2 closedTime = (F.d0_2) closedTimeCached;
         Object extraValueCached = F.l_2.f(52440128, composer, false);
         if (extraValueCached == empty) {
-            extraValueCached = F.r_2.H(state.r, policy);
+            extraValueCached = F.r_2.H(state.overlap, policy);
             composer.e0(extraValueCached);
         }
         F.d0_2 extraValueState = (F.d0_2) extraValueCached;
         Object extraOptionCached = F.l_2.f(52442045, composer, false);
         if (extraOptionCached == empty) {
-            extraOptionCached = F.r_2.H(state.n, policy);
+            extraOptionCached = F.r_2.H(state.wave, policy);
             composer.e0(extraOptionCached);
         }
         F.d0_2 extraOptionState = (F.d0_2) extraOptionCached;
@@ -823,12 +827,12 @@ public abstract class UiComposables {
         // t1.e_2 takes the state and all four holders, and the array lists the four fields they
         // were seeded from. Keep the array, the holders and t1.e_2 in step when adding a synced
         // field.
-        F.r_2.f(new Object[]{state.p, state.q, state.r, state.n},
+        F.r_2.f(new Object[]{state.openSec, state.closedSec, state.overlap, state.wave},
                 syncEffect = new t1.e_2(state, openTime, closedTime, extraValueState, extraOptionState, null), composer);
-        boolean active = state.b;
-        // At most one slider is highlighted: both need b, and c picks open over closed.
-        boolean openHighlighted = active && state.c;
-        boolean closedHighlighted = active && !state.c;
+        boolean active = state.running;
+        // At most one slider is highlighted: both need running, and ventil picks open over closed.
+        boolean openHighlighted = active && state.ventil;
+        boolean closedHighlighted = active && !state.ventil;
         float spacing = 10;
         r.g_2 columnArrangement = r.j_2.g(spacing);
         composer.S(-483455358);
@@ -876,32 +880,32 @@ public abstract class UiComposables {
         }
         F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
         r.G_2 rowScope = r.G_2.c;
-        String openLabel = m1.c_2.a("open_time", composer);
+        String openLabel = app.strings.Strings.get("open_time", composer);
         double openValue = ((Number) openTime.getValue()).doubleValue();
         R.l_2 openModifier = rowScope.a(true);
-        long openColor = colors.i;
+        long openColor = colors.openCol;
         // Defaults 24 leaves both range and unit to ValueSlider, which gives 0.0..20.0 and "s".
         ValueSlider(openLabel, openValue, openModifier, null, null, new X.o_2(openColor), openHighlighted,
-                new t1.b_2(viewModel, openTime, 4), composer, 0, 24);
-        ValueSlider(m1.c_2.a("closed_time", composer), ((Number) closedTime.getValue()).doubleValue(),
-                rowScope.a(true), null, null, new X.o_2(colors.j), closedHighlighted,
-                new t1.b_2(viewModel, closedTime, 5), composer, 0, 24);
+                new app.gauge.ParamChangeListener(viewModel, openTime, 4), composer, 0, 24);
+        ValueSlider(app.strings.Strings.get("closed_time", composer), ((Number) closedTime.getValue()).doubleValue(),
+                rowScope.a(true), null, null, new X.o_2(colors.closeCol), closedHighlighted,
+                new app.gauge.ParamChangeListener(viewModel, closedTime, 5), composer, 0, 24);
         // These calls close the row and the column opened above, and their number must match the
         // groups opened.
         composer.s(false);
         composer.s(true);
         composer.s(false);
         composer.s(false);
-        n0.a_2.a(null, N.g_2.b(composer, -1036041662, new t1.c_2(extraValueState, viewModel, extraOptionState, 1)),
+        ui.shared.ComposeUiUtils.ArrowIcon(null, N.g_2.b(composer, -1036041662, new app.gauge.ParamSectionContent(extraValueState, viewModel, extraOptionState, 1)),
                 composer, 48, 1);
-        s_2.p(state.b, new t1.d_2(viewModel, state, 1), null, composer, 0);
+        s_2.p(state.running, new app.gauge.FlagToggleAction(viewModel, state, 1), null, composer, 0);
         composer.s(false);
         composer.s(true);
         composer.s(false);
         composer.s(false);
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new q1.k_2(viewModel, changed, 3);
+            scope.d = new app.pager.ComponentLambda(viewModel, changed, 3);
         }
     }
 
@@ -924,15 +928,15 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void HomeScreen(k1.d_2 viewModel, p1.f themePref, H1.c_2 onThemeChange, F.p_2 composer,
+    public static final void HomeScreen(viewmodel.MainViewModel viewModel, ui.theme.ThemeMode themePref, H1.c_2 onThemeChange, F.p_2 composer,
             int changed) {
         I1.h_2.e(themePref, "themePref");
         I1.h_2.e(onThemeChange, "onThemeChange");
         composer.T(1812371172);
-        p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
-        l1.a_2 feedback = (l1.a_2) composer.l(l1.c_2.a);
-        V0_2 settingsState = a.a_2.t(viewModel.h, composer);
-        V0_2 deviceState = a.a_2.t(viewModel.g, composer);
+        ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+        haptics.Haptics feedback = (haptics.Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
+        V0_2 settingsState = a.a_2.t(viewModel.info, composer);
+        V0_2 deviceState = a.a_2.t(viewModel.status, composer);
         composer.S(-1419235496);
         Object cached = composer.I();
         F.Y_2 empty = F.k_2.a;
@@ -963,13 +967,13 @@ public abstract class UiComposables {
             composer.s(false);
             F.t0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new q1.a_2(viewModel, themePref, onThemeChange, changed, 0);
+                scope.d = new app.pager.PagerItemContent(viewModel, themePref, onThemeChange, changed, 0);
             }
             return;
         }
         composer.s(false);
         R.i_2 baseModifier = R.i_2.a;
-        long background = colors.a;
+        long background = colors.background;
         B0.k_2 rectangleShape = X.x_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
         R.l_2 boxModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangleShape);
@@ -998,25 +1002,25 @@ public abstract class UiComposables {
         F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         B0.k_2 modeCompanion = o1.o_2.g;
-        boolean advanced = ((o1.j_2) settingsState.getValue()).d;
-        int settingsLevel = ((o1.j_2) settingsState.getValue()).c;
+        boolean advanced = ((device.DeviceInfo) settingsState.getValue()).hasIMU;
+        int settingsLevel = ((device.DeviceInfo) settingsState.getValue()).sku;
         modeCompanion.getClass();
         List modes;
         // The same list goes to the page-count provider, both mode/page blocks and the page
         // content, so its order ties pages to modes. The advanced list inserts Motion and Tap
         // between the shared entries, which shifts the later ones.
         if (!advanced) {
-            modes = w1.m_2.X(new o1.o_2[]{o1.o_2.Regulator, o1.o_2.Cycle, o1.o_2.Chaos, o1.o_2.Progressive, o1.o_2.Loop});
+            modes = w1.m_2.X(new Mode[]{Mode.Regulator, Mode.Cycle, Mode.Chaos, Mode.Progressive, Mode.Loop});
         } else {
-            modes = w1.m_2.X(new o1.o_2[]{o1.o_2.Regulator, o1.o_2.Cycle, o1.o_2.Motion, o1.o_2.Chaos,
-                    o1.o_2.Progressive, o1.o_2.Tap, o1.o_2.Loop});
+            modes = w1.m_2.X(new Mode[]{Mode.Regulator, Mode.Cycle, Mode.Motion, Mode.Chaos,
+                    Mode.Progressive, Mode.Tap, Mode.Loop});
         }
-        o1.k_2 device = (o1.k_2) deviceState.getValue();
-        o1.o_2 currentMode;
+        device.DeviceState device = (device.DeviceState) deviceState.getValue();
+        Mode currentMode;
         // With no device state, or no mode on it, the screen falls back to Regulator, which is
         // first in both lists.
-        if (device == null || (currentMode = device.a) == null) {
-            currentMode = o1.o_2.Regulator;
+        if (device == null || (currentMode = device.mode) == null) {
+            currentMode = Mode.Regulator;
         }
         q1.e_2 pageCount = new q1.e_2(modes, 0);
         float pagerDefault = u.H_2.a;
@@ -1039,11 +1043,11 @@ public abstract class UiComposables {
         pagerState.J.setValue(pageCount);
         composer.s(false);
         // This block is keyed on currentMode and modes, and the next one on the pager's current
-        // page. Only q1.c_2 is given the view model.
+        // page. Only ScrollToPageEffect is given the view model.
         F.r_2.e(currentMode, modes, new q1.b_2(modes, currentMode, pagerState, null), composer);
         Integer currentPage = ((Number) pagerState.y.getValue()).intValue();
-        q1.c_2 pageEffect;
-        pageEffect = new q1.c_2(modes, pagerState, currentMode, viewModel, null);
+        app.pager.ScrollToPageEffect pageEffect;
+        pageEffect = new app.pager.ScrollToPageEffect(modes, pagerState, currentMode, viewModel, null);
         F.r_2.d(composer, pageEffect, currentPage);
         composer.S(-483455358);
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.c, R.a_2.p, composer);
@@ -1065,13 +1069,13 @@ public abstract class UiComposables {
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
         DeviceCard(viewModel, null, composer, 8);
         ModeSelector(modes, currentMode, new D.K_2(feedback, 17, viewModel), composer, 8);
-        n0.a_2.c(0.0F, 0, 48, 384, composer, null, N.g_2.b(composer, 824030789, new q1.d_2(modes, viewModel)), null,
+        ui.shared.ComposeUiUtils.SliderTrack(0.0F, 0, 48, 384, composer, null, N.g_2.b(composer, 824030789, new app.pager.PagerPageContent(modes, viewModel)), null,
                 fillMaxSize, null, null, null, null, pagerState, false, false);
         F.l_2.q(composer, false, true, false, false);
         R.l_2 buttonPosition = androidx.compose.foundation.layout.b_2.i(boxScope.a(R.a_2.l), 20);
         w.d_2 circle = w.e_2.a;
-        R.l_2 buttonModifier = a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(buttonPosition, circle), colors.b,
-                rectangleShape), (float) 1.5, colors.d, circle);
+        R.l_2 buttonModifier = a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(buttonPosition, circle), colors.surface,
+                rectangleShape), (float) 1.5, colors.border, circle);
         composer.S(440435471);
         Object openCached = composer.I();
         if (openCached == empty) {
@@ -1160,7 +1164,7 @@ public abstract class UiComposables {
             settingsIcon = iconBuilder.b();
             K1.a_2.c = settingsIcon;
         }
-        D.w_2.a(settingsIcon, "Settings", androidx.compose.foundation.layout.b_2.n(baseModifier, 18), colors.g,
+        D.w_2.a(settingsIcon, "Settings", androidx.compose.foundation.layout.b_2.n(baseModifier, 18), colors.text,
                 composer, 432, 0);
         F.l_2.q(composer, false, true, false, false);
         composer.s(false);
@@ -1169,18 +1173,18 @@ public abstract class UiComposables {
         composer.s(false);
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new q1.a_2(viewModel, themePref, onThemeChange, changed, 1);
+            scope.d = new app.pager.PagerItemContent(viewModel, themePref, onThemeChange, changed, 1);
         }
     }
 
-    public static final void ModeSelector(List modes, o1.o_2 selectedMode, D.K_2 onSelect, F.p_2 composer, int changed) {
+    public static final void ModeSelector(List modes, Mode selectedMode, D.K_2 onSelect, F.p_2 composer, int changed) {
         composer.T(1130250196);
-        p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+        ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
         r.g_2 arrangement = r.j_2.g(8);
         float horizontalPadding = 12;
         float verticalPadding = 10;
         r.S_2 contentPadding = new r.S_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        n0.a_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F), colors.a,
+        ui.shared.ComposeUiUtils.ScrollableTabs(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F), colors.background,
                 X.x_2.a), null, contentPadding, false, arrangement, null, null, false,
                 new m.a_2(modes, selectedMode, colors, onSelect, 2), composer, 24960);
         F.t0_2 scope = composer.u();
@@ -1189,7 +1193,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void WaveShapeSelector(o1.n_2 selected, t1.b_2 onSelect, R.l_2 modifier, F.p_2 composer,
+    public static final void WaveShapeSelector(device.MotionCurve selected, app.gauge.ParamChangeListener onSelect, R.l_2 modifier, F.p_2 composer,
             int changed) {
         I1.h_2.e(selected, "selected");
         composer.T(-1365917187);
@@ -1204,7 +1208,7 @@ public abstract class UiComposables {
         }
         int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.g(modifier) ? 256 : 128) : dirty;
         if ((dirtyAll & 0x2db) != 146 || !composer.A()) {
-            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
             R.l_2 columnModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             r.g_2 columnArrangement = r.j_2.g(6);
             composer.S(-483455358);
@@ -1230,7 +1234,7 @@ public abstract class UiComposables {
                 F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
-            p1.h_2.a(m1.c_2.a("wave_shape", composer), null, 3.0F, colors.h, null, composer, 384, 18);
+            ui.theme.ThemeFonts.showUpperCaseText(app.strings.Strings.get("wave_shape", composer), null, 3.0F, colors.muted, null, composer, 384, 18);
             R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F);
             r.g_2 rowArrangement = r.j_2.g(5);
             composer.S(693286680);
@@ -1262,7 +1266,7 @@ public abstract class UiComposables {
                 if (!hasNext) {
                     break;
                 }
-                o1.n_2 shape = (o1.n_2) iterator.next();
+                device.MotionCurve shape = (device.MotionCurve) iterator.next();
                 // Selection is a reference comparison between the iterated entry and selected.
                 boolean isSelected = shape == selected;
                 R.l_2 itemModifier = rowScope.a(true);
@@ -1286,7 +1290,7 @@ public abstract class UiComposables {
                 boolean shapeChanged = composer.g(shape);
                 Object iconCached = composer.I();
                 if (shapeChanged || iconCached == empty) {
-                    iconCached = new D.c_2(9, shape);
+                    iconCached = new app.ui.SwitchLambda(9, shape);
                     composer.e0(iconCached);
                 }
                 H1.e_2 icon = (H1.e_2) iconCached;
@@ -1326,23 +1330,23 @@ public abstract class UiComposables {
         if ((dirty & 0x16db) == 1170 && composer.A()) {
             composer.N();
         } else {
-            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
             long color;
-            // Selected uses colors.e for text and border over a colors.k background. Unselected
-            // uses colors.h over X.o_2.e.
+            // Selected uses colors.accent for text and border over a colors.selectedFill background. Unselected
+            // uses colors.muted over X.o_2.e.
             if (selected) {
-                color = colors.e;
+                color = colors.accent;
             } else {
-                color = colors.h;
+                color = colors.muted;
             }
-            t0.w_2 textStyle = t0.w_2.a(p1.a_2.c, color, 0L, null, null, K1.a_2.A(2), 0L, null, null, 16777086);
+            t0.w_2 textStyle = t0.w_2.a(ui.theme.TypeScale.label, color, 0L, null, null, K1.a_2.A(2), 0L, null, null, 16777086);
             float cornerRadius = 8;
             // dirty >> 3 & 0xe moves label's slot 1 into the text call's slot 0.
             y0_2.b(label,
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(7,
                     onClick,
                     a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(modifier, w.e_2.a(cornerRadius)),
-                    selected ? colors.k : X.o_2.e, w.e_2.a(cornerRadius)), (float) 1.5, color, w.e_2.a(cornerRadius)),
+                    selected ? colors.selectedFill : X.o_2.e, w.e_2.a(cornerRadius)), (float) 1.5, color, w.e_2.a(cornerRadius)),
                     false), 6, 10), 1.0F), 0L, 0L, null, null, null, 0L, null, new E0.g_2(3), 0L, 0, false, 0, 0, null,
                     textStyle, composer, dirty >> 3 & 0xe, 0, 65020);
         }
@@ -1365,7 +1369,7 @@ public abstract class UiComposables {
         if ((dirtyAll & 0x5b) == 18 && composer.A()) {
             composer.N();
         } else {
-            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
             R.i_2 baseModifier = R.i_2.a;
             R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
             R.c_2 bottomAlignment = R.a_2.o;
@@ -1391,14 +1395,14 @@ public abstract class UiComposables {
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
             r.G_2 rowScope = r.G_2.c;
-            p1.h_2.a(m1.c_2.a("airflow", composer), rowScope.a(true), 3.0F, colors.h, null, composer, 384, 16);
+            ui.theme.ThemeFonts.showUpperCaseText(app.strings.Strings.get("airflow", composer), rowScope.a(true), 3.0F, colors.muted, null, composer, 384, 16);
             String text = String.valueOf(value);
-            t0.w_2 valueStyle = p1.a_2.b;
+            t0.w_2 valueStyle = ui.theme.TypeScale.title;
             long letterSpacing = K1.a_2.A(-1);
             y0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    t0.w_2.a(valueStyle, colors.e, 0L, null, null, letterSpacing, 0L, null, null, 16777086), composer,
+                    t0.w_2.a(valueStyle, colors.accent, 0L, null, null, letterSpacing, 0L, null, null, 16777086), composer,
                     0, 0, 65534);
-            t0.w_2 unitStyle = t0.w_2.a(p1.a_2.g, colors.h, 0L, null, null, 0L, 0L, null, null, 16777214);
+            t0.w_2 unitStyle = t0.w_2.a(ui.theme.TypeScale.subtitle, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
             y0_2.b("%", androidx.compose.foundation.layout.b_2.l(baseModifier, 4, 0.0F, 0.0F, 6, 6), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 54, 0, 65532);
             F.l_2.q(composer, false, true, false, false);
@@ -1416,13 +1420,13 @@ public abstract class UiComposables {
             }
             H1.c_2 onValueChange = (H1.c_2) cached;
             composer.s(false);
-            n0.a_2.g(sliderValue, range, onValueChange,
+            ui.shared.ComposeUiUtils.RangeSlider(sliderValue, range, onValueChange,
                     androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13), null, composer,
                     3072, 16);
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s1.j_2(value, changed, onChange);
+            scope.d = new app.ui2.SwitchContent(value, changed, onChange);
         }
     }
 
@@ -1550,7 +1554,7 @@ public abstract class UiComposables {
         }
         composer.s(false);
         u.k_2 nestedScrollDispatcher = (u.k_2) nestedScrollCached;
-        R.l_2 semanticsModifier = n0.a_2.D(modifier.c(state.D).c(state.B), itemProviderLambda, semanticState,
+        R.l_2 semanticsModifier = ui.shared.ComposeUiUtils.rememberDraggableList(modifier.c(state.D).c(state.B), itemProviderLambda, semanticState,
                 orientation, userScrollEnabled, reverseLayout, composer).c(B.b);
         composer.S(373558254);
         Integer beyondBoundsKey = beyondBoundsPageCount;
@@ -1569,7 +1573,7 @@ public abstract class UiComposables {
         F0.l_2 layoutDirection = (F0.l_2) composer.l(localLayoutDirection);
         // For the scroll direction flag, an Rtl layout direction passes reverseLayout as is and
         // any other direction passes it inverted.
-        n0.a_2.d(itemProviderLambda,
+        ui.shared.ComposeUiUtils.ExpandableSection(itemProviderLambda,
                 androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.gestures.a_2.b(s_2.F(
                 semanticsModifier, beyondBoundsState, state.A, reverseLayout, layoutDirection, orientation,
                 userScrollEnabled, composer).c(overscrollEffect.b()), state, orientation, overscrollEffect,
@@ -1603,7 +1607,7 @@ public abstract class UiComposables {
                 && composer.A()) {
             composer.N();
         } else {
-            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
             R.i_2 baseModifier = R.i_2.a;
             R.l_2 boxModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
             R.d_2 center = R.a_2.h;
@@ -1650,16 +1654,16 @@ public abstract class UiComposables {
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
             composer.S(-87802607);
-            // Ten dots are drawn. Indices below activeCount use colors.e for fill and border. The
-            // dot at activeCount uses colors.g when showCurrent is set. The rest get an X.o_2.e
-            // fill and a colors.d border. Example: activeCount 3 with showCurrent gives three full
+            // Ten dots are drawn. Indices below activeCount use colors.accent for fill and border. The
+            // dot at activeCount uses colors.text when showCurrent is set. The rest get an X.o_2.e
+            // fill and a colors.border border. Example: activeCount 3 with showCurrent gives three full
             // dots, one current dot and six empty ones. 10 or more fills every dot, and a negative
             // count leaves all empty with no current dot.
             for (int index = 0; index < 10; index++) {
-                long fillColor = index < activeCount ? colors.e
-                        : index == activeCount && showCurrent ? colors.g : X.o_2.e;
-                long borderColor = index < activeCount ? colors.e
-                        : index == activeCount && showCurrent ? colors.g : colors.d;
+                long fillColor = index < activeCount ? colors.accent
+                        : index == activeCount && showCurrent ? colors.text : X.o_2.e;
+                long borderColor = index < activeCount ? colors.accent
+                        : index == activeCount && showCurrent ? colors.text : colors.border;
                 R.l_2 dotModifier = androidx.compose.foundation.layout.b_2.n(baseModifier, 10);
                 w.d_2 circle = w.e_2.a;
                 r.o_2.a(a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(dotModifier, circle), fillColor, X.x_2.a),
@@ -1671,18 +1675,18 @@ public abstract class UiComposables {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.gauge.D_2(activeCount, changed, showCurrent);
+            scope.d = new app.gauge.ToggleContent(activeCount, changed, showCurrent);
         }
     }
 
-    public static final void CycleStatusCard(k1.d_2 viewModel, F.p_2 composer, int changed) {
+    public static final void CycleStatusCard(viewmodel.MainViewModel viewModel, F.p_2 composer, int changed) {
         composer.T(-1503763321);
-        p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
-        o1.k_2 state = (o1.k_2) a.a_2.t(viewModel.g, composer).getValue();
+        ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+        device.DeviceState state = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
         if (state == null) {
             F.t0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new q1.k_2(viewModel, changed, 10);
+                scope.d = new app.pager.ComponentLambda(viewModel, changed, 10);
             }
             return;
         }
@@ -1691,36 +1695,36 @@ public abstract class UiComposables {
         F.Y_2 empty = F.k_2.a;
         F.Y_2 policy = F.Y_2.i;
         if (openTimeCached == empty) {
-            openTimeCached = F.r_2.H(state.H, policy);
+            openTimeCached = F.r_2.H(state.progStart, policy);
             composer.e0(openTimeCached);
         }
         F.d0_2 openTime = (F.d0_2) openTimeCached;
         Object stepDurationCached = F.l_2.f(433565093, composer, false);
         if (stepDurationCached == empty) {
-            stepDurationCached = F.r_2.H(state.I, policy);
+            stepDurationCached = F.r_2.H(state.progEnd, policy);
             composer.e0(stepDurationCached);
         }
         F.d0_2 stepDuration = (F.d0_2) stepDurationCached;
         Object extraValueCached = F.l_2.f(433566949, composer, false);
         if (extraValueCached == empty) {
-            extraValueCached = F.r_2.H(state.r, policy);
+            extraValueCached = F.r_2.H(state.overlap, policy);
             composer.e0(extraValueCached);
         }
         F.d0_2 extraValueState = (F.d0_2) extraValueCached;
         Object extraOptionCached = F.l_2.f(433568802, composer, false);
         if (extraOptionCached == empty) {
-            extraOptionCached = F.r_2.H(state.n, policy);
+            extraOptionCached = F.r_2.H(state.wave, policy);
             composer.e0(extraOptionCached);
         }
         F.d0_2 extraOptionState = (F.d0_2) extraOptionCached;
         composer.s(false);
-        app.gauge.E_2 syncEffect;
-        F.r_2.f(new Object[]{state.H, state.I, state.r, state.n},
-                syncEffect = new app.gauge.E_2(state, openTime, stepDuration, extraValueState, extraOptionState, null),
+        app.gauge.LoadSettingsCoroutine syncEffect;
+        F.r_2.f(new Object[]{state.progStart, state.progEnd, state.overlap, state.wave},
+                syncEffect = new app.gauge.LoadSettingsCoroutine(state, openTime, stepDuration, extraValueState, extraOptionState, null),
                 composer);
-        // The open slider is highlighted only when both L and M hold. The step slider always
+        // The open slider is highlighted only when both progRun and progOpen hold. The step slider always
         // passes false.
-        boolean highlighted = state.L && state.M;
+        boolean highlighted = state.progRun && state.progOpen;
         float spacing = 10;
         r.g_2 columnArrangement = r.j_2.g(spacing);
         composer.S(-483455358);
@@ -1768,34 +1772,34 @@ public abstract class UiComposables {
         }
         F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
         r.G_2 rowScope = r.G_2.c;
-        String openLabel = m1.c_2.a("open_time", composer);
+        String openLabel = app.strings.Strings.get("open_time", composer);
         double openValue = ((Number) openTime.getValue()).doubleValue();
         R.l_2 openModifier = rowScope.a(true);
-        long openColor = colors.i;
+        long openColor = colors.openCol;
         ValueSlider(openLabel, openValue, openModifier, null, null, new X.o_2(openColor), highlighted,
-                new t1.b_2(viewModel, openTime, 12), composer, 0, 24);
+                new app.gauge.ParamChangeListener(viewModel, openTime, 12), composer, 0, 24);
         // The step duration uses its own range of 0.2..20.0, and defaults 16 leaves only the unit
         // defaulted. changed 1572864 (0x180000) puts 0b011 into slot 6, so the fixed false
         // highlighted argument always passes the skip test.
-        ValueSlider(m1.c_2.a("step_duration", composer), ((Number) stepDuration.getValue()).doubleValue(),
-                rowScope.a(true), new N1.a_2(0.2, 20.0), null, new X.o_2(colors.e), false,
-                new t1.b_2(viewModel, stepDuration, 13), composer, 1572864, 16);
+        ValueSlider(app.strings.Strings.get("step_duration", composer), ((Number) stepDuration.getValue()).doubleValue(),
+                rowScope.a(true), new N1.a_2(0.2, 20.0), null, new X.o_2(colors.accent), false,
+                new app.gauge.ParamChangeListener(viewModel, stepDuration, 13), composer, 1572864, 16);
         composer.s(false);
         composer.s(true);
         composer.s(false);
         composer.s(false);
-        n0.a_2.a(null, N.g_2.b(composer, -1054007240, new t1.c_2(extraValueState, viewModel, extraOptionState, 2)),
+        ui.shared.ComposeUiUtils.ArrowIcon(null, N.g_2.b(composer, -1054007240, new app.gauge.ParamSectionContent(extraValueState, viewModel, extraOptionState, 2)),
                 composer, 48, 1);
-        o1.k_2 current;
-        n0.a_2.a(null, N.g_2.b(composer, -1737410847, new D.z_2(current = state, 11, colors)), composer, 48, 1);
-        s_2.p(current.L, new t1.d_2(viewModel, current, 3), null, composer, 0);
+        device.DeviceState current;
+        ui.shared.ComposeUiUtils.ArrowIcon(null, N.g_2.b(composer, -1737410847, new app.ui.ComposeScreen(current = state, 11, colors)), composer, 48, 1);
+        s_2.p(current.progRun, new app.gauge.FlagToggleAction(viewModel, current, 3), null, composer, 0);
         composer.s(false);
         composer.s(true);
         composer.s(false);
         composer.s(false);
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new q1.k_2(viewModel, changed, 9);
+            scope.d = new app.pager.ComponentLambda(viewModel, changed, 9);
         }
     }
 
@@ -1834,7 +1838,7 @@ public abstract class UiComposables {
                 F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
-            p1.h_2.a(title, null, 3.0F, ((p1.c_2) composer.l(p1.e_2.a)).h, null, composer, dirtyAll & 0xe | 0x180, 18);
+            ui.theme.ThemeFonts.showUpperCaseText(title, null, 3.0F, ((ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle)).muted, null, composer, dirtyAll & 0xe | 0x180, 18);
             // content receives this method's slot 1, moved into its slot 0.
             content.h(composer, dirtyAll >> 3 & 0xe);
             composer.s(false);
@@ -1848,17 +1852,17 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void ThemeDialog(k1.d_2 viewModel, p1.f themePref, H1.c_2 onThemeChange, H1.a_2 onDismiss,
+    public static final void ThemeDialog(viewmodel.MainViewModel viewModel, ui.theme.ThemeMode themePref, H1.c_2 onThemeChange, H1.a_2 onDismiss,
             F.p_2 composer, int changed) {
         I1.h_2.e(themePref, "themePref");
         I1.h_2.e(onThemeChange, "onThemeChange");
         I1.h_2.e(onDismiss, "onDismiss");
         composer.T(-1115374141);
-        p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
-        m1.d_2 localization = (m1.d_2) composer.l(m1.c_2.a);
-        l1.a_2 feedback = (l1.a_2) composer.l(l1.c_2.a);
-        F.d0_2 settingsState = a.a_2.t(viewModel.h, composer);
-        F.d0_2 deviceState = a.a_2.t(viewModel.g, composer);
+        ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+        app.strings.LanguageState localization = (app.strings.LanguageState) composer.l(app.strings.Strings.LocalLanguageState);
+        haptics.Haptics feedback = (haptics.Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
+        F.d0_2 settingsState = a.a_2.t(viewModel.info, composer);
+        F.d0_2 deviceState = a.a_2.t(viewModel.status, composer);
         composer.S(1638542827);
         Object cached = composer.I();
         F.Y_2 empty = F.k_2.a;
@@ -1872,7 +1876,7 @@ public abstract class UiComposables {
         // While the language dialog is open only it is composed. The method returns early with
         // variant 0 and skips the theme dialog content on that pass.
         if ((Boolean) showLanguageDialog.getValue()) {
-            m1.a_2 language = localization.a();
+            app.strings.Language language = localization.a();
             composer.S(1638546400);
             Object dismissCached = composer.I();
             if (dismissCached == empty) {
@@ -1885,36 +1889,36 @@ public abstract class UiComposables {
             composer.s(false);
             F.t0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new u1.g_2(viewModel, themePref, onThemeChange, onDismiss, changed, 0);
+                scope.d = new app.settings.ScreenWrapper(viewModel, themePref, onThemeChange, onDismiss, changed, 0);
             }
             return;
         }
         composer.s(false);
-        long background = colors.a;
-        D.N_2.b(null, N.g_2.b(composer, -343929209, new i1.k_2(colors, onDismiss, viewModel, 4)), null, null, null, 0,
-                background, 0L, null, N.g_2.b(composer, -1332678062, new u1.i_2(colors, localization, feedback,
+        long background = colors.background;
+        D.N_2.b(null, N.g_2.b(composer, -343929209, new settings.SettingsContent(colors, onDismiss, viewModel, 4)), null, null, null, 0,
+                background, 0L, null, N.g_2.b(composer, -1332678062, new app.settings.SettingsScreen(colors, localization, feedback,
                 themePref, onThemeChange, deviceState, viewModel, settingsState, showLanguageDialog)), composer,
                 805306416);
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new u1.g_2(viewModel, themePref, onThemeChange, onDismiss, changed, 1);
+            scope.d = new app.settings.ScreenWrapper(viewModel, themePref, onThemeChange, onDismiss, changed, 1);
         }
     }
 
-    public static final void DeviceCard(k1.d_2 viewModel, R.l_2 modifier, F.p_2 composer, int changed) {
+    public static final void DeviceCard(viewmodel.MainViewModel viewModel, R.l_2 modifier, F.p_2 composer, int changed) {
         composer.T(402690001);
         R.i_2 baseModifier = R.i_2.a;
-        p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
-        o1.k_2 state = (o1.k_2) a.a_2.t(viewModel.g, composer).getValue();
+        ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+        device.DeviceState state = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
         boolean holding;
         if (state != null) {
-            holding = state.l;
+            holding = state.timerElapsed;
         } else {
             holding = false;
         }
-        o1.o_2 mode;
+        Mode mode;
         if (state != null) {
-            mode = state.a;
+            mode = state.mode;
         } else {
             mode = null;
         }
@@ -1933,23 +1937,23 @@ public abstract class UiComposables {
                 if (modeIndex != 5) {
                     // A null state gives index -1 and lands on 0.0 without reading any state
                     // field. Every other branch reads state, which cannot be null there because
-                    // the index came from state.a.
-                    countdown = modeIndex != 6 ? 0.0 : Math.max(state.P, 0.001);
-                } else if (state.M) {
-                    countdown = state.H;
+                    // the index came from state.mode.
+                    countdown = modeIndex != 6 ? 0.0 : Math.max(state.tapCurDur, 0.001);
+                } else if (state.progOpen) {
+                    countdown = state.progStart;
                 } else {
-                    double base = state.H;
-                    countdown = Math.max(0.001, state.J * state.I + base);
+                    double base = state.progStart;
+                    countdown = Math.max(0.001, state.progStep * state.progEnd + base);
                 }
             } else {
-                countdown = Math.max(state.D, 0.001);
+                countdown = Math.max(state.chaosDur, 0.001);
             }
         } else {
-            countdown = state.c ? state.p : state.q;
+            countdown = state.ventil ? state.openSec : state.closedSec;
         }
-        o1.o_2 timerMode;
+        Mode timerMode;
         if (state != null) {
-            timerMode = state.a;
+            timerMode = state.mode;
         } else {
             timerMode = null;
         }
@@ -1960,28 +1964,28 @@ public abstract class UiComposables {
             timerModeIndex = s1.k_2.$SwitchMap$o1$o_2[timerMode.ordinal()];
         }
         int showTimer;
-        // The nested test is true when the mode's own flag is false (b, F_3, L, S for mapped
+        // The nested test is true when the mode's own flag is false (running, chaosRun, progRun, tapActive for mapped
         // indices 3 to 6) and for any other index. The timer is hidden only when that holds and
         // holding is false, so holding shows the timer in every mode. A null state gives index -1
         // with holding false, so the timer stays hidden without reading state.
         if ((timerModeIndex != 3 ? timerModeIndex != 4 ? timerModeIndex != 5 ? timerModeIndex != 6 ? true
-                : !state.S : !state.L : !state.F_3 : !state.b) && !holding) {
+                : !state.tapActive : !state.progRun : !state.chaosRun : !state.running) && !holding) {
             showTimer = 0;
         } else {
             showTimer = 1;
         }
         boolean timerActive;
         if (state != null) {
-            int ordinal = state.a.ordinal();
-            // Ordinal 3 uses G, 4 uses M, 5 uses S, and ordinal 0 and every ordinal not listed use
-            // c.
-            timerActive = ordinal != 0 ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? state.c : state.S : state.M
-                    : state.G : state.c;
+            int ordinal = state.mode.ordinal();
+            // Ordinal 3 uses chaosOpen, 4 uses progOpen, 5 uses tapActive, and ordinal 0 and every ordinal not listed use
+            // ventil.
+            timerActive = ordinal != 0 ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? state.ventil : state.tapActive : state.progOpen
+                    : state.chaosOpen : state.ventil;
         } else {
             timerActive = false;
         }
         R.l_2 fillModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
-        long background = colors.b;
+        long background = colors.surface;
         B0.k_2 rectangleShape = X.x_2.a;
         R.l_2 boxModifier = androidx.compose.foundation.a_2.a(fillModifier, background, rectangleShape);
         composer.S(733328855);
@@ -2011,7 +2015,7 @@ public abstract class UiComposables {
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         composer.S(-106068281);
         if (showTimer != 0 && state != null) {
-            s_2.f(state.k, countdown, timerActive, boxScope.b(), holding, composer, 3072);
+            s_2.f(state.remaining, countdown, timerActive, boxScope.b(), holding, composer, 3072);
         }
         composer.s(false);
         R.l_2 headerModifier = androidx.compose.foundation.layout.b_2.e(e0.c_2.q(
@@ -2034,24 +2038,24 @@ public abstract class UiComposables {
             F.l_2.n(headerHash, composer, headerHash, setCompositeKeyHash);
         }
         F.l_2.o(0, headerContent, new F0_2(composer), composer, 2058660585);
-        t0.w_2 titleBase = p1.a_2.a;
-        t0.w_2 titleStyleBase = p1.a_2.a;
+        t0.w_2 titleBase = ui.theme.TypeScale.headline;
+        t0.w_2 titleStyleBase = ui.theme.TypeScale.headline;
         long titleSpacing = K1.a_2.A(4);
-        t0.w_2 titleStyle = t0.w_2.a(titleStyleBase, colors.g, 0L, null, null, titleSpacing, 0L, null, null, 16777086);
+        t0.w_2 titleStyle = t0.w_2.a(titleStyleBase, colors.text, 0L, null, null, titleSpacing, 0L, null, null, 16777086);
         y0_2.b("AirLock", androidx.compose.foundation.layout.b_2.l(boxScope.a(R.a_2.h), 0.0F, 0.0F, 0.0F, 14, 7), 0L,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
-        j1.w_2 oximeter = (j1.w_2) composer.l(j1.y_2.a);
+        app.airlock.ble.PulseOximeterDevice oximeter = (app.airlock.ble.PulseOximeterDevice) composer.l(app.airlock.ble.NullStateHolder.nullStateFlow);
         composer.S(33180673);
         // The oximeter from the composition local may be null, and then no metrics are drawn.
-        // Metrics appear only while the connection value is an o1.a_2.
+        // Metrics appear only while the connection value is a ConnectedState.
         if (oximeter != null) {
-            o1.i_2 connection = (o1.i_2) a.a_2.t(oximeter.e, composer).getValue();
+            device.ConnectionState connection = (device.ConnectionState) a.a_2.t(oximeter.connectionView, composer).getValue();
             // getClass() throws NullPointerException on a null connection value before the
             // instanceof test is reached.
             connection.getClass();
-            if (connection instanceof o1.a_2) {
-                V0_2 spo2State = a.a_2.t(oximeter.i, composer);
-                V0_2 pulseState = a.a_2.t(oximeter.k, composer);
+            if (connection instanceof device.ConnectedState) {
+                V0_2 spo2State = a.a_2.t(oximeter.spo2View, composer);
+                V0_2 pulseState = a.a_2.t(oximeter.pulseRateView, composer);
                 R.l_2 metricsModifier = androidx.compose.foundation.layout.b_2.l(boxScope.a(topStart), 10, 8, 0.0F,
                         0.0F, 12);
                 composer.S(-483455358);
@@ -2100,7 +2104,7 @@ public abstract class UiComposables {
                 F.l_2.n(badgeHash, composer, badgeHash, setCompositeKeyHash);
             }
             F.l_2.o(0, badgeContent, new F0_2(composer), composer, 2058660585);
-            StatusBadge(state.i, state.d, state.e, null, composer, 0);
+            StatusBadge(state.battery, state.charging, state.batCrit, null, composer, 0);
             F.l_2.q(composer, false, true, false, false);
             R.l_2 statusFill = androidx.compose.foundation.layout.b_2.c(boxScope.a(bottomCenter), 1.0F);
             float horizontalPadding = 12;
@@ -2127,38 +2131,38 @@ public abstract class UiComposables {
             F.l_2.o(0, statusContent, new F0_2(composer), composer, 2058660585);
             r.G_2 rowScope = r.G_2.c;
             composer.S(-1270685806);
-            // Status text by ordinal: 1 gives t ? closed : open. 2 gives no_reference when g is
-            // false, otherwise w ? closed : open. Any other gives c ? open : closed. Note the
-            // sense flips: t and w mean closed, while c means open.
-            int ordinal = state.a.ordinal();
+            // Status text by ordinal: 1 gives regClosed ? closed : open. 2 gives no_reference when motRef is
+            // false, otherwise motClosed ? closed : open. Any other gives ventil ? open : closed. Note the
+            // sense flips: regClosed and motClosed mean closed, while ventil means open.
+            int ordinal = state.mode.ordinal();
             String status;
             // Each branch has its own composer.S key and matching composer.s(false) calls. Keep
             // the count equal on every path when adding a branch.
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     composer.S(420337381);
-                    if (state.c) {
+                    if (state.ventil) {
                         composer.S(420337796);
-                        status = m1.c_2.a("open_state", composer);
+                        status = app.strings.Strings.get("open_state", composer);
                     } else {
                         composer.S(420338528);
-                        status = m1.c_2.a("closed", composer);
+                        status = app.strings.Strings.get("closed", composer);
                     }
                     composer.s(false);
                     composer.s(false);
                 } else {
                     composer.S(420333528);
-                    if (!state.g) {
+                    if (!state.motRef) {
                         composer.S(420333926);
-                        status = m1.c_2.a("no_reference", composer);
+                        status = app.strings.Strings.get("no_reference", composer);
                         composer.s(false);
                     } else {
-                        if (state.w) {
+                        if (state.motClosed) {
                             composer.S(420335520);
-                            status = m1.c_2.a("closed", composer);
+                            status = app.strings.Strings.get("closed", composer);
                         } else {
                             composer.S(420336132);
-                            status = m1.c_2.a("open_state", composer);
+                            status = app.strings.Strings.get("open_state", composer);
                         }
                         composer.s(false);
                     }
@@ -2166,12 +2170,12 @@ public abstract class UiComposables {
                 }
             } else {
                 composer.S(420330600);
-                if (state.t) {
+                if (state.regClosed) {
                     composer.S(420331104);
-                    status = m1.c_2.a("closed", composer);
+                    status = app.strings.Strings.get("closed", composer);
                 } else {
                     composer.S(420331716);
-                    status = m1.c_2.a("open_state", composer);
+                    status = app.strings.Strings.get("open_state", composer);
                 }
                 composer.s(false);
                 composer.s(false);
@@ -2182,10 +2186,10 @@ public abstract class UiComposables {
             Locale locale = Locale.ROOT;
             String statusText = status.toUpperCase(locale);
             I1.h_2.d(statusText, "toUpperCase(...)");
-            t0.w_2 labelStyle = p1.a_2.c;
+            t0.w_2 labelStyle = ui.theme.TypeScale.label;
             long statusFontSize = K1.a_2.A(10);
             long statusSpacing = K1.a_2.A(3);
-            long textColor = colors.g;
+            long textColor = colors.text;
             y0_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     t0.w_2.a(labelStyle, X.o_2.b(textColor, 0.5F), statusFontSize, null, null, statusSpacing, 0L, null,
                     null, 16777084), composer, 0, 0, 65534);
@@ -2213,23 +2217,23 @@ public abstract class UiComposables {
                 F.l_2.o(0, timerContent, new F0_2(composer), composer, 2058660585);
                 // The label key is "for" while holding and "next" otherwise, and it is upper-cased
                 // with the same root locale.
-                String timerLabel = m1.c_2.a(holding ? "for" : "next", composer).toUpperCase(locale);
+                String timerLabel = app.strings.Strings.get(holding ? "for" : "next", composer).toUpperCase(locale);
                 I1.h_2.d(timerLabel, "toUpperCase(...)");
                 long timerFontSize = K1.a_2.A(10);
                 long timerSpacing = K1.a_2.A(2);
                 y0_2.b(timerLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         t0.w_2.a(labelStyle, X.o_2.b(textColor, 0.5F), timerFontSize, null, null, timerSpacing, 0L,
                         null, null, 16777084), composer, 0, 0, 65534);
-                s_2.c(state.k, null, holding, composer, 48);
+                s_2.c(state.remaining, null, holding, composer, 48);
                 F.l_2.q(composer, false, true, false, false);
             }
             F.l_2.q(composer, false, false, true, false);
             composer.s(false);
-            s_2.s(state.j, boxScope.a(R.a_2.j), composer, 0);
+            s_2.s(state.valvePos, boxScope.a(R.a_2.j), composer, 0);
         }
         composer.s(false);
         r.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(
-                androidx.compose.foundation.layout.b_2.c(boxScope.a(bottomCenter), 1.0F), 1), colors.d,
+                androidx.compose.foundation.layout.b_2.c(boxScope.a(bottomCenter), 1.0F), 1), colors.border,
                 rectangleShape), composer, 0);
         composer.s(false);
         composer.s(true);
@@ -2317,14 +2321,14 @@ public abstract class UiComposables {
                 usedUnit = "s";
             }
             composer.t();
-            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
             // The accent colour tints the border only while highlighted is true and the colour is
             // non-null; otherwise the border uses colors.d.
-            long borderColor = highlighted && accentColor != null ? accentColor.a : colors.d;
+            long borderColor = highlighted && accentColor != null ? accentColor.a : colors.border;
             R.l_2 fillModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             float cornerRadius = 12;
             R.l_2 cardModifier = androidx.compose.foundation.layout.b_2.i(a.a_2.i(androidx.compose.foundation.a_2.a(
-                    e0.c_2.o(fillModifier, w.e_2.a(cornerRadius)), colors.b, X.x_2.a), (float) 1.5, borderColor,
+                    e0.c_2.o(fillModifier, w.e_2.a(cornerRadius)), colors.surface, X.x_2.a), (float) 1.5, borderColor,
                     w.e_2.a(cornerRadius)), cornerRadius);
             r.g_2 arrangement = r.j_2.g(8);
             composer.S(-483455358);
@@ -2348,7 +2352,7 @@ public abstract class UiComposables {
                 F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
-            p1.h_2.a(title, null, 3.0F, colors.h, null, composer, dirtyAll & 0xe | 0x180, 18);
+            ui.theme.ThemeFonts.showUpperCaseText(title, null, 3.0F, colors.muted, null, composer, dirtyAll & 0xe | 0x180, 18);
             int shifted = dirtyAll >> 3;
             int valueBits = shifted & 0xe;
             // Slots are remapped to the callee's layout. value sits in slot 1 here and moves to
@@ -2358,7 +2362,7 @@ public abstract class UiComposables {
             // For the slider, range moves from bits 10 to 12 to slot 1 (>> 6 & 0x70), onChange
             // from bits 22 to 24 to slot 2 (>> 15 & 0x380), and accentColor from bits 16 to 18 to
             // bits 13 to 15 (shifted & 0xe000).
-            n0.a_2.g(value, usedRange, onChange, null, accentColor, composer,
+            ui.shared.ComposeUiUtils.RangeSlider(value, usedRange, onChange, null, accentColor, composer,
                     valueBits | dirtyAll >> 6 & 0x70 | dirtyAll >> 15 & 0x380 | shifted & 0xe000, 8);
             F.l_2.q(composer, false, true, false, false);
         }
@@ -2390,7 +2394,7 @@ public abstract class UiComposables {
             usedModifier = modifier;
         } else {
             R.i_2 baseModifier = R.i_2.a;
-            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
             R.c_2 bottomAlignment = R.a_2.o;
             composer.S(693286680);
             j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, bottomAlignment, composer);
@@ -2417,9 +2421,9 @@ public abstract class UiComposables {
             y0_2.b(!(value >= 10.0) && value != Math.rint(value)
                     ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1))
                     : String.valueOf((int) value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, t0.w_2.a(p1.a_2.b, colors.g, 0L, null, null, K1.a_2.A(-1), 0L, null, null, 16777086),
+                    null, t0.w_2.a(ui.theme.TypeScale.title, colors.text, 0L, null, null, K1.a_2.A(-1), 0L, null, null, 16777086),
                     composer, 0, 0, 65534);
-            t0.w_2 unitStyle = t0.w_2.a(p1.a_2.g, colors.h, 0L, null, null, 0L, 0L, null, null, 16777214);
+            t0.w_2 unitStyle = t0.w_2.a(ui.theme.TypeScale.subtitle, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
             y0_2.b(unit, androidx.compose.foundation.layout.b_2.l(baseModifier, 4, 0.0F, 0.0F, 6, 6), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer,
                     dirtyAll >> 3 & 0xe | 0x30, 0, 65532);
@@ -2444,7 +2448,7 @@ public abstract class UiComposables {
         if ((dirtyAll & 0x5b) == 18 && composer.A()) {
             composer.N();
         } else {
-            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
             R.c_2 bottomAlignment = R.a_2.o;
             r.g_2 arrangement = r.j_2.g(3);
             composer.S(693286680);
@@ -2475,11 +2479,11 @@ public abstract class UiComposables {
                 text = "\u2013\u2013";
             }
             y0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    t0.w_2.a(p1.a_2.h, colors.g, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
-            t0.w_2 labelStyle = p1.a_2.c;
+                    t0.w_2.a(ui.theme.TypeScale.overline, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            t0.w_2 labelStyle = ui.theme.TypeScale.label;
             long labelFontSize = K1.a_2.A(8);
             y0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    t0.w_2.a(labelStyle, X.o_2.b(colors.g, 0.6F), labelFontSize, null, null, 0L, 0L, null, null,
+                    t0.w_2.a(labelStyle, X.o_2.b(colors.text, 0.6F), labelFontSize, null, null, 0L, 0L, null, null,
                     16777212), composer, dirtyAll >> 3 & 0xe, 0, 65534);
             F.l_2.q(composer, false, true, false, false);
         }
@@ -2512,17 +2516,17 @@ public abstract class UiComposables {
         if ((dirty & 0x16db) == 1170 && composer.A()) {
             composer.N();
         } else {
-            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
-            l1.a_2 feedback = (l1.a_2) composer.l(l1.c_2.a);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+            haptics.Haptics feedback = (haptics.Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
             long contentColor;
             if (selected) {
-                contentColor = colors.e;
+                contentColor = colors.accent;
             } else {
-                contentColor = colors.h;
+                contentColor = colors.muted;
             }
             float cornerRadius = 8;
             R.l_2 styledModifier = a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(modifier, w.e_2.a(cornerRadius)),
-                    colors.b, X.x_2.a), (float) 1.5, selected ? colors.e : colors.d, w.e_2.a(cornerRadius));
+                    colors.surface, X.x_2.a), (float) 1.5, selected ? colors.accent : colors.border, w.e_2.a(cornerRadius));
             R.l_2 clickableModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(7,
                     new U.b_2(feedback, 12, onClick), styledModifier, false), 0.0F, cornerRadius, 1);
             R.d_2 center = R.a_2.h;
@@ -2555,7 +2559,7 @@ public abstract class UiComposables {
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(contentColor);
             Object cached = composer.I();
             if (invalid || cached == F.k_2.a) {
-                cached = new r1.l_2(icon, contentColor);
+                cached = new app.effects.CanvasDrawLambda(icon, contentColor);
                 composer.e0(cached);
             }
             H1.c_2 onDraw = (H1.c_2) cached;
@@ -2569,7 +2573,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void PatternSelector(o1.p_2 selected, H1.c_2 onSelect, R.l_2 modifier, F.p_2 composer,
+    public static final void PatternSelector(device.WaveShape selected, H1.c_2 onSelect, R.l_2 modifier, F.p_2 composer,
             int changed) {
         I1.h_2.e(selected, "selected");
         composer.T(625931513);
@@ -2584,7 +2588,7 @@ public abstract class UiComposables {
         }
         int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.g(modifier) ? 256 : 128) : dirty;
         if ((dirtyAll & 0x2db) != 146 || !composer.A()) {
-            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
             R.l_2 columnModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             r.g_2 columnArrangement = r.j_2.g(6);
             composer.S(-483455358);
@@ -2610,7 +2614,7 @@ public abstract class UiComposables {
                 F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
-            p1.h_2.a(m1.c_2.a("wave_shape", composer), null, 3.0F, colors.h, null, composer, 384, 18);
+            ui.theme.ThemeFonts.showUpperCaseText(app.strings.Strings.get("wave_shape", composer), null, 3.0F, colors.muted, null, composer, 384, 18);
             R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F);
             r.g_2 rowArrangement = r.j_2.g(5);
             composer.S(693286680);
@@ -2642,7 +2646,7 @@ public abstract class UiComposables {
                 if (!hasNext) {
                     break;
                 }
-                o1.p_2 pattern = (o1.p_2) iterator.next();
+                device.WaveShape pattern = (device.WaveShape) iterator.next();
                 boolean isSelected = pattern == selected;
                 R.l_2 itemModifier = rowScope.a(true);
                 composer.S(564607519);
@@ -2662,7 +2666,7 @@ public abstract class UiComposables {
                 boolean patternChanged = composer.g(pattern);
                 Object iconCached = composer.I();
                 if (patternChanged || iconCached == empty) {
-                    iconCached = new D.c_2(10, pattern);
+                    iconCached = new app.ui.SwitchLambda(10, pattern);
                     composer.e0(iconCached);
                 }
                 H1.e_2 icon = (H1.e_2) iconCached;
@@ -2693,7 +2697,7 @@ public abstract class UiComposables {
         if ((dirtyAll & 0x5b) == 18 && composer.A()) {
             composer.N();
         } else {
-            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
             composer.S(693286680);
             R.i_2 baseModifier = R.i_2.a;
             j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, R.a_2.m, composer);
@@ -2716,12 +2720,12 @@ public abstract class UiComposables {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
-            t0.w_2 bodyStyle = p1.a_2.f;
-            t0.w_2 labelStyle = t0.w_2.a(bodyStyle, colors.h, 0L, null, null, 0L, 0L, null, null, 16777214);
+            t0.w_2 bodyStyle = ui.theme.TypeScale.caption;
+            t0.w_2 labelStyle = t0.w_2.a(bodyStyle, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
             y0_2.b(label, androidx.compose.foundation.layout.b_2.p(90), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe | 0x30, 0, 65532);
             y0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    t0.w_2.a(bodyStyle, colors.g, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
+                    t0.w_2.a(bodyStyle, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
                     dirtyAll >> 3 & 0xe, 0, 65534);
             F.l_2.q(composer, false, true, false, false);
         }
@@ -2747,8 +2751,8 @@ public abstract class UiComposables {
         if ((dirtyAll & 0x2db) == 146 && composer.A()) {
             composer.N();
         } else {
-            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
-            l1.a_2 feedback = (l1.a_2) composer.l(l1.c_2.a);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+            haptics.Haptics feedback = (haptics.Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
             R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F);
             R.c_2 centerVertically = R.a_2.n;
             composer.S(693286680);
@@ -2775,7 +2779,7 @@ public abstract class UiComposables {
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
             r.G_2 rowScope = r.G_2.c;
-            t0.w_2 labelStyle = t0.w_2.a(p1.a_2.c, colors.g, 0L, null, null, K1.a_2.A(2), 0L, null, null, 16777086);
+            t0.w_2 labelStyle = t0.w_2.a(ui.theme.TypeScale.label, colors.text, 0L, null, null, K1.a_2.A(2), 0L, null, null, 16777086);
             y0_2.b(label, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirtyAll & 0xe, 0, 65532);
             R.l_2 buttonsModifier = androidx.compose.foundation.layout.b_2.p(150);
@@ -2798,20 +2802,20 @@ public abstract class UiComposables {
                 F.l_2.n(buttonsHash, composer, buttonsHash, setCompositeKeyHash);
             }
             F.l_2.o(0, buttonsContent, new F0_2(composer), composer, 2058660585);
-            l1.a_2 sharedFeedback;
+            haptics.Haptics sharedFeedback;
             // Exactly one toggle is selected: "on" receives enabled and "off" receives !enabled.
             // The first call moves this method's enabled slot into ToggleButton's slot 0 with >> 3
             // & 0xe. The second passes 0 because !enabled has no slot of its own.
-            ToggleButton(enabled, m1.c_2.a("on", composer), new r1.a_2(onChange, sharedFeedback = feedback, 2),
+            ToggleButton(enabled, app.strings.Strings.get("on", composer), new app.effects.HapticCallback(onChange, sharedFeedback = feedback, 2),
                     rowScope.a(true), composer, dirtyAll >> 3 & 0xe);
-            ToggleButton(!enabled, m1.c_2.a("off", composer), new r1.a_2(onChange, sharedFeedback, 3),
+            ToggleButton(!enabled, app.strings.Strings.get("off", composer), new app.effects.HapticCallback(onChange, sharedFeedback, 3),
                     rowScope.a(true), composer, 0);
             F.l_2.q(composer, false, true, false, false);
             F.l_2.q(composer, false, true, false, false);
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r1.k_2(label, enabled, onChange, changed);
+            scope.d = new app.effects.DispatchLambda(label, enabled, onChange, changed);
         }
     }
 
@@ -2829,17 +2833,17 @@ public abstract class UiComposables {
         if ((dirty & 0x5b) == 18 && composer.A()) {
             composer.N();
         } else {
-            p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
-            l1.a_2 feedback = (l1.a_2) composer.l(l1.c_2.a);
-            List levels = j1.r_2.a;
-            // Without a status, the byte 80 is handed to j1.r_2.a in place of status.e.
-            int brightness = j1.r_2.a(status != null ? status.e : (byte) 80);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+            haptics.Haptics feedback = (haptics.Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
+            List levels = app.airlock.ble.WaveformTable.samples;
+            // Without a status, the byte 80 is handed to WaveformTable.nearestIndex in place of status.e.
+            int brightness = app.airlock.ble.WaveformTable.nearestIndex(status != null ? status.e : (byte) 80);
             composer.S(121624022);
             Object sliderCached = composer.I();
             F.Y_2 empty = F.k_2.a;
             F.Y_2 policy = F.Y_2.i;
             // The slider value, the dragging flag (false) and the last sent value are seeded once
-            // from the first brightness. Later status values reach them only through u1.d_2, keyed
+            // from the first brightness. Later status values reach them only through SpO2CollectorSuspend, keyed
             // on status and the dragging flag.
             if (sliderCached == empty) {
                 sliderCached = F.r_2.H((float) brightness, policy);
@@ -2866,13 +2870,13 @@ public abstract class UiComposables {
             int statusChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object effectCached = composer.I();
             if (statusChanged != 0 || effectCached == empty) {
-                effectCached = new u1.d_2(status, dragging, sliderValue, null);
+                effectCached = new app.settings.SpO2CollectorSuspend(status, dragging, sliderValue, null);
                 composer.e0(effectCached);
             }
             H1.e_2 syncEffect = (H1.e_2) effectCached;
             composer.s(false);
             F.r_2.e(status, isDragging, syncEffect, composer);
-            SectionHeader(m1.c_2.a("led_brightness", composer), N.g_2.b(composer, -701121781,
+            SectionHeader(app.strings.Strings.get("led_brightness", composer), N.g_2.b(composer, -701121781,
                     new D.a_2(colors, onSetBrightness, sliderValue, feedback, dragging, lastSent)), composer, 48);
         }
         F.t0_2 scope = composer.u();
@@ -2881,18 +2885,18 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void PulseOximeterCard(j1.w_2 viewModel, F.p_2 composer, int changed) {
+    public static final void PulseOximeterCard(app.airlock.ble.PulseOximeterDevice viewModel, F.p_2 composer, int changed) {
         composer.T(1372191403);
-        p1.c_2 colors = (p1.c_2) composer.l(p1.e_2.a);
-        l1.a_2 feedback = (l1.a_2) composer.l(l1.c_2.a);
-        F.d0_2 connectionState = a.a_2.t(viewModel.e, composer);
-        F.d0_2 detailsState = a.a_2.t(viewModel.g, composer);
-        F.d0_2 spo2State = a.a_2.t(viewModel.i, composer);
-        F.d0_2 pulseState = a.a_2.t(viewModel.k, composer);
-        // scanning is true only while the connection value is an o1.f.
-        boolean scanning = (o1.i_2) connectionState.getValue() instanceof o1.f;
-        SectionHeader(m1.c_2.a("pulse_oximeter", composer), N.g_2.b(composer, 1597214152,
-                new u1.f(colors, scanning, connectionState, spo2State, pulseState, feedback, viewModel, detailsState)),
+        ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+        haptics.Haptics feedback = (haptics.Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
+        F.d0_2 connectionState = a.a_2.t(viewModel.connectionView, composer);
+        F.d0_2 detailsState = a.a_2.t(viewModel.foundDevicesView, composer);
+        F.d0_2 spo2State = a.a_2.t(viewModel.spo2View, composer);
+        F.d0_2 pulseState = a.a_2.t(viewModel.pulseRateView, composer);
+        // scanning is true only while the connection value is a Scanning.
+        boolean scanning = (device.ConnectionState) connectionState.getValue() instanceof device.Scanning;
+        SectionHeader(app.strings.Strings.get("pulse_oximeter", composer), N.g_2.b(composer, 1597214152,
+                new app.settings.PulseOxScreen(colors, scanning, connectionState, spo2State, pulseState, feedback, viewModel, detailsState)),
                 composer, 48);
         F.t0_2 scope = composer.u();
         if (scope != null) {

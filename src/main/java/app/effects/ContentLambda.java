@@ -10,7 +10,7 @@ import airlock.ui.UiComposables;
 import core.Unit;
 
 /**
- * Content lambda that re-renders LabeledButton with the arguments captured at creation.
+ * Content lambda that re-renders DrawLabel with the arguments captured at creation.
  */
 public final class ContentLambda extends lambdas.ContinuationBase implements functions.Action {
 
@@ -47,7 +47,7 @@ public final class ContentLambda extends lambdas.ContinuationBase implements fun
         // Bit 0 is forced on before updateChangedFlags, so the call is always forwarded with that
         // flag set.
         int iUpdateChangedFlags = Util.updateChangedFlags(this.changedFlags | 1);
-        UiComposables.LabeledButton(this.label, (functions.NoArgAction) this.onClick, this.modifier, this.enabled, this.color, this.selected, scope, iUpdateChangedFlags);
+        UiComposables.DrawLabel(this.label, (functions.NoArgAction) this.onClick, this.modifier, this.enabled, this.color, this.selected, scope, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

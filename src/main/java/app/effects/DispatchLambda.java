@@ -6,7 +6,7 @@ import runtime.Util;
 import widgets.ScreenControls;
 import airlock.ui.UiComposables;
 
-import text.LegalDocument;
+import app.legal.LegalDocument;
 
 import core.Unit;
 

@@ -23,7 +23,7 @@ public final class DragChangeHandler extends lambdas.ContinuationBase implements
 
     public final MutableState fraction;
 
-    public final haptics.VibrationHelper vibrationHelper;
+    public final haptics.Haptics vibrationHelper;
 
     public final double min;
 
@@ -35,7 +35,7 @@ public final class DragChangeHandler extends lambdas.ContinuationBase implements
 
     public final double max;
 
-    public DragChangeHandler(PackedSize density, haptics.VibrationHelper vibrationHelper, functions.ValueConsumer continuationBase, MutableState fraction, MutableState state, MutableState mutableState, double d, double d2, MutableState mutableState2) {
+    public DragChangeHandler(PackedSize density, haptics.Haptics vibrationHelper, functions.ValueConsumer continuationBase, MutableState fraction, MutableState state, MutableState mutableState, double d, double d2, MutableState mutableState2) {
         super(2);
         this.size = density;
         this.vibrationHelper = vibrationHelper;

@@ -14,9 +14,9 @@ public final class HapticCallback extends lambdas.ContinuationBase implements fu
 
     public final lambdas.ContinuationBase target;
 
-    public final haptics.VibrationHelper state;
+    public final haptics.Haptics state;
 
-    public HapticCallback(functions.ValueConsumer continuationBase, haptics.VibrationHelper vibrationHelper, int i) {
+    public HapticCallback(functions.ValueConsumer continuationBase, haptics.Haptics vibrationHelper, int i) {
         super(0);
         this.kind = i;
         switch (i) {
@@ -32,7 +32,7 @@ public final class HapticCallback extends lambdas.ContinuationBase implements fu
         }
     }
 
-    public HapticCallback(haptics.VibrationHelper vibrationHelper, functions.NoArgAction continuationBase, int i) {
+    public HapticCallback(haptics.Haptics vibrationHelper, functions.NoArgAction continuationBase, int i) {
         super(0);
         this.kind = i;
         switch (i) {
@@ -53,14 +53,14 @@ public final class HapticCallback extends lambdas.ContinuationBase implements fu
             // Vibrates predefined effect 0 only when the helper is enabled, and always runs the
             // target afterwards.
             case 0:
-                haptics.VibrationHelper vibrationHelper = (haptics.VibrationHelper) this.state;
+                haptics.Haptics vibrationHelper = (haptics.Haptics) this.state;
                 if (vibrationHelper.isEnabled()) {
                     vibrationHelper.vibrator.vibrate(VibrationEffect.createPredefined(0));
                 }
                 ((functions.NoArgAction) this.target).invoke();
                 return Unit.INSTANCE;
             case 1:
-                haptics.VibrationHelper vibrationHelper2 = (haptics.VibrationHelper) this.state;
+                haptics.Haptics vibrationHelper2 = (haptics.Haptics) this.state;
                 if (vibrationHelper2.isEnabled()) {
                     vibrationHelper2.vibrator.vibrate(VibrationEffect.createPredefined(0));
                 }
@@ -69,11 +69,11 @@ public final class HapticCallback extends lambdas.ContinuationBase implements fu
             // The target receives the flag before the pulse is started.
             case 2:
                 ((functions.ValueConsumer) this.target).invoke(Boolean.TRUE);
-                ((haptics.VibrationHelper) this.state).pulse();
+                ((haptics.Haptics) this.state).pulse();
                 return Unit.INSTANCE;
             default:
                 ((functions.ValueConsumer) this.target).invoke(Boolean.FALSE);
-                ((haptics.VibrationHelper) this.state).pulse();
+                ((haptics.Haptics) this.state).pulse();
                 return Unit.INSTANCE;
         }
     }

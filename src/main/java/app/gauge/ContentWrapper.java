@@ -32,7 +32,7 @@ public final class ContentWrapper extends ContinuationBase implements Action {
         ((Number) obj2).intValue();
         // Bit 1 is set on the saved flags so the restarted call runs instead of being skipped.
         int updateChangedFlags = Util.updateChangedFlags(this.flags | 1);
-        ComposeUiUtils.createTextLayout(this.title, this.index, this.enabled, (Function2Holder) this.content, scope, updateChangedFlags);
+        ComposeUiUtils.LabeledCheckbox(this.title, this.index, this.enabled, (Function2Holder) this.content, scope, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

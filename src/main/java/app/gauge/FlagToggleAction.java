@@ -2,7 +2,7 @@ package app.gauge;
 
 import app.airlock.ble.SetRefCommand;
 import app.airlock.ble.ToggleRunCommand;
-import control.Sink;
+import viewmodel.MainViewModel;
 import device.DeviceState;
 
 /**
@@ -11,10 +11,10 @@ import device.DeviceState;
  */
 public final class FlagToggleAction extends I1.i_2 implements H1.a_2 {
     public final int mode;
-    public final Sink sink;
+    public final MainViewModel sink;
     public final DeviceState settings;
 
-    public FlagToggleAction(Sink sink2, DeviceState gaugeSettings, int i) {
+    public FlagToggleAction(MainViewModel sink2, DeviceState gaugeSettings, int i) {
         super(0);
         this.mode = i;
         this.sink = sink2;

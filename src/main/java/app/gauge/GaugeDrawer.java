@@ -56,8 +56,8 @@ public final class GaugeDrawer extends internal.ContinuationBase implements func
 
     /**
      * Checks run in order: disabled, then limits hidden, then over the limit, then over 70%. With
-     * d=10, d2=11 gives openColor, d2=8 gives the fixed warning color, and d2=7 or d2=10 gives
-     * closeColor.
+     * d=10, d2=11 gives openCol, d2=8 gives the fixed warning color, and d2=7 or d2=10 gives
+     * closeCol.
      */
     public static final long limitColor(ColorPalette colorPalette, boolean z, double d, double d2, boolean z2) {
         if (!z2) {
@@ -67,12 +67,12 @@ public final class GaugeDrawer extends internal.ContinuationBase implements func
             return colorPalette.muted;
         }
         if (d2 > d) {
-            return colorPalette.openColor;
+            return colorPalette.openCol;
         }
         if (d2 > d * 0.7d) {
             return Graphics.color(4294947584L);
         }
-        return colorPalette.closeColor;
+        return colorPalette.closeCol;
     }
 
     /**

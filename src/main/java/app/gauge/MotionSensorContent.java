@@ -26,10 +26,10 @@ import runtime.MutableState;
 import runtime.Scope;
 import runtime.SkippableUpdater;
 import runtime.Util;
-import screens.Screens;
+import airlock.ui.AirLockScreensKt;
 import ui.theme.ColorPalette;
 import ui.theme.ThemeFonts;
-import viewmodel.Callback;
+import viewmodel.MainViewModel;
 
 public final class MotionSensorContent extends ContinuationBase implements Action {
     public final DeviceState state;
@@ -37,9 +37,9 @@ public final class MotionSensorContent extends ContinuationBase implements Actio
     public final long color;
     public final MutableState angle;
     public final MutableState level;
-    public final Callback onChange;
+    public final MainViewModel onChange;
 
-    public MotionSensorContent(DeviceState deviceState, ColorPalette colorPalette, long j, MutableState angle, MutableState level, Callback onChange) {
+    public MotionSensorContent(DeviceState deviceState, ColorPalette colorPalette, long j, MutableState angle, MutableState level, MainViewModel onChange) {
         super(2);
         this.state = deviceState;
         this.config = colorPalette;
@@ -87,14 +87,14 @@ public final class MotionSensorContent extends ContinuationBase implements Actio
             }
             Compose.composeContent(0, content, new SkippableUpdater(scope), scope, 2058660585);
             RowScope rowScope = RowScope.instance;
-            ThemeFonts.showUpperCaseText(Strings.getString("motion_sensor", scope), rowScope.weighted(true), 3.0f, this.config.muted, null, scope, 384, 16);
+            ThemeFonts.showUpperCaseText(Strings.get("motion_sensor", scope), rowScope.weighted(true), 3.0f, this.config.muted, null, scope, 384, 16);
             DeviceState deviceState = this.state;
             String string2;
             // There are three outcomes: no reference, closed or open. Each branch opens its own
             // group with a distinct key, and every branch is closed by the end call.
             if (!deviceState.motRef) {
                 scope.startReplaceableGroup(-1883129096);
-                string2 = Strings.getString("no_reference", scope);
+                string2 = Strings.get("no_reference", scope);
                 scope.end(false);
             } else {
                 String key;
@@ -105,7 +105,7 @@ public final class MotionSensorContent extends ContinuationBase implements Actio
                     scope.startReplaceableGroup(-1883126506);
                     key = "open_state";
                 }
-                string2 = Strings.getString(key, scope);
+                string2 = Strings.get(key, scope);
                 scope.end(false);
             }
             ThemeFonts.showUpperCaseText(string2, null, 3.0f, this.color, null, scope, 384, 18);
@@ -120,7 +120,7 @@ public final class MotionSensorContent extends ContinuationBase implements Actio
             MutableState level = this.level;
             // The level state is passed both as the current value and to the change handler with
             // kind 8.
-            Screens.AnimatedRange(d, d2, d3, doubleValue, z, ((Number) level.getValue()).intValue(), new SafetyReset(this.onChange, level, 8),
+            AirLockScreensKt.AnimatedRange(d, d2, d3, doubleValue, z, ((Number) level.getValue()).intValue(), new ParamChangeListener(this.onChange, level, 8),
                     b_2.e(b_2.c(b_2.l(companion, 0.0f, 4, 0.0f, 0.0f, 13), 1.0f), 168), scope, 12582912);
         }
         return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import F.d0_2;
 import airlock.ui.AirLockScreensKt;
 import app.airlock.ble.ParamId;
 import app.airlock.ble.SetParamCommand;
-import control.Sink;
-import device.MotWaveShape;
+import viewmodel.MainViewModel;
+import device.MotionCurve;
 import device.WaveShape;
 import util.Command;
 
@@ -15,10 +15,10 @@ import util.Command;
  */
 public final class ParamChangeListener extends I1.i_2 implements H1.c_2 {
     public final int mode;
-    public final Sink sink;
+    public final MainViewModel sink;
     public final d0_2 state;
 
-    public ParamChangeListener(Sink sink, d0_2 mutableState, int i) {
+    public ParamChangeListener(MainViewModel sink, d0_2 mutableState, int i) {
         super(1);
         this.mode = i;
         this.sink = sink;
@@ -99,7 +99,7 @@ public final class ParamChangeListener extends I1.i_2 implements H1.c_2 {
                 this.sink.accept(new SetParamCommand(ParamId.Overlap, Command.coerceIn(intValue3, 0, 100)));
                 return v1.n_2.a;
             case 11:
-                MotWaveShape motWaveShape = (MotWaveShape) obj;
+                MotionCurve motWaveShape = (MotionCurve) obj;
                 I1.h_2.e(motWaveShape, "it");
                 this.state.setValue(motWaveShape);
                 this.sink.accept(new SetParamCommand(ParamId.MotWave, motWaveShape.code & 255));

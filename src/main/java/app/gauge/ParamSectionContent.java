@@ -2,7 +2,7 @@ package app.gauge;
 
 import F.d0_2;
 import airlock.ui.UiComposables;
-import control.Sink;
+import viewmodel.MainViewModel;
 import device.WaveShape;
 
 /**
@@ -12,10 +12,10 @@ import device.WaveShape;
 public final class ParamSectionContent extends I1.i_2 implements H1.e_2 {
     public final int mode;
     public final d0_2 state;
-    public final Sink sink;
+    public final MainViewModel sink;
     public final d0_2 sliderState;
 
-    public ParamSectionContent(d0_2 mutableState, Sink sink, d0_2 mutableState2, int i) {
+    public ParamSectionContent(d0_2 mutableState, MainViewModel sink, d0_2 mutableState2, int i) {
         super(2);
         this.mode = i;
         this.state = mutableState;

@@ -12,7 +12,7 @@ import r.Y_2;
 
 import airlock.ui.UiComposables;
 import app.strings.Strings;
-import control.Sink;
+import viewmodel.MainViewModel;
 import ui.theme.ColorPalette;
 import ui.theme.ThemeFonts;
 import ui.theme.TypeScale;
@@ -27,9 +27,9 @@ public final class ParamSliderContent extends I1.i_2 implements H1.e_2 {
     public final int mode;
     public final ColorPalette state;
     public final d0_2 value;
-    public final Sink sink;
+    public final MainViewModel sink;
 
-    public ParamSliderContent(ColorPalette state, d0_2 value, Sink sink, int i) {
+    public ParamSliderContent(ColorPalette state, d0_2 value, MainViewModel sink, int i) {
         super(2);
         this.mode = i;
         this.state = state;
@@ -102,10 +102,10 @@ public final class ParamSliderContent extends I1.i_2 implements H1.e_2 {
                         }
                         F.l_2.o(0, rowContent, new F0_2(scope), scope, 2058660585);
                         r.G_2 rowScope = r.G_2.c;
-                        String stringResource5 = Strings.stringResource("airflow", scope);
+                        String stringResource5 = Strings.get("airflow", scope);
                         ColorPalette colorPalette11 = this.state;
                         ThemeFonts.showUpperCaseText(stringResource5, null, 3.0F, colorPalette11.muted, null, scope, 384, 18);
-                        ComposeUiUtils.TopAppBarRow(scope, rowScope.a(true));
+                        ComposeUiUtils.EmptyLayout(scope, rowScope.a(true));
                         d0_2 mutableState14 = this.value;
                         // The value is read as an int because listener 16 stores a truncated
                         // Integer. For example, a slider at 57.8 shows "57".
@@ -158,7 +158,7 @@ public final class ParamSliderContent extends I1.i_2 implements H1.e_2 {
                             F.l_2.n(columnHash, scope2, columnHash, setHash);
                         }
                         F.l_2.o(0, columnContent, new F0_2(scope2), scope2, 2058660585);
-                        String stringResource6 = Strings.stringResource("duration", scope2);
+                        String stringResource6 = Strings.get("duration", scope2);
                         ColorPalette colorPalette12 = this.state;
                         ThemeFonts.showUpperCaseText(stringResource6, null, 3.0F, colorPalette12.muted, null, scope2, 384, 18);
                         d0_2 mutableState15 = this.value;
@@ -183,7 +183,7 @@ public final class ParamSliderContent extends I1.i_2 implements H1.e_2 {
                         // Listener 17 sends TapDur without a clamp, so this 0 to 120 range is the
                         // only bound on that value.
                         ComposeUiUtils.RangeSlider(((Number) mutableState15.getValue()).intValue(), new N1.a_2(0.0, 120.0),
-                                new ParamChangeListener(this.sink, mutableState15, 17), null, new X.o_2(colorPalette12.openColor), scope2, 0, 8);
+                                new ParamChangeListener(this.sink, mutableState15, 17), null, new X.o_2(colorPalette12.openCol), scope2, 0, 8);
                         F.l_2.q(scope2, false, true, false, false);
                     }
                     return v1.n_2.a;
@@ -216,7 +216,7 @@ public final class ParamSliderContent extends I1.i_2 implements H1.e_2 {
                             F.l_2.n(columnHash, scope3, columnHash, setHash);
                         }
                         F.l_2.o(0, columnContent, new F0_2(scope3), scope3, 2058660585);
-                        ThemeFonts.showUpperCaseText(Strings.stringResource("sensitivity", scope3), null, 3.0F, this.state.muted, null, scope3, 384, 18);
+                        ThemeFonts.showUpperCaseText(Strings.get("sensitivity", scope3), null, 3.0F, this.state.muted, null, scope3, 384, 18);
                         d0_2 mutableState16 = this.value;
                         // The value is read as a double because listener 18 stores a Double. It is
                         // sent multiplied by 10, so 10.0 at the top of the range becomes 100.

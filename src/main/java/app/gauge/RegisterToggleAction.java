@@ -4,7 +4,7 @@ import app.airlock.ble.ParamId;
 import app.airlock.ble.SetParamCommand;
 import app.airlock.ble.ToggleCommand;
 import app.airlock.ble.ToggleRunCommand;
-import control.Sink;
+import viewmodel.MainViewModel;
 
 /**
  * Runs one register or run action against the sink, picked by mode. The constructor without a mode
@@ -12,17 +12,17 @@ import control.Sink;
  */
 public final class RegisterToggleAction extends I1.i_2 implements H1.a_2 {
     public final int mode;
-    public final Sink sink;
+    public final MainViewModel sink;
     public final boolean enabled;
 
-    public RegisterToggleAction(Sink sink2, boolean z) {
+    public RegisterToggleAction(MainViewModel sink2, boolean z) {
         super(0);
         this.mode = 3;
         this.sink = sink2;
         this.enabled = z;
     }
 
-    public RegisterToggleAction(boolean z, Sink sink2, int i) {
+    public RegisterToggleAction(boolean z, MainViewModel sink2, int i) {
         super(0);
         this.mode = i;
         this.enabled = z;
@@ -48,7 +48,7 @@ public final class RegisterToggleAction extends I1.i_2 implements H1.a_2 {
             // When enabled, RegClosed is cleared before ToggleCommand is sent. ToggleCommand is
             // sent even when not enabled.
             case 2:
-                Sink sink = this.sink;
+                MainViewModel sink = this.sink;
                 if (this.enabled) {
                     sink.accept(new SetParamCommand(ParamId.RegClosed, 0));
                 }

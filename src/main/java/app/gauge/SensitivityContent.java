@@ -2,7 +2,7 @@ package app.gauge;
 
 import androidx.compose.foundation.layout.b_2;
 import base.Unit;
-import device.WaveShape;
+import device.MotionCurve;
 import foundation.Arrangements;
 import foundation.RowPolicies;
 import foundation.RowScope;
@@ -34,17 +34,17 @@ import text.TextStyle;
 import ui.theme.ColorPalette;
 import ui.theme.ThemeFonts;
 import ui.theme.TypeScale;
-import viewmodel.Callback;
+import viewmodel.MainViewModel;
 import ui.shared.ComposeUiUtils;
 
 public final class SensitivityContent extends ContinuationBase implements Action {
     public final ColorPalette config;
     public final MutableState sensitivity;
-    public final Callback onChange;
+    public final MainViewModel onChange;
     public final MutableState threshold;
     public final MutableState range;
 
-    public SensitivityContent(ColorPalette config, MutableState sensitivity, Callback onChange, MutableState threshold, MutableState range) {
+    public SensitivityContent(ColorPalette config, MutableState sensitivity, MainViewModel onChange, MutableState threshold, MutableState range) {
         super(2);
         this.config = config;
         this.sensitivity = sensitivity;
@@ -87,7 +87,7 @@ public final class SensitivityContent extends ContinuationBase implements Action
             }
             Compose.composeContent(0, content, new SkippableUpdater(scope), scope, 2058660585);
             RowScope rowScope = RowScope.instance;
-            String string = Strings.getString("sensitivity", scope);
+            String string = Strings.get("sensitivity", scope);
             Request weighted = rowScope.weighted(true);
             ColorPalette colorPalette = this.config;
             ThemeFonts.showUpperCaseText(string, weighted, 3.0f, colorPalette.muted, null, scope, 384, 16);
@@ -103,16 +103,16 @@ public final class SensitivityContent extends ContinuationBase implements Action
             // subtitle style.
             TextComposables.text("\u00b0", b_2.l(companion, 4, 0.0f, 0.0f, 6, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, degreeStyle, scope, 54, 0, 65532);
             Compose.endSection(scope, false, true, false, false);
-            Callback onChange = this.onChange;
+            MainViewModel onChange = this.onChange;
             // The slider is bounded to 2.0 through 45.0. Values outside that span are not clamped
             // here.
-            ComposeUiUtils.RangeSlider(((Number) sensitivity.getValue()).doubleValue(), new AngleRange(2.0, 45.0), new SafetyReset(onChange, sensitivity, 9), b_2.l(companion, 0.0f, 8, 0.0f, 0.0f, 13), null, scope, 3072, 16);
+            ComposeUiUtils.RangeSlider(((Number) sensitivity.getValue()).doubleValue(), new AngleRange(2.0, 45.0), new ParamChangeListener(onChange, sensitivity, 9), b_2.l(companion, 0.0f, 8, 0.0f, 0.0f, 13), null, scope, 3072, 16);
             MutableState threshold = this.threshold;
             // Every control uses the same onChange with its own state. Kinds 9, 10 and 11 keep the
             // three handlers distinct.
-            UiComposables.AirflowIndicator(((Number) threshold.getValue()).intValue(), new SafetyReset(onChange, threshold, 10), scope, 0);
+            UiComposables.AirflowIndicator(((Number) threshold.getValue()).intValue(), new ParamChangeListener(onChange, threshold, 10), scope, 0);
             MutableState range = this.range;
-            UiComposables.WaveShapeSelector((WaveShape) range.getValue(), new SafetyReset(onChange, range, 11), b_2.l(companion, 0.0f, 14, 0.0f, 0.0f, 13), scope, 384);
+            UiComposables.WaveShapeSelector((MotionCurve) range.getValue(), new ParamChangeListener(onChange, range, 11), b_2.l(companion, 0.0f, 14, 0.0f, 0.0f, 13), scope, 384);
         }
         return Unit.INSTANCE;
     }

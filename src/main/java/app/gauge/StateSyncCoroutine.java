@@ -4,7 +4,7 @@ import concurrency.CoroutineScope;
 import core.Unit;
 import coroutines.Continuation;
 import device.DeviceState;
-import device.WaveData;
+import device.MotionCurve;
 import runtime.MutableState;
 import ui.shared.ComposeUiUtils;
 
@@ -53,7 +53,7 @@ public final class StateSyncCoroutine extends continuations.SuspendLambda implem
         this.pitchState$delegate.setValue(d);
         Integer num = deviceState.overlap;
         this.countState$delegate.setValue(num);
-        WaveData motWave = deviceState.motWave;
+        MotionCurve motWave = deviceState.motWave;
         this.modeState$delegate.setValue(motWave);
         int iMotAxis = deviceState.motAxis;
         // Only 0 is replaced, with 7. Every other axis value passes through unchanged.

@@ -8,7 +8,7 @@ import runtime.Util;
 import airlock.ui.UiComposables;
 
 /**
- * Calls ToggleRow again with the captured index and enabled flag; the incoming int is ignored.
+ * Calls LedIndicatorRow again with the captured index and enabled flag; the incoming int is ignored.
  */
 public final class ToggleContent extends ContinuationBase implements Action {
     public final int index;
@@ -30,7 +30,7 @@ public final class ToggleContent extends ContinuationBase implements Action {
         // skippable.
         int updateChangedFlags = Util.updateChangedFlags(this.changed | 1);
         boolean enabled = this.enabled;
-        UiComposables.ToggleRow(this.index, updateChangedFlags, scope, enabled);
+        UiComposables.LedIndicatorRow(this.index, updateChangedFlags, scope, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import I1.Lambda;
 import airlock.ui.AirLockScreensKt;
 import airlock.ui.UiComposables;
 
-import k1.ContentSlot;
+import viewmodel.MainViewModel;
 
 import ui.shared.ComposeUiUtils;
 
@@ -22,10 +22,10 @@ import v1.Unit;
  */
 public final class ComponentLambda extends Lambda implements Function2 {
     public final int variant;
-    public final ContentSlot contentSlot;
+    public final MainViewModel contentSlot;
     public final int changed;
 
-    public ComponentLambda(ContentSlot contentSlot, int changed, int variant) {
+    public ComponentLambda(MainViewModel contentSlot, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.contentSlot = contentSlot;

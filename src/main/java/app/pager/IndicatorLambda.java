@@ -14,7 +14,7 @@ import ui.shared.ComposeUiUtils;
 import v1.Unit;
 
 /**
- * Calls LanguageSelector with action. Both variant values make the same call.
+ * Calls ConsentScreen with action. Both variant values make the same call.
  */
 public final class IndicatorLambda extends Lambda implements Function2 {
     public final int variant;
@@ -39,13 +39,13 @@ public final class IndicatorLambda extends Lambda implements Function2 {
                     // The flags are changed with its lowest bit set, passed through r_2.P. The
                     // second argument is cast to Number and otherwise unused.
                     int flags = r_2.P(changed | 1);
-                    ComposeUiUtils.LanguageSelector(action, composer, flags);
+                    ComposeUiUtils.ConsentScreen(action, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = r_2.P(changed | 1);
-                    ComposeUiUtils.LanguageSelector(action, composer, flags);
+                    ComposeUiUtils.ConsentScreen(action, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

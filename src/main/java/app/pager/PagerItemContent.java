@@ -10,7 +10,7 @@ import I1.Lambda;
 
 import airlock.ui.UiComposables;
 
-import k1.ContentSlot;
+import viewmodel.MainViewModel;
 
 import ui.theme.ThemeMode;
 
@@ -21,12 +21,12 @@ import v1.Unit;
  */
 public final class PagerItemContent extends Lambda implements Function2 {
     public final int variant;
-    public final ContentSlot contentSlot;
+    public final MainViewModel contentSlot;
     public final ThemeMode themeMode;
     public final Function1 onChange;
     public final int changed;
 
-    public PagerItemContent(ContentSlot contentSlot, ThemeMode themeMode, Function1 onChange, int changed, int variant) {
+    public PagerItemContent(MainViewModel contentSlot, ThemeMode themeMode, Function1 onChange, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.contentSlot = contentSlot;

@@ -20,7 +20,7 @@ import j0.U_2;
 
 import java.util.List;
 
-import k1.ContentSlot;
+import viewmodel.MainViewModel;
 
 import l0.n_2;
 
@@ -40,9 +40,9 @@ import v1.Unit;
  */
 public final class PagerPageContent extends Lambda implements Function4 {
     public final List modes;
-    public final ContentSlot contentSlot;
+    public final MainViewModel contentSlot;
 
-    public PagerPageContent(List list, ContentSlot contentSlot) {
+    public PagerPageContent(List list, MainViewModel contentSlot) {
         super(4);
         this.modes = list;
         this.contentSlot = contentSlot;
@@ -59,8 +59,8 @@ public final class PagerPageContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         R.i_2 companion = R.i_2.a;
         // Each page composition keeps its own scroll state.
-        v0_2 scrollState = UiComposables.rememberScrollState(composer);
-        R.l_2 outerModifier = UiComposables.verticalScroll(androidx.compose.foundation.layout.b_2.c, scrollState);
+        v0_2 scrollState = UiComposables.measureFlexSizeHolder(composer);
+        R.l_2 outerModifier = UiComposables.applyThemeModifier(androidx.compose.foundation.layout.b_2.c, scrollState);
         R.b_2 horizontalAlignment = R.a_2.q;
         composer.S(-483455358);
         r.b_2 verticalArrangement = r.j_2.c;
@@ -114,7 +114,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
         // 0 to 6 each have a card. Any other ordinal gets only the S/s pair and no card. Every
         // branch pairs its own S key with s(false) and passes the fixed flag 8.
         int ordinal = ((Mode) this.modes.get(page)).ordinal();
-        ContentSlot contentSlot = this.contentSlot;
+        MainViewModel contentSlot = this.contentSlot;
         switch (ordinal) {
             case 0:
                 composer.S(-1629093118);
@@ -158,7 +158,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
         }
         F.l_2.q(composer, false, true, false, false);
         // The 80 spacer is added for every mode, including ordinals that have no card.
-        ComposeUiUtils.Spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, 80));
+        ComposeUiUtils.EmptyLayout(composer, androidx.compose.foundation.layout.b_2.e(companion, 80));
         composer.s(false);
         composer.s(true);
         composer.s(false);

@@ -12,7 +12,7 @@ import device.Mode;
 
 import java.util.List;
 
-import k1.ContentSlot;
+import viewmodel.MainViewModel;
 
 import u.D_2;
 
@@ -32,9 +32,9 @@ public final class ScrollToPageEffect extends SuspendLambda implements Function2
     public final List modes;
     public final D_2 pagerState;
     public final Mode currentMode;
-    public final ContentSlot contentSlot;
+    public final MainViewModel contentSlot;
 
-    public ScrollToPageEffect(List list, D_2 pagerState, Mode currentMode, ContentSlot contentSlot, Continuation continuation) {
+    public ScrollToPageEffect(List list, D_2 pagerState, Mode currentMode, MainViewModel contentSlot, Continuation continuation) {
         super(2, continuation);
         this.modes = list;
         this.pagerState = pagerState;
@@ -45,7 +45,7 @@ public final class ScrollToPageEffect extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         Mode currentMode = this.currentMode;
-        ContentSlot contentSlot = this.contentSlot;
+        MainViewModel contentSlot = this.contentSlot;
         return new ScrollToPageEffect(modes, pagerState, currentMode, contentSlot, continuation);
     }
 

@@ -8,7 +8,7 @@ import functions.Action;
 
 import internal.ContinuationBase;
 
-import legal.LegalDocument;
+import app.legal.LegalDocument;
 
 import runtime.Scope;
 
@@ -62,7 +62,7 @@ public final class HeaderTextLambda extends ContinuationBase implements Action {
                     // and is then given 20.
                     String body = info.body;
                     TextStyle style = TextStyle.copy(TypeScale.caption, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    AppText.show(body, b_2.i(UiComposables.applyThemeModifier(BaseModifier.INSTANCE, UiComposables.currentTheme(scope2)), 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, scope2, 0, 0, 65532);
+                    AppText.show(body, b_2.i(UiComposables.applyThemeModifier(BaseModifier.INSTANCE, UiComposables.measureFlexSizeHolder(scope2)), 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, scope2, 0, 0, 65532);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,14 +10,14 @@ import borders.Command;
 
 import composables.Store;
 
-import controllers.Controller;
+import haptics.Haptics;
 
 import core.Unit;
 
 import corners.Corners;
 
 import device.ConnectedState;
-import device.DeviceState;
+import device.ConnectionState;
 import device.DiscoveredDevice;
 
 import draw.Clipping;
@@ -78,11 +78,11 @@ public final class PulseOxScreen extends ContinuationBase implements Action {
     public final MutableState connectedState;
     public final MutableState spo2State;
     public final MutableState bpmState;
-    public final Controller viewModel;
+    public final Haptics viewModel;
     public final PulseOximeterDevice bleManager;
     public final MutableState devicesState;
 
-    public PulseOxScreen(ColorPalette colors, boolean scanning, MutableState connectedState, MutableState spo2State, MutableState bpmState, Controller viewModel, PulseOximeterDevice bleManager, MutableState devicesState) {
+    public PulseOxScreen(ColorPalette colors, boolean scanning, MutableState connectedState, MutableState spo2State, MutableState bpmState, Haptics viewModel, PulseOximeterDevice bleManager, MutableState devicesState) {
         super(2);
         this.colors = colors;
         this.scanning = scanning;
@@ -140,12 +140,12 @@ public final class PulseOxScreen extends ContinuationBase implements Action {
             MutableState connectedState = this.connectedState;
             MutableState spo2State = this.spo2State;
             MutableState bpmState = this.bpmState;
-            Controller viewModel = this.viewModel;
+            Haptics viewModel = this.viewModel;
             PulseOximeterDevice bleManager = this.bleManager;
             MutableState devicesState = this.devicesState;
             ColumnBase columnBase = ColumnBase.Instance;
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            DeviceState state = (DeviceState) connectedState.getValue();
+            ConnectionState state = (ConnectionState) connectedState.getValue();
             // A null connection state throws here instead of falling into the scan branch.
             state.getClass();
             // In the connected branch, a bordered row holds the name, the readings and a
@@ -197,7 +197,7 @@ public final class PulseOxScreen extends ContinuationBase implements Action {
                 ComposeRuntime.materializeNode(0, content3, new ComposableBlock(scope), scope, 2058660585);
                 // The state is read again. If it is no longer ConnectedState, the name falls back
                 // to "Pulse Oximeter".
-                DeviceState state2 = (DeviceState) connectedState.getValue();
+                ConnectionState state2 = (ConnectionState) connectedState.getValue();
                 ConnectedState name2 = state2 instanceof ConnectedState ? (ConnectedState) state2 : null;
                 String name = name2 != null ? name2.name : "Pulse Oximeter";
                 TextStyle captionLeg = TypeScale.caption;
@@ -218,8 +218,8 @@ public final class PulseOxScreen extends ContinuationBase implements Action {
                 String disLabel = Strings.get("disconnect", scope);
                 long fs2 = AppResources.fontSize(2);
                 // Disconnect runs ScanAction kind 0, which forgets the saved device. The label
-                // uses closeColor.
-                AppText.show(disLabel, b_2.j(androidx.compose.foundation.a_2.c(7, new ScanAction(viewModel, bleManager, 0), Command.border(Clipping.clip(modifier, Corners.all((float) 8)), (float) 1.5, colors.border, Corners.all((float) 8)), false), (float) 14, (float) 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(labelLeg, colors.closeColor, 0L, null, null, fs2, 0L, null, null, 16777086), scope, 0, 0, 65532);
+                // uses closeCol.
+                AppText.show(disLabel, b_2.j(androidx.compose.foundation.a_2.c(7, new ScanAction(viewModel, bleManager, 0), Command.border(Clipping.clip(modifier, Corners.all((float) 8)), (float) 1.5, colors.border, Corners.all((float) 8)), false), (float) 14, (float) 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(labelLeg, colors.closeCol, 0L, null, null, fs2, 0L, null, null, 16777086), scope, 0, 0, 65532);
                 // This closes the bordered row node.
                 ComposeRuntime.endNode(scope, false, true, false, false);
                 scope.endGroup(false);

@@ -8,7 +8,7 @@ import android.bluetooth.le.ScanSettings;
 
 import app.airlock.ble.PulseOximeterDevice;
 
-import controllers.Controller;
+import haptics.Haptics;
 
 import core.Unit;
 
@@ -28,10 +28,10 @@ import lists.Lists;
 
 public final class ScanAction extends ContinuationBase implements Task {
     public final int kind;
-    public final Controller viewModel;
+    public final Haptics viewModel;
     public final PulseOximeterDevice bleManager;
 
-    public ScanAction(Controller viewModel, PulseOximeterDevice bleManager, int kind) {
+    public ScanAction(Haptics viewModel, PulseOximeterDevice bleManager, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -11,7 +11,7 @@ import internal.ContinuationBase;
 import runtime.Scope;
 import runtime.Util;
 
-import screen.ScreenViewModel;
+import viewmodel.MainViewModel;
 
 import airlock.ui.UiComposables;
 
@@ -19,13 +19,13 @@ import ui.theme.ThemeMode;
 
 public final class ScreenWrapper extends ContinuationBase implements Action {
     public final int kind;
-    public final ScreenViewModel viewModel;
+    public final MainViewModel viewModel;
     public final ThemeMode colors;
     public final Listener onBack;
     public final Task onDisconnect;
     public final int changed;
 
-    public ScreenWrapper(ScreenViewModel viewModel, ThemeMode colors, Listener onBack, Task onDisconnect, int changed, int kind) {
+    public ScreenWrapper(MainViewModel viewModel, ThemeMode colors, Listener onBack, Task onDisconnect, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;

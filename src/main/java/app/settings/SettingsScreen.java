@@ -23,19 +23,19 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.b_2;
 
-import app.actions.ActionsHandler;
-import app.airlock.ble.LocalPulseOximeter;
+import haptics.Haptics;
+import app.airlock.ble.NullStateHolder;
 import app.airlock.ble.PulseOximeterDevice;
-import app.led.LedActions;
-import app.strings.StringTable;
+import viewmodel.MainViewModel;
+import app.strings.LanguageState;
 import app.strings.Strings;
 
 import b0.s_2;
 
 import callbacks.BrightnessChangeCallback;
 
-import components.ActionContent;
-import components.SectionBody;
+import app.ui.SwitchLambda;
+import app.ui.ComposeScreen;
 
 import device.DeviceInfo;
 import device.DeviceState;
@@ -73,16 +73,16 @@ import java.util.Arrays;
  */
 public final class SettingsScreen extends I1.i_2 implements H1.f {
     public final ColorPalette colors;
-    public final StringTable strings;
-    public final ActionsHandler actions;
+    public final LanguageState strings;
+    public final Haptics actions;
     public final ThemeMode themeSetting;
     public final H1.c_2 themeActions;
     public final d0_2 deviceState;
-    public final LedActions ledActions;
+    public final MainViewModel ledActions;
     public final d0_2 deviceInfo;
     public final d0_2 legalActions;
 
-    public SettingsScreen(ColorPalette colors_, StringTable strings_, ActionsHandler actions_, ThemeMode themeMode, H1.c_2 themeActions_, d0_2 deviceState_, LedActions ledActions_, d0_2 deviceInfo_, d0_2 legalActions_) {
+    public SettingsScreen(ColorPalette colors_, LanguageState strings_, Haptics actions_, ThemeMode themeMode, H1.c_2 themeActions_, d0_2 deviceState_, MainViewModel ledActions_, d0_2 deviceInfo_, d0_2 legalActions_) {
         super(3);
         colors = colors_;
         strings = strings_;
@@ -113,7 +113,7 @@ public final class SettingsScreen extends I1.i_2 implements H1.f {
             l_2 paddedModifier = b_2.h(b_2.c, padding);
             ColorPalette colors = this.colors;
             k_2 shape = x_2.a;
-            l_2 scrollModifier = UiComposables.V(androidx.compose.foundation.a_2.a(paddedModifier, colors.background, shape), UiComposables.R(composer));
+            l_2 scrollModifier = UiComposables.applyThemeModifier(androidx.compose.foundation.a_2.a(paddedModifier, colors.background, shape), UiComposables.measureFlexSizeHolder(composer));
             float sectionPadding = 20;
             l_2 contentModifier = b_2.i(scrollModifier, sectionPadding);
 
@@ -148,9 +148,9 @@ public final class SettingsScreen extends I1.i_2 implements H1.f {
             F.l_2.o(0, rootContent, new F0_2(composer), composer, 2058660585);
 
             String languageLabel = Strings.get("language", composer);
-            StringTable strings = this.strings;
-            ActionsHandler actions = this.actions;
-            UiComposables.SectionHeader(languageLabel, N.g_2.b(composer, 100022649, new SectionBody(strings, 14, actions)), composer, 48);
+            LanguageState strings = this.strings;
+            Haptics actions = this.actions;
+            UiComposables.SectionHeader(languageLabel, N.g_2.b(composer, 100022649, new ComposeScreen(strings, 14, actions)), composer, 48);
 
             String themeLabel = Strings.get("theme", composer);
             ThemeMode themeSetting = this.themeSetting;
@@ -158,13 +158,13 @@ public final class SettingsScreen extends I1.i_2 implements H1.f {
             UiComposables.SectionHeader(themeLabel, N.g_2.b(composer, -1927054558, new SettingsContent(themeSetting, actions, themeActions, 5)), composer, 48);
 
             String hapticsLabel = Strings.get("haptics", composer);
-            UiComposables.SectionHeader(hapticsLabel, N.g_2.b(composer, 1399951809, new ActionContent(11, actions)), composer, 48);
+            UiComposables.SectionHeader(hapticsLabel, N.g_2.b(composer, 1399951809, new SwitchLambda(11, actions)), composer, 48);
 
-            PulseOximeterDevice pulseOxDevice = (PulseOximeterDevice) composer.l(LocalPulseOximeter.local);
+            PulseOximeterDevice pulseOxDevice = (PulseOximeterDevice) composer.l(NullStateHolder.nullStateFlow);
             // This group is opened and closed whether or not the card is drawn, so the open and
             // close calls stay paired on both paths.
             composer.S(-476664889);
-            // The card appears only when LocalPulseOximeter holds a device. Otherwise this section
+            // The card appears only when NullStateHolder.nullStateFlow holds a device. Otherwise this section
             // is skipped and nothing takes its place.
             if (pulseOxDevice != null) {
                 UiComposables.PulseOximeterCard(pulseOxDevice, composer, 8);
@@ -172,7 +172,7 @@ public final class SettingsScreen extends I1.i_2 implements H1.f {
             composer.s(false);
 
             String ledAnimLabel = Strings.get("led_animation", composer);
-            LedActions ledActions = this.ledActions;
+            MainViewModel ledActions = this.ledActions;
             V0_2 deviceState = this.deviceState;
             UiComposables.SectionHeader(ledAnimLabel, N.g_2.b(composer, 431990880, new SettingsContent(deviceState, actions, ledActions, 6)), composer, 48);
 
@@ -188,7 +188,7 @@ public final class SettingsScreen extends I1.i_2 implements H1.f {
             } else {
                 brightnessValue = null;
             }
-            // The callback gets the same LedActions instance that the LED animation section uses.
+            // The callback gets the same MainViewModel instance that the LED animation section uses.
             UiComposables.BrightnessControl(brightnessValue, new BrightnessChangeCallback(4, ledActions), composer, 0);
 
             // App and device info column
@@ -215,9 +215,9 @@ public final class SettingsScreen extends I1.i_2 implements H1.f {
             }
             F.l_2.o(0, infoContent, new F0_2(composer), composer, 2058660585);
 
-            t0.w_2 brandStyle = TypeScale.brand;
+            t0.w_2 brandStyle = TypeScale.headline;
             long letterSpacing = K1.a_2.A(4);
-            t0.w_2 headlineStyle = t0.w_2.a(brandStyle, colors.textPrimary, 0L, null, null, letterSpacing, 0L, null, null, 16777086);
+            t0.w_2 headlineStyle = t0.w_2.a(brandStyle, colors.text, 0L, null, null, letterSpacing, 0L, null, null, 16777086);
             y0_2.b("AirLock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0,
                     65534);
 
@@ -237,16 +237,16 @@ public final class SettingsScreen extends I1.i_2 implements H1.f {
             String serialDisplay = serial != null ? serial : "\u2014";
             UiComposables.LabelValueColumn(serialLabel, serialDisplay, composer, 0);
 
-            // StringBuilder.append writes a null model or sku as the text "null". With model "X"
+            // StringBuilder.append writes a null chip or sku as the text "null". With chip "X"
             // and sku "12", the result is "X · SKU 12".
             StringBuilder skuBuilder = new StringBuilder();
-            skuBuilder.append(((DeviceInfo) deviceInfo.getValue()).model);
+            skuBuilder.append(((DeviceInfo) deviceInfo.getValue()).chip);
             skuBuilder.append(" \u00b7 SKU ");
             skuBuilder.append(((DeviceInfo) deviceInfo.getValue()).sku);
             String skuText = skuBuilder.toString();
 
-            t0.w_2 tertiaryTextStyle = TypeScale.tertiary;
-            t0.w_2 tertiaryStyle = t0.w_2.a(tertiaryTextStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            t0.w_2 tertiaryTextStyle = TypeScale.caption;
+            t0.w_2 tertiaryStyle = t0.w_2.a(tertiaryTextStyle, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
             y0_2.b(skuText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tertiaryStyle, composer, 0, 0, 65534);
 
             Object[] specArgs = {"0.5"};
@@ -254,7 +254,7 @@ public final class SettingsScreen extends I1.i_2 implements H1.f {
             // String. If it has more, String.format throws MissingFormatArgumentException. If it
             // has none, "0.5" is silently dropped.
             String specText = String.format(Strings.get("spec_version", composer), Arrays.copyOf(specArgs, 1));
-            t0.w_2 bodySmallStyle = t0.w_2.a(TypeScale.bodySmall, colors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            t0.w_2 bodySmallStyle = t0.w_2.a(TypeScale.body, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
             l_2 specModifier = b_2.l(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
             y0_2.b(specText, specModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallStyle, composer, 48, 0, 65532);
 
@@ -315,7 +315,7 @@ public final class SettingsScreen extends I1.i_2 implements H1.f {
 
             G_2 rowScope = G_2.c;
             String sendFeedback = Strings.get("send_feedback", composer);
-            t0.w_2 feedbackStyle = t0.w_2.a(tertiaryTextStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            t0.w_2 feedbackStyle = t0.w_2.a(tertiaryTextStyle, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214);
             y0_2.b(sendFeedback, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, feedbackStyle, composer, 0, 0,
                     65532);
 
@@ -354,7 +354,7 @@ public final class SettingsScreen extends I1.i_2 implements H1.f {
                 a.a_2.b = emailIcon;
             }
 
-            D.w_2.a(emailIcon, null, null, colors.textSecondary, composer, 48, 4);
+            D.w_2.a(emailIcon, null, null, colors.muted, composer, 48, 4);
 
             // Closes the row first and then the box, which is the reverse of the order they were
             // opened in.
@@ -364,11 +364,11 @@ public final class SettingsScreen extends I1.i_2 implements H1.f {
 
             String legalLabel = Strings.get("legal", composer);
             d0_2 legalActions = this.legalActions;
-            UiComposables.SectionHeader(legalLabel, N.g_2.b(composer, -535970049, new SectionBody(colors, 13, legalActions)), composer, 48);
+            UiComposables.SectionHeader(legalLabel, N.g_2.b(composer, -535970049, new ComposeScreen(colors, 13, legalActions)), composer, 48);
 
             // Reuses sectionPadding (20), so this spacing value stays tied to the one applied to
             // contentModifier.
-            n0.a_2.n(composer, b_2.e(baseModifier, sectionPadding));
+            ui.shared.ComposeUiUtils.EmptyLayout(composer, b_2.e(baseModifier, sectionPadding));
 
             // These four calls close the groups opened for the root column. They must stay in this
             // order and must not be reduced in number, or the open and close calls will no longer

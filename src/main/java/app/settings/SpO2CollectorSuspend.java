@@ -2,7 +2,7 @@ package app.settings;
 
 import async.Continuation;
 
-import ble.Spo2Calculator;
+import app.airlock.ble.WaveformTable;
 
 import core.Unit;
 import core.ViewModelState;
@@ -54,10 +54,10 @@ public final class SpO2CollectorSuspend extends SuspendLambdaBase implements Act
         if (!((Boolean) connectedState.getValue()).booleanValue()) {
             ViewModelState stateObj = viewModelState;
             if (stateObj != null) {
-                List samples = Spo2Calculator.samples;
+                List samples = WaveformTable.samples;
                 // The result is narrowed to float and boxed, so readers of spo2State see a Float
                 // or null.
-                spo2State.setValue(Float.valueOf((float) Spo2Calculator.calculate(stateObj.samples)));
+                spo2State.setValue(Float.valueOf((float) WaveformTable.nearestIndex(stateObj.samples)));
             }
         }
         return Unit.INSTANCE;

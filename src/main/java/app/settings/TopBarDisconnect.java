@@ -5,9 +5,7 @@ import androidx.compose.foundation.layout.b_2;
 import core.Unit;
 
 import device.ConnectedState;
-import device.DeviceState;
-
-import flow.ObservableState;
+import device.ConnectionState;
 
 import functions.Callback;
 import functions.Task;
@@ -21,7 +19,7 @@ import layouts.TopAppBarScope;
 
 import runtime.Scope;
 
-import screen.ScreenViewModel;
+import viewmodel.MainViewModel;
 
 import app.strings.Strings;
 
@@ -36,11 +34,11 @@ import ui.Request;
 import widgets.AppText;
 
 public final class TopBarDisconnect extends ContinuationBase implements Callback {
-    public final ScreenViewModel viewModel;
+    public final MainViewModel viewModel;
     public final ColorPalette colors;
     public final Task onDisconnect;
 
-    public TopBarDisconnect(ScreenViewModel viewModel, ColorPalette colors, Task onDisconnect) {
+    public TopBarDisconnect(MainViewModel viewModel, ColorPalette colors, Task onDisconnect) {
         super(3);
         this.viewModel = viewModel;
         this.colors = colors;
@@ -58,9 +56,9 @@ public final class TopBarDisconnect extends ContinuationBase implements Callback
         if ((i & 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenViewModel viewModel = this.viewModel;
+            MainViewModel viewModel = this.viewModel;
             // The current value of the connection flow is read at composition time.
-            DeviceState state = (DeviceState) ((ObservableState) viewModel.connection.flow).getValue();
+            ConnectionState state = (ConnectionState) viewModel.connection.getValue();
             // A null state throws here.
             state.getClass();
             // The disconnect action appears in the top bar only while connected. Otherwise nothing
@@ -68,9 +66,9 @@ public final class TopBarDisconnect extends ContinuationBase implements Callback
             if (state instanceof ConnectedState) {
                 String disconnectLabel = Strings.get("disconnect", composer);
                 TextStyle labelLeg2 = TypeScale.label;
-                // The label is drawn in closeColor, the same color as the disconnect button on the
+                // The label is drawn in closeCol, the same color as the disconnect button on the
                 // oximeter screen.
-                TextStyle labelStyle = TextStyle.copy(labelLeg2, this.colors.closeColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+                TextStyle labelStyle = TextStyle.copy(labelLeg2, this.colors.closeCol, 0L, null, null, 0L, 0L, null, null, 16777214);
                 BaseModifier modifier = BaseModifier.INSTANCE;
                 // The click handler receives the view model and onDisconnect. The clickable text
                 // is then given 12.

@@ -181,7 +181,7 @@ public final class BatteryIndicators {
             final Request focusable = androidx.compose.foundation.a_2.d(content, eventChannel, true);
             content = BorderUtil.border(focusable, border, shape, 24);
             content = androidx.compose.foundation.a_2.a(content, background, shape);
-            ComposeUiUtils.TopAppBarRow(scope, content);
+            ComposeUiUtils.EmptyLayout(scope, content);
         }
         // A null result leaves no restart block. Otherwise the block gets the resolved modifier
         // and size plus the original changed flags.

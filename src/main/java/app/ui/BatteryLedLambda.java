@@ -184,7 +184,7 @@ public final class BatteryLedLambda extends ContinuationBase implements Action {
                         }
                         // Each dot is 5 units, clipped to a circle and filled with the foreground
                         // at half alpha.
-                        Boxes.box(androidx.compose.foundation.a_2.a(DrawUtil.clip(androidx.compose.foundation.layout.b_2.n(BaseRequest.empty, 5), Shapes.circle), ColorUtil.withAlpha(palette.foreground, 0.5f), Graphics.rectangle), uiScope, 0);
+                        Boxes.box(androidx.compose.foundation.a_2.a(DrawUtil.clip(androidx.compose.foundation.layout.b_2.n(BaseRequest.empty, 5), Shapes.circle), ColorUtil.withAlpha(palette.text, 0.5f), Graphics.rectangle), uiScope, 0);
                         index++;
                     }
                     ScopeHelpers.endGroups(uiScope, false, false, true, false);
@@ -204,7 +204,7 @@ public final class BatteryLedLambda extends ContinuationBase implements Action {
                     final long badge = accent != unspecified ? accent : defaults.enabledBadge;
                     final long active = accent == unspecified ? defaults.enabledActive : accent;
                     final long activeMark = unspecified != unspecified ? unspecified : defaults.enabledActiveMark;
-                    final long foreground = palette.foreground;
+                    final long foreground = palette.text;
                     long inactive;
                     if (foreground != unspecified) {
                         inactive = foreground;

@@ -81,7 +81,7 @@ import selection.ChoiceTransition;
 import selection.ClickWrapper;
 import selection.SelectionRange;
 import selection.Selector;
-import settings.LanguageManager;
+import haptics.Haptics;
 import shared.ComposeUtils;
 import text.TextStyle;
 import tracking.DelegateHolder;
@@ -100,7 +100,7 @@ import vector.LineTo;
 import vector.MoveTo;
 import vector.PathEnd;
 import vector.RelativeLineTo;
-import viewmodel.GaugeState;
+import viewmodel.MainViewModel;
 
 /**
  * One invoke body holds many composable and callback lambdas. capturedA and capturedB mean
@@ -432,7 +432,7 @@ public final class ComposeScreen extends ContinuationBase implements Action {
                     ColorPalette palette = (ColorPalette) this.capturedB;
                     // The step caption is shown on every composition. Only the number after it
                     // depends on whether a program is running.
-                    ThemeFonts.showUpperCaseText(step, stepModifier, 3.0f, palette.accentColor,
+                    ThemeFonts.showUpperCaseText(step, stepModifier, 3.0f, palette.accent,
                             null, scopeComposer, 384, 16);
                     scopeComposer.startReplaceableGroup(1411448425);
                     DeviceState deviceState = (DeviceState) this.capturedA;
@@ -445,7 +445,7 @@ public final class ComposeScreen extends ContinuationBase implements Action {
                         String stepName = String.valueOf(deviceState.progStep + 1);
                         TextFunctions.text(stepName, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.create(TypeScale.label, palette.textColor,
+                                TextStyle.create(TypeScale.label, palette.text,
                                         0L, null, null, 0L, 0L, null, null, 16777214),
                                 scopeComposer, 0, 0, 65534);
                     }
@@ -472,7 +472,7 @@ public final class ComposeScreen extends ContinuationBase implements Action {
                     // reports changes for the same MutableState whose value is shown.
                     ParamChangeListener listener =
                             new ParamChangeListener(
-                                    (GaugeState) this.capturedB, gauge, 19);
+                                    (MainViewModel) this.capturedB, gauge, 19);
                     UiComposables.AirflowIndicator(airflow, listener, scopeComposer, 0);
                 } else {
                     scopeComposer.skipToGroupEnd();
@@ -492,7 +492,7 @@ public final class ComposeScreen extends ContinuationBase implements Action {
                     PaddingValues paddingValues = Paddings.of(8);
                     // Padding is applied before the border, so the outline sits inside the 8-unit
                     // inset and is 1.5 units wide.
-                    Request outlineRequest = Borders.border(padded, borderWidth, state.borderColor, paddingValues);
+                    Request outlineRequest = Borders.border(padded, borderWidth, state.border, paddingValues);
                     scopeComposer.startReplaceableGroup(-1137604516);
                     Object rememberedValue = scopeComposer.rememberedValue();
                     EmptyMarker empty = ComposerValues.EMPTY;
@@ -571,7 +571,7 @@ public final class ComposeScreen extends ContinuationBase implements Action {
                     Modifiers innerWeight = Modifiers.INSTANCE;
                     String eulaKey = Strings.get("view_eula", scopeComposer);
                     TextStyle eulaStyle = TextStyle.create(
-                            TypeScale.title, state.textColor, 0L, null, null, 0L, 0L,
+                            TypeScale.title, state.text, 0L, null, null, 0L, 0L,
                             null, null, 16777214);
                     Request textModifier = innerWeight.enabled(true);
                     TextFunctions.text(eulaKey, textModifier, 0L, 0L, null, null, null,
@@ -601,7 +601,7 @@ public final class ComposeScreen extends ContinuationBase implements Action {
                         icon = builder.build();
                         ComposeUtils.chevronRightIcon = icon;
                     }
-                    IconKt.icon(icon, null, null, state.accentColor,
+                    IconKt.icon(icon, null, null, state.accent,
                             scopeComposer, 48, 4);
                     // The first call closes the inner row and the second closes the box. They must
                     // stay in this order, matching the nesting above.
@@ -668,8 +668,8 @@ public final class ComposeScreen extends ContinuationBase implements Action {
                                 language.name().toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(
                                 uppercaseLabel, "toUpperCase(...)");
-                        LanguageManager manager =
-                                (LanguageManager) this.capturedB;
+                        Haptics manager =
+                                (Haptics) this.capturedB;
                         OnLanguageSelected action =
                                 new OnLanguageSelected(
                                         manager, langState, language, 6);

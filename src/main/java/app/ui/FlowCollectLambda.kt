@@ -17,8 +17,8 @@ class FlowCollectLambda(val owner: r0_2, completion: z1.d_2?) : B1.i_2(2, comple
     override fun m(result: Any?): Any? {
         val suspended = A1.a_2.COROUTINE_SUSPENDED
         when (label) {
-            1 -> n0.a_2.G(result)
-            0 -> { n0.a_2.G(result)
+            1 -> ui.shared.ComposeUiUtils.throwOnFailure(result)
+            0 -> { ui.shared.ComposeUiUtils.throwOnFailure(result)
                 val s = scope as g0.D_2; val p = owner
                 val handler = m0_2(p, null, 0)
                 val listener = k0_2(p, 1)

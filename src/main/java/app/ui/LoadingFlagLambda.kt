@@ -9,10 +9,10 @@ class LoadingFlagLambda(val owner: r0_2, val target: o.S_2, completion: z1.d_2?)
     override fun m(result: Any?): Any? {
         val suspended = A1.a_2.COROUTINE_SUSPENDED; val o = owner
         when (label) {
-            1 -> n0.a_2.G(result)
+            1 -> ui.shared.ComposeUiUtils.throwOnFailure(result)
             // The flag is cleared at the end on both paths: directly, or after resuming in branch
             // 1.
-            0 -> { n0.a_2.G(result); o.j.setValue(true); label = 1
+            0 -> { ui.shared.ComposeUiUtils.throwOnFailure(result); o.j.setValue(true); label = 1
                 // The flag stays set while the user-input mutation runs.
                 if (R1.x_2.c(n.g0_2(n.e0_2.UserInput, o.o, target, o.n, null), this) === suspended) return suspended
             }

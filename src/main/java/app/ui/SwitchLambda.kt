@@ -3,10 +3,10 @@ package app.ui
 import F.F0_2
 import android.graphics.Path
 import callbacks.SettingToggle
-import haptics.HapticsSettings
+import haptics.Haptics
 import app.strings.Strings
-import wave.Transition
-import wave.Waveform
+import device.MotionCurve
+import device.WaveShape
 
 // Two-argument lambda whose body is selected by [kind].
 class SwitchLambda : I1.i_2, H1.e_2 {
@@ -132,7 +132,7 @@ class SwitchLambda : I1.i_2, H1.e_2 {
                             F.r_2.u("Unexpected notification")
                             throw NullPointerException()
                         }
-                        w1.l_2.l0(old, n.t0_2.Q(changed))
+                        w1.l_2.l0(old, airlock.ui.UiComposables.singletonListOf(changed))
                     }
                     // CAS is retried only while pending still holds old. If another thread swapped
                     // it, the outer loop rebuilds the merge from the new value.
@@ -188,7 +188,7 @@ class SwitchLambda : I1.i_2, H1.e_2 {
                 // Drawing uses a 34 by 13 unit grid, with points kept within 1..33 and 1..12. A 68
                 // by 26 area gives w = 2 and h = 2, so grid point (17, 12) lands at (34, 24).
                 val w = W.f.d(scope.b()) / 34f; val h = W.f.b(scope.b()) / 13f
-                val path = X.x_2.f(); val ordinal = (receiver as Transition).ordinal
+                val path = X.x_2.f(); val ordinal = (receiver as MotionCurve).ordinal
                 // Ordinals other than 0 to 3 add nothing to the path.
                 if (ordinal == 0) { path.d(1f * w, 1f * h); path.c(17f * w, 1f * h); path.c(17f * w, 12f * h); path.c(33f * w, 12f * h) }
                 else if (ordinal == 1) { path.d(1f * w, 1f * h); path.c(33f * w, 12f * h) }
@@ -200,7 +200,7 @@ class SwitchLambda : I1.i_2, H1.e_2 {
             10 -> {
                 val scope = p1 as Z.d_2; val color = (p2 as X.o_2).a
                 val w = W.f.d(scope.b()) / 34f; val h = W.f.b(scope.b()) / 13f
-                val path = X.x_2.f(); val ordinal = (receiver as Waveform).ordinal
+                val path = X.x_2.f(); val ordinal = (receiver as WaveShape).ordinal
                 if (ordinal == 0) { path.d(1f * w, 12f * h); path.c(1f * w, 1f * h); path.c(33f * w, 1f * h); path.c(33f * w, 12f * h) }
                 else if (ordinal == 1) { path.d(1f * w, 12f * h); path.b(10f * w, 12f * h, 10f * w, 1f * h, 17f * w, 1f * h); path.b(24f * w, 1f * h, 24f * w, 12f * h, 33f * w, 12f * h) }
                 else if (ordinal == 2) { path.d(1f * w, 12f * h); path.c(17f * w, 1f * h); path.c(33f * w, 12f * h) }
@@ -238,12 +238,12 @@ class SwitchLambda : I1.i_2, H1.e_2 {
                     val setKeyHash = l0.i_2.f
                     if (composer.O || composer.I() != keyHash) F.l_2.n(keyHash, composer, keyHash, setKeyHash)
                     F.l_2.o(0, skippable, F0_2(composer), composer, 2058660585)
-                    val controlsLabel = Strings.lookup("haptics_controls", composer)
-                    val settings = receiver as HapticsSettings
+                    val controlsLabel = Strings.get("haptics_controls", composer)
+                    val settings = receiver as Haptics
                     // Toggle index 1 belongs to the controls setting and 2 to the pulse setting;
                     // they must stay paired with their labels.
-                    n.t0_2.w(controlsLabel, settings.controlsEnabled(), SettingToggle(settings, 1), composer, 0)
-                    n.t0_2.w(Strings.lookup("haptics_pulse", composer), settings.pulseEnabled(), SettingToggle(settings, 2), composer, 0)
+                    airlock.ui.UiComposables.OnOffSelector(controlsLabel, settings.controlsEnabled(), SettingToggle(settings, 1), composer, 0)
+                    airlock.ui.UiComposables.OnOffSelector(Strings.get("haptics_pulse", composer), settings.pulseEnabled(), SettingToggle(settings, 2), composer, 0)
                     F.l_2.q(composer, false, true, false, false)
                 }
                 return Unit
@@ -267,8 +267,8 @@ class SwitchLambda : I1.i_2, H1.e_2 {
                 val l2 = if (secondCoordinates != null) coordinates.D(secondCoordinates, W.c_2.b) else W.c_2.b
                 // Ordering uses the e component first, and the d component breaks ties.
                 return if (W.c_2.e(l1) == W.c_2.e(l2))
-                    n.t0_2.B(W.c_2.d(l1), W.c_2.d(l2))
-                else n.t0_2.B(W.c_2.e(l1), W.c_2.e(l2))
+                    airlock.ui.UiComposables.compareNullable(W.c_2.d(l1), W.c_2.d(l2))
+                else airlock.ui.UiComposables.compareNullable(W.c_2.e(l1), W.c_2.e(l2))
             }
         }
     }

@@ -70,7 +70,7 @@ public final class ModeContent extends ContinuationBase implements Action {
                 Scope scope3 = (Scope) obj;
                 ((Number) obj2).intValue();
                 int changed3 = Util.updateChangedFlags(this.flags | 1);
-                ComposeUiUtils.PageList((List) this.content, this.index, this.enabled, this.selected, scope3, changed3);
+                ComposeUiUtils.TickerStrip((List) this.content, this.index, this.enabled, this.selected, scope3, changed3);
                 return Unit.INSTANCE;
         }
     }

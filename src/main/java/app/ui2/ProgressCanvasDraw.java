@@ -27,8 +27,8 @@ public final class ProgressCanvasDraw extends ContinuationBase implements Drawer
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ColorPalette colorPalette = this.colors;
         boolean z = this.selected;
-        // Outline and cap use closeColor when selected, otherwise the text colour.
-        long j2 = z ? colorPalette.closeColor : colorPalette.text;
+        // Outline and cap use closeCol when selected, otherwise the text colour.
+        long j2 = z ? colorPalette.closeCol : colorPalette.text;
         // Stroked outline, leaving room on the right for the cap
         float f = 1.6f;
         float px = drawScope.toPx(f);
@@ -52,9 +52,9 @@ public final class ProgressCanvasDraw extends ContinuationBase implements Drawer
             int i6 = this.progress;
             float f2 = 2.0f;
             float px3 = drawScope.toPx(f2);
-            // Selected uses closeColor at 0.6; otherwise progress above 25 uses text at 0.55, else
-            // closeColor at 0.5.
-            long withAlpha = z ? ColorOps.withAlpha(colorPalette.closeColor, 0.6f) : i6 > 25 ? ColorOps.withAlpha(colorPalette.text, 0.55f) : ColorOps.withAlpha(colorPalette.closeColor, 0.5f);
+            // Selected uses closeCol at 0.6; otherwise progress above 25 uses text at 0.55, else
+            // closeCol at 0.5.
+            long withAlpha = z ? ColorOps.withAlpha(colorPalette.closeCol, 0.6f) : i6 > 25 ? ColorOps.withAlpha(colorPalette.text, 0.55f) : ColorOps.withAlpha(colorPalette.closeCol, 0.5f);
             float f3 = f2 * px3;
             long j5 = Offset.at(px3, px3);
             // Inset by px3 on each side, e.g. width 100, px3 2 and strokePercent 50 give (100 - 4)

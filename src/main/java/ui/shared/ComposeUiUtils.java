@@ -50,8 +50,8 @@ import airlock.ui.r0_2;
 import o.V_2;
 import o.e0_2;
 
-import ui.theme.c_2;
-import ui.theme.e_2;
+import ui.theme.ColorPalette;
+import ui.theme.ThemeDefaults;
 
 import r.Q_2;
 import r.S_2;
@@ -73,7 +73,10 @@ import t.f;
 import t.t_2;
 import t.x_2;
 
-import app.gauge.I_2;
+import app.gauge.ParamSliderContent;
+
+import haptics.Haptics;
+import haptics.HapticsLocals;
 
 import u.v_2;
 
@@ -202,12 +205,12 @@ public abstract class ComposeUiUtils {
       if (modifierDefault != 0) {
         modifier = R.i_2.a;
       }
-      c_2 colors = (c_2) composer.l(e_2.a);
+      ColorPalette colors = (ColorPalette) composer.l(ThemeDefaults.defaultStyle);
       l_2 filled = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
       float radius = 12;
-      l_2 background = androidx.compose.foundation.a_2.a(e0.c_2.o(filled, w.e_2.a(radius)), colors.b, X.x_2.a);
+      l_2 background = androidx.compose.foundation.a_2.a(e0.c_2.o(filled, w.e_2.a(radius)), colors.surface, X.x_2.a);
       w.d_2 shape = w.e_2.a(radius);
-      l_2 padded = androidx.compose.foundation.layout.b_2.i(a.a_2.i(background, (float) 1.5, colors.d, shape), 14);
+      l_2 padded = androidx.compose.foundation.layout.b_2.i(a.a_2.i(background, (float) 1.5, colors.border, shape), 14);
       composer.S(-483455358);
       j0.F_2 measurePolicy = u_2.a(r.j_2.c, R.a_2.p, composer);
       composer.S(-1323940314);
@@ -355,7 +358,7 @@ public abstract class ComposeUiUtils {
       }
       composer.t();
       int shifted = flags << 9;
-      n.t0_2.k(pageSpacing, beyondBoundsPageCount,
+      airlock.ui.UiComposables.PagerContent(pageSpacing, beyondBoundsPageCount,
           flags >> 3 & 0xe | 0x6000 | flags << 3 & 0x70 | flags & 0x380 | flags >> 18 & 0x1c00 | flags >> 6 & 0x380000
           | shifted & 0x1c00000 | shifted & 0xe000000 | flags << 18 & 0x70000000,
           flags1 << 3 & 0x70 | 0x188 | flags >> 9 & 0x1c00 | flags1 << 6 & 0xe000, composer, keyValue, pageContent,
@@ -482,16 +485,16 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final void ClosableCard(k1.d_2 viewModel, p_2 composer, int changed) {
+  public static final void ClosableCard(viewmodel.MainViewModel viewModel, p_2 composer, int changed) {
     composer.T(-747594617);
-    c_2 colors = (c_2) composer.l(e_2.a);
-    o1.k_2 item = (o1.k_2) a.a_2.t(viewModel.g, composer).getValue();
+    ColorPalette colors = (ColorPalette) composer.l(ThemeDefaults.defaultStyle);
+    device.DeviceState item = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
     // With no item, nothing is laid out, but the restart block still goes on the scope, with tag 6
     // here against tag 5 at the normal exit.
     if (item == null) {
       t0_2 scope = composer.u();
       if (scope != null) {
-        scope.d = new q1.k_2(viewModel, changed, 6);
+        scope.d = new app.pager.ComponentLambda(viewModel, changed, 6);
       }
       return;
     }
@@ -561,14 +564,14 @@ public abstract class ComposeUiUtils {
     composer.S(2058660585);
     ArrowIcon(null, N.g_2.b(composer, 1447965176, new i1.j_2(colors, entries, flag, item)), composer, 48, 1);
     ArrowIcon(null, N.g_2.b(composer, -2055261087, new t1.j_2(colors, progress, flag, entries, item, viewModel, coroutineScope, selection)), composer, 48, 1);
-    n.s_2.p(item.W, new l0.F_2(item, viewModel, entries, 3), null, composer, 0);
+    n.s_2.p(item.loopPlay, new l0.F_2(item, viewModel, entries, 3), null, composer, 0);
     composer.s(false);
     composer.s(true);
     composer.s(false);
     composer.s(false);
     t0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new q1.k_2(viewModel, changed, 5);
+      scope.d = new app.pager.ComponentLambda(viewModel, changed, 5);
     }
   }
 
@@ -621,10 +624,10 @@ public abstract class ComposeUiUtils {
       if (colorDefault != 0) {
         colorValue = null;
       }
-      c_2 colors = (c_2) composer.l(e_2.a);
-      l1.a_2 haptics = (l1.a_2) composer.l(l1.c_2.a);
-      // A null color, including the defaulted case, falls back to colors.e.
-      long trackColor = colorValue != null ? colorValue.a : colors.e;
+      ColorPalette colors = (ColorPalette) composer.l(ThemeDefaults.defaultStyle);
+      Haptics haptics = (Haptics) composer.l(HapticsLocals.LocalHaptics);
+      // A null color, including the defaulted case, falls back to colors.accent.
+      long trackColor = colorValue != null ? colorValue.a : colors.accent;
       float trackHeight = 6;
       float thumbSize = 22;
       composer.S(72625646);
@@ -676,7 +679,7 @@ public abstract class ComposeUiUtils {
       boolean syncChanged = composer.c(start) | composer.c(end) | (dirty & 0xe) == 4;
       Object cachedSync = composer.I();
       if (syncChanged || cachedSync == empty) {
-        r1.c_2 sync = new r1.c_2(value, pressed, trackSize, start, end, fraction, null);
+        app.effects.FractionUpdater sync = new app.effects.FractionUpdater(value, pressed, trackSize, start, end, fraction, null);
         composer.e0(sync);
         cachedSync = sync;
       }
@@ -705,12 +708,12 @@ public abstract class ComposeUiUtils {
       Double dragStartKey = start;
       Double dragEndKey = end;
       r1.h_2 dragHandler = new r1.h_2(pressed, fraction, onCommit, dragging, start, end, trackSize, haptics, dragStart, null);
-      n.t0_2.c(withTap.c(new SuspendPointerInputElement(dragStartKey, dragEndKey, dragHandler, 4)), null, false,
-          N.g_2.b(composer, -2068974358, new r1.i_2(trackHeight, colors, trackColor, thumbSize, fraction)), composer, 3072);
+      airlock.ui.UiComposables.ContentContainer(withTap.c(new SuspendPointerInputElement(dragStartKey, dragEndKey, dragHandler, 4)), null, false,
+          N.g_2.b(composer, -2068974358, new app.effects.SliderTrackContent(trackHeight, colors, trackColor, thumbSize, fraction)), composer, 3072);
     }
     t0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new r1.j_2(value, range, onCommit, modifierValue, colorValue, changed, defaults);
+      scope.d = new app.effects.SliderWrapper(value, range, onCommit, modifierValue, colorValue, changed, defaults);
     }
   }
 
@@ -740,7 +743,7 @@ public abstract class ComposeUiUtils {
     if ((dirty & 0x16db) == 1170 && composer.A()) {
       composer.N();
     } else {
-      l1.a_2 haptics = (l1.a_2) composer.l(l1.c_2.a);
+      Haptics haptics = (Haptics) composer.l(HapticsLocals.LocalHaptics);
       // The disabled state keeps the node and its layout, but both the background and the text
       // colour go through o_2.b with 0.35.
       long background = enabled ? color : o_2.b(color, 0.35F);
@@ -750,7 +753,7 @@ public abstract class ComposeUiUtils {
           .c(androidx.compose.foundation.layout.b_2.b), w.e_2.a(8)), background, X.x_2.a);
       // The same enabled flag goes to the click modifier, so the look and the clickability switch
       // together.
-      l_2 clickable = androidx.compose.foundation.a_2.c(6, new r1.a_2(haptics, onClick, 1), box, enabled);
+      l_2 clickable = androidx.compose.foundation.a_2.c(6, new app.effects.HapticCallback(haptics, onClick, 1), box, enabled);
       R.d_2 center = R.a_2.h;
       composer.S(733328855);
       j0.F_2 measurePolicy = r.o_2.c(center, false, composer);
@@ -781,7 +784,7 @@ public abstract class ComposeUiUtils {
     }
     t0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new t1.F_2(label, color, enabled, onClick, changed);
+      scope.d = new app.gauge.ContentWrapper(label, color, enabled, onClick, changed);
     }
   }
 
@@ -803,7 +806,7 @@ public abstract class ComposeUiUtils {
       modifierValue = modifier;
     } else {
       R.i_2 emptyModifier = R.i_2.a;
-      c_2 colors = (c_2) composer.l(e_2.a);
+      ColorPalette colors = (ColorPalette) composer.l(ThemeDefaults.defaultStyle);
       // Dividing by 100 maps the a.a_2.r result onto 0..1, so 40 becomes 0.4.
       float target = a.a_2.r(percent, 0, 100) / 100.0F;
       N_2 tween = m.e_2.n(250, m.y_2.a);
@@ -847,37 +850,37 @@ public abstract class ComposeUiUtils {
     }
     t0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new s1.b_2(percent, active, highlighted, modifierValue, changed, 1);
+      scope.d = new app.ui2.ModeContent(percent, active, highlighted, modifierValue, changed, 1);
     }
   }
 
-  public static final void ExpandableListItem(k1.d_2 viewModel, p_2 composer, int changed) {
+  public static final void ExpandableListItem(viewmodel.MainViewModel viewModel, p_2 composer, int changed) {
     composer.T(2114882075);
-    c_2 colors = (c_2) composer.l(e_2.a);
-    o1.k_2 item = (o1.k_2) a.a_2.t(viewModel.g, composer).getValue();
+    ColorPalette colors = (ColorPalette) composer.l(ThemeDefaults.defaultStyle);
+    device.DeviceState item = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
     // With no item, nothing is laid out and the restart block is still installed, using tag 12.
     // The normal exit uses tag 11.
     if (item == null) {
       t0_2 scope = composer.u();
       if (scope != null) {
-        scope.d = new q1.k_2(viewModel, changed, 12);
+        scope.d = new app.pager.ComponentLambda(viewModel, changed, 12);
       }
       return;
     }
     composer.S(1111460027);
     Object cachedCount = composer.I();
     if (cachedCount == k_2.a) {
-      // count is seeded from item.r only once. The effect below is keyed on item.r, so it restarts
-      // whenever item.r changes.
-      cachedCount = r_2.H(item.r, Y_2.i);
+      // count is seeded from item.overlap only once. The effect below is keyed on item.overlap, so it restarts
+      // whenever item.overlap changes.
+      cachedCount = r_2.H(item.overlap, Y_2.i);
       composer.e0(cachedCount);
     }
     d0_2 count = (d0_2) cachedCount;
     composer.s(false);
-    Integer countKey = item.r;
-    r_2.d(composer, new t1.G_2(item, count, null), countKey);
-    // enabled is the inverse of item.f. It drives both checkboxes and the final n.s_2.p call.
-    boolean enabled = !item.f;
+    Integer countKey = item.overlap;
+    r_2.d(composer, new app.gauge.LoadLimitCoroutine(item, count, null), countKey);
+    // enabled is the inverse of item.regPin. It drives both checkboxes and the final n.s_2.p call.
+    boolean enabled = !item.regPin;
     float gap = 10;
     r.g_2 columnSpacing = r.j_2.g(gap);
     composer.S(-483455358);
@@ -926,35 +929,35 @@ public abstract class ComposeUiUtils {
     }
     F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
     r.G_2 rowScope = r.G_2.c;
-    LabeledCheckbox(m1.c_2.a("close", composer), colors.j, enabled, new t1.H_2(enabled, viewModel, 0), composer, 0);
-    ArrowIcon(rowScope.a(true), N.g_2.b(composer, 308024104, new i1.k_2(item, colors, count, 2)), composer, 48, 0);
-    LabeledCheckbox(m1.c_2.a("open", composer), X.x_2.b(4278241430L), enabled, new t1.H_2(enabled, viewModel, 1), composer, 48);
+    LabeledCheckbox(app.strings.Strings.get("close", composer), colors.closeCol, enabled, new app.gauge.RegisterToggleAction(enabled, viewModel, 0), composer, 0);
+    ArrowIcon(rowScope.a(true), N.g_2.b(composer, 308024104, new settings.SettingsContent(item, colors, count, 2)), composer, 48, 0);
+    LabeledCheckbox(app.strings.Strings.get("open", composer), X.x_2.b(4278241430L), enabled, new app.gauge.RegisterToggleAction(enabled, viewModel, 1), composer, 48);
     // The first run of four closing calls ends the row and the second ends the column. The arrow
     // after them therefore sits in the column, below the row.
     composer.s(false);
     composer.s(true);
     composer.s(false);
     composer.s(false);
-    ArrowIcon(null, N.g_2.b(composer, -1515665844, new I_2(colors, count, viewModel, 0)), composer, 48, 1);
-    n.s_2.p(enabled, new t1.H_2(enabled, viewModel, 2), null, composer, 0);
+    ArrowIcon(null, N.g_2.b(composer, -1515665844, new ParamSliderContent(colors, count, viewModel, 0)), composer, 48, 1);
+    n.s_2.p(enabled, new app.gauge.RegisterToggleAction(enabled, viewModel, 2), null, composer, 0);
     composer.s(false);
     composer.s(true);
     composer.s(false);
     composer.s(false);
     t0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new q1.k_2(viewModel, changed, 11);
+      scope.d = new app.pager.ComponentLambda(viewModel, changed, 11);
     }
   }
 
   public static final void ConsentScreen(U.b_2 onAccept, p_2 composer, int changed) {
     composer.T(-1344369413);
     if ((((changed & 0xe) == 0 ? (composer.i(onAccept) ? 4 : 2) | changed : changed) & 0xb) != 2 || !composer.A()) {
-      c_2 colors = (c_2) composer.l(e_2.a);
-      n1.b_2 defaultTexts = n1.c_2.a;
+      ColorPalette colors = (ColorPalette) composer.l(ThemeDefaults.defaultStyle);
+      app.legal.SafetyWarning defaultTexts = app.legal.LegalTexts.warningsEnglish;
       // Locale.getLanguage() returns only the lower-case language part, so every German locale,
-      // whatever its country, gets n1.c_2.b. Any other language gets n1.c_2.a.
-      n1.b_2 texts = I1.h_2.a(Locale.getDefault().getLanguage(), "de") ? n1.c_2.b : n1.c_2.a;
+      // whatever its country, gets LegalTexts.warningsGerman. Any other language gets LegalTexts.warningsEnglish.
+      app.legal.SafetyWarning texts = I1.h_2.a(Locale.getDefault().getLanguage(), "de") ? app.legal.LegalTexts.warningsGerman : app.legal.LegalTexts.warningsEnglish;
       composer.S(1955199013);
       Object cachedChecked = composer.I();
       Y_2 empty = k_2.a;
@@ -975,7 +978,7 @@ public abstract class ComposeUiUtils {
       if ((Boolean) showDetails.getValue()) {
         // This uses the same language test as the text choice above, so the details view and the
         // main texts agree on language.
-        m1.a_2 language = I1.h_2.a(Locale.getDefault().getLanguage(), "de") ? m1.a_2.De : m1.a_2.En;
+        app.strings.Language language = I1.h_2.a(Locale.getDefault().getLanguage(), "de") ? app.strings.Language.De : app.strings.Language.En;
         composer.S(1955207866);
         Object cachedClose = composer.I();
         if (cachedClose == empty) {
@@ -990,13 +993,13 @@ public abstract class ComposeUiUtils {
         composer.s(false);
         t0_2 scope = composer.u();
         if (scope != null) {
-          scope.d = new q1.g_2(onAccept, changed, 0);
+          scope.d = new app.pager.IndicatorLambda(onAccept, changed, 0);
         }
         return;
       }
       composer.s(false);
       R.i_2 emptyModifier = R.i_2.a;
-      long backgroundColor = colors.a;
+      long backgroundColor = colors.background;
       B0.k_2 rectangle = X.x_2.a;
       FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
       l_2 rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, rectangle);
@@ -1024,7 +1027,7 @@ public abstract class ComposeUiUtils {
         F.l_2.n(boxKey, composer, boxKey, setCompositeKey);
       }
       F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
-      l_2 scrollModifier = n.t0_2.V(fillMaxSize, n.t0_2.R(composer));
+      l_2 scrollModifier = airlock.ui.UiComposables.applyThemeModifier(fillMaxSize, airlock.ui.UiComposables.measureFlexSizeHolder(composer));
       float outerPadding = 22;
       l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, outerPadding);
       r.g_2 columnSpacing = r.j_2.g(18);
@@ -1047,16 +1050,16 @@ public abstract class ComposeUiUtils {
         F.l_2.n(columnKey, composer, columnKey, setCompositeKey);
       }
       F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
-      String title = texts.a;
-      t0.w_2 headlineStyle = p1.a_2.a;
-      t0.w_2 titleBase = p1.a_2.a;
+      String title = texts.title;
+      t0.w_2 headlineStyle = ui.theme.TypeScale.headline;
+      t0.w_2 titleBase = ui.theme.TypeScale.headline;
       long titleLetterSpacing = K1.a_2.A(3);
-      t0.w_2 titleStyle = t0.w_2.a(titleBase, colors.g, 0L, null, null, titleLetterSpacing, 0L, null, null, 16777086);
+      t0.w_2 titleStyle = t0.w_2.a(titleBase, colors.text, 0L, null, null, titleLetterSpacing, 0L, null, null, 16777086);
       float topPadding = 20;
       y0_2.b(title, androidx.compose.foundation.layout.b_2.l(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
           0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-      y0_2.b(texts.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-          t0.w_2.a(p1.a_2.f, colors.h, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+      y0_2.b(texts.intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+          t0.w_2.a(ui.theme.TypeScale.caption, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
       float itemSpacing = 12;
       r.g_2 listSpacing = r.j_2.g(itemSpacing);
       composer.S(-483455358);
@@ -1078,8 +1081,8 @@ public abstract class ComposeUiUtils {
       }
       F.l_2.o(0, listContent, new F0_2(composer), composer, 2058660585);
       composer.S(-1775062273);
-      // An empty texts.c still opens and closes the list column; it simply has no rows.
-      Iterator iterator = texts.c.iterator();
+      // An empty texts.bullets still opens and closes the list column; it simply has no rows.
+      Iterator iterator = texts.bullets.iterator();
       R.c_2 top;
       while (true) {
         boolean hasNext = iterator.hasNext();
@@ -1109,13 +1112,13 @@ public abstract class ComposeUiUtils {
           F.l_2.n(rowKey, composer, rowKey, rowSetKey);
         }
         F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
-        t0.w_2 rowHeadlineStyle = p1.a_2.a;
-        t0.w_2 bodyBase = p1.a_2.f;
-        t0.w_2 bulletStyle = t0.w_2.a(bodyBase, colors.e, 0L, null, null, 0L, 0L, null, null, 16777214);
+        t0.w_2 rowHeadlineStyle = ui.theme.TypeScale.headline;
+        t0.w_2 bodyBase = ui.theme.TypeScale.caption;
+        t0.w_2 bulletStyle = t0.w_2.a(bodyBase, colors.accent, 0L, null, null, 0L, 0L, null, null, 16777214);
         y0_2.b("\u2022", androidx.compose.foundation.layout.b_2.l(emptyModifier, 0.0F, 0.0F, 10, 0.0F, 11), 0L, 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 54, 0, 65532);
         y0_2.b(point, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            t0.w_2.a(bodyBase, colors.g, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            t0.w_2.a(bodyBase, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
         F.l_2.q(composer, false, true, false, false);
       }
       F.l_2.q(composer, false, false, true, false);
@@ -1125,8 +1128,8 @@ public abstract class ComposeUiUtils {
       l_2 clipped = e0.c_2.o(fullWidth, w.e_2.a(cornerRadius));
       float borderWidth = (float) 1.5;
       boolean isCheckedNow = isChecked(checked);
-      long borderColor = colors.d;
-      long accentColor = colors.e;
+      long borderColor = colors.border;
+      long accentColor = colors.accent;
       // The border switches from borderColor to accentColor once the box is ticked.
       l_2 bordered = a.a_2.i(clipped, borderWidth, isCheckedNow ? accentColor : borderColor, w.e_2.a(cornerRadius));
       composer.S(195289399);
@@ -1242,34 +1245,34 @@ public abstract class ComposeUiUtils {
         }
       }
       boolean checkedValue = (Boolean) checked.getValue();
-      long hintColor = colors.h;
+      long hintColor = colors.muted;
       long iconTint = checkedValue ? accentColor : hintColor;
       D.w_2.a(icon, null, androidx.compose.foundation.layout.b_2.n(emptyModifier, outerPadding), iconTint, composer, 432, 0);
-      String checkboxLabel = texts.d;
-      t0.w_2 labelHeadlineStyle = p1.a_2.a;
-      t0.w_2 labelStyle = t0.w_2.a(p1.a_2.f, colors.g, 0L, null, null, 0L, 0L, null, null, 16777214);
+      String checkboxLabel = texts.acknowledge;
+      t0.w_2 labelHeadlineStyle = ui.theme.TypeScale.headline;
+      t0.w_2 labelStyle = t0.w_2.a(ui.theme.TypeScale.caption, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214);
       l_2 labelModifier = androidx.compose.foundation.layout.b_2.l(emptyModifier, itemSpacing, 0.0F, 0.0F, 0.0F, 14);
       V0_2 checkedState = checked;
       y0_2.b(checkboxLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
       F.l_2.q(composer, false, true, false, false);
       F.l_2.q(composer, false, true, false, false);
-      String acceptText = texts.e;
-      t0.w_2 buttonBase = p1.a_2.c;
+      String acceptText = texts.accept;
+      t0.w_2 buttonBase = ui.theme.TypeScale.label;
       // The accept button's text colour, background, border and the last argument of its click
       // modifier all read checkedState. Its look and that flag therefore change together when the
       // box is toggled.
-      t0.w_2 acceptStyle = t0.w_2.a(buttonBase, ((Boolean) checkedState.getValue()).booleanValue() ? colors.a : hintColor, 0L, null, null,
+      t0.w_2 acceptStyle = t0.w_2.a(buttonBase, ((Boolean) checkedState.getValue()).booleanValue() ? colors.background : hintColor, 0L, null, null,
           K1.a_2.A(3), 0L, null, null, 16777086);
       y0_2.b(acceptText,
           androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(6, onAccept,
           a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(androidx.compose.foundation.layout.b_2.c(emptyModifier,
-          1.0F), w.e_2.a(cornerRadius)), ((Boolean) checkedState.getValue()).booleanValue() ? accentColor : colors.b, rectangle), borderWidth,
+          1.0F), w.e_2.a(cornerRadius)), ((Boolean) checkedState.getValue()).booleanValue() ? accentColor : colors.surface, rectangle), borderWidth,
           ((Boolean) checkedState.getValue()).booleanValue() ? accentColor : borderColor, w.e_2.a(cornerRadius)), (Boolean) checkedState.getValue()), 0.0F,
           14, 1), 0L, 0L, null, null, null, 0L, null, new E0.g_2(3), 0L, 0, false, 0, 0, null, acceptStyle, composer, 0, 0,
           65020);
-      String detailsText = texts.f;
+      String detailsText = texts.viewEula;
       long detailsLetterSpacing = K1.a_2.A(2);
-      t0.w_2 detailsStyle = t0.w_2.a(buttonBase, colors.h, 0L, null, null, detailsLetterSpacing, 0L, null, null, 16777086);
+      t0.w_2 detailsStyle = t0.w_2.a(buttonBase, colors.muted, 0L, null, null, detailsLetterSpacing, 0L, null, null, 16777086);
       l_2 detailsBorder = a.a_2.i(e0.c_2.o(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F), w.e_2.a(cornerRadius)), borderWidth, borderColor,
           w.e_2.a(cornerRadius));
       composer.S(195357047);
@@ -1291,7 +1294,7 @@ public abstract class ComposeUiUtils {
     }
     t0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new q1.g_2(onAccept, changed, 1);
+      scope.d = new app.pager.IndicatorLambda(onAccept, changed, 1);
     }
   }
 
@@ -1329,7 +1332,7 @@ public abstract class ComposeUiUtils {
 
   public static final void TickerStrip(List items, int index, boolean playing, boolean highlighted, p_2 composer, int changed) {
     composer.T(1063015834);
-    c_2 colors = (c_2) composer.l(e_2.a);
+    ColorPalette colors = (ColorPalette) composer.l(ThemeDefaults.defaultStyle);
     composer.S(-427430576);
     Object cachedOffset = composer.I();
     Y_2 empty = k_2.a;
@@ -1401,7 +1404,7 @@ public abstract class ComposeUiUtils {
     // included.
     long frameTime = rememberFrameTime(0, composer, !playing || items.size() <= 1);
     l_2 boxModifier = androidx.compose.foundation.a_2.a(e0.c_2.o(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(R.i_2.a,
-        1.0F), 100), w.e_2.a(8)), colors.c, X.x_2.a);
+        1.0F), 100), w.e_2.a(8)), colors.surface2, X.x_2.a);
     composer.S(733328855);
     j0.F_2 boxPolicy = r.o_2.c(R.a_2.e, false, composer);
     composer.S(-1323940314);
@@ -1432,7 +1435,7 @@ public abstract class ComposeUiUtils {
     composer.s(false);
     t0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new s1.b_2(items, index, playing, highlighted, changed);
+      scope.d = new app.ui2.ModeContent(items, index, playing, highlighted, changed);
     }
   }
 
@@ -1462,8 +1465,8 @@ public abstract class ComposeUiUtils {
     if ((0x5b6db & dirty) == 74898 && composer.A()) {
       composer.N();
     } else {
-      c_2 colors = (c_2) composer.l(e_2.a);
-      long thumbColor = active ? colors.j : colors.e;
+      ColorPalette colors = (ColorPalette) composer.l(ThemeDefaults.defaultStyle);
+      long thumbColor = active ? colors.closeCol : colors.accent;
       float trackHeight = 6;
       float thumbSize = 22;
       l_2 sized = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 44);
@@ -1480,7 +1483,7 @@ public abstract class ComposeUiUtils {
       }
       H1.e_2 gesture = (H1.e_2) cachedGesture;
       composer.s(false);
-      n.t0_2.c(g0.x_2.a(sized, unitKey, gesture), null, false, N.g_2.b(composer, -618731767, new t1.r_2(value, trackHeight, colors, thumbColor, thumbSize)), composer,
+      airlock.ui.UiComposables.ContentContainer(g0.x_2.a(sized, unitKey, gesture), null, false, N.g_2.b(composer, -618731767, new t1.r_2(value, trackHeight, colors, thumbColor, thumbSize)), composer,
           3072);
     }
     t0_2 scope = composer.u();
@@ -1687,7 +1690,7 @@ public abstract class ComposeUiUtils {
     }
     // A miss overwrites the shared slot. Calls that alternate between two setups keep rebuilding
     // unless each passes its own previous.
-    return y.b_2.h = new y.b_2(direction, n.t0_2.S(style, direction), density, fontFamilyResolver);
+    return y.b_2.h = new y.b_2(direction, airlock.ui.UiComposables.resolveTextStyle(style, direction), density, fontFamilyResolver);
   }
 
   public static z1.g_2 getElement(z1.g_2 element, z1.h_2 key) {
