@@ -11,9 +11,10 @@ public abstract class c_2 extends ContinuationImpl implements z1.d_2, z1.Continu
         super(completion);
     }
 
+    /** A failed resume reaches m as v1.i_2, the Result.Failure that the app's throwOnFailure knows. */
     @Override
     protected Object invokeSuspend(Object result) {
-        return m(result);
+        return m(result instanceof kotlin.Result.Failure ? new v1.i_2(((kotlin.Result.Failure) result).exception) : result);
     }
 
     public Object m(Object result) {

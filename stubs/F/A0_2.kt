@@ -1,7 +1,7 @@
 // Stand-in for Compose's Recomposer under its obfuscated name, with the root entry: compose puts a
 // content lambda into a root node, and every state change composes it again on the main thread.
-// A state write reaches it through its apply observer, which adds the changed objects to g and
-// hands back (s) the waiting recompose loop.
+// A state write reaches it through its apply observer (app.ui.SwitchLambda kind 1), which adds the
+// changed objects to g and hands back (s) the waiting recompose loop.
 package F
 
 import androidx.compose.ui.node.LayoutNode
@@ -35,17 +35,7 @@ class A0_2 {
     private var waiting: R1.f? = null
 
     init {
-        k0_2.registerApplyObserver { changed, _ ->
-            val continuation = synchronized(b) {
-                if ((r.value as u0_2) >= u0_2.Idle) {
-                    g.addAll(changed as Set<*>)
-                    s()
-                } else {
-                    null
-                }
-            }
-            continuation?.g(Unit)
-        }
+        k0_2.registerApplyObserver(app.ui.SwitchLambda(1, this))
         CoroutineScope(effectContext).launch {
             while (true) {
                 suspendCancellableCoroutine { continuation -> await(continuation) }

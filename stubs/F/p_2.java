@@ -311,6 +311,26 @@ public class p_2 {
         return root;
     }
 
+    /**
+     * Opens a group holding one layout node, as the stand-in composables emit theirs, and returns
+     * the node: the one of last time, or a new one. closeNode ends it.
+     */
+    public final LayoutNode openNode(int key) {
+        S(key);
+        V();
+        if (O) {
+            n(LayoutNode::new);
+        } else {
+            h0();
+        }
+        return currentNode();
+    }
+
+    public final void closeNode() {
+        s(true);
+        s(false);
+    }
+
     /** apply: runs a node setter on the current node. */
     public final void apply(Object value, Function2 setter) {
         setter.invoke(currentNode(), value);

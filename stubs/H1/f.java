@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: f() is invoke().
 package H1;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, v1.c_2 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda under one of its names; see I1.i_2.
+// Stand-in for kotlin.jvm.internal.Lambda under one of its name; see app.lang.ContinuationBase.
 package I1;
 
-public abstract class Lambda extends I1.i_2 {
+public abstract class Lambda extends lambdas.ContinuationBase {
     public Lambda(int arity) {
         super(arity);
     }

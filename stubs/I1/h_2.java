@@ -7,6 +7,11 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** checkNotNullExpressionValue */
     public static void d(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
@@ -15,5 +20,15 @@ public final class h_2 {
     /** checkNotNullParameter */
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** compare(int, int) */
+    public static int f(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void h(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -8,8 +8,8 @@ public abstract class SuspendLambda extends B1.i_2 {
 
     @Override
     public final z1.d_2 b(Object value, z1.d_2 completion) {
-        return (z1.d_2) create(value, (coroutines.Continuation) completion);
+        return (z1.d_2) create(value, (continuation.Continuation) completion);
     }
 
-    public abstract kotlin.coroutines.Continuation create(Object value, coroutines.Continuation completion);
+    public abstract kotlin.coroutines.Continuation create(Object value, continuation.Continuation completion);
 }

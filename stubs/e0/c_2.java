@@ -11,4 +11,79 @@ public final class c_2 {
     public static int m(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    // ---- Compose graphics: an icon cache, clip, Canvas, Offset ----
+
+    /** Icons.Outlined.CheckBoxOutlineBlank, built once by its first user. */
+    public static b0.e_2 c;
+
+    /** Modifier.clip(shape): an element keeping the shape; nothing is clipped. */
+    public static R.l_2.Names o(R.l_2 modifier, Object shape) {
+        return R.l_2.Element.on(modifier, "clip", shape);
+    }
+
+    /**
+     * Canvas(modifier, onDraw): a node whose modifier is the given one plus a "drawBehind" element
+     * keeping onDraw. The draw lambda is not run.
+     */
+    public static void a(R.l_2 modifier, H1.c_2 onDraw, F.p_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.openNode(-932836462);
+        node.modifier = R.l_2.Element.on(modifier, "drawBehind", onDraw);
+        composer.closeNode();
+    }
+
+    /** Offset(x, y): the float bits of x high, those of y low (Size and CornerRadius pack alike). */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    // ---- Compose saveable ----
+
+    /**
+     * rememberSaveable(inputs, saver, init): remembered in a slot, made anew when an input changes.
+     * Nothing dies and restores here, so the saver is accepted and never called.
+     */
+    public static Object X(Object[] inputs, C.t_2 saver, kotlin.jvm.functions.Function0 init, F.p_2 composer,
+            int changed) {
+        composer.S(441892779);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.g(input);
+        }
+        Object held = composer.I();
+        if (invalid || held == F.k_2.a) {
+            held = init.invoke();
+            composer.e0(held);
+        }
+        composer.s(false);
+        return held;
+    }
+
+    // ---- Compose UI layout: Constraints, then, materialize ----
+
+    /**
+     * Constraints(maxWidth = maxWidth, maxHeight = maxHeight): the minimums are left to their
+     * defaults (0), as the mask (5) says; see F0.a_2.
+     */
+    public static long c(int maxWidth, int maxHeight, int mask) {
+        return F0.a_2.create(0, maxWidth, 0, maxHeight);
+    }
+
+    /** then(element) as a static helper: the chain followed by the element (scroll, insets, selection). */
+    public static R.l_2.Names q(R.l_2 modifier, R.l_2 element) {
+        return (modifier == null ? R.i_2.a : modifier).c(element);
+    }
+
+    /**
+     * Composer.materialize(modifier): composed modifiers are not expanded here (nothing reads what
+     * they would make), so the chain is returned as it is.
+     */
+    public static R.l_2 L(F.p_2 composer, R.l_2 modifier) {
+        return modifier;
+    }
+
+    /** TextDirection equality (an int value class). */
+    public static boolean w(int first, int second) {
+        return first == second;
+    }
 }

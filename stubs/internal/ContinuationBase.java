@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda under an invented name; see I1.i_2.
+// Stand-in for kotlin.jvm.internal.Lambda under an invented name; see app.lang.ContinuationBase.
 package internal;
 
-public abstract class ContinuationBase extends I1.Lambda {
+public abstract class ContinuationBase extends app.lang.ContinuationBase {
     public ContinuationBase(int arity) {
         super(arity);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under an invented name; see I1.i_2.
+// Stand-in for kotlin.jvm.internal.Lambda under an invented name; see app.lang.ContinuationBase.
 package lambdas;
 
 public abstract class ContinuationBase extends internal.ContinuationBase {

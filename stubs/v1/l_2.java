@@ -1,10 +1,12 @@
-// Stand-in for kotlin.UByte under its obfuscated name: e holds the byte, read unsigned.
+// Stand-in for kotlin.UByte under its obfuscated name: e holds the byte, read unsigned. It is also
+// the core.ViewModelState that readable callers take.
 package v1;
 
-public final class l_2 {
+public final class l_2 extends core.ViewModelState {
     public final byte e;
 
     public l_2(byte e) {
+        super(e);
         this.e = e;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (plus) under its obfuscated name.
+// Stand-in for kotlin.collections.CollectionsKt (first, plus) under its obfuscated name.
 package w1;
 
 import java.util.Collection;
@@ -8,6 +8,16 @@ import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** first(List) */
+    public static Object d0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** plus(Collection, Iterable) */
+    public static List l0(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
     }
 
     /** plus(Collection, element) */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf) under its obfuscated name.
+// Stand-in for kotlin.collections.CollectionsKt (listOf, lastIndex) under its obfuscated name.
 package w1;
 
 import java.util.List;
@@ -7,6 +7,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    /** lastIndex */
+    public static int W(List list) {
+        return CollectionsKt.getLastIndex(list);
     }
 
     /** listOf(vararg elements) */

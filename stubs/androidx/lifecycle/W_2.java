@@ -2,4 +2,11 @@
 package androidx.lifecycle;
 
 public abstract class W_2 {
+    /** Called once when the store that keeps this model is cleared. */
+    protected void onCleared() {
+    }
+
+    final void clear() {
+        onCleared();
+    }
 }

@@ -4,7 +4,7 @@ package app.state;
 
 import java.util.ArrayList;
 
-public final class StateList extends ArrayList<Object> {
+public class StateList extends ArrayList<Object> {
     @Override
     public boolean add(Object element) {
         super.add(element);

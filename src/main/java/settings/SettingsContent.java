@@ -1,8 +1,5 @@
 package settings;
 
-import C.t_2;
-import C.w_2;
-
 import app.ui.ComposeScreen;
 
 import F.F0_2;
@@ -189,7 +186,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         }
                         Haptics haptics = (Haptics) hapticsState;
                         composer.s(false);
-                        t_2 factory = application.controllerFactory;
+                        A0.b_2.Factory factory = application.controllerFactory;
                         // A null factory ends composition here. I1.h_2.h receives the property
                         // name and the following throw null means execution never continues. The
                         // application must assign controllerFactory before this body runs.
@@ -212,7 +209,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        w_2 extras;
+                        a1.a_2 extras;
                         // Owners of type androidx.lifecycle.k_2 supply their own extras. Any other
                         // owner gets a1.a_2.f.
                         if (owner instanceof androidx.lifecycle.k_2) {
@@ -372,7 +369,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         }
                         F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
                         DeviceState state = (DeviceState) arg1;
-                        ui.shared.ComposeUiUtils.ProgressIndicator(state.valvePos, state.target, state.regClosed, null, composer, 0);
+                        ui.shared.ComposeUiUtils.ProgressIndicator(state.valvePos, !state.regPin, state.regClosed, null, composer, 0);
                         F.l_2.q(composer, false, true, false, false);
                         // The label is "open_state" only when the device is not closed and the
                         // number in arg3 is nonzero. For example, closed false with a value of 0
@@ -393,7 +390,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         LegalDocument screen = (LegalDocument) arg2;
                         N.b_2 title = N.g_2.b(composer, 1363501206, new HeaderTextLambda(screen, palette, 0));
                         H1.a_2 onBack = (H1.a_2) arg3;
-                        N.b_2 navigationIcon = N.g_2.b(composer, 440333780, new ContentLambda(onBack, palette, 0));
+                        N.b_2 navigationIcon = N.g_2.b(composer, 440333780, new ContentLambda((functions.Task) onBack, palette, 0));
                         long foreground = palette.text;
                         // This bar has a title and a back button but no actions slot. Case 4 is
                         // the variant with actions.
@@ -410,10 +407,10 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         ColorPalette palette = (ColorPalette) arg1;
                         N.b_2 title = N.g_2.b(composer, -791527357, new TopBarActionsLambda(palette, 1));
                         H1.a_2 onBack = (H1.a_2) arg2;
-                        N.b_2 navigationIcon = N.g_2.b(composer, 1508137217, new ContentLambda(onBack, palette, 1));
+                        N.b_2 navigationIcon = N.g_2.b(composer, 1508137217, new ContentLambda((functions.Task) onBack, palette, 1));
                         MainViewModel viewModel = (MainViewModel) arg3;
                         // The actions receive onBack as well as the view model and palette.
-                        N.b_2 actions = N.g_2.b(composer, -1374197576, new TopBarDisconnect(viewModel, palette, onBack));
+                        N.b_2 actions = N.g_2.b(composer, -1374197576, new TopBarDisconnect(viewModel, palette, (functions.Task) onBack));
                         long foreground = palette.text;
                         D.g_2.b(title, null, navigationIcon, actions, null, D.p_2.e(palette.background, foreground, foreground, composer), composer, 3462, 82);
                     }
@@ -590,7 +587,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         // and selection modifiers built here.
                         l_2 finalModifier = ((l_2) arg1).c(combinedModifier);
                         N.b_2 content = (N.b_2) arg3;
-                        V_2.f(finalModifier, N.g_2.b(composer, 1375295262, new ComposeScreen(content, textState, 15)), composer, 48);
+                        V_2.f(finalModifier, N.g_2.b(composer, 1375295262, new ComposeScreen(content, 15, textState)), composer, 48);
                     }
                     return unit;
                 }

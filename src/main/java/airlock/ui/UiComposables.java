@@ -616,13 +616,13 @@ public abstract class UiComposables {
             // argument too.
             y0_2.b(label,
                     androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(6,
-                    new app.effects.HapticCallback(feedback, onClick, 0), borderModifier, true), 0.0F, 14, 1), 0L, 0L, null, null, null, 0L,
+                    new app.effects.HapticCallback(feedback, (functions.NoArgAction) onClick, 0), borderModifier, true), 0.0F, 14, 1), 0L, 0L, null, null, null, 0L,
                     null, new E0.g_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, dirtyAll & 0xe, 3072, 56828);
             enabled = true;
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.effects.ContentLambda(label, onClick, modifier, selected, accentColor, enabled, changed);
+            scope.d = new app.effects.ContentLambda(label, (functions.NoArgAction) onClick, (modifiers.Request) modifier, selected, accentColor, enabled, changed);
         }
     }
 
@@ -898,7 +898,7 @@ public abstract class UiComposables {
         composer.s(false);
         ui.shared.ComposeUiUtils.ArrowIcon(null, N.g_2.b(composer, -1036041662, new app.gauge.ParamSectionContent(extraValueState, viewModel, extraOptionState, 1)),
                 composer, 48, 1);
-        s_2.p(state.running, new app.gauge.FlagToggleAction(viewModel, state, 1), null, composer, 0);
+        widgets.ScreenControls.StartStopButton(state.running, new app.gauge.FlagToggleAction(viewModel, state, 1), null, composer, 0);
         composer.s(false);
         composer.s(true);
         composer.s(false);
@@ -967,7 +967,7 @@ public abstract class UiComposables {
             composer.s(false);
             F.t0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new app.pager.PagerItemContent(viewModel, themePref, onThemeChange, changed, 0);
+                scope.d = new app.pager.PagerItemContent(viewModel, themePref, (H1.Function1) onThemeChange, changed, 0);
             }
             return;
         }
@@ -1001,10 +1001,8 @@ public abstract class UiComposables {
         }
         F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-        B0.k_2 modeCompanion = o1.o_2.g;
         boolean advanced = ((device.DeviceInfo) settingsState.getValue()).hasIMU;
         int settingsLevel = ((device.DeviceInfo) settingsState.getValue()).sku;
-        modeCompanion.getClass();
         List modes;
         // The same list goes to the page-count provider, both mode/page blocks and the page
         // content, so its order ties pages to modes. The advanced list inserts Motion and Tap
@@ -1158,7 +1156,7 @@ public abstract class UiComposables {
             pathBuilder.h(1.62F, -3.6F, 3.6F, -3.6F);
             pathBuilder.h(3.6F, 1.62F, 3.6F, 3.6F);
             ArrayList nodes = pathBuilder.e;
-            nodes.add(new b0.m_2(2, true));
+            nodes.add(new b0.m_2(13.98F, 15.6F, 12.0F, 15.6F));
             pathBuilder.a();
             b0.d_2.a(iconBuilder, nodes, fill);
             settingsIcon = iconBuilder.b();
@@ -1173,7 +1171,7 @@ public abstract class UiComposables {
         composer.s(false);
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.pager.PagerItemContent(viewModel, themePref, onThemeChange, changed, 1);
+            scope.d = new app.pager.PagerItemContent(viewModel, themePref, (H1.Function1) onThemeChange, changed, 1);
         }
     }
 
@@ -1257,7 +1255,7 @@ public abstract class UiComposables {
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
             r.G_2 rowScope = r.G_2.c;
             composer.S(1768750192);
-            C1.a_2 entries = o1.n_2.i;
+            C1.a_2 entries = new C1.a_2(device.MotionCurve.values());
             entries.getClass();
             H.b_2 iterator = new H.b_2(2, entries);
             while (true) {
@@ -1426,7 +1424,7 @@ public abstract class UiComposables {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui2.SwitchContent(value, changed, onChange);
+            scope.d = new app.ui2.SwitchContent(value, changed, (functions.Drawer) onChange);
         }
     }
 
@@ -1720,7 +1718,7 @@ public abstract class UiComposables {
         composer.s(false);
         app.gauge.LoadSettingsCoroutine syncEffect;
         F.r_2.f(new Object[]{state.progStart, state.progEnd, state.overlap, state.wave},
-                syncEffect = new app.gauge.LoadSettingsCoroutine(state, openTime, stepDuration, extraValueState, extraOptionState, null),
+                syncEffect = new app.gauge.LoadSettingsCoroutine(state, (runtime.MutableState) openTime, (runtime.MutableState) stepDuration, (runtime.MutableState) extraValueState, (runtime.MutableState) extraOptionState, null),
                 composer);
         // The open slider is highlighted only when both progRun and progOpen hold. The step slider always
         // passes false.
@@ -1792,7 +1790,7 @@ public abstract class UiComposables {
                 composer, 48, 1);
         device.DeviceState current;
         ui.shared.ComposeUiUtils.ArrowIcon(null, N.g_2.b(composer, -1737410847, new app.ui.ComposeScreen(current = state, 11, colors)), composer, 48, 1);
-        s_2.p(current.progRun, new app.gauge.FlagToggleAction(viewModel, current, 3), null, composer, 0);
+        widgets.ScreenControls.StartStopButton(current.progRun, new app.gauge.FlagToggleAction(viewModel, current, 3), null, composer, 0);
         composer.s(false);
         composer.s(true);
         composer.s(false);
@@ -1876,7 +1874,7 @@ public abstract class UiComposables {
         // While the language dialog is open only it is composed. The method returns early with
         // variant 0 and skips the theme dialog content on that pass.
         if ((Boolean) showLanguageDialog.getValue()) {
-            app.strings.Language language = localization.a();
+            app.strings.Language language = localization.current();
             composer.S(1638546400);
             Object dismissCached = composer.I();
             if (dismissCached == empty) {
@@ -1889,7 +1887,7 @@ public abstract class UiComposables {
             composer.s(false);
             F.t0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new app.settings.ScreenWrapper(viewModel, themePref, onThemeChange, onDismiss, changed, 0);
+                scope.d = new app.settings.ScreenWrapper(viewModel, themePref, (functions.Listener) onThemeChange, (functions.Task) onDismiss, changed, 0);
             }
             return;
         }
@@ -1901,7 +1899,7 @@ public abstract class UiComposables {
                 805306416);
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.settings.ScreenWrapper(viewModel, themePref, onThemeChange, onDismiss, changed, 1);
+            scope.d = new app.settings.ScreenWrapper(viewModel, themePref, (functions.Listener) onThemeChange, (functions.Task) onDismiss, changed, 1);
         }
     }
 
@@ -2015,7 +2013,7 @@ public abstract class UiComposables {
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         composer.S(-106068281);
         if (showTimer != 0 && state != null) {
-            s_2.f(state.remaining, countdown, timerActive, boxScope.b(), holding, composer, 3072);
+            screens.StatusScreensKt.ProgressBar(state.remaining, countdown, timerActive, boxScope.b(), holding, composer, 3072);
         }
         composer.s(false);
         R.l_2 headerModifier = androidx.compose.foundation.layout.b_2.e(e0.c_2.q(
@@ -2224,12 +2222,12 @@ public abstract class UiComposables {
                 y0_2.b(timerLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         t0.w_2.a(labelStyle, X.o_2.b(textColor, 0.5F), timerFontSize, null, null, timerSpacing, 0L,
                         null, null, 16777084), composer, 0, 0, 65534);
-                s_2.c(state.remaining, null, holding, composer, 48);
+                screens.StatusScreensKt.TimeRemainingText(state.remaining, null, holding, composer, 48);
                 F.l_2.q(composer, false, true, false, false);
             }
             F.l_2.q(composer, false, false, true, false);
             composer.s(false);
-            s_2.s(state.valvePos, boxScope.a(R.a_2.j), composer, 0);
+            screens.StatusScreensKt.SignalProgress(state.valvePos, boxScope.a(R.a_2.j), composer, 0);
         }
         composer.s(false);
         r.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(
@@ -2559,7 +2557,7 @@ public abstract class UiComposables {
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(contentColor);
             Object cached = composer.I();
             if (invalid || cached == F.k_2.a) {
-                cached = new app.effects.CanvasDrawLambda(icon, contentColor);
+                cached = new app.effects.CanvasDrawLambda((functions.Action) icon, contentColor);
                 composer.e0(cached);
             }
             H1.c_2 onDraw = (H1.c_2) cached;
@@ -2637,7 +2635,7 @@ public abstract class UiComposables {
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
             r.G_2 rowScope = r.G_2.c;
             composer.S(1664319034);
-            C1.a_2 entries = o1.p_2.i;
+            C1.a_2 entries = new C1.a_2(device.WaveShape.values());
             entries.getClass();
             H.b_2 iterator = new H.b_2(2, entries);
             while (true) {
@@ -2806,16 +2804,16 @@ public abstract class UiComposables {
             // Exactly one toggle is selected: "on" receives enabled and "off" receives !enabled.
             // The first call moves this method's enabled slot into ToggleButton's slot 0 with >> 3
             // & 0xe. The second passes 0 because !enabled has no slot of its own.
-            ToggleButton(enabled, app.strings.Strings.get("on", composer), new app.effects.HapticCallback(onChange, sharedFeedback = feedback, 2),
+            ToggleButton(enabled, app.strings.Strings.get("on", composer), new app.effects.HapticCallback((functions.ValueConsumer) onChange, sharedFeedback = feedback, 2),
                     rowScope.a(true), composer, dirtyAll >> 3 & 0xe);
-            ToggleButton(!enabled, app.strings.Strings.get("off", composer), new app.effects.HapticCallback(onChange, sharedFeedback, 3),
+            ToggleButton(!enabled, app.strings.Strings.get("off", composer), new app.effects.HapticCallback((functions.ValueConsumer) onChange, sharedFeedback, 3),
                     rowScope.a(true), composer, 0);
             F.l_2.q(composer, false, true, false, false);
             F.l_2.q(composer, false, true, false, false);
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.effects.DispatchLambda(label, enabled, onChange, changed);
+            scope.d = new app.effects.DispatchLambda(label, enabled, (functions.ValueConsumer) onChange, changed);
         }
     }
 
@@ -2870,14 +2868,14 @@ public abstract class UiComposables {
             int statusChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object effectCached = composer.I();
             if (statusChanged != 0 || effectCached == empty) {
-                effectCached = new app.settings.SpO2CollectorSuspend(status, dragging, sliderValue, null);
+                effectCached = new app.settings.SpO2CollectorSuspend(status, (runtime.MutableState) dragging, (runtime.MutableState) sliderValue, null);
                 composer.e0(effectCached);
             }
             H1.e_2 syncEffect = (H1.e_2) effectCached;
             composer.s(false);
             F.r_2.e(status, isDragging, syncEffect, composer);
             SectionHeader(app.strings.Strings.get("led_brightness", composer), N.g_2.b(composer, -701121781,
-                    new D.a_2(colors, onSetBrightness, sliderValue, feedback, dragging, lastSent)), composer, 48);
+                    new app.ui.BatteryLedLambda(colors, onSetBrightness, sliderValue, feedback, dragging, lastSent)), composer, 48);
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
@@ -2896,7 +2894,8 @@ public abstract class UiComposables {
         // scanning is true only while the connection value is a Scanning.
         boolean scanning = (device.ConnectionState) connectionState.getValue() instanceof device.Scanning;
         SectionHeader(app.strings.Strings.get("pulse_oximeter", composer), N.g_2.b(composer, 1597214152,
-                new app.settings.PulseOxScreen(colors, scanning, connectionState, spo2State, pulseState, feedback, viewModel, detailsState)),
+                new app.settings.PulseOxScreen(colors, scanning, (runtime.MutableState) connectionState, (runtime.MutableState) spo2State,
+                        (runtime.MutableState) pulseState, feedback, viewModel, (runtime.MutableState) detailsState)),
                 composer, 48);
         F.t0_2 scope = composer.u();
         if (scope != null) {

@@ -3,8 +3,6 @@ package app.effects;
 import runtime.Scope;
 import runtime.Util;
 
-import graphics.Color;
-
 import airlock.ui.UiComposables;
 
 import core.Unit;
@@ -20,7 +18,7 @@ public final class ContentLambda extends lambdas.ContinuationBase implements fun
 
     public final boolean enabled;
 
-    public final Color color;
+    public final X.o_2 color;
 
     public final String label;
 
@@ -28,7 +26,7 @@ public final class ContentLambda extends lambdas.ContinuationBase implements fun
 
     public final int changedFlags;
 
-    public ContentLambda(String str, functions.NoArgAction continuationBase, modifiers.Request request, boolean z, Color color, boolean z2, int i) {
+    public ContentLambda(String str, functions.NoArgAction continuationBase, modifiers.Request request, boolean z, X.o_2 color, boolean z2, int i) {
         super(2);
         this.label = str;
         this.onClick = (lambdas.ContinuationBase) continuationBase;

@@ -20,7 +20,7 @@ import legal.LegalDocumentComposables;
 public final class DispatchLambda extends lambdas.ContinuationBase implements functions.Action {
     public final int kind;
 
-    public final lambdas.ContinuationBase callback;
+    public final Object callback;
 
     public final int changedFlags;
 
@@ -41,8 +41,7 @@ public final class DispatchLambda extends lambdas.ContinuationBase implements fu
         super(2);
         this.kind = 2;
         this.payload = request;
-        // The document is stored in the callback field, so LegalDocument must be a
-        // ContinuationBase.
+        // The document is stored in the callback field.
         this.callback = legalDocument;
         this.enabled = z;
         this.changedFlags = i;

@@ -3,8 +3,6 @@ package app.effects;
 import runtime.Scope;
 import runtime.Util;
 
-import graphics.Color;
-
 import ui.shared.ComposeUiUtils;
 
 import core.Unit;
@@ -14,7 +12,7 @@ import core.Unit;
  */
 public final class SliderWrapper extends lambdas.ContinuationBase implements functions.Action {
 
-    public final ranges.ClosedFloatRange range;
+    public final N1.c_2 range;
 
     public final double value;
 
@@ -22,13 +20,13 @@ public final class SliderWrapper extends lambdas.ContinuationBase implements fun
 
     public final modifiers.Request modifier;
 
-    public final Color color;
+    public final X.o_2 color;
 
     public final int changedFlags;
 
     public final int defaultFlags;
 
-    public SliderWrapper(double d, ranges.ClosedFloatRange continuationBase, functions.ValueConsumer request, modifiers.Request color, Color i, int i2, int i3) {
+    public SliderWrapper(double d, N1.c_2 continuationBase, functions.ValueConsumer request, modifiers.Request color, X.o_2 i, int i2, int i3) {
         super(2);
         this.value = d;
         this.range = continuationBase;

@@ -73,7 +73,7 @@ public final class AttitudeIndicator extends internal.ContinuationBase implement
             // The drawer is rebuilt only if one of the nine inputs changed or nothing is
             // remembered yet. Otherwise the cached block is passed to the canvas again.
             if (inputsChanged || remembered == empty) {
-                remembered = new GaugeDrawer(this.showYaw, this.showPitch, this.showRoll, this.yawLimit, this.pitchLimit, this.rollLimit, this.scale, this.showLimits, this.palette);
+                remembered = new GaugeDrawer(this.showPitch, this.showYaw, this.showRoll, this.yawLimit, this.pitchLimit, this.rollLimit, this.scale, this.showLimits, this.palette);
                 $composer.updateRememberedValue(remembered);
             }
             functions.Block it = (functions.Block) remembered;

@@ -12,10 +12,10 @@ import haptics.Haptics;
 
 import core.Unit;
 
-import device.AdapterDisabled;
+import device.AdapterMissing;
 import device.BluetoothOff;
 import device.DisconnectedState;
-import device.NoAdapter;
+import device.PermissionDenied;
 import device.Scanning;
 
 import flow.ObservableState;
@@ -44,7 +44,7 @@ public final class ScanAction extends ContinuationBase implements Task {
         switch (this.kind) {
             case 0:
                 // Disconnect and forget the saved oximeter
-                viewModel.clear();
+                viewModel.click();
                 PulseOximeterDevice bleForce = bleManager;
                 // Automatic reconnect is turned off and the saved address is removed, so the
                 // device is forgotten rather than just dropped. apply() writes the preference
@@ -68,26 +68,26 @@ public final class ScanAction extends ContinuationBase implements Task {
                 return Unit.INSTANCE;
             default:
                 // Start a BLE scan, reporting why it cannot start otherwise
-                viewModel.clear();
+                viewModel.click();
                 PulseOximeterDevice ble = bleManager;
-                // The checks run in order: Bluetooth on, adapter present, adapter enabled, scanner
+                // The checks run in order: permissions, adapter present, adapter enabled, scanner
                 // present. The first failure publishes its state and returns without scanning.
-                boolean en = ble.isBluetoothEnabled();
+                boolean en = ble.hasPermissions();
                 ObservableState stateFlow = ble.connectionState;
                 if (!en) {
-                    stateFlow.updateState(null, BluetoothOff.INSTANCE);
+                    stateFlow.updateState(null, PermissionDenied.INSTANCE);
                 } else {
                     BluetoothManager bm = ble.bluetoothManager;
                     BluetoothAdapter adapter = bm != null ? bm.getAdapter() : null;
-                    NoAdapter noAd = NoAdapter.INSTANCE;
+                    AdapterMissing noAd = AdapterMissing.INSTANCE;
                     if (adapter == null) {
                         stateFlow.updateState(null, noAd);
                     } else if (!adapter.isEnabled()) {
-                        stateFlow.updateState(null, AdapterDisabled.INSTANCE);
+                        stateFlow.updateState(null, BluetoothOff.INSTANCE);
                     } else {
                         BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();
                         if (scanner == null) {
-                            // A missing LE scanner is reported with the same NoAdapter state as a
+                            // A missing LE scanner is reported with the same AdapterMissing state as a
                             // missing adapter.
                             stateFlow.updateState(null, noAd);
                         } else {
@@ -97,16 +97,16 @@ public final class ScanAction extends ContinuationBase implements Task {
                             // the empty list, so a concurrent update between read and write is not
                             // lost.
                             do {
-                                devices = ble.devices;
+                                devices = ble.foundDevicesState;
                                 current = devices.getValue();
                             } while (!devices.compareAndSet(current, Lists.EMPTY));
-                            ble.discoveredDevices.clear();
+                            ble.devicesByAddress.clear();
                             // Old results are cleared and Scanning is published before startScan,
                             // so callbacks land in an empty list.
                             stateFlow.updateState(null, Scanning.INSTANCE);
                             // Null filters report every advertisement. Scan mode 2 is
                             // SCAN_MODE_LOW_LATENCY.
-                            scanner.startScan(null, new ScanSettings.Builder().setScanMode(2).build(), ble.scanCallback);
+                            scanner.startScan(null, new ScanSettings.Builder().setScanMode(2).build(), ble.stateListener);
                         }
                     }
                 }

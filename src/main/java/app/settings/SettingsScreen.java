@@ -32,15 +32,11 @@ import app.strings.Strings;
 
 import b0.s_2;
 
-import callbacks.BrightnessChangeCallback;
-
 import app.ui.SwitchLambda;
 import app.ui.ComposeScreen;
 
 import device.DeviceInfo;
 import device.DeviceState;
-
-import handlers.ClickListener;
 
 import j0.F_2;
 import j0.U_2;
@@ -189,7 +185,7 @@ public final class SettingsScreen extends I1.i_2 implements H1.f {
                 brightnessValue = null;
             }
             // The callback gets the same MainViewModel instance that the LED animation section uses.
-            UiComposables.BrightnessControl(brightnessValue, new BrightnessChangeCallback(4, ledActions), composer, 0);
+            UiComposables.BrightnessControl(brightnessValue, new t.x_2(4, ledActions), composer, 0);
 
             // App and device info column
             l_2 fullWidth = b_2.c(baseModifier, 1.0F);
@@ -269,7 +265,7 @@ public final class SettingsScreen extends I1.i_2 implements H1.f {
             l_2 clippedModifier = e0.c_2.o(b_2.c(baseModifier, 1.0F), w.e_2.a(spacing));
             w.d_2 cornerShape = w.e_2.a(spacing);
             l_2 borderedModifier = a.a_2.i(clippedModifier, (float) 1.5, colors.border, cornerShape);
-            ClickListener clickListener = new ClickListener(actions, 16, context);
+            U.b_2 clickListener = new U.b_2(actions, 16, context);
             l_2 clickableModifier = androidx.compose.foundation.a_2.c(7, clickListener, borderedModifier, false);
             l_2 feedbackModifier = b_2.j(clickableModifier, 14, 12);
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.airlock.ble.BatteryLed;
+import app.airlock.ble.WaveformTable;
 import app.callbacks.LevelCommitLambda;
 import app.composables.ComposableBlock;
 import app.control.Controller;
@@ -80,7 +80,7 @@ public final class BatteryLedLambda extends ContinuationBase implements Action {
      * Mode 1 holds the palette, the controller, the level holder, the task scope, the override
      * holder and the animated-level holder.
      */
-    public BatteryLedLambda(final ColorPalette state, final Controller colors, final ValueHolderAlias levelState, final TaskScope scope, final ValueHolderAlias colorOverride, final ValueHolderAlias animatedLevel) {
+    public BatteryLedLambda(final ColorPalette state, final t.x_2 colors, final F.d0_2 levelState, final haptics.Haptics scope, final F.d0_2 colorOverride, final F.d0_2 animatedLevel) {
         super(2);
         this.mode = 1;
         this.state = state;
@@ -172,7 +172,7 @@ public final class BatteryLedLambda extends ContinuationBase implements Action {
                     ScopeHelpers.emitContent(0, rowContent, new ScopeWrapper(uiScope), uiScope, 2058660585);
                     uiScope.startReplaceable(-500706728);
                     // One dot per LED level.
-                    final int levelCount = BatteryLed.levelCount;
+                    final int levelCount = WaveformTable.sampleCount;
                     int index = 0;
                     ColorPalette palette;
                     // Palette is assigned before the bound check, so it is set even when
@@ -192,7 +192,7 @@ public final class BatteryLedLambda extends ContinuationBase implements Action {
                     final ValueHolderAlias level = (ValueHolderAlias)this.levelState;
                     final float floatValue = ((Number)level.getValue()).floatValue();
                     // The slider range is 0 to levelCount - 1. With 5 levels that is 0 to 4.
-                    final float maxLevel = BatteryLed.levelCount - 1;
+                    final float maxLevel = WaveformTable.sampleCount - 1;
                     final FloatRange range = new FloatRange(0.0f, maxLevel);
                     final long accent = palette.accent;
                     uiScope.startReplaceable(885588574);
@@ -242,14 +242,14 @@ public final class BatteryLedLambda extends ContinuationBase implements Action {
                     // The level is rounded to the nearest whole level, so 2.5f gives 3.
                     final int round = Math.round(((Number)level.getValue()).floatValue());
                     String s;
-                    // Level 0 is checked first, so it shows led_off even if reducedLifeLevel were
-                    // 0 or less.
+                    // Level 0 is checked first, so it shows led_off even if WaveformTable.stride
+                    // were 0 or less.
                     if (round == 0) {
                         uiScope.startReplaceable(-1628881008);
                         s = Strings.get("led_off", uiScope);
                         uiScope.endGroup(false);
                     }
-                    else if (round >= BatteryLed.reducedLifeLevel) {
+                    else if (round >= WaveformTable.stride) {
                         uiScope.startReplaceable(-1628878851);
                         s = Strings.get("battery_life_reduced", uiScope);
                         uiScope.endGroup(false);
@@ -262,9 +262,9 @@ public final class BatteryLedLambda extends ContinuationBase implements Action {
                         s = "";
                     }
                     // An empty string is shown as a single space, so the label text is never
-                    // empty. At or above reducedLifeLevel the text uses a fixed color instead of
-                    // the palette foreground.
-                    TextLabel.show(s.length() == 0 ? " " : s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(TypeScale.body, round >= BatteryLed.reducedLifeLevel ? Graphics.color(4294936576L) : foreground, 0L, null, null, 0L, 0L, null, null, 16777214), uiScope, 0, 0, 65534);
+                    // empty. At or above WaveformTable.stride the text uses a fixed color instead
+                    // of the palette foreground.
+                    TextLabel.show(s.length() == 0 ? " " : s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(TypeScale.body, round >= WaveformTable.stride ? Graphics.color(4294936576L) : foreground, 0L, null, null, 0L, 0L, null, null, 16777214), uiScope, 0, 0, 65534);
                     return Unit.INSTANCE;
                 }
                 uiScope.skipToGroupEnd();

@@ -52,7 +52,6 @@ import lazy.KeyedIndex;
 import node.NodeFactories;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.OnLanguageSelected;
 import paddings.PaddingValues;
 import paddings.Paddings;
 import paint.Color;
@@ -500,7 +499,7 @@ public final class ComposeScreen extends ContinuationBase implements Action {
                     // reused afterwards. It keeps the MutableState captured at that first
                     // composition.
                     if (rememberedValue == empty) {
-                        rememberedValue = new OnClickHandler((MutableState) this.capturedB, 10);
+                        rememberedValue = new D.g0_2((MutableState) this.capturedB, 10);
                         scopeComposer.updateRememberedValue(rememberedValue);
                     }
                     Callback onClick = (Callback) rememberedValue;
@@ -661,7 +660,7 @@ public final class ComposeScreen extends ContinuationBase implements Action {
                         LanguageState langState = (LanguageState) this.capturedA;
                         // Selection is an identity comparison of enum constants, so exactly one
                         // button is marked when the state holds one of these three languages.
-                        boolean selected = langState.selected.getValue() == language;
+                        boolean selected = langState.language.getValue() == language;
                         // Locale.ROOT keeps the case mapping the same under any device locale. For
                         // example, "En" always becomes "EN".
                         String uppercaseLabel =
@@ -670,8 +669,8 @@ public final class ComposeScreen extends ContinuationBase implements Action {
                                 uppercaseLabel, "toUpperCase(...)");
                         Haptics manager =
                                 (Haptics) this.capturedB;
-                        OnLanguageSelected action =
-                                new OnLanguageSelected(
+                        l0.F_2 action =
+                                new l0.F_2(
                                         manager, langState, language, 6);
                         Request buttonModifier = weight.enabled(enabled);
                         // The label is the entry's symbol, two spaces, then the upper-cased name,

@@ -156,7 +156,7 @@ class SwitchLambda : I1.i_2, H1.e_2 {
             }
             7 -> {
                 val count = (p1 as Number).toInt(); val element = p2 as z1.g_2
-                val key = element.getKey(); val collectElement = (receiver as V1.z_2).i.q(key)
+                val key = element.key; val collectElement = (receiver as V1.z_2).i.q(key)
                 // For any other key, Int.MIN_VALUE marks an element that differs from the
                 // collector's own. A match counts one.
                 if (key !== R1.t_2.f) return if (element !== collectElement) Int.MIN_VALUE else count + 1

@@ -26,7 +26,7 @@ public final class ModeContent extends ContinuationBase implements Action {
     /**
      * This constructor takes any mode with a Request; the List constructor always sets mode 2.
      */
-    public ModeContent(int index, boolean enabled, boolean selected, Request scope, int flags, int mode) {
+    public ModeContent(int index, boolean enabled, boolean selected, R.l_2 scope, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.index = index;

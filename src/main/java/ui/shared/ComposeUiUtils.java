@@ -35,7 +35,6 @@ import j0.U_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 
 import l0.n_2;
 
@@ -564,7 +563,7 @@ public abstract class ComposeUiUtils {
     composer.S(2058660585);
     ArrowIcon(null, N.g_2.b(composer, 1447965176, new i1.j_2(colors, entries, flag, item)), composer, 48, 1);
     ArrowIcon(null, N.g_2.b(composer, -2055261087, new t1.j_2(colors, progress, flag, entries, item, viewModel, coroutineScope, selection)), composer, 48, 1);
-    n.s_2.p(item.loopPlay, new l0.F_2(item, viewModel, entries, 3), null, composer, 0);
+    widgets.ScreenControls.StartStopButton(item.loopPlay, new l0.F_2(item, viewModel, entries, 3), null, composer, 0);
     composer.s(false);
     composer.s(true);
     composer.s(false);
@@ -679,7 +678,7 @@ public abstract class ComposeUiUtils {
       boolean syncChanged = composer.c(start) | composer.c(end) | (dirty & 0xe) == 4;
       Object cachedSync = composer.I();
       if (syncChanged || cachedSync == empty) {
-        app.effects.FractionUpdater sync = new app.effects.FractionUpdater(value, pressed, trackSize, start, end, fraction, null);
+        app.effects.FractionUpdater sync = new app.effects.FractionUpdater(value, (runtime.MutableState) pressed, (runtime.MutableState) trackSize, start, end, (runtime.MutableState) fraction, null);
         composer.e0(sync);
         cachedSync = sync;
       }
@@ -709,11 +708,11 @@ public abstract class ComposeUiUtils {
       Double dragEndKey = end;
       r1.h_2 dragHandler = new r1.h_2(pressed, fraction, onCommit, dragging, start, end, trackSize, haptics, dragStart, null);
       airlock.ui.UiComposables.ContentContainer(withTap.c(new SuspendPointerInputElement(dragStartKey, dragEndKey, dragHandler, 4)), null, false,
-          N.g_2.b(composer, -2068974358, new app.effects.SliderTrackContent(trackHeight, colors, trackColor, thumbSize, fraction)), composer, 3072);
+          N.g_2.b(composer, -2068974358, new app.effects.SliderTrackContent(trackHeight, colors, trackColor, thumbSize, (runtime.MutableState) fraction)), composer, 3072);
     }
     t0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new app.effects.SliderWrapper(value, range, onCommit, modifierValue, colorValue, changed, defaults);
+      scope.d = new app.effects.SliderWrapper(value, range, (functions.ValueConsumer) onCommit, (modifiers.Request) modifierValue, colorValue, changed, defaults);
     }
   }
 
@@ -753,7 +752,7 @@ public abstract class ComposeUiUtils {
           .c(androidx.compose.foundation.layout.b_2.b), w.e_2.a(8)), background, X.x_2.a);
       // The same enabled flag goes to the click modifier, so the look and the clickability switch
       // together.
-      l_2 clickable = androidx.compose.foundation.a_2.c(6, new app.effects.HapticCallback(haptics, onClick, 1), box, enabled);
+      l_2 clickable = androidx.compose.foundation.a_2.c(6, new app.effects.HapticCallback(haptics, (functions.NoArgAction) onClick, 1), box, enabled);
       R.d_2 center = R.a_2.h;
       composer.S(733328855);
       j0.F_2 measurePolicy = r.o_2.c(center, false, composer);
@@ -784,7 +783,7 @@ public abstract class ComposeUiUtils {
     }
     t0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new app.gauge.ContentWrapper(label, color, enabled, onClick, changed);
+      scope.d = new app.gauge.ContentWrapper(label, color, enabled, (functions.Function2Holder) onClick, changed);
     }
   }
 
@@ -878,8 +877,8 @@ public abstract class ComposeUiUtils {
     d0_2 count = (d0_2) cachedCount;
     composer.s(false);
     Integer countKey = item.overlap;
-    r_2.d(composer, new app.gauge.LoadLimitCoroutine(item, count, null), countKey);
-    // enabled is the inverse of item.regPin. It drives both checkboxes and the final n.s_2.p call.
+    r_2.d(composer, new app.gauge.LoadLimitCoroutine(item, (runtime.MutableState) count, null), countKey);
+    // enabled is the inverse of item.regPin. It drives both checkboxes and the final StartStopButton call.
     boolean enabled = !item.regPin;
     float gap = 10;
     r.g_2 columnSpacing = r.j_2.g(gap);
@@ -939,7 +938,7 @@ public abstract class ComposeUiUtils {
     composer.s(false);
     composer.s(false);
     ArrowIcon(null, N.g_2.b(composer, -1515665844, new ParamSliderContent(colors, count, viewModel, 0)), composer, 48, 1);
-    n.s_2.p(enabled, new app.gauge.RegisterToggleAction(enabled, viewModel, 2), null, composer, 0);
+    widgets.ScreenControls.StartStopButton(enabled, new app.gauge.RegisterToggleAction(enabled, viewModel, 2), null, composer, 0);
     composer.s(false);
     composer.s(true);
     composer.s(false);
@@ -955,9 +954,9 @@ public abstract class ComposeUiUtils {
     if ((((changed & 0xe) == 0 ? (composer.i(onAccept) ? 4 : 2) | changed : changed) & 0xb) != 2 || !composer.A()) {
       ColorPalette colors = (ColorPalette) composer.l(ThemeDefaults.defaultStyle);
       app.legal.SafetyWarning defaultTexts = app.legal.LegalTexts.warningsEnglish;
-      // Locale.getLanguage() returns only the lower-case language part, so every German locale,
-      // whatever its country, gets LegalTexts.warningsGerman. Any other language gets LegalTexts.warningsEnglish.
-      app.legal.SafetyWarning texts = I1.h_2.a(Locale.getDefault().getLanguage(), "de") ? app.legal.LegalTexts.warningsGerman : app.legal.LegalTexts.warningsEnglish;
+      // The in-app language (for Auto, the phone's) picks the texts: German gets
+      // LegalTexts.warningsGerman, any other language gets LegalTexts.warningsEnglish.
+      app.legal.SafetyWarning texts = ((app.strings.LanguageState) composer.l(app.strings.Strings.LocalLanguageState)).current() == app.strings.Language.De ? app.legal.LegalTexts.warningsGerman : app.legal.LegalTexts.warningsEnglish;
       composer.S(1955199013);
       Object cachedChecked = composer.I();
       Y_2 empty = k_2.a;
@@ -978,7 +977,7 @@ public abstract class ComposeUiUtils {
       if ((Boolean) showDetails.getValue()) {
         // This uses the same language test as the text choice above, so the details view and the
         // main texts agree on language.
-        app.strings.Language language = I1.h_2.a(Locale.getDefault().getLanguage(), "de") ? app.strings.Language.De : app.strings.Language.En;
+        app.strings.Language language = ((app.strings.LanguageState) composer.l(app.strings.Strings.LocalLanguageState)).current() == app.strings.Language.De ? app.strings.Language.De : app.strings.Language.En;
         composer.S(1955207866);
         Object cachedClose = composer.I();
         if (cachedClose == empty) {
@@ -1229,7 +1228,7 @@ public abstract class ComposeUiUtils {
           nodes.add(new b0.j_2(5.0F));
           nodes.add(new b0.t_2(5.0F));
           nodes.add(new b0.o_2(14.0F));
-          nodes.add(new q_2(3, false));
+          nodes.add(new q_2(0.0F, -2.0F));
           nodes.add(new b0.j_2(5.0F));
           nodes.add(new b0.n_2(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
           nodes.add(new b0.s_2(14.0F));

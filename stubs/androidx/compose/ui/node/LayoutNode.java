@@ -12,4 +12,31 @@ public class LayoutNode {
     /** The composition locals in force where the node was composed. */
     public Object localMap;
     public int compositeKeyHash;
+    /** What a text composable shows, or null. */
+    public String text;
+    /** An icon's or image's content description, or null. */
+    public String contentDescription;
+
+    /**
+     * nodes: the Modifier.Node chain, read only by the app's modifier-local code. The stand-in
+     * keeps modifiers as element chains and builds no Modifier.Node chain, so it stays null.
+     */
+    public l0.T_2 z;
+
+    /** parent: the stand-in tree keeps no parent links (only the app's modifier-local code asks). */
+    public LayoutNode r() {
+        return null;
+    }
+
+    /** The modifier chain as a Modifier; the empty one when none was set. */
+    public R.l_2 modifierChain() {
+        return modifier instanceof R.l_2 ? (R.l_2) modifier : R.i_2.a;
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode(" + (text != null ? "text=" + text + ", " : "")
+                + (contentDescription != null ? "description=" + contentDescription + ", " : "")
+                + modifierChain() + ", " + children.size() + " children)";
+    }
 }

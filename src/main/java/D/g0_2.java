@@ -1,0 +1,38 @@
+package D;
+
+import F.d0_2;
+
+/**
+ * Writes a Boolean state when clicked or dismissed; the variant says which value. 4 flips the
+ * state, 2, 5 and 10 set it, and every other variant clears it.
+ */
+public final class g0_2 extends I1.i_2 implements H1.a_2 {
+    public final int variant;
+    public final d0_2 state;
+
+    public g0_2(d0_2 state, int variant) {
+        super(0);
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override // H1.a_2
+    public final Object d() {
+        switch (this.variant) {
+            // The consent checkbox.
+            case 4:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                return v1.n_2.a;
+            // 2 opens the settings, 5 and 10 show the EULA.
+            case 2:
+            case 5:
+            case 10:
+                this.state.setValue(Boolean.TRUE);
+                return v1.n_2.a;
+            // 1 closes the settings, 3 and 9 close the EULA.
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return v1.n_2.a;
+        }
+    }
+}

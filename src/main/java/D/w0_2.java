@@ -1,0 +1,49 @@
+package D;
+
+import F.p_2;
+import F.r_2;
+
+import airlock.ui.UiComposables;
+
+/**
+ * Restart block of the composables that take two values, chosen by variant; each calls its
+ * composable again with changed plus bit 0.
+ */
+public final class w0_2 extends I1.i_2 implements H1.e_2 {
+    public final int changed;
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public w0_2(int changed, int variant, Object first, Object second) {
+        super(2);
+        this.changed = changed;
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // H1.e_2
+    public final Object h(Object p0, Object p1) {
+        p_2 composer = (p_2) p0;
+        ((Number) p1).intValue();
+        int flags = r_2.P(this.changed | 1);
+        switch (this.variant) {
+            case 8:
+                UiComposables.DeviceCard((viewmodel.MainViewModel) this.first, (R.l_2) this.second, composer, flags);
+                return v1.n_2.a;
+            case 9:
+                UiComposables.MetricValue((Integer) this.first, (String) this.second, composer, flags);
+                return v1.n_2.a;
+            case 12:
+                UiComposables.LabelValueColumn((String) this.first, (String) this.second, composer, flags);
+                return v1.n_2.a;
+            case 13:
+                UiComposables.BrightnessControl((v1.l_2) this.first, (t.x_2) this.second, composer, flags);
+                return v1.n_2.a;
+            default:
+                UiComposables.SectionHeader((String) this.first, (N.b_2) this.second, composer, flags);
+                return v1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package I0;
+
+import F.p_2;
+import F.r_2;
+
+import airlock.ui.UiComposables;
+import app.airlock.ble.PulseOximeterDevice;
+
+/** Restart block of PulseOximeterCard (variant 5). */
+public final class q_2 extends I1.i_2 implements H1.e_2 {
+    public final int changed;
+    public final int variant;
+    public final Object captured;
+
+    public q_2(int changed, int variant, Object captured) {
+        super(2);
+        this.changed = changed;
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override // H1.e_2
+    public final Object h(Object p0, Object p1) {
+        ((Number) p1).intValue();
+        UiComposables.PulseOximeterCard((PulseOximeterDevice) this.captured, (p_2) p0, r_2.P(this.changed | 1));
+        return v1.n_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package N;
+
+import java.util.List;
+
+import F.p_2;
+import F.r_2;
+
+import airlock.ui.UiComposables;
+
+/**
+ * Restart block of the composables that take three values, chosen by variant; 7 is the lazy
+ * layout prefetcher's (BindLifecycleEffect), which R8 merged in with them. The four-argument
+ * constructor is PatternSelector's (6).
+ */
+public final class a_2 extends I1.i_2 implements H1.e_2 {
+    public final int changed;
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public a_2(Object first, Object second, Object third, int changed, int variant) {
+        super(2);
+        this.changed = changed;
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public a_2(device.WaveShape selected, H1.c_2 onSelect, R.l_2 modifier, int changed) {
+        this(selected, onSelect, modifier, changed, 6);
+    }
+
+    @Override // H1.e_2
+    public final Object h(Object p0, Object p1) {
+        p_2 composer = (p_2) p0;
+        ((Number) p1).intValue();
+        int flags = r_2.P(this.changed | 1);
+        switch (this.variant) {
+            case 4:
+                UiComposables.ModeSelector((List) this.first, (device.Mode) this.second, (D.K_2) this.third, composer, flags);
+                return v1.n_2.a;
+            case 5:
+                UiComposables.WaveShapeSelector((device.MotionCurve) this.first, (app.gauge.ParamChangeListener) this.second, (R.l_2) this.third, composer, flags);
+                return v1.n_2.a;
+            case 6:
+                UiComposables.PatternSelector((device.WaveShape) this.first, (H1.c_2) this.second, (R.l_2) this.third, composer, flags);
+                return v1.n_2.a;
+            default:
+                UiComposables.BindLifecycleEffect((t.A) this.first, (t.p_2) this.second, (j0.X_2) this.third, composer, flags);
+                return v1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package U;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import haptics.Haptics;
+import viewmodel.MainViewModel;
+
+/**
+ * Click actions over two captured values, chosen by variant; 14 is the pager's item provider
+ * (derivedStateOf), which R8 merged in with them. The two-argument constructor is the pattern
+ * selector's item click (17).
+ */
+public final class b_2 extends I1.i_2 implements H1.a_2 {
+    /** The safety notice version a consent confirms; SettingsContent starts a missing one at 0. */
+    public static final int SAFETY_VERSION = 1;
+
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public b_2(Object first, int variant, Object second) {
+        super(0);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    public b_2(H1.c_2 onSelect, device.WaveShape pattern) {
+        this(onSelect, 17, pattern);
+    }
+
+    @Override // H1.a_2
+    public final Object d() {
+        switch (this.variant) {
+            // A mode tab (9), wave shape (11) or pattern (17) item: first is the selector's
+            // onSelect, second the item.
+            case 9:
+            case 11:
+            case 17:
+                ((H1.c_2) this.first).l(this.second);
+                return v1.n_2.a;
+            // The connect screen's rescan button.
+            case 10:
+                ((Haptics) this.first).click();
+                ((MainViewModel) this.second).scan();
+                return v1.n_2.a;
+            case 12:
+                ((Haptics) this.first).click();
+                ((H1.a_2) this.second).d();
+                return v1.n_2.a;
+            // The safety consent accepted: first is the consent state, second holds the
+            // SharedPreferences.
+            case 13:
+                ((F.d0_2) this.first).setValue(Integer.valueOf(SAFETY_VERSION));
+                ((SharedPreferences) ((A0.a_2) this.second).f_2).edit().putInt("safetyConsentVersion", SAFETY_VERSION).apply();
+                return v1.n_2.a;
+            // The item provider is the interval content that l0.F_2 (variant 4) works out.
+            case 14:
+                return ((F.H_2) this.first).getValue();
+            // Disconnect: the link is dropped, then the settings close.
+            case 15:
+                ((MainViewModel) this.first).disconnect();
+                ((H1.a_2) this.second).d();
+                return v1.n_2.a;
+            // Feedback: opens a mail app. No recipient is known, so the user picks one.
+            default:
+                ((Haptics) this.first).click();
+                Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+                        .putExtra(Intent.EXTRA_SUBJECT, "AirLock feedback")
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                try {
+                    ((Context) this.second).startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No mail app: nothing happens.
+                }
+                return v1.n_2.a;
+        }
+    }
+}

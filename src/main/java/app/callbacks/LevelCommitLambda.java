@@ -1,0 +1,34 @@
+package app.callbacks;
+
+import app.control.Controller;
+import app.ui.ValueHolderAlias;
+
+/**
+ * The LED brightness slider's onValueChangeFinished: the drag ends and the rounded level is sent,
+ * unless it is the one sent last.
+ */
+public final class LevelCommitLambda extends I1.i_2 implements app.functions.Trigger {
+    public final Controller onSetLevel;
+    public final ValueHolderAlias dragging;
+    public final ValueHolderAlias level;
+    public final ValueHolderAlias lastSent;
+
+    public LevelCommitLambda(Controller onSetLevel, ValueHolderAlias dragging, ValueHolderAlias level, ValueHolderAlias lastSent) {
+        super(0);
+        this.onSetLevel = onSetLevel;
+        this.dragging = dragging;
+        this.level = level;
+        this.lastSent = lastSent;
+    }
+
+    @Override // app.functions.Trigger
+    public final Object invoke() {
+        this.dragging.setValue(Boolean.FALSE);
+        int rounded = Math.round(((Number) this.level.getValue()).floatValue());
+        if (rounded != ((Number) this.lastSent.getValue()).intValue()) {
+            this.lastSent.setValue(Integer.valueOf(rounded));
+            this.onSetLevel.l(Integer.valueOf(rounded));
+        }
+        return app.core.Unit.INSTANCE;
+    }
+}

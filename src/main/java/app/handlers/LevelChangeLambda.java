@@ -1,0 +1,40 @@
+package app.handlers;
+
+import app.control.Controller;
+import app.tasks.TaskScope;
+import app.ui.ValueHolderAlias;
+
+/**
+ * The LED brightness slider's onValueChange (variant 1): it moves the level and ticks when the
+ * rounded level changes. Nothing is sent until LevelCommitLambda runs at the end of the drag.
+ */
+public final class LevelChangeLambda extends I1.i_2 implements functions.ValueConsumer {
+    public final int variant;
+    public final TaskScope haptics;
+    public final Controller onSetLevel;
+    public final ValueHolderAlias level;
+    public final ValueHolderAlias dragging;
+    public final ValueHolderAlias lastSent;
+
+    public LevelChangeLambda(TaskScope haptics, Controller onSetLevel, ValueHolderAlias level, ValueHolderAlias dragging, ValueHolderAlias lastSent, int variant) {
+        super(1);
+        this.variant = variant;
+        this.haptics = haptics;
+        this.onSetLevel = onSetLevel;
+        this.level = level;
+        this.dragging = dragging;
+        this.lastSent = lastSent;
+    }
+
+    @Override // functions.ValueConsumer
+    public final Object invoke(Object value) {
+        float newLevel = ((Number) value).floatValue();
+        this.dragging.setValue(Boolean.TRUE);
+        int oldLevel = Math.round(((Number) this.level.getValue()).floatValue());
+        this.level.setValue(Float.valueOf(newLevel));
+        if (Math.round(newLevel) != oldLevel) {
+            ((haptics.Haptics) this.haptics).pulse();
+        }
+        return app.core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.strings;
+
+import java.util.Locale;
+
+/** The language picked in the settings; Auto follows the phone. */
+public final class LanguageState {
+    /** The picked Language, held as state so that a change composes every text again. */
+    public final F.d0_2 language;
+
+    public LanguageState(Language language) {
+        this.language = F.r_2.H(language, F.Y_2.i);
+    }
+
+    /** The language the texts are shown in: for Auto, German on a German phone, else English. */
+    public Language current() {
+        Language picked = (Language) language.getValue();
+        if (picked != Language.Auto) {
+            return picked;
+        }
+        return "de".equals(Locale.getDefault().getLanguage()) ? Language.De : Language.En;
+    }
+}

@@ -1,0 +1,22 @@
+package app.strings;
+
+import java.util.Map;
+
+/** The UI texts of Strings2 in the language of the LanguageState provided at the root. */
+public final class Strings {
+    public static final F.W0_2 LocalLanguageState = new F.W0_2(() -> new LanguageState(Language.Auto));
+
+    private Strings() {
+    }
+
+    /** The text under key: in English when the language has none, the key itself when unknown. */
+    public static String get(String key, F.p_2 composer) {
+        Language language = ((LanguageState) composer.l(LocalLanguageState)).current();
+        Map texts = (Map) ((Map) Strings2.translations).get(key);
+        if (texts == null) {
+            return key;
+        }
+        Object text = texts.get(language);
+        return (String) (text != null ? text : texts.get(Language.En));
+    }
+}

@@ -1,0 +1,31 @@
+package callbacks;
+
+import haptics.Haptics;
+
+/**
+ * An On/Off choice of the haptics settings, chosen by kind: 1 is the control haptics, 2 the
+ * pulse (switching it off stops the vibration at once).
+ */
+public final class SettingToggle extends I1.i_2 implements H1.c_2 {
+    public final int kind;
+    public final Haptics haptics;
+
+    public SettingToggle(Haptics haptics, int kind) {
+        super(1);
+        this.kind = kind;
+        this.haptics = haptics;
+    }
+
+    @Override // H1.c_2
+    public final Object l(Object value) {
+        boolean on = ((Boolean) value).booleanValue();
+        switch (this.kind) {
+            case 1:
+                this.haptics.setControlsEnabled(on);
+                return v1.n_2.a;
+            default:
+                this.haptics.setPulseEnabled(on);
+                return v1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package j0;
+
+import F.p_2;
+import F.r_2;
+
+import ui.shared.ComposeUiUtils;
+
+/** Restart block of ArrowIcon (variant 2); defaults pass through unchanged. */
+public final class T_2 extends I1.i_2 implements H1.e_2 {
+    public final int changed;
+    public final int defaults;
+    public final int variant;
+    public final R.l_2 modifier;
+    public final N.b_2 content;
+
+    public T_2(R.l_2 modifier, N.b_2 content, int changed, int defaults, int variant) {
+        super(2);
+        this.changed = changed;
+        this.defaults = defaults;
+        this.variant = variant;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override // H1.e_2
+    public final Object h(Object p0, Object p1) {
+        ((Number) p1).intValue();
+        ComposeUiUtils.ArrowIcon(this.modifier, this.content, (p_2) p0, r_2.P(this.changed | 1), this.defaults);
+        return v1.n_2.a;
+    }
+}

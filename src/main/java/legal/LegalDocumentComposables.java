@@ -1,0 +1,55 @@
+package legal;
+
+import F.F0_2;
+
+import app.legal.LegalDocument;
+import app.settings.HeaderTextLambda;
+
+import ui.theme.ColorPalette;
+
+public final class LegalDocumentComposables {
+    private LegalDocumentComposables() {
+    }
+
+    /**
+     * A legal text: its body, scrolling with padding 20, under its title when showTitle is set
+     * (the EULA viewer passes false, its top bar holds the title).
+     */
+    public static final void LegalDocumentView(R.l_2 modifier, LegalDocument document, boolean showTitle, F.p_2 composer, int changed) {
+        I1.h_2.e(document, "document");
+        composer.T(-2016372398);
+        ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+        composer.S(-483455358);
+        j0.F_2 columnPolicy = r.u_2.a(r.j_2.c, R.a_2.p, composer);
+        composer.S(-1323940314);
+        int columnHash = composer.P_3;
+        F.o0_2 columnLocals = composer.o();
+        l0.j_2.c.getClass();
+        l0.n_2 nodeFactory = l0.i_2.b;
+        N.b_2 columnContent = j0.U_2.i(modifier);
+        composer.V();
+        if (composer.O) {
+            composer.n(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        F.r_2.O(composer, l0.i_2.e, columnPolicy);
+        F.r_2.O(composer, l0.i_2.d, columnLocals);
+        l0.h_2 setCompositeKeyHash = l0.i_2.f;
+        if (composer.O || !I1.h_2.a(composer.I(), columnHash)) {
+            F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
+        }
+        F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+        composer.S(-1829207286);
+        if (showTitle) {
+            new HeaderTextLambda(document, colors, 0).h(composer, 0);
+        }
+        composer.s(false);
+        new HeaderTextLambda(document, colors, 1).h(composer, 0);
+        F.l_2.q(composer, false, true, false, false);
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.effects.DispatchLambda((modifiers.Request) modifier, document, showTitle, changed);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package m;
+
+import java.util.List;
+
+import app.pager.PageTabItem;
+import device.Mode;
+import ui.theme.ColorPalette;
+
+/**
+ * The mode selector's tab row content (variant 2), run with the LazyListScope: one tab per mode.
+ */
+public final class a_2 extends I1.i_2 implements H1.c_2 {
+    public final int variant;
+    public final List modes;
+    public final Mode selectedMode;
+    public final ColorPalette colors;
+    public final D.K_2 onSelect;
+
+    public a_2(List modes, Mode selectedMode, ColorPalette colors, D.K_2 onSelect, int variant) {
+        super(1);
+        this.variant = variant;
+        this.modes = modes;
+        this.selectedMode = selectedMode;
+        this.colors = colors;
+        this.onSelect = onSelect;
+    }
+
+    @Override // H1.c_2
+    public final Object l(Object scope) {
+        ((lazy.ItemsSnapshot) scope).items(this.modes.size(), null, null,
+                new N.b_2(-1209447355, new PageTabItem(this.modes, this.selectedMode, this.colors, this.onSelect), true));
+        return v1.n_2.a;
+    }
+}

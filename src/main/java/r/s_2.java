@@ -1,0 +1,64 @@
+package r;
+
+import F.p_2;
+import F.r_2;
+
+import airlock.ui.AirLockScreensKt;
+import airlock.ui.UiComposables;
+
+/**
+ * Restart block of the composables that take a flag and three values, chosen by variant: 3
+ * ToggleButton, 4 LabeledToggle, 5 SelectableItem and 6 ContentContainer (foundation's Box,
+ * which R8 merged in with them). The five-argument constructors fix 5 and 6.
+ */
+public final class s_2 extends I1.i_2 implements H1.e_2 {
+    public final int changed;
+    public final int variant;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public s_2(boolean flag, String label, H1.a_2 onClick, R.l_2 modifier, int changed, int variant) {
+        this(variant, flag, label, onClick, modifier, changed);
+    }
+
+    public s_2(boolean selected, R.l_2 modifier, H1.a_2 onClick, H1.e_2 icon, int changed) {
+        this(5, selected, modifier, onClick, icon, changed);
+    }
+
+    public s_2(R.l_2 modifier, R.d_2 contentAlignment, boolean propagateMinConstraints, N.b_2 content, int changed) {
+        this(6, propagateMinConstraints, modifier, contentAlignment, content, changed);
+    }
+
+    private s_2(int variant, boolean flag, Object first, Object second, Object third, int changed) {
+        super(2);
+        this.changed = changed;
+        this.variant = variant;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // H1.e_2
+    public final Object h(Object p0, Object p1) {
+        p_2 composer = (p_2) p0;
+        ((Number) p1).intValue();
+        int flags = r_2.P(this.changed | 1);
+        switch (this.variant) {
+            case 3:
+                UiComposables.ToggleButton(this.flag, (String) this.first, (H1.a_2) this.second, (R.l_2) this.third, composer, flags);
+                return v1.n_2.a;
+            case 4:
+                AirLockScreensKt.LabeledToggle(this.flag, (String) this.first, (functions.Handler) this.second, (R.l_2) this.third, composer, flags);
+                return v1.n_2.a;
+            case 5:
+                UiComposables.SelectableItem(this.flag, (R.l_2) this.first, (H1.a_2) this.second, (H1.e_2) this.third, composer, flags);
+                return v1.n_2.a;
+            default:
+                UiComposables.ContentContainer((R.l_2) this.first, (R.d_2) this.second, this.flag, (N.b_2) this.third, composer, flags);
+                return v1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package s1;
+
+import ui.shared.ComposeUiUtils;
+
+/**
+ * rememberFrameTime's effect: unless paused, it writes the time of every frame into the time
+ * state, which recomposes its reader each frame. Keyed on paused, so pausing cancels it.
+ */
+public final class c_2 extends B1.i_2 implements H1.e_2 {
+    public final boolean paused;
+    public final F.i0_2 time;
+    public int label;
+
+    public c_2(boolean paused, F.i0_2 time, z1.d_2 continuation) {
+        super(2, continuation);
+        this.paused = paused;
+        this.time = time;
+    }
+
+    @Override // B1.i_2
+    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+        return new c_2(this.paused, this.time, continuation);
+    }
+
+    @Override // H1.e_2
+    public final Object h(Object obj, Object obj2) {
+        return ((c_2) b(obj, (z1.d_2) obj2)).m(v1.n_2.a);
+    }
+
+    @Override // B1.i_2
+    public final Object m(Object $result) {
+        switch (this.label) {
+            case 0:
+                ComposeUiUtils.throwOnFailure($result);
+                if (this.paused) {
+                    return v1.n_2.a;
+                }
+                break;
+            case 1:
+                ComposeUiUtils.throwOnFailure($result);
+                // The frame's own time runs on the Choreographer's clock; the readers of the
+                // state measure against System.nanoTime(), so that is what is stored.
+                this.time.setValue(Long.valueOf(System.nanoTime()));
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            this.label = 1;
+            Object frame = kotlinx.coroutines.android.HandlerDispatcherKt.awaitFrame(this);
+            if (frame == A1.a_2.COROUTINE_SUSPENDED) {
+                return A1.a_2.COROUTINE_SUSPENDED;
+            }
+            this.time.setValue(Long.valueOf(System.nanoTime()));
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package screens;
+
+import F.F0_2;
+
+import state.FrameClock;
+
+import ui.shared.ComposeUiUtils;
+import ui.theme.ColorPalette;
+
+/**
+ * The running values in the device card's header: the time left, the timer ring and the valve
+ * bar. Each keeps a FrameClock from which it counts between two device reports, and asks for
+ * frames while its value still moves.
+ */
+public final class StatusScreensKt {
+    private StatusScreensKt() {
+    }
+
+    /** The seconds left (or, while holding, passed), counted on between reports. */
+    public static final void TimeRemainingText(double remaining, R.l_2 modifier, boolean holding, F.p_2 composer, int changed) {
+        composer.T(-1180339478);
+        composer.S(-1524917204);
+        Object clockCached = composer.I();
+        F.Y_2 empty = F.k_2.a;
+        if (clockCached == empty) {
+            clockCached = new FrameClock(System.nanoTime());
+            composer.e0(clockCached);
+        }
+        FrameClock clock = (FrameClock) clockCached;
+        Object baseCached = F.l_2.f(-1524915281, composer, false);
+        if (baseCached == empty) {
+            baseCached = F.r_2.H(remaining, F.Y_2.i);
+            composer.e0(baseCached);
+        }
+        F.d0_2 base = (F.d0_2) baseCached;
+        composer.s(false);
+        // Each report re-bases the count only when it drifted more than half a second.
+        F.r_2.d(composer, new app.ui2.AnimateTargetSuspend(holding, remaining, clock, (state.MutableState) base, null), remaining);
+        double elapsed = (System.nanoTime() - clock.getStartNanos()) / 1.0E9;
+        double baseValue = ((Number) base.getValue()).doubleValue();
+        double shown = holding ? baseValue + elapsed : Math.max(baseValue - elapsed, 0.0);
+        ComposeUiUtils.rememberFrameTime(0, composer, !holding && shown <= 0.0);
+        airlock.ui.UiComposables.ValueWithUnit(shown, "s", modifier, composer, 48);
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui2.ShapeContent(remaining, (requests.Request) modifier, holding, changed);
+        }
+    }
+
+    /**
+     * The timer ring: the part of countdown still left, drawn as an arc over a dim ring (open
+     * colour while the timer runs, close colour otherwise); full while holding.
+     */
+    public static final void ProgressBar(double remaining, double countdown, boolean timerActive, R.l_2 modifier, boolean holding,
+            F.p_2 composer, int changed) {
+        composer.T(2085133236);
+        ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+        composer.S(-1407385044);
+        Object clockCached = composer.I();
+        F.Y_2 empty = F.k_2.a;
+        if (clockCached == empty) {
+            clockCached = new FrameClock(System.nanoTime());
+            composer.e0(clockCached);
+        }
+        FrameClock clock = (FrameClock) clockCached;
+        Object restCached = F.l_2.f(-1407383121, composer, false);
+        if (restCached == empty) {
+            restCached = F.r_2.H(remaining, F.Y_2.i);
+            composer.e0(restCached);
+        }
+        F.d0_2 rest = (F.d0_2) restCached;
+        composer.s(false);
+        F.r_2.d(composer, new app.ui2.AnimateClampSuspend(remaining, (state.MutableState) rest, clock, null), remaining);
+        // A phase flip (open to closed or back) starts the count again at once.
+        F.r_2.d(composer, new app.ui2.SetValueSuspend(remaining, (state.MutableState) rest, clock, null), timerActive);
+        double elapsed = (System.nanoTime() - clock.getStartNanos()) / 1.0E9;
+        double left = ((Number) rest.getValue()).doubleValue() - elapsed;
+        double fraction = holding ? 1.0 : countdown > 0.0 ? a.a_2.p(left / countdown, 0.0, 1.0) : 0.0;
+        ComposeUiUtils.rememberFrameTime(0, composer, holding || fraction <= 0.0);
+        e0.c_2.a(modifier, new TimerRing(fraction, colors.dim, timerActive ? colors.openCol : colors.closeCol), composer, changed >> 9 & 0xe);
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui2.ShapeTransitionContent(remaining, countdown, timerActive, (requests.Request) modifier, holding, changed);
+        }
+    }
+
+    /** The valve position (0..100) as a bar that moves to a new report within 0.2 s. */
+    public static final void SignalProgress(int valvePos, R.l_2 modifier, F.p_2 composer, int changed) {
+        composer.T(-1649006923);
+        ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+        composer.S(-1163512532);
+        Object clockCached = composer.I();
+        F.Y_2 empty = F.k_2.a;
+        if (clockCached == empty) {
+            clockCached = new FrameClock(System.nanoTime());
+            composer.e0(clockCached);
+        }
+        FrameClock clock = (FrameClock) clockCached;
+        Object fromCached = F.l_2.f(-1163510609, composer, false);
+        if (fromCached == empty) {
+            fromCached = F.r_2.H((double) valvePos, F.Y_2.i);
+            composer.e0(fromCached);
+        }
+        F.d0_2 from = (F.d0_2) fromCached;
+        Object toCached = F.l_2.f(-1163509648, composer, false);
+        if (toCached == empty) {
+            toCached = F.r_2.H((double) valvePos, F.Y_2.i);
+            composer.e0(toCached);
+        }
+        F.d0_2 to = (F.d0_2) toCached;
+        composer.s(false);
+        F.r_2.d(composer, new app.ui2.LerpSuspend(valvePos, clock, (state.MutableState) from, (state.MutableState) to, null), valvePos);
+        double step = a.a_2.p((System.nanoTime() - clock.getStartNanos()) / 1.0E9 / 0.2, 0.0, 1.0);
+        ComposeUiUtils.rememberFrameTime(0, composer, step >= 1.0);
+        double start = ((Number) from.getValue()).doubleValue();
+        double position = start + (((Number) to.getValue()).doubleValue() - start) * step;
+        float width = (float) a.a_2.p(position / 100.0, 0.0, 1.0);
+        r.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier,
+                width), 3), colors.openCol, X.x_2.a), composer, 0);
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui2.SwitchContent(valvePos, changed, (requests.Request) modifier);
+        }
+    }
+
+    /** ProgressBar's onDraw: the ring, then the arc of fraction clockwise from twelve o'clock. */
+    static final class TimerRing extends I1.i_2 implements H1.c_2 {
+        final double fraction;
+        final long ringColor;
+        final long arcColor;
+
+        TimerRing(double fraction, long ringColor, long arcColor) {
+            super(1);
+            this.fraction = fraction;
+            this.ringColor = ringColor;
+            this.arcColor = arcColor;
+        }
+
+        @Override // H1.c_2
+        public final Object l(Object p0) {
+            Z.d_2 drawScope = (Z.d_2) p0;
+            I1.h_2.e(drawScope, "$this$Canvas");
+            float width = W.f.d(drawScope.b());
+            float height = W.f.b(drawScope.b());
+            float stroke = drawScope.q0(3);
+            float radius = (Math.min(width, height) - stroke) / 2.0F;
+            float centerX = width / 2.0F;
+            float centerY = height / 2.0F;
+            Z.d_2.N(drawScope, this.ringColor, radius, e0.c_2.e(centerX, centerY), new Z.g_2(stroke, 0.0F, 0, 0, 30), 104);
+            if (this.fraction > 0.0) {
+                // The arc as a polyline of at most 72 segments (5 degrees each).
+                int segments = Math.max(1, (int) Math.ceil(this.fraction * 72));
+                graphics.Path arc = graphics.Graphics.newPath();
+                for (int i = 0; i <= segments; i++) {
+                    double angle = -Math.PI / 2 + 2 * Math.PI * this.fraction * i / segments;
+                    float x = centerX + radius * (float) Math.cos(angle);
+                    float y = centerY + radius * (float) Math.sin(angle);
+                    if (i == 0) {
+                        arc.moveTo(x, y);
+                    } else {
+                        arc.lineTo(x, y);
+                    }
+                }
+                Z.d_2.m(drawScope, arc, this.arcColor, new Z.g_2(stroke, 0.0F, 1, 0, 28), 52);
+            }
+            return v1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package settings;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import airlock.ui.AirLockScreensKt;
+import airlock.ui.UiComposables;
+
+import device.ConnectedState;
+
+import ui.shared.ComposeUiUtils;
+import ui.theme.ColorPalette;
+import ui.theme.EnumSwitchMap;
+import ui.theme.ThemeDefaults;
+import ui.theme.ThemeMode;
+
+import viewmodel.MainViewModel;
+
+/**
+ * The content under the root's providers. It provides the palette of the theme selection (Auto
+ * follows the phone's night mode) and shows the safety consent until it is accepted, then the
+ * connection screen until the device reports its state, then the home screen.
+ */
+public final class AppContent extends I1.i_2 implements H1.e_2 {
+    public final F.d0_2 themeSelection;
+    public final MainViewModel viewModel;
+    public final F.d0_2 safetyConsent;
+    public final A0.a_2 prefsHolder;
+
+    public AppContent(F.d0_2 themeSelection, MainViewModel viewModel, F.d0_2 safetyConsent, A0.a_2 prefsHolder) {
+        super(2);
+        this.themeSelection = themeSelection;
+        this.viewModel = viewModel;
+        this.safetyConsent = safetyConsent;
+        this.prefsHolder = prefsHolder;
+    }
+
+    @Override
+    public final Object h(Object scope, Object changed) {
+        F.p_2 composer = (F.p_2) scope;
+        if ((((Number) changed).intValue() & 0xB) == 2 && composer.A()) {
+            composer.N();
+            return v1.n_2.a;
+        }
+        ThemeMode theme = (ThemeMode) this.themeSelection.getValue();
+        ColorPalette palette;
+        switch (EnumSwitchMap.$EnumSwitchMapping$0[theme.ordinal()]) {
+            case 1:
+                {
+                    composer.S(-1411429021);
+                    Context context = (Context) composer.l(m0.T_2.b);
+                    boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                            == Configuration.UI_MODE_NIGHT_YES;
+                    composer.s(false);
+                    palette = night ? ColorPalette.DARK : ColorPalette.LIGHT;
+                    break;
+                }
+            case 2:
+                palette = ColorPalette.DARK;
+                break;
+            case 3:
+                palette = ColorPalette.LIGHT;
+                break;
+            case 4:
+                palette = ColorPalette.PINK;
+                break;
+            default:
+                throw new R1.o_2();
+        }
+        composer.startProviders(new F.r0_2[]{ThemeDefaults.defaultStyle.a(palette)});
+        Object connection = a.a_2.t(this.viewModel.connection, composer).getValue();
+        Object status = a.a_2.t(this.viewModel.status, composer).getValue();
+        if (((Number) this.safetyConsent.getValue()).intValue() < U.b_2.SAFETY_VERSION) {
+            composer.S(-1411410326);
+            // Accepting stores the version and sets safetyConsent, which leaves this branch.
+            ComposeUiUtils.ConsentScreen(new U.b_2(this.safetyConsent, 13, this.prefsHolder), composer, 0);
+            composer.s(false);
+        } else if (connection instanceof ConnectedState && status != null) {
+            composer.S(-1411404911);
+            UiComposables.HomeScreen(this.viewModel, theme, new t.x_2(5, this.themeSelection), composer, 0);
+            composer.s(false);
+        } else {
+            composer.S(-1411401530);
+            AirLockScreensKt.AirLockScreen(this.viewModel, composer, 0);
+            composer.s(false);
+        }
+        composer.endProviders();
+        return v1.n_2.a;
+    }
+}

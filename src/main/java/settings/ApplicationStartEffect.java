@@ -1,0 +1,8 @@
+package settings;
+
+/** Connects the saved pulse oximeter again at start; see SettingsEffect kind 4. */
+public final class ApplicationStartEffect extends SettingsEffect {
+    public ApplicationStartEffect(de.reizflanke.airlock.AirLockApplication application, coroutines.Continuation continuation) {
+        super(4, application, null, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package settings;
+
+/** Switches the device pulse on and off with the motion reference; see HapticsEffect kind 0. */
+public final class ControlHapticsEffect extends HapticsEffect {
+    public ControlHapticsEffect(viewmodel.MainViewModel viewModel, haptics.Haptics haptics, z1.d_2 continuation) {
+        super(0, viewModel, haptics, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package settings;
+
+/** Stores the setting in the preferences; see SettingsEffect kind 1. */
+public final class LanguagePrefEffect extends SettingsEffect {
+    public LanguagePrefEffect(A0.a_2 prefsHolder, app.strings.LanguageState languageState, coroutines.Continuation continuation) {
+        super(1, prefsHolder, languageState, continuation);
+    }
+}

@@ -1,0 +1,73 @@
+package settings;
+
+import android.content.SharedPreferences;
+
+import app.strings.Language;
+import app.strings.LanguageState;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import de.reizflanke.airlock.AirLockApplication;
+
+import haptics.Haptics;
+
+import ui.shared.ComposeUiUtils;
+import ui.theme.ThemeMode;
+
+/**
+ * The effects of the root. Kinds 0 to 3 store a setting each time it changes (the effect is keyed
+ * on its value): 0 the theme, 1 the language, 2 the control haptics, 3 the device pulse; target is
+ * the preferences holder. Kind 4 is the work at start: the saved pulse oximeter is connected again;
+ * target is the application.
+ */
+public class SettingsEffect extends continuations.SuspendLambda implements functions.Action {
+    public final int kind;
+    public final Object target;
+    public final Object source;
+
+    public SettingsEffect(int kind, Object target, Object source, Continuation continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override // continuations.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SettingsEffect(this.kind, this.target, this.source, continuation);
+    }
+
+    @Override // functions.Action
+    public final Object invoke(Object obj, Object obj2) {
+        ((SettingsEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override // continuations.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        ComposeUiUtils.throwOnFailure(result);
+        if (this.kind == 4) {
+            ((AirLockApplication) this.target).oximeter.connect();
+            return Unit.INSTANCE;
+        }
+        SharedPreferences.Editor editor = ((SharedPreferences) ((A0.a_2) this.target).f_2).edit();
+        switch (this.kind) {
+            case 0:
+                editor.putString("themePref", ((ThemeMode) ((F.d0_2) this.source).getValue()).name());
+                break;
+            case 1:
+                editor.putString("preferredLanguage", ((Language) ((LanguageState) this.source).language.getValue()).name());
+                break;
+            case 2:
+                editor.putBoolean("hapticsControls", ((Haptics) this.source).controlsEnabled());
+                break;
+            default:
+                editor.putBoolean("hapticsPulse", ((Haptics) this.source).pulseEnabled());
+                break;
+        }
+        editor.apply();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package t;
+
+import app.airlock.ble.SetLedBrightnessCommand;
+import app.airlock.ble.WaveformTable;
+import viewmodel.MainViewModel;
+
+/**
+ * Value callbacks over one captured value, chosen by variant: 4 sets the LED brightness to a
+ * level of WaveformTable, 5 changes the theme; 1 is lazyLayoutSemantics' indexForKey, which R8
+ * merged in with them.
+ */
+public final class x_2 extends I1.i_2 implements H1.c_2, app.control.Controller {
+    public final int variant;
+    public final Object captured;
+
+    public x_2(int variant, Object captured) {
+        super(1);
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override // H1.c_2
+    public final Object l(Object value) {
+        switch (this.variant) {
+            // captured is the item provider lambda; the index of the key, -1 when absent.
+            case 1:
+                return Integer.valueOf(((r_2) ((W1.i_2) this.captured).get()).b(value));
+            case 4: {
+                int level = ((Number) value).intValue();
+                byte brightness = ((v1.l_2) WaveformTable.samples.get(level)).e;
+                ((MainViewModel) this.captured).accept(new SetLedBrightnessCommand(brightness));
+                return v1.n_2.a;
+            }
+            // captured is the theme state; ThemePrefEffect stores the choice.
+            default:
+                ((F.d0_2) this.captured).setValue(value);
+                return v1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package t1;
+
+import device.DeviceState;
+import ui.shared.ComposeUiUtils;
+
+/**
+ * The Cycle card's sync effect: copies openSec, closedSec, overlap and wave from the device state
+ * into the card's four states each time it is launched.
+ */
+public final class e_2 extends B1.i_2 implements H1.e_2 {
+    public final DeviceState state;
+    public final F.d0_2 openTime;
+    public final F.d0_2 closedTime;
+    public final F.d0_2 overlap;
+    public final F.d0_2 wave;
+
+    public e_2(DeviceState state, F.d0_2 openTime, F.d0_2 closedTime, F.d0_2 overlap, F.d0_2 wave, z1.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.openTime = openTime;
+        this.closedTime = closedTime;
+        this.overlap = overlap;
+        this.wave = wave;
+    }
+
+    @Override // B1.i_2
+    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+        return new e_2(this.state, this.openTime, this.closedTime, this.overlap, this.wave, continuation);
+    }
+
+    @Override // H1.e_2
+    public final Object h(Object obj, Object obj2) {
+        return ((e_2) b(obj, (z1.d_2) obj2)).m(v1.n_2.a);
+    }
+
+    @Override // B1.i_2
+    public final Object m(Object $result) {
+        ComposeUiUtils.throwOnFailure($result);
+        this.openTime.setValue(Double.valueOf(this.state.openSec));
+        this.closedTime.setValue(Double.valueOf(this.state.closedSec));
+        this.overlap.setValue(Integer.valueOf(this.state.overlap));
+        this.wave.setValue(this.state.wave);
+        return v1.n_2.a;
+    }
+}

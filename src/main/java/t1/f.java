@@ -1,0 +1,41 @@
+package t1;
+
+import F.p_2;
+import F.r_2;
+
+import airlock.ui.UiComposables;
+
+/** Restart block of UiComposables.ValueSlider; defaults pass through unchanged. */
+public final class f extends I1.i_2 implements H1.e_2 {
+    public final String title;
+    public final double value;
+    public final R.l_2 modifier;
+    public final N1.c_2 range;
+    public final String unit;
+    public final X.o_2 accentColor;
+    public final boolean highlighted;
+    public final H1.c_2 onChange;
+    public final int changed;
+    public final int defaults;
+
+    public f(String title, double value, R.l_2 modifier, N1.c_2 range, String unit, X.o_2 accentColor, boolean highlighted, H1.c_2 onChange, int changed, int defaults) {
+        super(2);
+        this.title = title;
+        this.value = value;
+        this.modifier = modifier;
+        this.range = range;
+        this.unit = unit;
+        this.accentColor = accentColor;
+        this.highlighted = highlighted;
+        this.onChange = onChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // H1.e_2
+    public final Object h(Object p0, Object p1) {
+        ((Number) p1).intValue();
+        UiComposables.ValueSlider(this.title, this.value, this.modifier, this.range, this.unit, this.accentColor, this.highlighted, this.onChange, (p_2) p0, r_2.P(this.changed | 1), this.defaults);
+        return v1.n_2.a;
+    }
+}

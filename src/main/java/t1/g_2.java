@@ -1,0 +1,29 @@
+package t1;
+
+import F.p_2;
+import F.r_2;
+
+import airlock.ui.UiComposables;
+
+/** Restart block of UiComposables.ValueWithUnit. */
+public final class g_2 extends I1.i_2 implements H1.e_2 {
+    public final double value;
+    public final String unit;
+    public final R.l_2 modifier;
+    public final int changed;
+
+    public g_2(double value, String unit, R.l_2 modifier, int changed) {
+        super(2);
+        this.value = value;
+        this.unit = unit;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override // H1.e_2
+    public final Object h(Object p0, Object p1) {
+        ((Number) p1).intValue();
+        UiComposables.ValueWithUnit(this.value, this.unit, this.modifier, (p_2) p0, r_2.P(this.changed | 1));
+        return v1.n_2.a;
+    }
+}

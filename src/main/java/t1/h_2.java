@@ -1,0 +1,84 @@
+package t1;
+
+import java.util.List;
+
+import device.DeviceState;
+import ui.shared.ComposeUiUtils;
+
+/**
+ * The loop recorder slider's drag start: unless the loop is playing, a new recording starts. While
+ * it lasts, the slider's value (0 to 100) is recorded every 100 ms, the device's loop step.
+ */
+public final class h_2 extends I1.i_2 implements H1.a_2 {
+    public final F.d0_2 recording;
+    public final List entries;
+    public final F.d0_2 progress;
+    public final W1.d_2 scope;
+    public final F.d0_2 job;
+    public final DeviceState item;
+
+    public h_2(F.d0_2 recording, List entries, F.d0_2 progress, W1.d_2 scope, F.d0_2 job, DeviceState item) {
+        super(0);
+        this.recording = recording;
+        this.entries = entries;
+        this.progress = progress;
+        this.scope = scope;
+        this.job = job;
+        this.item = item;
+    }
+
+    @Override // H1.a_2
+    public final Object d() {
+        if (!this.item.loopPlay) {
+            this.recording.setValue(Boolean.TRUE);
+            this.entries.clear();
+            this.job.setValue(F.r_2.launch(this.scope, new Recorder(this.recording, this.entries, this.progress, null)));
+        }
+        return v1.n_2.a;
+    }
+
+    /** The recording loop, launched in the composition's scope; t1.i_2 cancels it. */
+    public static final class Recorder extends B1.i_2 implements H1.e_2 {
+        public final F.d0_2 recording;
+        public final List entries;
+        public final F.d0_2 progress;
+        public int label;
+
+        public Recorder(F.d0_2 recording, List entries, F.d0_2 progress, z1.d_2 continuation) {
+            super(2, continuation);
+            this.recording = recording;
+            this.entries = entries;
+            this.progress = progress;
+        }
+
+        @Override // B1.i_2
+        public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+            return new Recorder(this.recording, this.entries, this.progress, continuation);
+        }
+
+        @Override // H1.e_2
+        public final Object h(Object obj, Object obj2) {
+            return ((Recorder) b(obj, (z1.d_2) obj2)).m(v1.n_2.a);
+        }
+
+        @Override // B1.i_2
+        public final Object m(Object $result) {
+            switch (this.label) {
+                case 0:
+                case 1:
+                    ComposeUiUtils.throwOnFailure($result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            while (((Boolean) this.recording.getValue()).booleanValue()) {
+                this.entries.add(Integer.valueOf((int) Math.round(((Number) this.progress.getValue()).doubleValue() * 100)));
+                this.label = 1;
+                if (kotlinx.coroutines.DelayKt.delay(100L, this) == A1.a_2.COROUTINE_SUSPENDED) {
+                    return A1.a_2.COROUTINE_SUSPENDED;
+                }
+            }
+            return v1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package t1;
+
+import airlock.ui.UiComposables;
+import device.DeviceState;
+import ui.shared.ComposeUiUtils;
+import ui.theme.ColorPalette;
+import viewmodel.MainViewModel;
+
+/**
+ * The Loop card's recorder section, ArrowIcon's content: a slider that drives the valve directly
+ * and records its path while dragged (t1.h_2 / t1.i_2), with its value in percent.
+ */
+public final class j_2 extends I1.i_2 implements H1.e_2 {
+    public final ColorPalette colors;
+    public final F.d0_2 progress;
+    public final F.d0_2 recording;
+    public final P.t_2 entries;
+    public final DeviceState item;
+    public final MainViewModel viewModel;
+    public final W1.d_2 scope;
+    public final F.d0_2 job;
+
+    public j_2(ColorPalette colors, F.d0_2 progress, F.d0_2 recording, P.t_2 entries, DeviceState item, MainViewModel viewModel, W1.d_2 scope, F.d0_2 job) {
+        super(2);
+        this.colors = colors;
+        this.progress = progress;
+        this.recording = recording;
+        this.entries = entries;
+        this.item = item;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.job = job;
+    }
+
+    @Override // H1.e_2
+    public final Object h(Object p0, Object p1) {
+        F.p_2 composer = (F.p_2) p0;
+        if ((((Number) p1).intValue() & 11) == 2 && composer.A()) {
+            composer.N();
+            return v1.n_2.a;
+        }
+        double value = ((Number) this.progress.getValue()).doubleValue();
+        ComposeUiUtils.ValueSlider(value, ((Boolean) this.recording.getValue()).booleanValue(),
+                new D.K_2(this.progress, 18, this.viewModel),
+                new h_2(this.recording, this.entries, this.progress, this.scope, this.job, this.item),
+                new i_2(this.recording, this.job, this.entries, this.viewModel),
+                androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F), composer, 0);
+        UiComposables.ValueWithUnit(value * 100, "%", null, composer, 0);
+        return v1.n_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package t1;
+
+import java.util.List;
+
+import ui.shared.ComposeUiUtils;
+
+/**
+ * TickerStrip's step effect, keyed on the current step: while playing, the speed becomes one step
+ * per time since the last step, and the strip settles on the new step.
+ */
+public final class n_2 extends B1.i_2 implements H1.e_2 {
+    public final boolean playing;
+    public final List items;
+    public final int index;
+    public final F.d0_2 changeTime;
+    public final F.d0_2 shift;
+    public final F.d0_2 speed;
+    public final F.d0_2 lastFrame;
+    public final F.d0_2 offset;
+
+    public n_2(boolean playing, List items, int index, F.d0_2 changeTime, F.d0_2 shift, F.d0_2 speed, F.d0_2 lastFrame, F.d0_2 offset, z1.d_2 continuation) {
+        super(2, continuation);
+        this.playing = playing;
+        this.items = items;
+        this.index = index;
+        this.changeTime = changeTime;
+        this.shift = shift;
+        this.speed = speed;
+        this.lastFrame = lastFrame;
+        this.offset = offset;
+    }
+
+    @Override // B1.i_2
+    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+        return new n_2(this.playing, this.items, this.index, this.changeTime, this.shift, this.speed, this.lastFrame, this.offset, continuation);
+    }
+
+    @Override // H1.e_2
+    public final Object h(Object obj, Object obj2) {
+        return ((n_2) b(obj, (z1.d_2) obj2)).m(v1.n_2.a);
+    }
+
+    @Override // B1.i_2
+    public final Object m(Object $result) {
+        ComposeUiUtils.throwOnFailure($result);
+        if (this.playing && this.items.size() > 1) {
+            long now = System.nanoTime();
+            long sinceLastStep = now - ((Number) this.changeTime.getValue()).longValue();
+            if (sinceLastStep > 0) {
+                this.speed.setValue(Double.valueOf(1.0E9 / sinceLastStep));
+            }
+            this.changeTime.setValue(Long.valueOf(now));
+            this.shift.setValue(Integer.valueOf(this.index));
+            this.offset.setValue(Double.valueOf(this.index));
+            this.lastFrame.setValue(Long.valueOf(now));
+        }
+        return v1.n_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for an R8-merged class of Compose-UI lambdas (Function0) under its obfuscated name; the
+// variant picks the body. 7: SnapshotStateObserver's sendNotifications (P.y_2) notifies the
+// invalidated scopes until no change is pending. 15: ModifierLocalManager's end-of-apply callback
+// (the library's invalidate { triggerUpdates() }). The first-commit ModifierLocalManager keeps no
+// update pass, so the callback only clears its scheduled flag, letting the next invalidation
+// schedule again.
+package C;
+
+import app.ui.modifierlocal.ModifierLocalManager;
+
+public final class a_2 extends I1.i_2 {
+    private final int variant;
+    private final ModifierLocalManager manager;
+    private final P.y_2 observer;
+
+    public a_2(int variant, ModifierLocalManager manager) {
+        super(0);
+        this.variant = variant;
+        this.manager = manager;
+        this.observer = null;
+    }
+
+    public a_2(int variant, P.y_2 observer) {
+        super(0);
+        this.variant = variant;
+        this.manager = null;
+        this.observer = observer;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (variant) {
+            case 7:
+                // No scope is observed (see P.y_2), so notifying is only draining.
+                do {
+                } while (P.y_2.a(observer));
+                return app.core.Unit.INSTANCE;
+            case 15:
+                manager.invalidationScheduled = false;
+                return app.core.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no body for variant " + variant);
+        }
+    }
+}

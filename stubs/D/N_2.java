@@ -1,0 +1,37 @@
+// Stand-in for Material3's Scaffold under its obfuscated name: b(modifier, topBar, bottomBar,
+// snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+// contentWindowInsets, content, composer, changed); R8 dropped the default mask (null stands for a
+// defaulted slot). It emits a Surface node (background: the container colour) and composes the
+// bars and then the content, which gets its PaddingValues. Nothing measures the bars, so the
+// padding is 0 on every side.
+package D;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function2;
+
+public final class N_2 {
+    private N_2() {
+    }
+
+    public static void b(R.l_2 modifier, N.b_2 topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, N.b_2 content, F.p_2 composer, int changed) {
+        LayoutNode surface = composer.openNode(-1219521777);
+        surface.modifier = androidx.compose.foundation.a_2.a(modifier, containerColor, X.x_2.a);
+        slot(1, topBar, composer);
+        slot(2, snackbarHost, composer);
+        slot(3, floatingActionButton, composer);
+        slot(4, bottomBar, composer);
+        content.invoke(new r.S_2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+        composer.closeNode();
+    }
+
+    private static void slot(int key, Object content, F.p_2 composer) {
+        composer.S(content != null ? key : -key);
+        if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
+        composer.s(false);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Material3's TopAppBar under its obfuscated name: b(title, modifier, navigationIcon,
+// actions, windowInsets, colors, composer, changed, defaults); R8 dropped scrollBehavior (always
+// null). Like SingleRowTopAppBar it emits a Surface node (background: the container colour) and
+// runs the first-commit Surface content, BatteryLedLambda mode 0, which lays the bar out through
+// IndicatorCard. The title style (typography.titleLarge) is left null: text is not laid out, and
+// window insets are not modelled. Every call passes the colours.
+package D;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.composables.ComposableBlock;
+import app.ui.BatteryLedLambda;
+import app.ui.Options;
+
+import kotlin.jvm.functions.Function3;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void b(N.b_2 title, R.l_2 modifier, H1.e_2 navigationIcon, Object actions, Object windowInsets,
+            Options colors, F.p_2 composer, int changed, int defaults) {
+        composer.S(-1906353009);
+        LayoutNode surface = composer.openNode(-1580225917);
+        surface.modifier = androidx.compose.foundation.a_2.a(modifier, colors.containerColor, X.x_2.a);
+        ComposableBlock actionsRow = new lambda.ComposableContent(-1049212437, new Slot(actions), true);
+        new BatteryLedLambda((app.layout.Settings) windowInsets, colors, (ComposableBlock) title, null,
+                navigationIcon != null ? (app.functions.Action) navigationIcon : new Slot(null), actionsRow).invoke(composer, 0);
+        composer.closeNode();
+        composer.s(false);
+    }
+
+    /** A slot of the bar: the actions, given the row scope, or nothing when there are none. */
+    private static final class Slot extends I1.i_2 implements app.functions.Action {
+        private final Object actions;
+
+        Slot(Object actions) {
+            super(2);
+            this.actions = actions;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            if (actions != null) {
+                ((Function3) actions).invoke(r.G_2.c, composer, 0);
+            }
+            return v1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for Compose's PathBuilder under its obfuscated (R8-merged) name; the constructor's int
+// is the merge id, always 1 for the path builder. Each call appends a path node to e: g moveTo,
+// e lineTo, f lineToRelative, d horizontalLineToRelative, c curveToRelative, b curveTo,
+// h reflectiveCurveToRelative, a close. Node is the value every path node is: its kind and numbers.
+package F;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class U0_2 {
+    public final ArrayList<Object> e = new ArrayList<>(32);
+
+    public U0_2(int mergeId) {
+    }
+
+    public void a() {
+        e.add(b0.h_2.b);
+    }
+
+    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        e.add(new Node("CurveTo", x1, y1, x2, y2, x3, y3));
+    }
+
+    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        e.add(new b0.n_2(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public void d(float dx) {
+        e.add(new b0.o_2(dx));
+    }
+
+    public void e(float x, float y) {
+        e.add(new vector.LineTo(x, y));
+    }
+
+    public void f(float dx, float dy) {
+        e.add(new vector.RelativeLineTo(dx, dy));
+    }
+
+    public void g(float x, float y) {
+        e.add(new b0.l_2(x, y));
+    }
+
+    public void h(float dx1, float dy1, float dx2, float dy2) {
+        e.add(new Node("RelativeReflectiveCurveTo", dx1, dy1, dx2, dy2));
+    }
+
+    /** A path node (Compose's PathNode): equal to any node of the same kind and numbers. */
+    public static class Node {
+        public final String kind;
+        public final float[] values;
+
+        public Node(String kind, float... values) {
+            this.kind = kind;
+            this.values = values;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Node && ((Node) other).kind.equals(kind)
+                    && Arrays.equals(((Node) other).values, values);
+        }
+
+        @Override
+        public int hashCode() {
+            return kind.hashCode() * 31 + Arrays.hashCode(values);
+        }
+
+        @Override
+        public String toString() {
+            return kind + Arrays.toString(values);
+        }
+    }
+}

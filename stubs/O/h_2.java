@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged lambda class under its obfuscated name; variant 11 is
+// lazyLayoutSemantics' scrollToIndex action: it checks the index against the item count and scrolls
+// the state to it at once.
+package O;
+
+public final class h_2 implements H1.c_2 {
+    public final W1.i_2 itemProvider;
+    public final W1.d_2 coroutineScope;
+    public final t.D_2 state;
+    public final int variant;
+
+    public h_2(W1.i_2 itemProvider, W1.d_2 coroutineScope, t.D_2 state, int variant) {
+        this.itemProvider = itemProvider;
+        this.coroutineScope = coroutineScope;
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object l(Object index) {
+        int target = ((Number) index).intValue();
+        int count = ((t.r_2) itemProvider.getValue()).a();
+        if (target < 0 || target >= count) {
+            throw new IllegalArgumentException(
+                    "Can't scroll to index " + target + ", it is out of bounds [0, " + count + ")");
+        }
+        state.c(target);
+        return Boolean.TRUE;
+    }
+}

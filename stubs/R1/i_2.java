@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.ChildHandle under its obfuscated name: getParent is the job it
+// attaches its child to.
+package R1;
+
+public interface i_2 {
+    V_2 getParent();
+}

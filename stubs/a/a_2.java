@@ -1,0 +1,93 @@
+// Stand-in for an R8-merged facade of Compose top-level functions under its obfuscated name: t is
+// collectAsState, i border, r / p coerceIn, x Hyphens' equality; a and b are icon caches (null until
+// their callers build the icons), c is LineBreak.Simple, the line break an unspecified one resolves to.
+package a;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class a_2 {
+    public static b0.e_2 a;
+    public static b0.e_2 b;
+    /** LineBreak.Simple packed as the library packs it: strategy 1, strictness 3, word break 1. */
+    public static final int c = 1 | 3 << 8 | 1 << 16;
+
+    private a_2() {
+    }
+
+    /** border(modifier, width, color, shape): kept on the chain, not drawn. */
+    public static R.l_2.Names i(R.l_2 modifier, float width, long color, w.d_2 shape) {
+        return R.l_2.Element.on(modifier, "border", width, color, shape);
+    }
+
+    /** coerceIn(double) */
+    public static double p(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(int) */
+    public static int r(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Hyphens.equals */
+    public static boolean x(int first, int second) {
+        return first == second;
+    }
+
+    /**
+     * collectAsState: a remembered state starting at the flow's current value, kept up to date by a
+     * LaunchedEffect keyed on the flow that collects it on the composition's (main) dispatcher.
+     */
+    public static F.d0_2 t(StateFlow flow, F.p_2 composer) {
+        composer.S(-1439883919);
+        Object held = composer.I();
+        if (held == F.k_2.a) {
+            held = F.r_2.H(flow.getValue(), F.Y_2.i);
+            composer.e0(held);
+        }
+        F.d0_2 state = (F.d0_2) held;
+        composer.s(false);
+        F.r_2.d(composer, new Collect(flow, state, null), flow);
+        return state;
+    }
+
+    /** The effect's body: collects the flow into the state until the effect is cancelled. */
+    private static final class Collect extends B1.i_2 {
+        private final StateFlow flow;
+        private final F.d0_2 state;
+        private boolean collecting;
+
+        Collect(StateFlow flow, F.d0_2 state, Continuation completion) {
+            super(2, completion);
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        public z1.d_2 b(Object receiver, z1.d_2 completion) {
+            return new Collect(flow, state, completion);
+        }
+
+        @Override
+        public Object m(Object result) {
+            if (collecting) {
+                // A StateFlow's collect never returns: this is the resume that ends it (cancellation).
+                if (result instanceof v1.i_2) {
+                    throw a_2.<RuntimeException>rethrow(((v1.i_2) result).e);
+                }
+                throw new IllegalStateException("StateFlow.collect returned");
+            }
+            collecting = true;
+            return flow.collect((value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, this);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

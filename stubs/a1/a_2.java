@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name; f is
+// CreationExtras.Empty. The stand-in factories (A0.b_2.Factory) take no extras, so none are kept.
+package a1;
+
+public class a_2 extends C.w_2 {
+    public static final a_2 f = new a_2();
+}

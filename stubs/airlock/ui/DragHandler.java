@@ -1,0 +1,32 @@
+// Stand-in for the suspend block launched by a drag semantics action under an invented name: it
+// keeps the state and the offsets (x, y). Dragging by pixels needs measured sizes, which the
+// stand-in does not have, so running it changes nothing.
+package airlock.ui;
+
+public final class DragHandler extends B1.i_2 {
+    public final DragState state;
+    public final float offsetX;
+    public final float offsetY;
+
+    public DragHandler(DragState state, float offsetX, float offsetY, z1.d_2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+    }
+
+    @Override
+    public z1.d_2 b(Object scope, z1.d_2 completion) {
+        return new DragHandler(state, offsetX, offsetY, completion);
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((DragHandler) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).m(app.core.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object m(Object result) {
+        return app.core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for foundation's BackgroundKt / ClickableKt / HoverableKt facade under its obfuscated
+// name: a is background, c is clickable$default, d is hoverable. Each appends a modifier element
+// keeping its values; clickable keeps onClick first and enabled second. Nothing draws or takes input.
+package androidx.compose.foundation;
+
+import R.l_2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(color, shape) */
+    public static l_2.Names a(l_2 modifier, long color, Object shape) {
+        return l_2.Element.on(modifier, "background", color, shape);
+    }
+
+    /**
+     * clickable$default with R8's argument order. Bit 0 of mask marks enabled as defaulted (true);
+     * the other bits (onClickLabel, role) have no argument left.
+     */
+    public static l_2.Names c(int mask, Function0 onClick, l_2 modifier, boolean enabled) {
+        return l_2.Element.on(modifier, "clickable", onClick, (mask & 1) != 0 || enabled);
+    }
+
+    /** hoverable(interactionSource, enabled) */
+    public static l_2.Names d(l_2 modifier, Object interactionSource, boolean enabled) {
+        return l_2.Element.on(modifier, "hoverable", interactionSource, enabled);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's LocalIndication under an invented facade. Its default is the ripple that
+// MaterialTheme provides (bounded, unspecified radius); foundation's debug indication is not
+// modelled.
+package app.indication;
+
+import app.runtime.StaticLocal;
+import app.spacing.Spacing;
+
+public final class Indications {
+    public static final StaticLocal local = new StaticLocal(() -> new Spacing(true, Float.NaN));
+
+    private Indications() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's window-insets padding element under an invented name (the Material3 top
+// app bar's windowInsetsPadding): in a chain it is the element "windowInsetsPadding" keeping the
+// insets; no padding is worked out.
+package app.measure;
+
+public final class StateElement extends R.l_2.Element {
+    public StateElement(int kind, app.layout.Settings insets) {
+        super("windowInsetsPadding", insets);
+    }
+}

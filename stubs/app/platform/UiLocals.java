@@ -1,0 +1,9 @@
+// Stand-in for Compose's LocalDensity under an invented facade; it is the same local as m0.f0_2.e.
+package app.platform;
+
+public final class UiLocals {
+    public static final F.L_2 density = m0.f0_2.e;
+
+    private UiLocals() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's TextStyle under another readable name of the app (t0.w_2); copy is
+// copy$default (t0.w_2.a). Its objects are text.w_2.
+package app.text;
+
+public abstract class TextAppearance extends text.TextStyle {
+    protected TextAppearance(t0.r_2 spanStyle, t0.n_2 paragraphStyle, t0.q_2 platformStyle) {
+        super(spanStyle, paragraphStyle, platformStyle);
+    }
+
+    protected TextAppearance(long color, long fontSize, y0.y_2 fontWeight, y0.n_2 fontFamily, long letterSpacing,
+            int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, mask);
+    }
+
+    public static TextAppearance copy(t0.w_2 style, long color, long fontSize, y0.y_2 fontWeight, y0.n_2 fontFamily,
+            long letterSpacing, long background, E0.h_2 textDecoration, X.A shadow, int mask) {
+        return text.w_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, background, textDecoration,
+                shadow, mask);
+    }
+}

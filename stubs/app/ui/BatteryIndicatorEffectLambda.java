@@ -1,0 +1,50 @@
+// Stand-in for the LaunchedEffect block of Material3's SliderDefaults.Thumb under an invented name:
+// it collects the interaction source and keeps the presses still going on in the list. Adding and
+// removing is the first-commit collector q.f (its variant 2 takes Press, Release and Cancel; it also
+// publishes whether any is left, to a state that the thumb does not read).
+package app.ui;
+
+import app.events.EventChannel;
+import app.state.StateList;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class BatteryIndicatorEffectLambda extends B1.i_2 {
+    public final EventChannel eventChannel;
+    public final StateList interactions;
+    private int label;
+
+    public BatteryIndicatorEffectLambda(EventChannel eventChannel, StateList interactions, Continuation completion) {
+        super(2, completion);
+        this.eventChannel = eventChannel;
+        this.interactions = interactions;
+    }
+
+    @Override
+    public z1.d_2 b(Object value, z1.d_2 completion) {
+        return new BatteryIndicatorEffectLambda(eventChannel, interactions, completion);
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((BatteryIndicatorEffectLambda) b(scope, z1.d_2.Adapter.of((Continuation) completion))).m(v1.n_2.a);
+    }
+
+    @Override
+    public Object m(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Flow flow = (Flow) (Object) eventChannel.source.a;
+            FlowCollector collector = new q.f(interactions, new F.k0_2(Boolean.FALSE, F.Y_2.i), 2);
+            Object outcome = flow.collect(collector, this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
+        return v1.n_2.a;
+    }
+}

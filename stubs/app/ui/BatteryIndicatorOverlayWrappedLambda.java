@@ -1,0 +1,27 @@
+// Stand-in for the draw lambda of Material3's SliderDefaults.Track under an invented name. Drawing
+// is not rebuilt: the lambda is kept on the canvas node with the track state and its four colours,
+// and drawing it draws nothing.
+package app.ui;
+
+public final class BatteryIndicatorOverlayWrappedLambda extends app.lang.ContinuationBase implements app.functions.Callback {
+    public final BatteryState batteryState;
+    public final long inactiveTrack;
+    public final long activeTrack;
+    public final long inactiveTick;
+    public final long activeTick;
+
+    public BatteryIndicatorOverlayWrappedLambda(BatteryState batteryState, long inactiveTrack, long activeTrack,
+            long inactiveTick, long activeTick) {
+        super(1);
+        this.batteryState = batteryState;
+        this.inactiveTrack = inactiveTrack;
+        this.activeTrack = activeTrack;
+        this.inactiveTick = inactiveTick;
+        this.activeTick = activeTick;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return v1.n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the restart block of Material3's SliderDefaults.Thumb (BatteryIndicators.BadgeContent)
+// under an invented name: it calls BadgeContent again with what the last call resolved, marking the
+// defaults as resolved (bit 0).
+package app.ui;
+
+import app.events.EventChannel;
+import app.modifier.Request;
+import app.runtime.Scope;
+import app.runtime.Util;
+
+public final class BatteryIndicatorTrailingLambda extends app.lang.ContinuationBase implements app.functions.Action {
+    public final BatteryIndicators indicators;
+    public final EventChannel eventChannel;
+    public final Request modifier;
+    public final BadgeColors colors;
+    public final boolean enabled;
+    public final long size;
+    public final int changedFlags;
+
+    public BatteryIndicatorTrailingLambda(BatteryIndicators indicators, EventChannel eventChannel, Request modifier,
+            BadgeColors colors, boolean enabled, long size, int changedFlags) {
+        super(2);
+        this.indicators = indicators;
+        this.eventChannel = eventChannel;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.size = size;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        indicators.BadgeContent(eventChannel, modifier, colors, enabled, size, (Scope) composer,
+                Util.updateChangedFlags(changedFlags | 1));
+        return v1.n_2.a;
+    }
+}

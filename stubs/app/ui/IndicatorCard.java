@@ -1,0 +1,26 @@
+// Stand-in for Material3's TopAppBarLayout under an invented name: show(modifier, heightPx,
+// navigationIconContentColor, titleContentColor, actionIconContentColor, title, titleTextStyle,
+// titleHorizontalArrangement, titleVerticalArrangement, navigationIcon, actions, composer, changed,
+// changed1). It emits one node with the modifier and composes the navigation icon, the title (in
+// ProvideTextStyle) and the actions into it. Height, colours and arrangements only matter to
+// measuring and drawing, which the stand-in leaves out.
+package app.ui;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class IndicatorCard {
+    private IndicatorCard() {
+    }
+
+    public static void show(R.l_2 modifier, float heightPx, long navigationIconContentColor, long titleContentColor,
+            long actionIconContentColor, N.b_2 title, Object titleTextStyle, Object horizontalArrangement,
+            Object verticalArrangement, H1.e_2 navigationIcon, N.b_2 actions, F.p_2 composer, int changed,
+            int changed1) {
+        LayoutNode node = composer.openNode(-2138428920);
+        node.modifier = modifier != null ? modifier : R.i_2.a;
+        navigationIcon.invoke(composer, 0);
+        TextFunctions.themedText(titleTextStyle, title, composer, 0);
+        actions.invoke(composer, 0);
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Material3's Slider and its SliderDefaults sizes under an invented name.
+// slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
+// interactionSource, composer, changed): R8 dropped the default mask; every call leaves modifier,
+// enabled and interactionSource at their defaults and passes placeholders (null, false, null), so
+// the slider is enabled and remembers its own interaction source. It emits one node whose modifier
+// ends in the element "slider" (value, onValueChange, valueRange, onValueChangeFinished): a drag is
+// onValueChange with each new value, then onValueChangeFinished. Inside, the thumb and the track
+// are the first-commit SliderDefaults.Thumb and Track (BatteryIndicators.BadgeContent and
+// BadgeBackground); they are composed but not measured or drawn.
+package app.ui;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.events.EventChannel;
+import app.ranges.FloatRange;
+
+public final class LedSlider {
+    /** ThumbSize, a DpSize of 20 by 20 (packed as an Offset is). */
+    public static final long defaultSize = e0.c_2.e(20.0f, 20.0f);
+    /** ThumbDefaultElevation (dp) */
+    public static final float idleBorderWidth = 1.0f;
+    /** ThumbPressedElevation (dp) */
+    public static final float activeBorderWidth = 6.0f;
+    /** TrackHeight (dp) */
+    public static final float trackHeight = 4.0f;
+
+    private LedSlider() {
+    }
+
+    public static void slider(float value, H1.c_2 onValueChange, R.l_2 modifier, boolean enabled, FloatRange valueRange,
+            int steps, H1.a_2 onValueChangeFinished, BadgeColors colors, EventChannel interactionSource,
+            F.p_2 composer, int changed) {
+        composer.S(-202044027);
+        Object held = composer.I();
+        if (held == F.k_2.a) {
+            held = new EventChannel();
+            composer.e0(held);
+        }
+        EventChannel source = interactionSource != null ? interactionSource : (EventChannel) held;
+        float start = valueRange.getStart();
+        float end = valueRange.getEndInclusive();
+        float fraction = end > start ? Math.max(0.0f, Math.min(1.0f, (value - start) / (end - start))) : 0.0f;
+        LayoutNode node = composer.openNode(1851938151);
+        node.modifier = R.l_2.Element.on(modifier, "slider", value, onValueChange, valueRange, onValueChangeFinished);
+        app.runtime.Scope scope = (app.runtime.Scope) composer;
+        BatteryIndicators.INSTANCE.BadgeContent(source, null, colors, true, defaultSize, scope, 0);
+        BatteryIndicators.INSTANCE.BadgeBackground(new BatteryState(0.0f, fraction), null, colors, true, scope, 0);
+        composer.closeNode();
+        composer.s(false);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Material3's other top-app-bar forms under an invented name; StepLambda states 0-2
+// are their restart blocks, and nothing in the app calls them. Each emits one node and composes
+// its title and its slot lambdas into it, in order; layout is left out.
+package app.ui;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class Runner {
+    private Runner() {
+    }
+
+    public static void a(int flags, H1.e_2 first, N.b_2 title, H1.e_2 second, H1.e_2 third, r.d0_2 windowInsets,
+            H1.e_2 fourth, F.p_2 composer, int changed) {
+        bar(-1186389221, composer, first, title, second, third, fourth);
+    }
+
+    public static void c(int flags, H1.e_2 first, N.b_2 title, H1.e_2 second, H1.e_2 third, r.d0_2 windowInsets,
+            H1.e_2 fourth, F.p_2 composer, int changed) {
+        bar(1652427512, composer, first, title, second, third, fourth);
+    }
+
+    public static void d(int flags, H1.e_2 first, N.b_2 title, H1.e_2 second, H1.e_2 third, r.d0_2 windowInsets,
+            H1.e_2 fourth, F.p_2 composer, int changed) {
+        bar(-1520881284, composer, first, title, second, third, fourth);
+    }
+
+    private static void bar(int key, F.p_2 composer, H1.e_2... slots) {
+        LayoutNode node = composer.openNode(key);
+        node.modifier = R.i_2.a;
+        for (H1.e_2 slot : slots) {
+            composer.S(slot != null ? 1 : 0);
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+            composer.s(false);
+        }
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Material3's TextKt under an invented name: text is Text (see D.y0_2), themedText is
+// ProvideTextStyle. Text is not laid out, so a provided style would change nothing: themedText
+// composes its content as it is.
+package app.ui;
+
+public final class TextFunctions {
+    private TextFunctions() {
+    }
+
+    public static void text(String text, R.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            F.p_2 composer, int changed, int changed1, int defaults) {
+        D.y0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+
+    /** ProvideTextStyle(style, content) */
+    public static void themedText(Object style, N.b_2 content, F.p_2 composer, int changed) {
+        composer.S(-460300127);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.s(false);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Material3's ColorSchemeKt under an invented name: localTheme is LocalColorScheme
+// (default: the baseline light scheme, as lightColorScheme() gives it) and colorFor is fromToken.
+// R8 turned the ColorSchemeKeyTokens enum into ints, ordinal + 1 (0 stands for null); the
+// constants are the roles the code reads.
+package app.ui;
+
+public final class ThemeColors {
+    public static final int ON_PRIMARY = 10;
+    public static final int ON_SURFACE = 18;
+    public static final int ON_SURFACE_VARIANT = 19;
+    public static final int PRIMARY = 26;
+    public static final int SURFACE_VARIANT = 44;
+
+    public static final F.W0_2 localTheme = new F.W0_2(ThemeColors::lightScheme);
+
+    private ThemeColors() {
+    }
+
+    private static Theme lightScheme() {
+        return new Theme(X.x_2.b(0xFF6750A4L), X.x_2.b(0xFFFFFFFFL), X.x_2.b(0xFFFFFBFEL), X.x_2.b(0xFF1C1B1FL),
+                X.x_2.b(0xFFE7E0ECL), X.x_2.b(0xFF49454FL));
+    }
+
+    /** fromToken: the scheme's colour for a role. */
+    public static long colorFor(Theme theme, int token) {
+        switch (token) {
+            case ON_PRIMARY:
+                return theme.onPrimary;
+            case ON_SURFACE:
+                return theme.onSurface;
+            case ON_SURFACE_VARIANT:
+                return theme.onSurfaceVariant;
+            case PRIMARY:
+                return theme.primary;
+            case SURFACE_VARIANT:
+                return theme.surfaceVariant;
+            default:
+                throw new IllegalArgumentException("colour role " + token + " is not in the stand-in scheme");
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material3's SliderState under its obfuscated name, with what its drag
+// (app.ui.LoadingFlagLambda) and tap (app.ui.FlowCollectLambda) code read: j isDragging, n the
+// DragScope drags run in, o the scroll MutatorMutex (a token: n.g0_2 runs each mutation at once).
+// The stand-in Slider (app.ui.LedSlider) keeps no SliderState, so nothing makes one yet.
+package app.ui;
+
+public final class r0_2 {
+    public final F.k0_2 j = new F.k0_2(Boolean.FALSE, F.Y_2.i);
+    public final o.S_2 n;
+    public final Object o = new Object();
+
+    public r0_2(o.S_2 dragScope) {
+        n = dragScope;
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for androidx.activity.ComponentActivity under its obfuscated name (c() is
+// getDefaultViewModelCreationExtras, d() getViewModelStore), with activity-compose's setContent.
+// The content view is a plain FrameLayout: the composed node tree (root) is not drawn into it.
+package b;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.Z_2;
+
+import kotlin.jvm.functions.Function2;
+
+public class k_2 extends Activity implements androidx.lifecycle.a0, androidx.lifecycle.k_2 {
+    /** The root node of the composed content, once setContent ran. */
+    public LayoutNode root;
+    /** The composition of the content, once setContent ran. */
+    public F.p_2 composer;
+    private Z_2 store;
+
+    @Override
+    public a1.a_2 c() {
+        return a1.a_2.f;
+    }
+
+    /** The view model store, kept across configuration changes. */
+    @Override
+    public Z_2 d() {
+        if (store == null) {
+            Object retained = getLastNonConfigurationInstance();
+            store = retained instanceof Z_2 ? (Z_2) retained : new Z_2();
+        }
+        return store;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return store;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (store != null && !isChangingConfigurations()) {
+            store.clear();
+        }
+    }
+
+    /**
+     * Composes the content (a composable Function2 of composer and changed) into a root node, with
+     * LocalContext, LocalView, LocalViewModelStoreOwner and LocalActivity provided. A second call
+     * replaces the content of the same composition.
+     */
+    public final void setContent(Function2 content) {
+        FrameLayout view = new FrameLayout(this);
+        setContentView(view);
+        P_2.set(view, this);
+        F.o0_2 locals = F.o0_2.EMPTY.plus(new F.r0_2[]{m0.T_2.b.a(this), m0.T_2.f.a(view),
+                b1.b_2.a.a(this), Z0.f.a.a(this)});
+        if (composer == null) {
+            root = new LayoutNode();
+            composer = new F.A0_2().compose(root, locals, content);
+        } else {
+            composer.setContent(locals, content);
+        }
+    }
+}

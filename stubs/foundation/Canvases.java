@@ -1,0 +1,15 @@
+// Stand-in for Compose's Canvas and Offset(x, y) under readable names; they hand on to e0.c_2.
+package foundation;
+
+public final class Canvases {
+    private Canvases() {
+    }
+
+    public static void canvas(R.l_2 modifier, functions.Block onDraw, F.p_2 composer, int changed) {
+        e0.c_2.a(modifier, onDraw, composer, changed);
+    }
+
+    public static long offset(float x, float y) {
+        return e0.c_2.e(x, y);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Compose UI's LayoutKt / SubcomposeLayoutKt under their obfuscated facade:
+// i materializerOf, b SubcomposeLayout.
+package j0;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class U_2 {
+    private U_2() {
+    }
+
+    /**
+     * materializerOf(modifier): the composable block that a layout runs with its updater once its
+     * node is open; it sets the node's modifier (Updater semantics) inside its own group.
+     */
+    public static lambda.ComposableContent i(R.l_2 modifier) {
+        H1.f block = (updater, composer, changed) -> {
+            F.p_2 nodeComposer = (F.p_2) composer;
+            nodeComposer.S(509942095);
+            F.r_2.O(nodeComposer, l0.i_2.c, modifier);
+            nodeComposer.s(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new lambda.ComposableContent(-1586257396, block, false);
+    }
+
+    /**
+     * SubcomposeLayout(modifier, measurePolicy): opens the layout's node and runs the measure
+     * block at once with the fixed display constraints (see layout.LayoutScope), so the content it
+     * subcomposes is composed now, under this node.
+     */
+    public static void b(R.l_2 modifier, H1.e_2 measurePolicy, F.p_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            modifier = R.i_2.a;
+        }
+        LayoutNode node = composer.openNode(-1298353104);
+        node.modifier = modifier;
+        node.measurePolicy = measurePolicy;
+        node.localMap = composer.o();
+        layout.LayoutScope scope = layout.LayoutScope.ofDisplay(composer);
+        measurePolicy.h(scope, new app.ui.ConstraintValue(scope.constraints));
+        composer.closeNode();
+    }
+}

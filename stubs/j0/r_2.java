@@ -1,0 +1,10 @@
+// Stand-in for a modifier element of Compose UI's layout package under its obfuscated name (an
+// R8-merged class: the int picks the kind, here the text field's selection modifier, which keeps
+// the field state). In a chain it is the element "textFieldSelection" with the kind and the state.
+package j0;
+
+public final class r_2 extends R.l_2.Element {
+    public r_2(int kind, z.T_2 state) {
+        super("textFieldSelection", kind, state);
+    }
+}

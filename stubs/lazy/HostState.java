@@ -1,0 +1,35 @@
+// Stand-in for foundation's LazySaveableStateHolder under an invented name: state holds the wrapped
+// SaveableStateHolder, which the app's ComposeScreen case 10 puts there on every composition.
+// provide is LazySaveableStateHolderProvider (the app's n.s_2.i hands on to it).
+package lazy;
+
+public final class HostState {
+    public final F.d0_2 state = new Holder();
+
+    /** A plain holder: the wrapped holder is a plain var in Compose, so setting it recomposes nothing. */
+    private static final class Holder implements F.d0_2 {
+        private Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** LazySaveableStateHolderProvider: the remembered holder, then content(holder) (case 10). */
+    public static void provide(N.b_2 content, F.p_2 composer, int changed) {
+        composer.S(674185128);
+        Object holder = composer.I();
+        if (holder == F.k_2.a) {
+            holder = new HostState();
+            composer.e0(holder);
+        }
+        composer.s(false);
+        new app.ui.ComposeScreen((lambdas.Store) content, holder, 10).invoke(composer, 0);
+    }
+}

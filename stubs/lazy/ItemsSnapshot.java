@@ -1,0 +1,73 @@
+// Stand-in for foundation's LazyLayoutItemProvider (t.r_2) under an invented name, which is also its
+// interval content (LazyLayoutIntervalContent, whose getKey the app keeps in ComposeUiUtils) and,
+// for a lazy list, the LazyListScope its content fills with items. An item composes its interval's
+// item lambda with the item scope and its index inside the interval.
+package lazy;
+
+import kotlin.jvm.functions.Function4;
+
+public class ItemsSnapshot extends ui.shared.ComposeUiUtils implements t.r_2 {
+    private final H.a_2 intervals = new H.a_2();
+    private final Object itemScope;
+
+    /** itemScope: what each item lambda gets as its receiver (LazyItemScope, PagerScope). */
+    public ItemsSnapshot(Object itemScope) {
+        this.itemScope = itemScope;
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent); content types are not used. */
+    public void items(int count, H1.c_2 key, Object contentType, Object itemContent) {
+        intervals.addInterval(count, new t.f.Item(key, itemContent));
+    }
+
+    @Override
+    public H.a_2 getIntervals() {
+        return intervals;
+    }
+
+    /** Alignment.Horizontal's member, merged by R8 into the same class; an item provider has none. */
+    @Override
+    public int alignOffset(int size, F0.l_2 direction) {
+        throw new UnsupportedOperationException("alignOffset");
+    }
+
+    @Override
+    public int a() {
+        return intervals.size();
+    }
+
+    @Override
+    public int b(Object key) {
+        for (int index = 0; index < a(); index++) {
+            if (key.equals(getKey(index))) {
+                return index;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public Object c(int index) {
+        return getKey(index);
+    }
+
+    @Override
+    public void Item(int index, Object key, F.p_2 composer, int changed) {
+        t.f interval = intervals.e(index);
+        composer.startKeyedGroup(-1, key);
+        ((Function4) interval.c.content).invoke(itemScope, index - interval.a, composer, 0);
+        composer.s(false);
+    }
+
+    public int size() {
+        return a();
+    }
+
+    public Object keyAt(int index) {
+        return c(index);
+    }
+
+    public int indexOf(Object key) {
+        return b(key);
+    }
+}

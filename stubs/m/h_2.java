@@ -1,0 +1,37 @@
+// Stand-in for Compose's AnimateAsStateKt under its obfuscated name: a is animateValueAsState and
+// a_3 the default spring. Nothing is animated: the returned State holds the target at once. It is
+// one remembered object whose value follows the target, so readers that keep it (draw lambdas)
+// read the newest target.
+package m;
+
+public final class h_2 {
+    public static final G_2 a_3 = e_2.m(0.0f, null, 7);
+
+    private h_2() {
+    }
+
+    /** animateValueAsState(target, converter, spec, visibilityThreshold, label, finishedListener) */
+    public static F.V0_2 a(float target, Object converter, l_2 spec, float visibilityThreshold, String label,
+            Object finishedListener, F.p_2 composer, int changed, int defaults) {
+        composer.S(-1994373980);
+        Object held = composer.I();
+        if (held == F.k_2.a) {
+            held = new Target();
+            composer.e0(held);
+        }
+        composer.s(false);
+        Target state = (Target) held;
+        state.value = target;
+        return state;
+    }
+
+    /** The State of an animated value: the target, with no animation between. */
+    static final class Target implements F.V0_2 {
+        Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's AnimationScope under its obfuscated name, as a frame callback sees it: e is
+// the value state, i whether the animation still runs, d cancelAnimation.
+package m;
+
+public final class k_2 {
+    public final F.k0_2 e;
+    public final F.k0_2 i;
+    public final I1.Lambda d;
+
+    public k_2(float value) {
+        e = new F.k0_2(value, F.Y_2.i);
+        i = new F.k0_2(Boolean.TRUE, F.Y_2.i);
+        d = new Cancel(i);
+    }
+
+    /** cancelAnimation: the animation stops running. */
+    private static final class Cancel extends I1.Lambda implements H1.Function0 {
+        private final F.k0_2 running;
+
+        Cancel(F.k0_2 running) {
+            super(0);
+            this.running = running;
+        }
+
+        @Override
+        public Object invoke() {
+            running.setValue(Boolean.FALSE);
+            return v1.n_2.a;
+        }
+    }
+}

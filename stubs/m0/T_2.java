@@ -1,0 +1,20 @@
+// Stand-in for Compose's AndroidCompositionLocals_androidKt under its obfuscated name: b is
+// LocalContext, f is LocalView. The activity root provides both; as in Compose, reading one that
+// nothing provided throws.
+package m0;
+
+import kotlin.jvm.functions.Function0;
+
+public final class T_2 {
+    public static final F.W0_2 b = new F.W0_2(missing("LocalContext"));
+    public static final F.W0_2 f = new F.W0_2(missing("LocalView"));
+
+    private T_2() {
+    }
+
+    static Function0<Object> missing(String name) {
+        return () -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        };
+    }
+}

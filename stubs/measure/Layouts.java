@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's LayoutKt under an invented name; see j0.U_2.
+package measure;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static lambda.ComposableContent materializerOf(R.l_2 modifier) {
+        return j0.U_2.i(modifier);
+    }
+}

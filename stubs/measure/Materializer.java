@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's materializerOf under an invented name; see j0.U_2.
+package measure;
+
+public final class Materializer {
+    private Materializer() {
+    }
+
+    public static composables.Store materialize(R.l_2 modifier) {
+        return j0.U_2.i(modifier);
+    }
+}

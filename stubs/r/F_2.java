@@ -1,0 +1,11 @@
+// Stand-in for Compose's FlowMeasurePolicy (of a FlowRow) under its obfuscated name: it keeps the
+// arrangements, spacings and cross-axis alignment; see j0.F_2.
+package r;
+
+public final class F_2 extends j0.F_2.Of {
+    public F_2(g_2 horizontalArrangement, g_2 verticalArrangement, float mainAxisSpacing, y_2 crossAxisAlignment,
+            float crossAxisSpacing) {
+        super("FlowRow", horizontalArrangement, verticalArrangement, mainAxisSpacing, crossAxisAlignment,
+                crossAxisSpacing);
+    }
+}

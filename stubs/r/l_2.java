@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged lambda class of Compose foundation under its obfuscated name; the int
+// picks the body, and the only one used (1) hands the node factory's call on to it.
+package r;
+
+public final class l_2 implements H1.a_2 {
+    private final l0.n_2 factory;
+
+    public l_2(l0.n_2 factory, int variant) {
+        this.factory = factory;
+    }
+
+    @Override
+    public Object d() {
+        return factory.d();
+    }
+}

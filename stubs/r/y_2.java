@@ -1,0 +1,20 @@
+// Stand-in for Compose's CrossAxisAlignment under its obfuscated name: the alignment it keeps.
+package r;
+
+public final class y_2 {
+    public final Object alignment;
+
+    public y_2(Object alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof y_2 && alignment.equals(((y_2) other).alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return alignment.hashCode();
+    }
+}

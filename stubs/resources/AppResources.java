@@ -1,0 +1,41 @@
+// Stand-in for two library helpers under a readable facade: Icons.Filled.Close (built once, like the
+// other icon caches) and Int.sp (hands on to K1.a_2.A).
+package resources;
+
+import F.U0_2;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+
+public final class AppResources {
+    private static ImageVector close;
+
+    private AppResources() {
+    }
+
+    public static ImageVector closeIcon() {
+        if (close == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close");
+            U0_2 path = new U0_2(1);
+            path.g(19.0f, 6.41f);
+            path.e(17.59f, 5.0f);
+            path.e(12.0f, 10.59f);
+            path.e(6.41f, 5.0f);
+            path.e(5.0f, 6.41f);
+            path.e(10.59f, 12.0f);
+            path.e(5.0f, 17.59f);
+            path.e(6.41f, 19.0f);
+            path.e(12.0f, 13.41f);
+            path.e(17.59f, 19.0f);
+            path.e(19.0f, 17.59f);
+            path.e(13.41f, 12.0f);
+            path.a();
+            ImageVectorBuilder.addPath(builder, path.e, new graphics.SolidColor(graphics.Colors.Black));
+            close = builder.build();
+        }
+        return close;
+    }
+
+    public static long fontSize(int value) {
+        return K1.a_2.A(value);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged class of library lambdas under an invented name; the variant picks the
+// body. 29: the DisposableEffect of a lazy item's cached content (keyed on the item key), whose
+// onDispose drops the cached content lambda so that it is made again when the item comes back.
+package runtime;
+
+import lazy.KeyedIndex;
+
+public final class EffectBlock extends I1.i_2 {
+    private final int variant;
+    private final KeyedIndex item;
+
+    public EffectBlock(int variant, KeyedIndex item) {
+        super(1);
+        this.variant = variant;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (variant != 29) {
+            throw new IllegalStateException("no body for variant " + variant);
+        }
+        return (DisposableEffectResult) () -> item.content = null;
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for foundation's LazyList composable (what LazyRow calls; the app's merged n.s_2.h hands
+// on to it). Its content fills a lazy.ItemsSnapshot (the LazyListScope and item provider), and its
+// measure policy composes EVERY item, in order, keyed by its key (there is no viewport). The
+// modifier chain keeps lazyLayoutSemantics (the app's rememberDraggableList), the overscroll effect
+// and scrollable; nothing is measured, placed or scrolled by gestures.
+package s;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LazyListKt {
+    private LazyListKt() {
+    }
+
+    /** content is the LazyListScope.() -> Unit lambda; the list is a row (LazyRow). */
+    public static void LazyList(R.l_2 modifier, w_2 state, r.Q_2 contentPadding, boolean reverseLayout,
+            o.V_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
+            Object verticalArrangement, R.c_2 verticalAlignment, r.e_2 horizontalArrangement, Object content,
+            F.p_2 composer, int changed, int changed1) {
+        composer.T(-1404987696);
+        F.d0_2 latestContent = F.r_2.K(content, composer);
+        composer.S(1157296644);
+        boolean stateChanged = composer.g(state);
+        Object cachedProvider = composer.I();
+        if (stateChanged || cachedProvider == F.k_2.a) {
+            F.H_2 items = F.r_2.z(F.Y_2.h, () -> {
+                lazy.ItemsSnapshot snapshot = new lazy.ItemsSnapshot(new b_2());
+                ((Function1) latestContent.getValue()).invoke(snapshot);
+                return snapshot;
+            });
+            cachedProvider = new W1.i_2(0, 2, F.V0_2.class, items, "value", "getValue()Ljava/lang/Object;");
+            composer.e0(cachedProvider);
+        }
+        composer.s(false);
+        W1.i_2 itemProvider = (W1.i_2) cachedProvider;
+        composer.S(1157296645);
+        boolean providerChanged = composer.g(itemProvider);
+        Object cachedPolicy = composer.I();
+        if (providerChanged || cachedPolicy == F.k_2.a) {
+            cachedPolicy = (functions.Action) (measureScope, constraints) -> {
+                t.u_2 scope = (t.u_2) measureScope;
+                long childConstraints = ((geometry.Constraints) constraints).value;
+                int count = ((t.r_2) itemProvider.getValue()).a();
+                for (int index = 0; index < count; index++) {
+                    scope.a(childConstraints, index);
+                }
+                return scope.layout(0, 0);
+            };
+            composer.e0(cachedPolicy);
+        }
+        composer.s(false);
+        boolean rtl = composer.l(m0.f0_2.k) == F0.l_2.Rtl;
+        R.l_2 semantics = ui.shared.ComposeUiUtils.rememberDraggableList(modifier, itemProvider, state,
+                o.e0_2.Horizontal, userScrollEnabled, reverseLayout, composer);
+        airlock.ui.m0_2 overscrollEffect = o.P_2.h(composer);
+        R.l_2 scrollable = androidx.compose.foundation.gestures.a_2.b(semantics.c(overscrollEffect.b()), state,
+                o.e0_2.Horizontal, overscrollEffect, userScrollEnabled, rtl ? reverseLayout : !reverseLayout,
+                flingBehavior, null, null);
+        ui.shared.ComposeUiUtils.ExpandableSection(itemProvider, scrollable, null, (H1.e_2) cachedPolicy, composer, 0);
+        F.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (restartComposer, force) -> {
+                LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
+                        beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
+                        horizontalArrangement, content, (F.p_2) restartComposer, F.r_2.P(changed | 1), changed1);
+                return app.core.Unit.INSTANCE;
+            };
+        }
+    }
+}

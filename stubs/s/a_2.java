@@ -1,0 +1,37 @@
+// Stand-in for LazyRow's restart lambda under its obfuscated name: invoke composes the app's
+// ComposeUiUtils.ScrollableTabs (LazyRow) again with the same arguments.
+package s;
+
+public final class a_2 implements H1.e_2 {
+    private final R.l_2 modifier;
+    private final w_2 state;
+    private final r.Q_2 contentPadding;
+    private final boolean reverseLayout;
+    private final r.e_2 horizontalArrangement;
+    private final R.c_2 verticalAlignment;
+    private final o.V_2 flingBehavior;
+    private final boolean userScrollEnabled;
+    private final m.a_2 content;
+    private final int changed;
+
+    public a_2(R.l_2 modifier, w_2 state, r.Q_2 contentPadding, boolean reverseLayout, r.e_2 horizontalArrangement,
+            R.c_2 verticalAlignment, o.V_2 flingBehavior, boolean userScrollEnabled, m.a_2 content, int changed) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalAlignment = verticalAlignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        ui.shared.ComposeUiUtils.ScrollableTabs(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+                verticalAlignment, flingBehavior, userScrollEnabled, content, (F.p_2) composer, F.r_2.P(changed | 1));
+        return app.core.Unit.INSTANCE;
+    }
+}

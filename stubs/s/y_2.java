@@ -1,0 +1,17 @@
+// Stand-in for rememberLazyListState's initializer under its obfuscated name: a new LazyListState.
+package s;
+
+public final class y_2 implements H1.a_2 {
+    public final int firstVisibleItemIndex;
+    public final int firstVisibleItemScrollOffset;
+
+    public y_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    @Override
+    public Object d() {
+        return new w_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's LazySaveableStateHolder under an invented name: host is the parent
+// registry it is refreshed with on every composition; saver is its Saver (nothing is saved here).
+package saveable;
+
+public final class SaveableHolder {
+    public static final C.t_2 saver = new C.t_2() {
+    };
+
+    public DeviceHost host;
+}

@@ -1,0 +1,19 @@
+// Stand-in for a selection handle's position lambda under an invented name: index 0 gives the
+// manager's start handle position, 1 its end handle position.
+package selection;
+
+public final class ChoiceClick extends I1.i_2 {
+    public final Selector manager;
+    public final int index;
+
+    public ChoiceClick(Selector manager, int index) {
+        super(0);
+        this.manager = manager;
+        this.index = index;
+    }
+
+    @Override
+    public Object d() {
+        return index == 0 ? manager.startHandlePosition : manager.endHandlePosition;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for foundation's SelectionHandle composable under an invented name: a node whose modifier
+// is the given one plus a "selectionHandle" element keeping its values. Nothing is drawn.
+package selection;
+
+public final class ChoiceItemKt {
+    private ChoiceItemKt() {
+    }
+
+    public static void ChoiceItem(ClickWrapper offsetProvider, boolean isStartHandle, paint.Color direction,
+            Object handlesCrossed, R.l_2 modifier, F.p_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.openNode(-1185585640);
+        node.modifier = R.l_2.Element.on(modifier, "selectionHandle", offsetProvider, isStartHandle, direction,
+                handlesCrossed);
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a selection handle's pointerInput block under an invented name: it would report drags
+// to the observer. Pointer input is not dispatched, so it is kept on the "pointerInput" element and,
+// invoked, returns at once.
+package selection;
+
+public final class ChoiceTransition extends B1.i_2 {
+    public final choice.ChoiceKey observer;
+
+    public ChoiceTransition(choice.ChoiceKey observer, z1.d_2 completion) {
+        super(2, completion);
+        this.observer = observer;
+    }
+
+    @Override
+    public z1.d_2 b(Object pointerInputScope, z1.d_2 completion) {
+        return new ChoiceTransition(observer, completion);
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((ChoiceTransition) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).m(app.core.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object m(Object result) {
+        return app.core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a few Compose helpers under invented names: rememberSaveable (e0.c_2.X does the
+// work), withShape is Modifier.clip (e0.c_2.o), chevronRightIcon caches Icons.Filled.ChevronRight.
+package shared;
+
+public final class ComposeUtils {
+    public static vector.ImageVector chevronRightIcon;
+
+    private ComposeUtils() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, F.p_2 composer, int changed) {
+        return e0.c_2.X(inputs, (C.t_2) saver, (kotlin.jvm.functions.Function0) init, composer, changed);
+    }
+
+    public static R.l_2.Names withShape(R.l_2 modifier, Object shape) {
+        return e0.c_2.o(modifier, shape);
+    }
+}

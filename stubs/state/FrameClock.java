@@ -1,0 +1,19 @@
+// Stand-in for the frame-time holder that the ui2 animation lambdas share (its class is missing):
+// startNanos is the System.nanoTime() from which an animation counts; restarting sets it anew.
+package state;
+
+public final class FrameClock {
+    private volatile long startNanos;
+
+    public FrameClock(long startNanos) {
+        this.startNanos = startNanos;
+    }
+
+    public long getStartNanos() {
+        return startNanos;
+    }
+
+    public void setStartNanos(long startNanos) {
+        this.startNanos = startNanos;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for lazyLayoutSemantics' scrollBy action under its obfuscated name: (x, y) picks the
+// delta of the orientation. Scrolling by pixels needs measured sizes, which the stand-in does not
+// have, so the action keeps its values and reports that it did not scroll.
+package t;
+
+public final class H_2 implements H1.e_2 {
+    public final boolean isVertical;
+    public final W1.d_2 coroutineScope;
+    public final D_2 state;
+
+    public H_2(boolean isVertical, W1.d_2 coroutineScope, D_2 state) {
+        this.isVertical = isVertical;
+        this.coroutineScope = coroutineScope;
+        this.state = state;
+    }
+
+    @Override
+    public Object h(Object x, Object y) {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the body of foundation's LazyLayout (its content inside
+// LazySaveableStateHolderProvider) under its obfuscated name: it remembers the item content factory
+// (lazy.ItemsState), binds the prefetcher (the app's UiComposables.BindLifecycleEffect; t.C_2
+// prefetches nothing) and runs a SubcomposeLayout whose measure block is the app's ComposeScreen
+// case 9, which runs the measure policy; the policy composes the items it measures (a lazy list
+// every item, a pager its current page) at once.
+package t;
+
+import kotlin.jvm.functions.Function3;
+
+public final class t_2 implements Function3<Object, Object, Object, Object> {
+    public final A prefetchState;
+    public final R.l_2 modifier;
+    public final H1.e_2 measurePolicy;
+    /** rememberUpdatedState of the item provider lambda. */
+    public final F.d0_2 itemProvider;
+
+    public t_2(A prefetchState, R.l_2 modifier, H1.e_2 measurePolicy, F.d0_2 itemProvider) {
+        this.prefetchState = prefetchState;
+        this.modifier = modifier;
+        this.measurePolicy = measurePolicy;
+        this.itemProvider = itemProvider;
+    }
+
+    @Override
+    public Object invoke(Object saveableStateHolder, Object composerObject, Object changed) {
+        F.p_2 composer = (F.p_2) composerObject;
+        composer.S(-1392843829);
+        Object factory = composer.I();
+        if (factory == F.k_2.a) {
+            factory = new lazy.ItemsState(saveableStateHolder,
+                    new F.H_2(() -> ((F.V0_2) itemProvider.getValue()).getValue()));
+            composer.e0(factory);
+        }
+        composer.s(false);
+        composer.S(-1392843831);
+        Object subcomposeLayoutState = composer.I();
+        if (subcomposeLayoutState == F.k_2.a) {
+            subcomposeLayoutState = new j0.X_2();
+            composer.e0(subcomposeLayoutState);
+        }
+        composer.s(false);
+        if (prefetchState != null) {
+            airlock.ui.UiComposables.BindLifecycleEffect(prefetchState, (p_2) factory, (j0.X_2) subcomposeLayoutState,
+                    composer, 0);
+        }
+        composer.S(-1392843830);
+        boolean invalid = composer.g(factory) | composer.g(measurePolicy);
+        Object measureBlock = composer.I();
+        if (invalid || measureBlock == F.k_2.a) {
+            measureBlock = new app.ui.ComposeScreen(factory, 9, measurePolicy);
+            composer.e0(measureBlock);
+        }
+        composer.s(false);
+        j0.U_2.b(modifier, (H1.e_2) measureBlock, composer, 0, 0);
+        return app.core.Unit.INSTANCE;
+    }
+}

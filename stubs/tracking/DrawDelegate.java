@@ -1,0 +1,11 @@
+// Stand-in for the draw call of ComposeScreen case 4 (draw the holder's content into the scope).
+// Drawing is not rebuilt: it draws nothing.
+package tracking;
+
+public final class DrawDelegate {
+    private DrawDelegate() {
+    }
+
+    public static void drawInto(DelegateHolder holder, input.DrawScope scope) {
+    }
+}

@@ -1,0 +1,105 @@
+// Stand-in for foundation's PagerState (the default one behind rememberPagerState) under its
+// obfuscated name. The current page is snapshot state (i.b, also y), so changing it recomposes;
+// scrollToPage and animateScrollToPage set it at once (no scrolling animation). J holds the page
+// count lambda. The pager's measure policy (u.r_2) records what it composed in h(). K is its Saver.
+package u;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public class D_2 {
+    /** Saver: current page, offset fraction and page count. */
+    public static final C.t_2 K = new C.t_2() {
+        @Override
+        public Object save(Object value) {
+            D_2 state = (D_2) value;
+            return java.util.Arrays.asList(state.currentPage(), Math.max(-0.5f, Math.min(state.i.c.h(), 0.5f)),
+                    state.pageCount());
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            List values = (List) saved;
+            Object pageCount = values.get(2);
+            return new D_2((Integer) values.get(0), (Float) values.get(1), () -> pageCount);
+        }
+    };
+
+    /** scrollPosition: b current page, c its offset fraction. */
+    public final u_2 i;
+    /** currentPage */
+    public final F.V0_2 y;
+    /** pageCountState: the page count lambda; a new lambda giving the same count is no change. */
+    public final F.k0_2 J;
+    /** beyondBoundsInfo */
+    public final g0.h_2 A = new g0.h_2();
+    /** awaitLayoutModifier */
+    public final R.l_2 B = R.l_2.Element.on(null, "pagerAwaitLayout", this);
+    /** remeasurementModifier */
+    public final R.l_2 D = R.l_2.Element.on(null, "pagerRemeasurement", this);
+    /** interactionSource */
+    public final q.l_2 v = new q.l_2();
+    /** prefetchState */
+    public final t.A z = new t.A();
+    /** pinnedPages */
+    public final t.y_2 pinnedPages = new t.y_2();
+    private LayoutInfo layoutInfo = new LayoutInfo(Collections.emptyList());
+
+    public D_2(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
+        i = new u_2(currentPage, currentPageOffsetFraction);
+        y = i.b;
+        J = new F.k0_2(pageCount, SAME_COUNT);
+    }
+
+    private static final F.Y_2 SAME_COUNT = new F.Y_2(true) {
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return count(a) == count(b);
+        }
+    };
+
+    private static int count(Object pageCount) {
+        return ((Number) ((Function0) pageCount).invoke()).intValue();
+    }
+
+    public int pageCount() {
+        return count(J.getValue());
+    }
+
+    public int currentPage() {
+        return i.b.h();
+    }
+
+    /** layoutInfo: a is the visible pages (u.h_2) of the last measure. */
+    public LayoutInfo h() {
+        return layoutInfo;
+    }
+
+    void setLayoutInfo(List visiblePages) {
+        layoutInfo = new LayoutInfo(visiblePages);
+    }
+
+    /** scrollToPage(page), done at once; the continuation is not suspended. */
+    public Object scrollToPage(int page, z1.d_2 continuation) {
+        int last = pageCount() - 1;
+        i.b.setValue(Math.max(0, Math.min(page, last)));
+        i.c.setValue(0f);
+        return app.core.Unit.INSTANCE;
+    }
+
+    /** animateScrollToPage(page): no animation, the page is set at once. */
+    public Object animateScrollToPage(int page, z1.d_2 continuation) {
+        return scrollToPage(page, continuation);
+    }
+
+    /** PagerLayoutInfo */
+    public static final class LayoutInfo {
+        public final List a;
+
+        LayoutInfo(List visiblePages) {
+            a = visiblePages;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in for the restart lambdas of HorizontalPager (the app's ComposeUiUtils.SliderTrack) and of
+// Pager (UiComposables.PagerContent) under their obfuscated (R8-merged) name: the two constructors
+// take the arguments in each function's order, and invoke composes that function again.
+package u;
+
+public final class b_2 implements H1.e_2 {
+    private final boolean horizontalPager;
+    private final D_2 state;
+    private final R.l_2 modifier;
+    private final r.Q_2 contentPadding;
+    private final i_2 pageSize;
+    private final int beyondBoundsPageCount;
+    private final float pageSpacing;
+    private final R.c_2 verticalAlignment;
+    private final p.h_2 flingBehavior;
+    private final boolean userScrollEnabled;
+    private final boolean reverseLayout;
+    private final H1.c_2 key;
+    private final f0.a_2 nestedScrollConnection;
+    private final N.b_2 pageContent;
+    private final int changed;
+    private final int changed1;
+
+    /** HorizontalPager's (SliderTrack's) restart lambda. */
+    public b_2(D_2 state, R.l_2 modifier, r.Q_2 contentPadding, i_2 pageSize, int beyondBoundsPageCount,
+            float pageSpacing, R.c_2 verticalAlignment, p.h_2 flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, H1.c_2 key, f0.a_2 nestedScrollConnection, N.b_2 pageContent, int changed,
+            int changed1) {
+        this(true, state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, verticalAlignment,
+                flingBehavior, userScrollEnabled, reverseLayout, key, nestedScrollConnection, pageContent, changed,
+                changed1);
+    }
+
+    /** Pager's (PagerContent's) restart lambda. */
+    public b_2(R.l_2 modifier, D_2 state, r.Q_2 contentPadding, boolean reverseLayout, p.h_2 flingBehavior,
+            boolean userScrollEnabled, int beyondBoundsPageCount, float pageSpacing, i_2 pageSize,
+            f0.a_2 nestedScrollConnection, H1.c_2 key, R.c_2 verticalAlignment, N.b_2 pageContent, int changed,
+            int changed1) {
+        this(false, state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, verticalAlignment,
+                flingBehavior, userScrollEnabled, reverseLayout, key, nestedScrollConnection, pageContent, changed,
+                changed1);
+    }
+
+    private b_2(boolean horizontalPager, D_2 state, R.l_2 modifier, r.Q_2 contentPadding, i_2 pageSize,
+            int beyondBoundsPageCount, float pageSpacing, R.c_2 verticalAlignment, p.h_2 flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, H1.c_2 key, f0.a_2 nestedScrollConnection,
+            N.b_2 pageContent, int changed, int changed1) {
+        this.horizontalPager = horizontalPager;
+        this.state = state;
+        this.modifier = modifier;
+        this.contentPadding = contentPadding;
+        this.pageSize = pageSize;
+        this.beyondBoundsPageCount = beyondBoundsPageCount;
+        this.pageSpacing = pageSpacing;
+        this.verticalAlignment = verticalAlignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.reverseLayout = reverseLayout;
+        this.key = key;
+        this.nestedScrollConnection = nestedScrollConnection;
+        this.pageContent = pageContent;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        if (horizontalPager) {
+            ui.shared.ComposeUiUtils.SliderTrack(pageSpacing, beyondBoundsPageCount, F.r_2.P(changed | 1),
+                    F.r_2.P(changed1), (F.p_2) composer, key, pageContent, verticalAlignment, modifier,
+                    nestedScrollConnection, flingBehavior, contentPadding, pageSize, state, userScrollEnabled,
+                    reverseLayout);
+        } else {
+            airlock.ui.UiComposables.PagerContent(pageSpacing, beyondBoundsPageCount, F.r_2.P(changed | 1),
+                    F.r_2.P(changed1), (F.p_2) composer, key, pageContent, verticalAlignment, modifier,
+                    nestedScrollConnection, flingBehavior, contentPadding, pageSize, state, reverseLayout,
+                    userScrollEnabled);
+        }
+        return app.core.Unit.INSTANCE;
+    }
+}

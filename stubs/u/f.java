@@ -1,0 +1,28 @@
+// Stand-in for the pager's drag-direction detector (its pointerInput block) under its obfuscated
+// name. Pointer input is not dispatched, so it is kept on the "pointerInput" element and never runs;
+// invoked, it returns at once.
+package u;
+
+public final class f extends B1.i_2 {
+    public final D_2 state;
+
+    public f(D_2 state, z1.d_2 completion) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @Override
+    public z1.d_2 b(Object pointerInputScope, z1.d_2 completion) {
+        return new f(state, completion);
+    }
+
+    @Override
+    public Object h(Object pointerInputScope, Object completion) {
+        return ((f) (Object) create(pointerInputScope, (kotlin.coroutines.Continuation) completion)).m(app.core.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object m(Object result) {
+        return app.core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for foundation's PagerLazyLayoutItemProvider under its obfuscated name, which is also its
+// PagerLayoutIntervalContent: one interval of pageCount pages, each composing pageContent(PagerScope,
+// page). The app's merged lambdas l0.F_2 (case 4) and U.b_2 (case 14) make and hand it on.
+package u;
+
+public final class p_2 extends lazy.ItemsSnapshot {
+    public p_2(Object pageContent, H1.c_2 key, int pageCount) {
+        super(t_2.a);
+        items(pageCount, key, null, pageContent);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for the animation helpers of Compose's SnapFlingBehavior (animateDecay, animateWithTarget,
+// coerceToTarget) under an invented name. An animation takes one frame: its value is the target at
+// once, the frame callback (the first-commit SpringStep) scrolls that distance through the scroll
+// scope, and the call returns without suspending, so the continuations are never resumed.
+package ui.motion;
+
+import I1.FloatRef;
+import m.k_2;
+import m.m_2;
+
+public final class AnimationDriver {
+    private AnimationDriver() {
+    }
+
+    /** coerceToTarget: the value kept on the target's side of 0 and not past the target. */
+    public static float clampValue(float value, float target) {
+        if (target == 0.0f) {
+            return 0.0f;
+        }
+        return target > 0.0f ? Math.min(value, target) : Math.max(value, target);
+    }
+
+    /** animateDecay: returns the distance scrolled. The decay ends at the target with no velocity. */
+    public static Object animateDecay(o.C0_2 scrollScope, float targetOffset, float velocity, m_2 state, m.w_2 decay,
+            FloatSubtractor onAnimationStep, FlingContinuation continuation) {
+        FloatRef previous = new FloatRef();
+        frame(new SpringStep(targetOffset, previous, scrollScope, onAnimationStep), targetOffset, state);
+        return previous.element;
+    }
+
+    /** animateWithTarget: returns the distance scrolled. */
+    public static Object animateValue(o.C0_2 scrollScope, float targetOffset, m_2 state, m.l_2 spec,
+            H1.Function1 onAnimationStep, AnimationContinuation continuation) {
+        FloatRef consumed = new FloatRef();
+        frame(new SpringStep(targetOffset, consumed, scrollScope, onAnimationStep), targetOffset, state);
+        return consumed.element;
+    }
+
+    private static void frame(SpringStep step, float target, m_2 state) {
+        step.invoke(new k_2(target));
+        if (state != null) {
+            state.value = target;
+            state.velocity = 0.0f;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the fling of Compose's SnapFlingBehavior under an invented name. Nothing in the app
+// makes one; only its continuations (ui/motion) name its steps. A fling is not animated: it snaps
+// in one step (AnimationDriver) and leaves no velocity. With no layout to snap to, the snap offset
+// (a measurement) is 0.
+package ui.motion;
+
+import I1.FloatRef;
+
+public class SpringMotion {
+
+    /** performFling: flings, then reports that no distance remains; returns the velocity left. */
+    public Object springRun(o.C0_2 scrollScope, float initialVelocity, H1.Function1 onRemainingDistanceUpdated,
+            ProxyContinuation continuation) {
+        springStep(scrollScope, initialVelocity, onRemainingDistanceUpdated, null);
+        onRemainingDistanceUpdated.invoke(0.0f);
+        return 0.0f;
+    }
+
+    /** fling: snaps to the offset that the velocity leads to. */
+    public Object springStep(o.C0_2 scrollScope, float initialVelocity, H1.Function1 onRemainingDistanceUpdated,
+            ResultContinuation continuation) {
+        return springAnimate(this, scrollScope, 0.0f, initialVelocity, onRemainingDistanceUpdated, null);
+    }
+
+    /** Snaps to targetOffset, reporting the distance left after each step. */
+    public static Object springAnimate(SpringMotion motion, o.C0_2 scrollScope, float targetOffset, float velocity,
+            H1.Function1 onRemainingDistanceUpdated, StaticCallContinuation continuation) {
+        FloatRef remaining = new FloatRef();
+        remaining.element = targetOffset;
+        return AnimationDriver.animateValue(scrollScope, targetOffset, new m.m_2(0.0f, velocity), null,
+                new FloatSubtractor(remaining, onRemainingDistanceUpdated, 1), null);
+    }
+}

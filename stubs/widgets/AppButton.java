@@ -1,0 +1,21 @@
+// Stand-in for Material3's IconButton under an invented name: show(onClick, modifier, enabled,
+// colors, interactionSource, content, composer, changed). It emits one node whose modifier ends in
+// a clickable element (onClick, enabled) and composes the content inside it. R8 dropped the
+// default mask: every call leaves modifier, enabled, colors and interactionSource at their
+// defaults and passes placeholders (null, false), so the button is always enabled.
+package widgets;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class AppButton {
+    private AppButton() {
+    }
+
+    public static void show(H1.a_2 onClick, R.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            N.b_2 content, F.p_2 composer, int changed) {
+        LayoutNode node = composer.openNode(-1142959010);
+        node.modifier = R.l_2.Element.on(modifier, "clickable", onClick, true);
+        content.invoke(composer, (changed >> 15) & 14);
+        composer.closeNode();
+    }
+}

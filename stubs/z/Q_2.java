@@ -1,0 +1,29 @@
+// Stand-in for the SelectionManager's pointer-input block (detectNonConsumingTap calling the tap
+// lambda b). Pointer input is not dispatched, so no tap ever arrives and the block ends at once.
+package z;
+
+public final class Q_2 extends B1.i_2 {
+    public final T_2 a;
+    public final u_2 b;
+
+    public Q_2(T_2 manager, u_2 onTap, z1.d_2 completion) {
+        super(2, completion);
+        this.a = manager;
+        this.b = onTap;
+    }
+
+    @Override
+    public z1.d_2 b(Object scope, z1.d_2 completion) {
+        return new Q_2(a, b, completion);
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((Q_2) b(scope, (z1.d_2) completion)).m(v1.n_2.a);
+    }
+
+    @Override
+    public Object m(Object result) {
+        return v1.n_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's SimpleLayout (SelectionContainer's layout): one node keeping the
+// modifier, whose content composes into it. Children are not measured or placed.
+package z;
+
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
+
+public final class V_2 {
+    private V_2() {
+    }
+
+    public static void f(R.l_2 modifier, N.b_2 content, F.p_2 composer, int changed) {
+        LayoutNode node = composer.openNode(1004262442);
+        node.modifier = modifier;
+        ((Function2) content).invoke(composer, 0);
+        composer.closeNode();
+    }
+}

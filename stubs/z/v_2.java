@@ -1,0 +1,32 @@
+// Stand-in for the SelectionManager's modifier lambdas: 3 onGloballyPositioned (keeps the
+// container's coordinates), 4 onFocusChanged, 5 updateSelectionTouchMode (keeps the Boolean),
+// 6 onKeyEvent (answers false: copying is not rebuilt). Focus is not rebuilt and no stand-in sends
+// a FocusState, so 4 leaves hasFocus as it is.
+package z;
+
+public final class v_2 extends I1.i_2 {
+    public final T_2 manager;
+    public final int variant;
+
+    public v_2(T_2 manager, int variant) {
+        super(1);
+        this.manager = manager;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (variant) {
+            case 3:
+                manager.containerCoordinates = value;
+                return v1.n_2.a;
+            case 5:
+                manager.inTouchMode = (Boolean) value;
+                return v1.n_2.a;
+            case 6:
+                return Boolean.FALSE;
+            default:
+                return v1.n_2.a;
+        }
+    }
+}
