@@ -39,8 +39,9 @@ class A0_2 {
         CoroutineScope(effectContext).launch {
             while (true) {
                 suspendCancellableCoroutine { continuation -> await(continuation) }
-                synchronized(b) { g.clear() }
                 for (composition in compositions) composition.recompose()
+                // What the composition wrote itself it has already read; only later writes count.
+                synchronized(b) { g.clear() }
             }
         }
     }

@@ -38,8 +38,7 @@ public final class c_2 extends B1.i_2 implements H1.e_2 {
                 break;
             case 1:
                 ComposeUiUtils.throwOnFailure($result);
-                // The frame's own time runs on the Choreographer's clock; the readers of the
-                // state measure against System.nanoTime(), so that is what is stored.
+                // The readers of the state measure against System.nanoTime().
                 this.time.setValue(Long.valueOf(System.nanoTime()));
                 break;
             default:
@@ -47,7 +46,8 @@ public final class c_2 extends B1.i_2 implements H1.e_2 {
         }
         while (true) {
             this.label = 1;
-            Object frame = kotlinx.coroutines.android.HandlerDispatcherKt.awaitFrame(this);
+            // A frame is the main looper's next 16 ms tick.
+            Object frame = kotlinx.coroutines.DelayKt.delay(16L, this);
             if (frame == A1.a_2.COROUTINE_SUSPENDED) {
                 return A1.a_2.COROUTINE_SUSPENDED;
             }
