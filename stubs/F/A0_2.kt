@@ -11,6 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -34,8 +35,10 @@ class A0_2 {
     private val compositions = ArrayList<p_2>()
     private var waiting: R1.f? = null
 
+    private val applyObserver = app.ui.SwitchLambda(1, this)
+
     init {
-        k0_2.registerApplyObserver(app.ui.SwitchLambda(1, this))
+        k0_2.registerApplyObserver(applyObserver)
         CoroutineScope(effectContext).launch {
             while (true) {
                 suspendCancellableCoroutine { continuation -> await(continuation) }
@@ -64,6 +67,12 @@ class A0_2 {
         if (g.isEmpty() || continuation == null) return null
         waiting = null
         return continuation
+    }
+
+    /** Stops recomposing and cancels the effects, as when the host goes away. */
+    fun close() {
+        k0_2.unregisterApplyObserver(applyObserver)
+        effectContext.cancel()
     }
 
     /** Composes the content into the root node now, and again after each state change. */

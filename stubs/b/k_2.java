@@ -18,6 +18,7 @@ public class k_2 extends Activity implements androidx.lifecycle.a0, androidx.lif
     /** The composition of the content, once setContent ran. */
     public F.p_2 composer;
     private Z_2 store;
+    private F.A0_2 recomposer;
 
     @Override
     public a1.a_2 c() {
@@ -45,6 +46,9 @@ public class k_2 extends Activity implements androidx.lifecycle.a0, androidx.lif
         if (store != null && !isChangingConfigurations()) {
             store.clear();
         }
+        if (recomposer != null) {
+            recomposer.close();
+        }
     }
 
     /**
@@ -60,7 +64,8 @@ public class k_2 extends Activity implements androidx.lifecycle.a0, androidx.lif
                 b1.b_2.a.a(this), Z0.f.a.a(this)});
         if (composer == null) {
             root = new LayoutNode();
-            composer = new F.A0_2().compose(root, locals, content);
+            recomposer = new F.A0_2();
+            composer = recomposer.compose(root, locals, content);
         } else {
             composer.setContent(locals, content);
         }

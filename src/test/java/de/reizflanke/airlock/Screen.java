@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The app as a user sees it: MainActivity started from the manifest, its node tree read and clicked. */
 final class Screen {
@@ -22,10 +23,16 @@ final class Screen {
         this.activity = activity;
     }
 
+    private static ActivityController<MainActivity> running;
+
+    /** Starts the app; one started before in the same run is closed first, as a user would leave it. */
     static Screen start() {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        if (running != null) {
+            running.pause().stop().destroy();
+        }
+        running = Robolectric.buildActivity(MainActivity.class).setup();
         idle(0);
-        return screen;
+        return new Screen(running.get());
     }
 
     /** Runs what the main looper has due, letting effects and recompositions happen. */
