@@ -113,32 +113,34 @@ public class p_2 {
         dispatchObservers(old, group);
     }
 
-    private static void collectObservers(Group group, Map<Object, Boolean> into) {
+    /** Gathers the observers in the order they were remembered (IdentityHashMap has no order). */
+    private static void collectObservers(Group group, Map<Object, Boolean> into, List<Object> order) {
         if (group == null) {
             return;
         }
         for (Object slot : group.slots) {
-            if (slot instanceof RememberObserver) {
-                into.put(slot, Boolean.TRUE);
+            if (slot instanceof RememberObserver && into.put(slot, Boolean.TRUE) == null) {
+                order.add(slot);
             }
         }
         for (Group child : group.children) {
-            collectObservers(child, into);
+            collectObservers(child, into, order);
         }
     }
 
     private static void dispatchObservers(Group old, Group now) {
         Map<Object, Boolean> before = new IdentityHashMap<>();
         Map<Object, Boolean> after = new IdentityHashMap<>();
-        collectObservers(old, before);
-        collectObservers(now, after);
-        List<Object> gone = new ArrayList<>(before.keySet());
+        List<Object> gone = new ArrayList<>();
+        List<Object> came = new ArrayList<>();
+        collectObservers(old, before, gone);
+        collectObservers(now, after, came);
         for (int i = gone.size() - 1; i >= 0; i--) {
             if (!after.containsKey(gone.get(i))) {
                 ((RememberObserver) gone.get(i)).onForgotten();
             }
         }
-        for (Object value : after.keySet()) {
+        for (Object value : came) {
             if (!before.containsKey(value)) {
                 ((RememberObserver) value).onRemembered();
             }
