@@ -1,0 +1,302 @@
+package de.reizflanke.airlock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.airlock.ble.GattDeviceManager;
+import app.airlock.ble.GattUuids;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import viewmodel.MainViewModel;
+
+/**
+ * The mode cards on the home screen, with a valve device over Robolectric's Bluetooth: the bytes
+ * each kind of control writes and what the cards show of the device's reports.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ControlsTest {
+    private static final String ADDRESS = "00:11:22:33:44:55";
+    /** One status packet per mode (index = mode code), as the device would notify it. */
+    private static final int[][] PACKETS = {
+            {0, 0x81, 87, 100, 0xD2, 0x04, 4, 2, 200, 0xFA, 0, 0x2C, 1, 30},
+            {1, 0, 50, 0, 0, 0, 0, 0, 80, 70, 0},
+            {2, 0x20, 50, 0, 0, 0, 0, 0, 80, 12, 3, 1, 0, 0x83, 0xFF, 25, 0, 0xF6, 0xFF},
+            {3, 0, 50, 0, 0, 0, 0, 0, 80, 50, 0, 0xF4, 1, 100, 0, 10, 0, 40, 3},
+            {4, 0, 50, 0, 0, 0, 0, 0, 80, 100, 0, 20, 0, 3, 50, 0, 60, 1},
+            {5, 0, 50, 0, 0, 0, 0, 0, 80, 4, 25, 2, 0, 1, 10, 3},
+            {6, 0, 50, 0, 0, 0, 0, 0, 80, 8, 0, 16, 0, 3, 0, 0}};
+    private Screen screen;
+    private BluetoothGatt gatt;
+    private BluetoothGattCallback callback;
+
+    /** Consent given, Bluetooth on: the app starts, finds the device and the user taps it. */
+    @Before
+    public void connect() {
+        AirLockApplication app = (AirLockApplication) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("airlock_prefs", 0).edit().putInt("safetyConsentVersion", 1).apply();
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        screen = Screen.start();
+        ByteBuffer record = ByteBuffer.allocate(18).order(ByteOrder.LITTLE_ENDIAN).put((byte) 17).put((byte) 0x07);
+        record.putLong(GattUuids.SERVICE_UUID.getLeastSignificantBits()).putLong(GattUuids.SERVICE_UUID.getMostSignificantBits());
+        BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
+        shadowOf(device).setName("AirLock-1");
+        ScanResult result = new ScanResult(device, ScanRecord.parseFromBytes(record.array()), -50, 0);
+        for (ScanCallback scan : List.copyOf(shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks())) {
+            scan.onScanResult(1, result);
+        }
+        Screen.idle(0);
+        screen.click("AirLock-1");
+        List<BluetoothGatt> gatts = shadowOf(device).getBluetoothGatts();
+        gatt = gatts.get(gatts.size() - 1);
+        callback = shadowOf(gatt).getGattCallback();
+        BluetoothGattService service = new BluetoothGattService(GattUuids.SERVICE_UUID, 0);
+        BluetoothGattCharacteristic status = new BluetoothGattCharacteristic(GattUuids.STATUS_UUID, 16, 1);
+        status.addDescriptor(new BluetoothGattDescriptor(GattUuids.CCCD_UUID, 17));
+        service.addCharacteristic(status);
+        service.addCharacteristic(new BluetoothGattCharacteristic(GattUuids.COMMAND_UUID, 12, 16));
+        service.addCharacteristic(new BluetoothGattCharacteristic(GattUuids.INFO_UUID, 2, 1));
+        service.addCharacteristic(new BluetoothGattCharacteristic(GattUuids.DATA_UUID, 8, 16));
+        shadowOf(gatt).addDiscoverableService(service);
+        shadowOf(device).simulateGattConnectionChange(0, 2);
+        Screen.idle(0);
+        // From here the test answers for the peripheral.
+        shadowOf(gatt).setGattCallback(new BluetoothGattCallback() {
+        });
+    }
+
+    /** The device notifies its state; the card of its mode shows. Nothing is written by that alone. */
+    private void status(int... values) {
+        byte[] packet = new byte[values.length];
+        for (int i = 0; i < values.length; i++) {
+            packet[i] = (byte) values[i];
+        }
+        callback.onCharacteristicChanged(gatt, gatt.getService(GattUuids.SERVICE_UUID).getCharacteristic(GattUuids.STATUS_UUID), packet);
+        Screen.idle(0);
+        assertEquals(List.of(), sent());
+    }
+
+    /** Every write since the last call, each acknowledged as the device would. */
+    private List<String> sent() {
+        Screen.idle(0);
+        GattDeviceManager manager = (GattDeviceManager) ((MainViewModel) screen.activity.d()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:viewmodel.MainViewModel")).controller;
+        List<String> out = new ArrayList<>();
+        while (manager.writeInFlight) {
+            out.add(Arrays.toString(shadowOf(gatt).getLatestWrittenBytes()));
+            callback.onCharacteristicWrite(gatt, gatt.getService(GattUuids.SERVICE_UUID).getCharacteristic(GattUuids.COMMAND_UUID), 0);
+            Screen.idle(0);
+        }
+        return out;
+    }
+
+    private static String bytes(int... values) {
+        byte[] out = new byte[values.length];
+        for (int i = 0; i < values.length; i++) {
+            out[i] = (byte) values[i];
+        }
+        return Arrays.toString(out);
+    }
+
+    private void assertShows(String... run) {
+        assertTrue(screen.texts().toString(), Collections.indexOfSubList(screen.texts(), List.of(run)) >= 0);
+    }
+
+    /** The nodes from the root to the last node with this text. */
+    private List<LayoutNode> path(String text) {
+        List<List<LayoutNode>> found = new ArrayList<>();
+        find(screen.activity.root, text, new ArrayList<>(), found);
+        assertTrue("no \"" + text + "\" in " + screen.texts(), !found.isEmpty());
+        return found.get(found.size() - 1);
+    }
+
+    private static void find(LayoutNode node, String text, List<LayoutNode> path, List<List<LayoutNode>> found) {
+        path.add(node);
+        if (text.equals(node.text)) {
+            found.add(new ArrayList<>(path));
+        }
+        for (LayoutNode child : node.children) {
+            find(child, text, path, found);
+        }
+        path.remove(path.size() - 1);
+    }
+
+    /** The modifier elements with this name in the node's subtree, in composition order. */
+    private static void elements(LayoutNode node, String name, List<R.l_2.Element> out) {
+        for (R.l_2.Element element : node.modifierChain().elements()) {
+            if (element.name.equals(name)) {
+                out.add(element);
+            }
+        }
+        for (LayoutNode child : node.children) {
+            elements(child, name, out);
+        }
+    }
+
+    /** The elements with this name in the smallest part of the card around the text that has any. */
+    private List<R.l_2.Element> around(String text, String name) {
+        List<LayoutNode> path = path(text);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            List<R.l_2.Element> found = new ArrayList<>();
+            elements(path.get(i), name, found);
+            if (!found.isEmpty()) {
+                return found;
+            }
+        }
+        throw new AssertionError("no " + name + " at " + text);
+    }
+
+    /** Taps the index-th clickable around the text (a pattern icon, a checkbox). */
+    private void tap(String text, int index) {
+        ((Function0) around(text, "clickable").get(index).values.get(0)).invoke();
+        Screen.idle(0);
+    }
+
+    /** Drags the slider under the title to the value: its drag gesture's handler gets what the drag gives. */
+    private void drag(String title, double value) {
+        for (R.l_2.Element input : around(title, "pointerInput")) {
+            Object gesture = input.values.get(2);
+            if (gesture instanceof r1.h_2) {
+                ((r1.h_2) gesture).onCommit.l(value);
+            } else if (gesture instanceof t1.q_2) {
+                // The loop recorder: start, move, hold for 0.3 s, let go.
+                t1.q_2 recorder = (t1.q_2) gesture;
+                recorder.onDragStart.d();
+                recorder.onChange.l(value);
+                Screen.idle(300);
+                recorder.onDragEnd.d();
+            } else {
+                continue;
+            }
+            Screen.idle(0);
+            return;
+        }
+        throw new AssertionError("no slider at " + title);
+    }
+
+    @Test
+    public void eachModesSliderSendsItsParameterScaled() {
+        status(PACKETS[0]);
+        drag("OPEN TIME", 5.0);
+        assertEquals(List.of(bytes(3, 1, 0xF4, 1, 0, 0)), sent());
+        assertShows("OPEN TIME", "5", "s");
+        status(PACKETS[1]);
+        drag("AIRFLOW", 33.0);
+        assertEquals(List.of(bytes(3, 5, 33, 0, 0, 0)), sent());
+        status(PACKETS[2]);
+        drag("SENSITIVITY", 7.9);
+        assertEquals(List.of(bytes(3, 6, 7, 0, 0, 0)), sent());
+        status(PACKETS[3]);
+        drag("MAX", 12.34);
+        assertEquals(List.of(bytes(3, 9, 0xD2, 4, 0, 0)), sent());
+        drag("AIRFLOW", 64.4);
+        assertEquals(List.of(bytes(3, 3, 64, 0, 0, 0)), sent());
+        status(PACKETS[4]);
+        drag("STEP DURATION", 0.5);
+        assertEquals(List.of(bytes(3, 11, 50, 0, 0, 0)), sent());
+        status(PACKETS[5]);
+        drag("SENSITIVITY", 3.4);
+        assertEquals(List.of(bytes(3, 13, 34, 0, 0, 0)), sent());
+        assertShows("SENSITIVITY", "3.4", "g");
+        status(PACKETS[6]);
+        drag("RECORD", 0.4);
+        assertEquals(List.of(bytes(9, 40), bytes(0, 0, 1, 40, 40, 40, 40)), sent());
+        assertShows("40", "%");
+    }
+
+    @Test
+    public void theSelectorsSendTheChosenShapeAndAxes() {
+        status(PACKETS[0]);
+        tap("WAVE SHAPE", 4);
+        assertEquals(List.of(bytes(3, 4, 4, 0, 0, 0)), sent());
+        status(PACKETS[2]);
+        tap("WAVE SHAPE", 1);
+        assertEquals(List.of(bytes(3, 7, 1, 0, 0, 0)), sent());
+        screen.click("Pitch axis");
+        assertEquals(List.of(bytes(3, 15, 6, 0, 0, 0)), sent());
+    }
+
+    @Test
+    public void theButtonsSendRunStopReferenceAndValveCommands() {
+        status(PACKETS[0]);
+        screen.click("STOP");
+        assertEquals(List.of(bytes(2, 0)), sent());
+        status(PACKETS[3]);
+        screen.click("STOP");
+        assertEquals(List.of(bytes(2, 0)), sent());
+        status(PACKETS[5]);
+        screen.click("START");
+        assertEquals(List.of(bytes(2, 1)), sent());
+        status(PACKETS[2]);
+        screen.click("CLEAR REFERENCE");
+        assertEquals(List.of(bytes(5, 1)), sent());
+        status(PACKETS[6]);
+        screen.click("START");
+        assertEquals(List.of(bytes(7)), sent());
+        // Regulating (not pinned): the valve buttons work and the toggle unpins the closed valve first.
+        status(PACKETS[1]);
+        screen.click("CLOSE");
+        assertEquals(List.of(bytes(3, 14, 1, 0, 0, 0)), sent());
+        tap("OPEN", 0);
+        assertEquals(List.of(bytes(3, 14, 0, 0, 0, 0)), sent());
+        screen.click("STOP");
+        assertEquals(List.of(bytes(3, 14, 0, 0, 0, 0), bytes(6)), sent());
+        // Pinned: the valve buttons are off and the toggle sends only itself.
+        status(1, 0x10, 50, 0, 0, 0, 0, 0, 80, 70, 0);
+        screen.click("CLOSE");
+        screen.click("START");
+        assertEquals(List.of(bytes(6)), sent());
+    }
+
+    @Test
+    public void theCardsShowWhatTheDeviceReports() {
+        status(PACKETS[0]);
+        drag("OPEN TIME", 5.0);
+        sent();
+        status(0, 0x80, 87, 100, 0xD2, 0x04, 4, 3, 200, 0x90, 1, 0x2C, 2, 45);
+        assertShows("OPEN TIME", "4", "s", "CLOSED TIME", "5.6", "s", "AIRFLOW", "45", "%", "WAVE SHAPE", "START");
+        status(PACKETS[2]);
+        status(2, 0, 50, 0, 0, 0, 0, 0, 80, 20, 1, 0, 5, 0x83, 0xFF, 25, 0, 0xF6, 0xFF);
+        assertShows("NO REF", "Pitch axis", "Yaw axis", "Roll axis", "SENSITIVITY", "20", "°");
+        assertShows("SET REFERENCE");
+        status(PACKETS[3]);
+        status(3, 0, 50, 0, 0, 0, 0, 0, 80, 100, 0, 0x20, 3, 100, 0, 10, 0, 55, 0);
+        assertShows("MIN", "1", "s", "MAX", "8", "s", "AIRFLOW", "55", "%", "WAVE SHAPE", "START");
+        status(PACKETS[4]);
+        status(4, 0, 50, 0, 0, 0, 0, 0, 80, 0x2C, 1, 40, 0, 3, 50, 0, 70, 0);
+        assertShows("OPEN TIME", "3", "s", "STEP DURATION", "0.4", "s", "AIRFLOW", "70", "%");
+        status(PACKETS[5]);
+        status(5, 1, 50, 0, 0, 0, 0, 0, 80, 9, 40, 2, 0, 1, 15, 0);
+        assertShows("DURATION", "9", "s", "TAP THRESHOLD", "SENSITIVITY", "4", "g", "AIRFLOW", "15", "%", "STOP");
+    }
+}
