@@ -10,7 +10,7 @@ import android.bluetooth.le.BluetoothLeScanner;
 import app.airlock.ble.PulseOximeterDevice;
 import app.airlock.ble.SetLedAnimCommand;
 import app.airlock.ble.StartCommand;
-import app.airlock.ble.StopCommand;
+import app.airlock.ble.ToggleRunCommand;
 import app.strings.Language;
 import app.strings.LanguageState;
 import device.DeviceState;
@@ -47,7 +47,7 @@ public final class F_2 extends I1.i_2 implements H1.a_2 {
                 DeviceState item = (DeviceState) this.first;
                 MainViewModel viewModel = (MainViewModel) this.second;
                 if (item.loopPlay) {
-                    viewModel.accept(StopCommand.INSTANCE);
+                    viewModel.accept(new ToggleRunCommand(false));
                     return v1.n_2.a;
                 }
                 List entries = (List) this.third;

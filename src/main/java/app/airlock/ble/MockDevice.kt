@@ -122,7 +122,16 @@ class MockDevice : BleController {
                 next.running = false
                 next.regPin = true
             }
-            is ToggleRunCommand    -> next.running = cmd.run
+            is ToggleRunCommand    -> {
+                next.running = cmd.run
+                // Chaos and Progressive run on their own flags, and stopping ends loop playback.
+                when (next.mode) {
+                    Mode.Chaos       -> next.chaosRun = cmd.run
+                    Mode.Progressive -> next.progRun = cmd.run
+                    Mode.Loop        -> next.loopPlay = next.loopPlay && cmd.run
+                    else             -> {}
+                }
+            }
             is ToggleCommand       -> next.regPin = !next.regPin
             is SetRefCommand       -> next.motRef = !cmd.clear
             is StartCommand        -> { next.loopPlay = true; next.running = true }
