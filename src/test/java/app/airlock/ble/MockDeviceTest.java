@@ -84,5 +84,7 @@ public class MockDeviceTest {
         assertEquals(false, state.regPin);
         vm.accept(new SetModeCommand(Mode.Chaos));
         assertEquals(true, status(vm).regPin);
+        vm.accept(new ToggleRunCommand(true));
+        assertTrue(status(vm).chaosRun);
     }
 }

@@ -263,6 +263,9 @@ public class ControlsTest {
         status(PACKETS[6]);
         screen.click("START");
         assertEquals(List.of(bytes(7)), sent());
+        status(6, 0, 50, 0, 0, 0, 0, 0, 80, 8, 0, 16, 0, 3, 0, 1);
+        screen.click("STOP");
+        assertEquals(List.of(bytes(2, 0)), sent());
         // Regulating (not pinned): the valve buttons work and the toggle unpins the closed valve first.
         status(PACKETS[1]);
         screen.click("CLOSE");
