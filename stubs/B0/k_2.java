@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class: the type of RectangleShape (X.x_2.a) and of the app Mode's
-// companion (o1.o_2.g), with Constraints.fixed as k(width, height); see F0.a_2.
+// Stand-in for an R8-merged class: the type of RectangleShape (X.x_2.a, an app.outline.BoxShape),
+// with Constraints.fixed as k(width, height); see F0.a_2.
 package B0;
 
 public class k_2 {

@@ -1,17 +1,9 @@
 // Stand-in for Compose's Saver under its obfuscated name. R8 merged ViewModelProvider.Factory into
-// the same interface (SettingsContent holds the view-model factory as a C.t_2; A0.b_2.Factory
-// extends it), so both Saver methods have bodies: by default nothing is saved. Nothing dies and
-// restores here, so rememberSaveable (e0.c_2.X) keeps a saver without calling it.
+// the same interface: A0.b_2.Factory extends it and A0.b_2 takes its factory as a C.t_2. The savers
+// (airlock.ui.v0_2.m, s.w_2.D, u.D_2.K, saveable.SaveableHolder.saver) go to rememberSaveable
+// (e0.c_2.X), which keeps none of them: nothing dies and restores here, so save and restore are not
+// modelled and the interface has no members.
 package C;
 
 public interface t_2 {
-    /** Saver.save: the saveable form of the value, null when nothing is kept. */
-    default Object save(Object value) {
-        return null;
-    }
-
-    /** Saver.restore: the value back from its saved form, null when there is none. */
-    default Object restore(Object saved) {
-        return null;
-    }
 }

@@ -5,7 +5,6 @@
 package F;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public final class U0_2 {
     public final ArrayList<Object> e = new ArrayList<>(32);
@@ -45,7 +44,7 @@ public final class U0_2 {
         e.add(new Node("RelativeReflectiveCurveTo", dx1, dy1, dx2, dy2));
     }
 
-    /** A path node (Compose's PathNode): equal to any node of the same kind and numbers. */
+    /** A path node (Compose's PathNode): its kind and numbers. */
     public static class Node {
         public final String kind;
         public final float[] values;
@@ -53,22 +52,6 @@ public final class U0_2 {
         public Node(String kind, float... values) {
             this.kind = kind;
             this.values = values;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Node && ((Node) other).kind.equals(kind)
-                    && Arrays.equals(((Node) other).values, values);
-        }
-
-        @Override
-        public int hashCode() {
-            return kind.hashCode() * 31 + Arrays.hashCode(values);
-        }
-
-        @Override
-        public String toString() {
-            return kind + Arrays.toString(values);
         }
     }
 }

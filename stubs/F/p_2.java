@@ -70,7 +70,7 @@ public class p_2 {
     private Group slotTable;
     /** The node that the content's top-level nodes are children of. */
     public final LayoutNode root;
-    /** Where effects and remembered coroutine scopes run: the main thread, with a frame clock. */
+    /** Where effects and remembered coroutine scopes run: the recomposer's main dispatcher and job. */
     public final CoroutineContext effectContext;
     private Function2 content;
     private o0_2 rootLocals;
@@ -273,24 +273,11 @@ public class p_2 {
         start(125, null, true);
     }
 
-    private LayoutNode currentParent() {
-        boolean first = true;
-        for (Frame frame : frames) {
-            if (first) {
-                first = false;
-                continue;
-            }
-            if (frame.isNode && frame.group.node != null) {
-                return frame.group.node;
-            }
-        }
-        return root;
-    }
-
     /** createNode: makes the node of the group just opened and puts it under its parent. */
     public final void n(Function0 factory) {
         LayoutNode node = (LayoutNode) factory.invoke();
-        currentParent().children.add(node);
+        // The group just opened holds no node yet, so currentNode() is its parent's.
+        currentNode().children.add(node);
         top().group.node = node;
     }
 
@@ -299,7 +286,8 @@ public class p_2 {
         Frame frame = top();
         LayoutNode node = frame.old.node;
         node.children.clear();
-        currentParent().children.add(node);
+        // As in n: the group's node is not set yet, so this is the parent's.
+        currentNode().children.add(node);
         frame.group.node = node;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's IdentityArraySet under its obfuscated name: a set whose first e slots of
 // the array f are its values. The Recomposer's apply observer (app.ui.SwitchLambda kind 1) reads
 // those slots directly. The stand-in snapshot state hands changes over in plain sets, so none is
-// made yet.
+// made.
 package H;
 
 import java.util.AbstractSet;

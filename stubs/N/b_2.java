@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: a composable lambda
-// that hands each call on to the block it holds. lambda.ComposableContent, the last of its names,
-// is the class that is made.
+// that hands each call on to the block it holds. remember makes a lambda.ComposableContent, the
+// last of its names, so a remembered lambda answers to every name.
 package N;
 
 import kotlin.jvm.functions.Function2;
@@ -8,15 +8,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class b_2 extends I1.i_2 {
-    public final int key;
-    public final boolean tracked;
     public Object block;
 
     public b_2(int key, Object block, boolean tracked) {
         super(2);
-        this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

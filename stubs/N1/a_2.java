@@ -1,11 +1,11 @@
 // Stand-in for kotlin.ranges.ClosedDoubleRange (start..endInclusive of doubles) under its obfuscated
-// name; it wraps the real range from RangesKt.rangeTo and answers to every alias name.
+// name; it wraps the real range from RangesKt.rangeTo and is the ClosedFloatingPointRange c_2.
 package N1;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-public class a_2 implements ranges.ClosedFloatRange {
+public class a_2 implements c_2 {
     private final ClosedFloatingPointRange<Double> range;
 
     public a_2(double start, double endInclusive) {

@@ -37,17 +37,6 @@ public final class a_2 {
         }
 
         @Override
-        public boolean equals(Object other) {
-            return other instanceof Bias && Float.compare(horizontal, ((Bias) other).horizontal) == 0
-                    && Float.compare(vertical, ((Bias) other).vertical) == 0;
-        }
-
-        @Override
-        public int hashCode() {
-            return 31 * Float.hashCode(horizontal) + Float.hashCode(vertical);
-        }
-
-        @Override
         public String toString() {
             return name;
         }

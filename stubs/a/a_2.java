@@ -17,7 +17,7 @@ public final class a_2 {
 
     /** border(modifier, width, color, shape): kept on the chain, not drawn. */
     public static R.l_2.Names i(R.l_2 modifier, float width, long color, w.d_2 shape) {
-        return R.l_2.Element.on(modifier, "border", width, color, shape);
+        return borders.Borders.border(modifier, width, color, shape);
     }
 
     /** coerceIn(double) */
@@ -73,9 +73,7 @@ public final class a_2 {
         public Object m(Object result) {
             if (collecting) {
                 // A StateFlow's collect never returns: this is the resume that ends it (cancellation).
-                if (result instanceof v1.i_2) {
-                    throw a_2.<RuntimeException>rethrow(((v1.i_2) result).e);
-                }
+                ui.shared.ComposeUiUtils.throwOnFailure(result);
                 throw new IllegalStateException("StateFlow.collect returned");
             }
             collecting = true;
@@ -84,10 +82,5 @@ public final class a_2 {
                 return kotlin.Unit.INSTANCE;
             }, this);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable throwable) throws T {
-        throw (T) throwable;
     }
 }

@@ -8,10 +8,7 @@ public interface E_2 {
     Object K();
 
     final class Of implements E_2 {
-        public final LayoutNode node;
-
         public Of(LayoutNode node) {
-            this.node = node;
         }
 
         @Override

@@ -10,13 +10,12 @@ public final class f {
     private f() {
     }
 
-    /** Pushes the head node of each child LayoutNode's chain. */
+    /**
+     * addLayoutNodeChildren: first asks for the node's LayoutNode, which here always fails (see
+     * y), so it throws and pushes nothing.
+     */
     public static void b(H.h_2 stack, R.k_2 node) {
-        for (LayoutNode child : y(node).children) {
-            if (child.z != null && child.z.e != null) {
-                stack.b(child.z.e);
-            }
-        }
+        y(node);
     }
 
     /** The last node of the vector, removed; null when there is none. */

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 public final class i_2 {
     public static final Constructor b = new Constructor();
     public static final Setter c = new Setter(0, "SetModifier");
-    public static final Setter d = new Setter(1, "SetCompositionLocalMap");
+    public static final Setter d = new Setter(1, "SetResolvedCompositionLocals");
     public static final Setter e = new Setter(2, "SetMeasurePolicy");
     public static final Setter f = new Setter(3, "SetCompositeKeyHash");
 

@@ -3,10 +3,7 @@
 package layouts;
 
 public class MeasureWrapper extends layout.BoxWithConstraintsScope {
-    public final layout.LayoutScope scope;
-
     public MeasureWrapper(layout.LayoutScope scope, long constraints) {
         super(constraints, scope.density);
-        this.scope = scope;
     }
 }

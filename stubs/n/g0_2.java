@@ -6,22 +6,18 @@ package n;
 import kotlin.jvm.functions.Function2;
 
 public final class g0_2 extends B1.i_2 {
-    public final e0_2 priority;
-    public final Object mutex;
     public final Object receiver;
     public final Object block;
 
     public g0_2(e0_2 priority, Object mutex, Object receiver, Object block, z1.d_2 completion) {
         super(2, completion);
-        this.priority = priority;
-        this.mutex = mutex;
         this.receiver = receiver;
         this.block = block;
     }
 
     @Override
     public z1.d_2 b(Object scope, z1.d_2 completion) {
-        return new g0_2(priority, mutex, receiver, block, completion);
+        return new g0_2(null, null, receiver, block, completion);
     }
 
     @Override

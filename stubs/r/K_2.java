@@ -13,18 +13,4 @@ public final class K_2 implements d0_2 {
         this.right = right;
         this.bottom = bottom;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof K_2)) {
-            return false;
-        }
-        K_2 that = (K_2) other;
-        return left == that.left && top == that.top && right == that.right && bottom == that.bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((left * 31 + top) * 31 + right) * 31 + bottom;
-    }
 }

@@ -7,14 +7,4 @@ public final class y_2 {
     public y_2(Object alignment) {
         this.alignment = alignment;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof y_2 && alignment.equals(((y_2) other).alignment);
-    }
-
-    @Override
-    public int hashCode() {
-        return alignment.hashCode();
-    }
 }

@@ -1,23 +1,12 @@
 // Stand-in for foundation's LazyListState under its obfuscated name: it keeps the first visible
 // item's index and scroll offset; scrollToItem sets them at once. Every item is composed (no
 // viewport), so nothing else reads them. It is also the list's LazyLayoutSemanticState. D is its
-// Saver.
+// Saver, which is never called (see C.t_2).
 package s;
 
 public final class w_2 implements t.D_2 {
-    /** Saver: first visible item index and scroll offset. */
+    /** Saver */
     public static final C.t_2 D = new C.t_2() {
-        @Override
-        public Object save(Object value) {
-            w_2 state = (w_2) value;
-            return java.util.Arrays.asList(state.firstVisibleItemIndex, state.firstVisibleItemScrollOffset);
-        }
-
-        @Override
-        public Object restore(Object saved) {
-            java.util.List values = (java.util.List) saved;
-            return new w_2((Integer) values.get(0), (Integer) values.get(1));
-        }
     };
 
     public int firstVisibleItemIndex;

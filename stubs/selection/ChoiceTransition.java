@@ -18,7 +18,7 @@ public final class ChoiceTransition extends B1.i_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((ChoiceTransition) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).m(app.core.Unit.INSTANCE);
+        return app.core.Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for Compose's TextStyle, a value: span style (a_3), paragraph style (b), platform style
 // (c). a is copy$default; text.TextStyle, app.text.TextAppearance and text.w_2 are its readable
-// names (subclasses), and the styles this class makes are text.w_2, so they answer to all of them.
+// names (subclasses). The styles this class makes (d, a) are text.w_2, so they answer to all of
+// them; the app also makes plain t0.w_2 styles, which answer to this name only.
 package t0;
 
 import java.util.Objects;

@@ -1,5 +1,6 @@
-// Stand-in for Compose's TextStyle under the name ui/theme/TypeScale imports (t0.w_2): the one
-// concrete style class, so every style answers to t0.w_2, text.TextStyle and app.text.TextAppearance.
+// Stand-in for Compose's TextStyle under the name ui/theme/TypeScale imports (t0.w_2): the
+// subclass under all its names, so the styles made as text.w_2 (TypeScale's, t0.w_2's d and a)
+// answer to t0.w_2, text.TextStyle and app.text.TextAppearance; plain t0.w_2 styles do not.
 package text;
 
 public final class w_2 extends app.text.TextAppearance {

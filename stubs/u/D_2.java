@@ -1,7 +1,8 @@
 // Stand-in for foundation's PagerState (the default one behind rememberPagerState) under its
 // obfuscated name. The current page is snapshot state (i.b, also y), so changing it recomposes;
-// scrollToPage and animateScrollToPage set it at once (no scrolling animation). J holds the page
-// count lambda. The pager's measure policy (u.r_2) records what it composed in h(). K is its Saver.
+// scrollToPage sets it at once (no scrolling animation). J holds the page count lambda. The
+// pager's measure policy (u.r_2) records what it composed in h(). K is its Saver, which is never
+// called (see C.t_2).
 package u;
 
 import java.util.Collections;
@@ -10,21 +11,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public class D_2 {
-    /** Saver: current page, offset fraction and page count. */
+    /** Saver */
     public static final C.t_2 K = new C.t_2() {
-        @Override
-        public Object save(Object value) {
-            D_2 state = (D_2) value;
-            return java.util.Arrays.asList(state.currentPage(), Math.max(-0.5f, Math.min(state.i.c.h(), 0.5f)),
-                    state.pageCount());
-        }
-
-        @Override
-        public Object restore(Object saved) {
-            List values = (List) saved;
-            Object pageCount = values.get(2);
-            return new D_2((Integer) values.get(0), (Float) values.get(1), () -> pageCount);
-        }
     };
 
     /** scrollPosition: b current page, c its offset fraction. */
@@ -87,11 +75,6 @@ public class D_2 {
         i.b.setValue(Math.max(0, Math.min(page, last)));
         i.c.setValue(0f);
         return app.core.Unit.INSTANCE;
-    }
-
-    /** animateScrollToPage(page): no animation, the page is set at once. */
-    public Object animateScrollToPage(int page, z1.d_2 continuation) {
-        return scrollToPage(page, continuation);
     }
 
     /** PagerLayoutInfo */

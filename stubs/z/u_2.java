@@ -4,12 +4,10 @@ package z;
 
 public final class u_2 extends I1.i_2 {
     public final T_2 manager;
-    public final int variant;
 
     public u_2(T_2 manager, int variant) {
         super(1);
         this.manager = manager;
-        this.variant = variant;
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for the SelectionManager's modifier lambdas: 3 onGloballyPositioned (keeps the
-// container's coordinates), 4 onFocusChanged, 5 updateSelectionTouchMode (keeps the Boolean),
+// Stand-in for the SelectionManager's modifier lambdas: 3 onGloballyPositioned (keeps nothing:
+// layout is not modelled), 4 onFocusChanged, 5 updateSelectionTouchMode (keeps the Boolean),
 // 6 onKeyEvent (answers false: copying is not rebuilt). Focus is not rebuilt and no stand-in sends
 // a FocusState, so 4 leaves hasFocus as it is.
 package z;
@@ -17,9 +17,6 @@ public final class v_2 extends I1.i_2 {
     @Override
     public Object invoke(Object value) {
         switch (variant) {
-            case 3:
-                manager.containerCoordinates = value;
-                return v1.n_2.a;
             case 5:
                 manager.inTouchMode = (Boolean) value;
                 return v1.n_2.a;

@@ -1,12 +1,6 @@
-// Stand-in for androidx.lifecycle.ViewModel under its obfuscated name.
+// Stand-in for androidx.lifecycle.ViewModel under its obfuscated name. No model here overrides
+// onCleared, so it has no clear hook.
 package androidx.lifecycle;
 
 public abstract class W_2 {
-    /** Called once when the store that keeps this model is cleared. */
-    protected void onCleared() {
-    }
-
-    final void clear() {
-        onCleared();
-    }
 }

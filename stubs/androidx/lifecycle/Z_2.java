@@ -2,7 +2,6 @@
 // owner, by key.
 package androidx.lifecycle;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public final class Z_2 {
@@ -12,20 +11,13 @@ public final class Z_2 {
         return models.get(key);
     }
 
-    /** Keeps the model under the key; a model it replaces is cleared. */
+    /** Keeps the model under the key, in place of any model kept there before. */
     public void put(String key, W_2 model) {
-        W_2 old = models.put(key, model);
-        if (old != null && old != model) {
-            old.clear();
-        }
+        models.put(key, model);
     }
 
-    /** Clears every model and forgets them. */
+    /** Forgets every model. */
     public void clear() {
-        ArrayList<W_2> cleared = new ArrayList<>(models.values());
         models.clear();
-        for (W_2 model : cleared) {
-            model.clear();
-        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer under an invented name: the spellings of F.p_2 that these
-// callers use. startNode opens a node group (startReusableNode).
+// callers use.
 package app.runtime;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's SnapshotStateList under an invented name: a list whose changes schedule
-// a recomposition, as a state write does.
+// Stand-in for Compose's SnapshotStateList under an invented name: a list whose add(Object),
+// remove(Object) and clear schedule a recomposition, as a state write does; other changes do not.
 package app.state;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextStyle under another readable name of the app (t0.w_2); copy is
-// copy$default (t0.w_2.a). Its objects are text.w_2.
+// text.TextStyle.copy. Its objects are text.w_2.
 package app.text;
 
 public abstract class TextAppearance extends text.TextStyle {
@@ -10,11 +10,5 @@ public abstract class TextAppearance extends text.TextStyle {
     protected TextAppearance(long color, long fontSize, y0.y_2 fontWeight, y0.n_2 fontFamily, long letterSpacing,
             int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, mask);
-    }
-
-    public static TextAppearance copy(t0.w_2 style, long color, long fontSize, y0.y_2 fontWeight, y0.n_2 fontFamily,
-            long letterSpacing, long background, E0.h_2 textDecoration, X.A shadow, int mask) {
-        return text.w_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, background, textDecoration,
-                shadow, mask);
     }
 }

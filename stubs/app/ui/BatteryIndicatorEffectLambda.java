@@ -35,7 +35,7 @@ public final class BatteryIndicatorEffectLambda extends B1.i_2 {
 
     @Override
     public Object m(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ui.shared.ComposeUiUtils.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Flow flow = (Flow) (Object) eventChannel.source.a;

@@ -1,7 +1,8 @@
 // Stand-in for Material3's SliderState under its obfuscated name, with what its drag
 // (app.ui.LoadingFlagLambda) and tap (app.ui.FlowCollectLambda) code read: j isDragging, n the
 // DragScope drags run in, o the scroll MutatorMutex (a token: n.g0_2 runs each mutation at once).
-// The stand-in Slider (app.ui.LedSlider) keeps no SliderState, so nothing makes one yet.
+// The stand-in Slider (app.ui.LedSlider) keeps no SliderState, and nothing creates
+// LoadingFlagLambda or FlowCollectLambda, so no r0_2 is made.
 package app.ui;
 
 public final class r0_2 {

@@ -12,7 +12,7 @@ public final class AnimationDriver {
     private AnimationDriver() {
     }
 
-    /** coerceToTarget: the value kept on the target's side of 0 and not past the target. */
+    /** coerceToTarget: the value, not past the target; 0 when the target is 0. */
     public static float clampValue(float value, float target) {
         if (target == 0.0f) {
             return 0.0f;

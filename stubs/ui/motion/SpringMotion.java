@@ -16,7 +16,7 @@ public class SpringMotion {
         return 0.0f;
     }
 
-    /** fling: snaps to the offset that the velocity leads to. */
+    /** fling: snaps to offset 0 whatever the velocity (there is no layout to snap to). */
     public Object springStep(o.C0_2 scrollScope, float initialVelocity, H1.Function1 onRemainingDistanceUpdated,
             ResultContinuation continuation) {
         return springAnimate(this, scrollScope, 0.0f, initialVelocity, onRemainingDistanceUpdated, null);

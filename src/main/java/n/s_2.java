@@ -14,11 +14,11 @@ public final class s_2 {
     private s_2() {
     }
 
-    /** Library part (area F): lazyLayoutBeyondBoundsModifier, kept as an element; nothing is laid out beyond bounds. */
+    /** Library part (Compose foundation's lazy layout): lazyLayoutBeyondBoundsModifier, kept as an element; nothing is laid out beyond bounds. */
     public static R.l_2.Names F(R.l_2 p0, u.j_2 p1, java.lang.Object p2, boolean p3, F0.l_2 p4, o.e0_2 p5, boolean p6, F.p_2 p7) { return R.l_2.Element.on(p0, "lazyLayoutBeyondBounds", p1, p2, p3, p4, p5, p6); }
-    /** Library part (area F): LazyList. */
+    /** Library part (Compose foundation's lazy layout): LazyList. */
     public static void h(R.l_2 p0, s.w_2 p1, r.Q_2 p2, boolean p3, o.V_2 p4, boolean p5, int p6, java.lang.Object p7, java.lang.Object p8, R.c_2 p9, r.e_2 p10, m.a_2 p11, F.p_2 p12, int p13, int p14) { s.LazyListKt.LazyList(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14); }
-    /** Library part (area F): LazySaveableStateHolderProvider. */
+    /** Library part (Compose foundation's lazy layout): LazySaveableStateHolderProvider. */
     public static void i(N.b_2 p0, F.p_2 p1, int p2) { lazy.HostState.provide(p0, p1, p2); }
 
     /**

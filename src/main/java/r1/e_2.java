@@ -3,9 +3,9 @@ package r1;
 import ui.shared.ComposeUiUtils;
 
 /**
- * RangeSlider's tap gesture, the pointerInput block run with the PointerInputScope: a tap sets
- * the value at its position (app.effects.DragValueHandler over the scope's size, onCommit,
- * fraction, start, end and lastUpdate, the time FractionUpdater reads).
+ * RangeSlider's tap gesture, the pointerInput block with the PointerInputScope. Pointer input is
+ * not dispatched here, so it detects no tap and ends at once; it only keeps onCommit, fraction,
+ * start, end and lastUpdate.
  */
 public final class e_2 extends B1.i_2 implements H1.e_2 {
     public final H1.c_2 onCommit;

@@ -3,10 +3,9 @@ package r1;
 import ui.shared.ComposeUiUtils;
 
 /**
- * RangeSlider's drag gesture, the pointerInput block run with the PointerInputScope: a drag start
- * sets pressed and dragging; each move is app.effects.DragChangeHandler (over the scope's size,
- * the haptics, onCommit, fraction, an at-edge flag of its own, lastDispatch, start, end and
- * lastUpdate); the end or a cancel is app.effects.ResetAction.
+ * RangeSlider's drag gesture, the pointerInput block with the PointerInputScope. Pointer input is
+ * not dispatched here, so it detects no drag and ends at once; it only keeps pressed, fraction,
+ * onCommit, dragging, start, end, lastUpdate, the haptics and lastDispatch.
  */
 public final class h_2 extends B1.i_2 implements H1.e_2 {
     public final F.d0_2 pressed;

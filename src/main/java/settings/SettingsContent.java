@@ -318,7 +318,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         composer.N();
                     } else {
                         // A full-width column with 10 spacing holds a box of height 140. The box
-                        // draws the device from its valvePos, target and regClosed values.
+                        // holds a ProgressIndicator of valvePos, active unless regPin, highlighted when regClosed.
                         l_2 columnModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
                         R.b_2 horizontalAlignment = R.a_2.q;
                         r.g_2 spacing = r.j_2.g(10);

@@ -3,9 +3,9 @@ package t1;
 import ui.shared.ComposeUiUtils;
 
 /**
- * The loop recorder slider's drag gesture, the pointerInput block run with the PointerInputScope:
- * a drag start runs onDragStart and sets the value at the pointer (x / width), each move sets it
- * (clamped to 0..1), and the end or a cancel runs onDragEnd.
+ * The loop recorder slider's drag gesture, the pointerInput block with the PointerInputScope.
+ * Pointer input is not dispatched here, so it detects no drag and ends at once; it only keeps
+ * onDragStart, onChange and onDragEnd.
  */
 public final class q_2 extends B1.i_2 implements H1.e_2 {
     public final h_2 onDragStart;

@@ -572,21 +572,12 @@ public final class AirLockScreensKt {
         }
     }
 
-    /** Library part (area F): SkippableItem, the item p2 (key p3) of the provider p0; p1 is the saveable state holder. */
+    /** Library part (Compose foundation's lazy layout): SkippableItem, the item p2 (key p3) of the provider p0; p1 is the saveable state holder. */
     public static void ObserveAndRender(lazy.ItemsSnapshot p0, java.lang.Object p1, int p2, java.lang.Object p3, F.p_2 p4, int p5) { p0.Item(p2, p3, p4, p5); }
 
     /** Kotlin's roundToInt: the nearest int, saturated at the int range; NaN cannot be rounded. */
     public static final int toIntSaturated(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        if (value > Integer.MAX_VALUE) {
-            return Integer.MAX_VALUE;
-        }
-        if (value < Integer.MIN_VALUE) {
-            return Integer.MIN_VALUE;
-        }
-        return (int) Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** AirLockScreen's LaunchedEffect(Unit): a link that is idle when the screen opens starts a scan. */

@@ -977,7 +977,7 @@ public abstract class ComposeUiUtils {
       if ((Boolean) showDetails.getValue()) {
         // This uses the same language test as the text choice above, so the details view and the
         // main texts agree on language.
-        app.strings.Language language = ((app.strings.LanguageState) composer.l(app.strings.Strings.LocalLanguageState)).current() == app.strings.Language.De ? app.strings.Language.De : app.strings.Language.En;
+        app.strings.Language language = ((app.strings.LanguageState) composer.l(app.strings.Strings.LocalLanguageState)).current();
         composer.S(1955207866);
         Object cachedClose = composer.I();
         if (cachedClose == empty) {

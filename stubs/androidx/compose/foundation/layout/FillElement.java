@@ -1,5 +1,5 @@
-// Stand-in for Compose's FillElement under its real name: a fillMaxWidth/Height/Size element that
-// keeps its fraction.
+// Stand-in for Compose's FillElement under its real name: the fillMaxHeight and fillMaxSize elements, which
+// keep their fraction.
 package androidx.compose.foundation.layout;
 
 public final class FillElement extends R.l_2.Element {

@@ -2,7 +2,8 @@
 // obfuscated facade: b fillMaxHeight and c fillMaxSize (fields), c fillMaxWidth, d
 // height(IntrinsicSize.Min), e height, g offset, h/i/j padding, k/l padding$default (a set mask bit
 // leaves that side 0), n/o size, p width (of Modifier), q widthIn(max). Each adds an element that
-// keeps its dp values: "padding" keeps (start, top, end, bottom), "size" (width, height).
+// keeps its dp values: "padding" keeps (start, top, end, bottom), or from h the PaddingValues
+// itself, "size" (width, height).
 package androidx.compose.foundation.layout;
 
 import R.l_2;
@@ -14,13 +15,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    private static l_2.Names then(l_2 modifier, l_2 element) {
-        return (modifier == null ? R.i_2.a : modifier).c(element);
-    }
-
     /** fillMaxWidth(fraction) */
     public static l_2.Names c(l_2 modifier, float fraction) {
-        return then(modifier, new FillElement("fillMaxWidth", fraction));
+        return l_2.Element.on(modifier, "fillMaxWidth", fraction);
     }
 
     /** height(IntrinsicSize.Min) */

@@ -265,7 +265,7 @@ class MockDevice : BleController {
                 else           -> false
             }
             next.timerElapsed = timerActive
-            // In Timer mode timerActive is false, so the countdown set above is left untouched.
+            // In Cycle mode timerActive is false, so the countdown set above is left untouched.
             if (timerActive) next.remaining = (System.nanoTime() - timerStartNs) / 1_000_000_000.0
 
             _uiState.value = next

@@ -1,7 +1,7 @@
 package app.airlock.ble;
 
 /**
- * Each marker carries a one-byte code. Codes run from 1 to 15 in declaration order, and none is 0.
+ * Each parameter id carries a one-byte code. Codes run from 1 to 15 in declaration order, and none is 0.
  */
 public enum ParamId {
     Open((byte) 1),

@@ -13,7 +13,6 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
-import android.bluetooth.BluetoothGattService;
 
 import command.Command;
 
@@ -33,8 +32,6 @@ import device.PermissionDenied;
 import device.Scanning;
 import device.WaveShape;
 
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.UUID;
@@ -63,39 +60,25 @@ public class GattDeviceManagerTest {
         vm = (MainViewModel) phone.app.controllerFactory.create(MainViewModel.class);
     }
 
-    /** An advertisement that lists the device's service UUID. */
-    private static byte[] serviceRecord() {
-        ByteBuffer record = ByteBuffer.allocate(18).order(ByteOrder.LITTLE_ENDIAN);
-        record.put((byte) 17).put((byte) 0x07);
-        record.putLong(GattUuids.SERVICE_UUID.getLeastSignificantBits()).putLong(GattUuids.SERVICE_UUID.getMostSignificantBits());
-        return record.array();
-    }
-
     private DiscoveredDevice scanOne() {
         phone.grantAndEnable();
         vm.scan();
-        phone.advertise(ADDRESS, "AirLock-1", serviceRecord());
+        phone.advertise(ADDRESS, "AirLock-1", BleFixture.serviceRecord());
         return (DiscoveredDevice) ((List) vm.devices.getValue()).get(0);
-    }
-
-    private static BluetoothGattService service() {
-        BluetoothGattService service = new BluetoothGattService(GattUuids.SERVICE_UUID, 0);
-        BluetoothGattCharacteristic status = new BluetoothGattCharacteristic(GattUuids.STATUS_UUID, 16, 1);
-        status.addDescriptor(new BluetoothGattDescriptor(GattUuids.CCCD_UUID, 17));
-        service.addCharacteristic(status);
-        service.addCharacteristic(new BluetoothGattCharacteristic(GattUuids.COMMAND_UUID, 12, 16));
-        service.addCharacteristic(new BluetoothGattCharacteristic(GattUuids.INFO_UUID, 2, 1));
-        service.addCharacteristic(new BluetoothGattCharacteristic(GattUuids.DATA_UUID, 8, 16));
-        return service;
     }
 
     private void connect() {
         DiscoveredDevice found = scanOne();
         vm.connect(found);
+        answerConnection();
+    }
+
+    /** Answers the connection just started as the device would: the link comes up and its services are found. */
+    private void answerConnection() {
         BluetoothDevice device = phone.adapter.getRemoteDevice(ADDRESS);
         gatt = BleFixture.lastGatt(device);
         callback = BleFixture.callback(gatt);
-        shadowOf(gatt).addDiscoverableService(service());
+        shadowOf(gatt).addDiscoverableService(BleFixture.service());
         shadowOf(device).simulateGattConnectionChange(0, 2);
         BleFixture.idle(0);
         // From here the test answers for the peripheral: the shadow's own answers go nowhere.
@@ -133,7 +116,7 @@ public class GattDeviceManagerTest {
     @Test
     public void scanListsEachDeviceOfTheServiceOnce() {
         DiscoveredDevice found = scanOne();
-        phone.advertise(ADDRESS, "AirLock-1", serviceRecord());
+        phone.advertise(ADDRESS, "AirLock-1", BleFixture.serviceRecord());
         assertEquals(Scanning.INSTANCE, vm.connection.getValue());
         assertEquals(GattUuids.SERVICE_UUID,
                 shadowOf(phone.adapter.getBluetoothLeScanner()).getActiveScans().get(0).scanFilters().get(0).getServiceUuid().getUuid());
@@ -168,7 +151,7 @@ public class GattDeviceManagerTest {
         DiscoveredDevice found = scanOne();
         vm.connect(found);
         assertEquals(new ConnectingState("AirLock-1"), vm.connection.getValue());
-        connect();
+        answerConnection();
         assertEquals(new ConnectedState("AirLock-1"), vm.connection.getValue());
         assertEquals(247, manager().mtu);
         assertEquals(characteristic(GattUuids.COMMAND_UUID), manager().commandCharacteristic);

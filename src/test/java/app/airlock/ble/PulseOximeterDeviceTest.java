@@ -20,7 +20,6 @@ import device.DisconnectedState;
 import device.DiscoveredDevice;
 
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,11 +51,8 @@ public class PulseOximeterDeviceTest {
         callback = BleFixture.callback(gatt);
         shadowOf(gatt).setGattCallback(new BluetoothGattCallback() {
         });
-        BluetoothGattService service = new BluetoothGattService(UUID.randomUUID(), 0);
-        notify = new BluetoothGattCharacteristic(UUID.randomUUID(), 16, 1);
-        notify.addDescriptor(new BluetoothGattDescriptor(PulseOximeterDevice.descriptorUuid, 17));
-        service.addCharacteristic(notify);
-        service.addCharacteristic(new BluetoothGattCharacteristic(UUID.randomUUID(), 8, 16));
+        BluetoothGattService service = BleFixture.oximeterService();
+        notify = service.getCharacteristics().get(0);
         shadowOf(gatt).addDiscoverableService(service);
         gatt.discoverServices();
         callback.onConnectionStateChange(gatt, 0, 2);

@@ -4,25 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
-import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.BluetoothGattDescriptor;
-import android.bluetooth.BluetoothGattService;
-import android.bluetooth.BluetoothManager;
-import android.bluetooth.le.ScanCallback;
-import android.bluetooth.le.ScanRecord;
-import android.bluetooth.le.ScanResult;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import app.airlock.ble.BleFixture;
 import app.airlock.ble.GattDeviceManager;
 import app.airlock.ble.GattUuids;
 
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,9 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import viewmodel.MainViewModel;
 
 /**
  * The mode cards on the home screen, with a valve device over Robolectric's Bluetooth: the bytes
@@ -61,33 +49,15 @@ public class ControlsTest {
     /** Consent given, Bluetooth on: the app starts, finds the device and the user taps it. */
     @Before
     public void connect() {
-        AirLockApplication app = (AirLockApplication) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("airlock_prefs", 0).edit().putInt("safetyConsentVersion", 1).apply();
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
-        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
-        shadowOf(adapter).setEnabled(true);
+        BleFixture phone = new BleFixture().grantAndEnable();
+        phone.app.getSharedPreferences("airlock_prefs", 0).edit().putInt("safetyConsentVersion", 1).apply();
         screen = Screen.start();
-        ByteBuffer record = ByteBuffer.allocate(18).order(ByteOrder.LITTLE_ENDIAN).put((byte) 17).put((byte) 0x07);
-        record.putLong(GattUuids.SERVICE_UUID.getLeastSignificantBits()).putLong(GattUuids.SERVICE_UUID.getMostSignificantBits());
-        BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
-        shadowOf(device).setName("AirLock-1");
-        ScanResult result = new ScanResult(device, ScanRecord.parseFromBytes(record.array()), -50, 0);
-        for (ScanCallback scan : List.copyOf(shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks())) {
-            scan.onScanResult(1, result);
-        }
+        BluetoothDevice device = phone.advertise(ADDRESS, "AirLock-1", BleFixture.serviceRecord());
         Screen.idle(0);
         screen.click("AirLock-1");
-        List<BluetoothGatt> gatts = shadowOf(device).getBluetoothGatts();
-        gatt = gatts.get(gatts.size() - 1);
+        gatt = BleFixture.lastGatt(device);
         callback = shadowOf(gatt).getGattCallback();
-        BluetoothGattService service = new BluetoothGattService(GattUuids.SERVICE_UUID, 0);
-        BluetoothGattCharacteristic status = new BluetoothGattCharacteristic(GattUuids.STATUS_UUID, 16, 1);
-        status.addDescriptor(new BluetoothGattDescriptor(GattUuids.CCCD_UUID, 17));
-        service.addCharacteristic(status);
-        service.addCharacteristic(new BluetoothGattCharacteristic(GattUuids.COMMAND_UUID, 12, 16));
-        service.addCharacteristic(new BluetoothGattCharacteristic(GattUuids.INFO_UUID, 2, 1));
-        service.addCharacteristic(new BluetoothGattCharacteristic(GattUuids.DATA_UUID, 8, 16));
-        shadowOf(gatt).addDiscoverableService(service);
+        shadowOf(gatt).addDiscoverableService(BleFixture.service());
         shadowOf(device).simulateGattConnectionChange(0, 2);
         Screen.idle(0);
         // From here the test answers for the peripheral.
@@ -109,8 +79,7 @@ public class ControlsTest {
     /** Every write since the last call, each acknowledged as the device would. */
     private List<String> sent() {
         Screen.idle(0);
-        GattDeviceManager manager = (GattDeviceManager) ((MainViewModel) screen.activity.d()
-                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:viewmodel.MainViewModel")).controller;
+        GattDeviceManager manager = (GattDeviceManager) screen.viewModel().controller;
         List<String> out = new ArrayList<>();
         while (manager.writeInFlight) {
             out.add(Arrays.toString(shadowOf(gatt).getLatestWrittenBytes()));
@@ -176,7 +145,7 @@ public class ControlsTest {
         throw new AssertionError("no " + name + " at " + text);
     }
 
-    /** Taps the index-th clickable around the text (a pattern icon, a checkbox). */
+    /** Taps the index-th clickable around the text (a wave-shape icon, the Regulator's OPEN button). */
     private void tap(String text, int index) {
         ((Function0) around(text, "clickable").get(index).values.get(0)).invoke();
         Screen.idle(0);
@@ -266,7 +235,7 @@ public class ControlsTest {
         status(6, 0, 50, 0, 0, 0, 0, 0, 80, 8, 0, 16, 0, 3, 0, 1);
         screen.click("STOP");
         assertEquals(List.of(bytes(2, 0)), sent());
-        // Regulating (not pinned): the valve buttons work and the toggle unpins the closed valve first.
+        // Regulating (not pinned): the valve buttons work and the toggle opens the valve (RegClosed 0) before it toggles the pin.
         status(PACKETS[1]);
         screen.click("CLOSE");
         assertEquals(List.of(bytes(3, 14, 1, 0, 0, 0)), sent());

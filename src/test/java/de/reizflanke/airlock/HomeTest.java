@@ -7,29 +7,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
-import android.bluetooth.BluetoothManager;
-import android.bluetooth.le.ScanCallback;
-import android.bluetooth.le.ScanRecord;
-import android.bluetooth.le.ScanResult;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import app.airlock.ble.BleFixture;
 import app.airlock.ble.GattUuids;
 import app.airlock.ble.PulseOximeterDevice;
 
 import device.DeviceState;
 import device.Mode;
 
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -38,21 +31,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import viewmodel.MainViewModel;
 
 /** The home screen after connecting: the device card, the mode tabs and pager, each mode's card. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-    private final AirLockApplication app = (AirLockApplication) RuntimeEnvironment.getApplication();
-    private final BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+    private final BleFixture phone = new BleFixture();
 
     @Before
     public void consentGiven() {
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
-        shadowOf(adapter).setEnabled(true);
-        app.getSharedPreferences("airlock_prefs", Context.MODE_PRIVATE).edit().putInt("safetyConsentVersion", 1)
+        phone.grantAndEnable();
+        phone.app.getSharedPreferences("airlock_prefs", Context.MODE_PRIVATE).edit().putInt("safetyConsentVersion", 1)
                 .putString("pulseOxMac", "AA:BB:CC:DD:EE:01").commit();
     }
 
@@ -93,7 +83,7 @@ public class HomeTest {
         System.setProperty("airlock.mock", "true");
         Screen screen = Screen.start();
         screen.click("Mock device");
-        PulseOximeterDevice oximeter = app.oximeter;
+        PulseOximeterDevice oximeter = phone.app.oximeter;
         oximeter.gattCallback.onConnectionStateChange(oximeter.gatt, 0, 2);
         PulseOximeterDevice.handleValue(oximeter, new byte[]{(byte) 0xAA, 0x55, 0x0F, 0x08, 0x01, 98, 72});
         Screen.idle(0);
@@ -108,7 +98,7 @@ public class HomeTest {
         }
         assertEquals(List.of("87", "CLOSED", "FOR"), card(screen).subList(5, 8));
 
-        MainViewModel vm = (MainViewModel) screen.activity.d().get("androidx.lifecycle.ViewModelProvider.DefaultKey:viewmodel.MainViewModel");
+        MainViewModel vm = screen.viewModel();
         String[][] tabs = {{"Cycle", "OPEN TIME"}, {"Motion", "MOTION SENSOR"}, {"Chaos", "MIN"},
                 {"Progressive", "STEP DURATION"}, {"Tap", "TAP THRESHOLD"}, {"Loop", "RECORD"}, {"Regulator", "CLOSE"}};
         for (String[] tab : tabs) {
@@ -124,25 +114,15 @@ public class HomeTest {
     @Test
     public void aDeviceKeepsTheModeItReportsAndWithoutAnImuHasFiveModes() {
         Screen screen = Screen.start();
-        BluetoothDevice device = adapter.getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(device).setName("AirLock-1");
-        ByteBuffer record = ByteBuffer.allocate(18).order(ByteOrder.LITTLE_ENDIAN).put((byte) 17).put((byte) 0x07)
-                .putLong(GattUuids.SERVICE_UUID.getLeastSignificantBits()).putLong(GattUuids.SERVICE_UUID.getMostSignificantBits());
-        for (ScanCallback scan : List.copyOf(shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks())) {
-            scan.onScanResult(1, new ScanResult(device, ScanRecord.parseFromBytes(record.array()), -50, 0));
-        }
+        BluetoothDevice device = phone.advertise("00:11:22:33:44:55", "AirLock-1", BleFixture.serviceRecord());
         Screen.idle(0);
         screen.click("AirLock-1");
         BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(0);
         BluetoothGattCallback callback = shadowOf(gatt).getGattCallback();
-        BluetoothGattService service = new BluetoothGattService(GattUuids.SERVICE_UUID, 0);
-        BluetoothGattCharacteristic status = new BluetoothGattCharacteristic(GattUuids.STATUS_UUID, 16, 1);
-        status.addDescriptor(new BluetoothGattDescriptor(GattUuids.CCCD_UUID, 17));
-        BluetoothGattCharacteristic command = new BluetoothGattCharacteristic(GattUuids.COMMAND_UUID, 12, 16);
-        BluetoothGattCharacteristic info = new BluetoothGattCharacteristic(GattUuids.INFO_UUID, 2, 1);
-        for (BluetoothGattCharacteristic characteristic : List.of(status, command, info)) {
-            service.addCharacteristic(characteristic);
-        }
+        BluetoothGattService service = BleFixture.service();
+        BluetoothGattCharacteristic status = service.getCharacteristic(GattUuids.STATUS_UUID);
+        BluetoothGattCharacteristic command = service.getCharacteristic(GattUuids.COMMAND_UUID);
+        BluetoothGattCharacteristic info = service.getCharacteristic(GattUuids.INFO_UUID);
         shadowOf(gatt).addDiscoverableService(service);
         shadowOf(device).simulateGattConnectionChange(0, 2);
         Screen.idle(0);

@@ -6,60 +6,51 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
-import android.bluetooth.BluetoothManager;
-import android.bluetooth.le.ScanCallback;
-import android.bluetooth.le.ScanResult;
 import android.content.SharedPreferences;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import app.airlock.ble.BleFixture;
 import app.airlock.ble.PulseOximeterDevice;
 
 import java.util.List;
-import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The settings screen's pulse oximeter card, with the oximeter played by the Bluetooth shadows. */
 @RunWith(RobolectricTestRunner.class)
 public class OximeterTest {
     private static final String ADDRESS = "AA:BB:CC:DD:EE:01";
     private static final String DISCLAIMER = "Not a safety feature — for information only.";
-    private final AirLockApplication app = (AirLockApplication) RuntimeEnvironment.getApplication();
-    private final BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
-    private final SharedPreferences prefs = app.getSharedPreferences("airlock_prefs", 0);
+    private final BleFixture phone = new BleFixture();
+    private final SharedPreferences prefs = phone.app.getSharedPreferences("airlock_prefs", 0);
 
     @Test
     public void aFoundOximeterIsPickedReadAndForgotten() {
         Screen screen = openSettings(true);
         screen.click("Scan for Pulse Oximeter");
         assertEquals(List.of("Scanning via Bluetooth…", "No pulse oximeters found", DISCLAIMER), card(screen));
-        BluetoothDevice device = advertise("Wellue O2Ring");
+        BluetoothDevice device = phone.advertise(ADDRESS, "Wellue O2Ring", null);
+        Screen.idle(0);
         assertEquals(List.of("Scanning via Bluetooth…", "Wellue O2Ring", DISCLAIMER), card(screen));
 
         screen.click("Wellue O2Ring");
         assertEquals(ADDRESS, prefs.getString("pulseOxMac", null));
-        assertTrue(shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().isEmpty());
-        List<BluetoothGatt> gatts = shadowOf(device).getBluetoothGatts();
-        BluetoothGatt gatt = gatts.get(gatts.size() - 1);
+        assertTrue(shadowOf(phone.adapter.getBluetoothLeScanner()).getScanCallbacks().isEmpty());
+        BluetoothGatt gatt = BleFixture.lastGatt(device);
         BluetoothGattCallback callback = shadowOf(gatt).getGattCallback();
-        BluetoothGattService service = new BluetoothGattService(UUID.randomUUID(), 0);
-        BluetoothGattCharacteristic notify = new BluetoothGattCharacteristic(UUID.randomUUID(), 16, 1);
-        notify.addDescriptor(new BluetoothGattDescriptor(PulseOximeterDevice.descriptorUuid, 17));
-        service.addCharacteristic(notify);
-        service.addCharacteristic(new BluetoothGattCharacteristic(UUID.randomUUID(), 8, 16));
+        BluetoothGattService service = BleFixture.oximeterService();
+        BluetoothGattCharacteristic notify = service.getCharacteristics().get(0);
         shadowOf(gatt).addDiscoverableService(service);
         callback.onConnectionStateChange(gatt, 0, 2);
         Screen.idle(0);
@@ -87,8 +78,8 @@ public class OximeterTest {
         Screen screen = openSettings(false);
         screen.click("Scan for Pulse Oximeter");
         assertEquals(List.of("Scan for Pulse Oximeter", DISCLAIMER), card(screen));
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
-        shadowOf(adapter).setEnabled(false);
+        shadowOf(phone.app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+        shadowOf(phone.adapter).setEnabled(false);
         screen.click("Scan for Pulse Oximeter");
         assertEquals(List.of("Scan for Pulse Oximeter", DISCLAIMER), card(screen));
     }
@@ -96,9 +87,9 @@ public class OximeterTest {
     /** Consents, connects the simulated valve device from home and opens the settings. */
     private Screen openSettings(boolean granted) {
         if (granted) {
-            shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+            shadowOf(phone.app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
         }
-        shadowOf(adapter).setEnabled(true);
+        shadowOf(phone.adapter).setEnabled(true);
         prefs.edit().putInt("safetyConsentVersion", 1).commit();
         System.setProperty("airlock.mock", "true");
         Screen screen;
@@ -116,17 +107,6 @@ public class OximeterTest {
     private static List<String> card(Screen screen) {
         List<String> texts = screen.texts();
         return texts.subList(texts.indexOf("PULSE OXIMETER") + 1, texts.indexOf("LED ANIMATION"));
-    }
-
-    private BluetoothDevice advertise(String name) {
-        BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
-        shadowOf(device).setName(name);
-        ScanResult result = new ScanResult(device, null, -50, 0);
-        for (ScanCallback callback : List.copyOf(shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks())) {
-            callback.onScanResult(1, result);
-        }
-        Screen.idle(0);
-        return device;
     }
 
     /** Clicks the last node showing the text (the card's Disconnect follows the top bar's). */

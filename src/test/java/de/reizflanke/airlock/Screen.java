@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import viewmodel.MainViewModel;
+
 /** The app as a user sees it: MainActivity started from the manifest, its node tree read and clicked. */
 final class Screen {
     final MainActivity activity;
@@ -39,6 +41,11 @@ final class Screen {
     static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The activity's MainViewModel, as its view model store keeps it. */
+    MainViewModel viewModel() {
+        return (MainViewModel) activity.d().get("androidx.lifecycle.ViewModelProvider.DefaultKey:viewmodel.MainViewModel");
     }
 
     /** Every text and content description on the screen, in composition order. */
@@ -70,6 +77,11 @@ final class Screen {
         if (!find(activity.root, text, path)) {
             throw new AssertionError("no \"" + text + "\" on the screen: " + texts());
         }
+        clickInnermost(path, "\"" + text + "\"");
+    }
+
+    /** Clicks the innermost clickable node on the path from the root, as a tap would (a disabled one ignores it). */
+    static void clickInnermost(List<LayoutNode> path, String what) {
         for (int i = path.size() - 1; i >= 0; i--) {
             R.l_2.Element clickable = path.get(i).modifierChain().element("clickable");
             if (clickable != null) {
@@ -80,7 +92,7 @@ final class Screen {
                 return;
             }
         }
-        throw new AssertionError("\"" + text + "\" is not clickable");
+        throw new AssertionError(what + " is not clickable");
     }
 
     private static boolean find(LayoutNode node, String text, List<LayoutNode> path) {

@@ -33,8 +33,6 @@ import org.robolectric.shadows.ShadowVibrator;
 
 import ui.theme.ColorPalette;
 
-import viewmodel.MainViewModel;
-
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -137,8 +135,7 @@ public class SettingsTest {
 
     /** The state the simulator reports; it takes each command at once. */
     private static DeviceState status(Screen screen) {
-        MainViewModel viewModel = (MainViewModel) screen.activity.d().get("androidx.lifecycle.ViewModelProvider.DefaultKey:viewmodel.MainViewModel");
-        return (DeviceState) viewModel.status.getValue();
+        return (DeviceState) screen.viewModel().status.getValue();
     }
 
     private static List<Long> backgrounds(Screen screen) {
@@ -154,15 +151,7 @@ public class SettingsTest {
     private static void clickAfter(Screen screen, String label, String text) {
         boolean[] seen = {false};
         List<LayoutNode> path = path(screen, node -> (seen[0] |= label.equals(node.text)) && text.equals(node.text));
-        for (int i = path.size() - 1; i >= 0; i--) {
-            R.l_2.Element clickable = path.get(i).modifierChain().element("clickable");
-            if (clickable != null) {
-                ((Function0) clickable.values.get(0)).invoke();
-                Screen.idle(0);
-                return;
-            }
-        }
-        throw new AssertionError("\"" + text + "\" after \"" + label + "\" is not clickable");
+        Screen.clickInnermost(path, "\"" + text + "\" after \"" + label + "\"");
     }
 
     /** The nodes from the root to the first node (in composition order) that passes the test. */
