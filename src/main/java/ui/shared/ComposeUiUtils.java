@@ -35,6 +35,7 @@ import j0.U_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 import l0.n_2;
 
@@ -954,9 +955,10 @@ public abstract class ComposeUiUtils {
     if ((((changed & 0xe) == 0 ? (composer.i(onAccept) ? 4 : 2) | changed : changed) & 0xb) != 2 || !composer.A()) {
       ColorPalette colors = (ColorPalette) composer.l(ThemeDefaults.defaultStyle);
       app.legal.SafetyWarning defaultTexts = app.legal.LegalTexts.warningsEnglish;
-      // The in-app language (for Auto, the phone's) picks the texts: German gets
-      // LegalTexts.warningsGerman, any other language gets LegalTexts.warningsEnglish.
-      app.legal.SafetyWarning texts = ((app.strings.LanguageState) composer.l(app.strings.Strings.LocalLanguageState)).current() == app.strings.Language.De ? app.legal.LegalTexts.warningsGerman : app.legal.LegalTexts.warningsEnglish;
+      // Locale.getLanguage() returns only the lower-case language part, so every German locale,
+      // whatever its country, gets LegalTexts.warningsGerman. Any other language gets
+      // LegalTexts.warningsEnglish.
+      app.legal.SafetyWarning texts = I1.h_2.a(Locale.getDefault().getLanguage(), "de") ? app.legal.LegalTexts.warningsGerman : app.legal.LegalTexts.warningsEnglish;
       composer.S(1955199013);
       Object cachedChecked = composer.I();
       Y_2 empty = k_2.a;
@@ -977,7 +979,7 @@ public abstract class ComposeUiUtils {
       if ((Boolean) showDetails.getValue()) {
         // This uses the same language test as the text choice above, so the details view and the
         // main texts agree on language.
-        app.strings.Language language = ((app.strings.LanguageState) composer.l(app.strings.Strings.LocalLanguageState)).current();
+        app.strings.Language language = I1.h_2.a(Locale.getDefault().getLanguage(), "de") ? app.strings.Language.De : app.strings.Language.En;
         composer.S(1955207866);
         Object cachedClose = composer.I();
         if (cachedClose == empty) {

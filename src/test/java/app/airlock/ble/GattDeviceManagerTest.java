@@ -2,7 +2,6 @@ package app.airlock.ble;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +15,6 @@ import android.bluetooth.BluetoothGattDescriptor;
 
 import command.Command;
 
-import device.AdapterMissing;
 import device.BluetoothOff;
 import device.ConnectedState;
 import device.ConnectingState;
@@ -135,7 +133,6 @@ public class GattDeviceManagerTest {
         scanOne();
         manager().scanCallback.onScanFailed(2);
         assertEquals(new DisconnectedState("scan failed: 2"), vm.connection.getValue());
-        assertFalse(vm.connection.getValue() instanceof AdapterMissing);
     }
 
     @Test

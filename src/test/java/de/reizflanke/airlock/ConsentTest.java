@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The safety consent a first start asks for, its stored version and the EULA viewer it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,8 +40,8 @@ public class ConsentTest {
     }
 
     @Test
-    public void germanShowsTheGermanWarningsAndEula() {
-        prefs().edit().putString("preferredLanguage", "De").commit();
+    @Config(qualifiers = "de")
+    public void aGermanPhoneShowsTheGermanWarningsAndEula() {
         Screen screen = Screen.start();
         assertTrue(screen.texts().toString(), screen.shows("Bevor du fortfährst"));
         assertTrue(screen.shows("Ich stimme zu — weiter"));

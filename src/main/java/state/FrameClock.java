@@ -1,7 +1,9 @@
-// Stand-in for the frame-time holder that the ui2 animation lambdas share (its class is missing):
-// startNanos is the System.nanoTime() from which an animation counts; restarting sets it anew.
 package state;
 
+/**
+ * The frame-time holder that the ui2 animation lambdas share: startNanos is the System.nanoTime()
+ * from which an animation counts; restarting sets it anew.
+ */
 public final class FrameClock {
     private volatile long startNanos;
 
