@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 public class LayoutScope {
     private static final int SUBCOMPOSE_KEY = 1150419542;
-    private static final float DISPLAY_WIDTH_DP = 1080 / 2.625f;
-    private static final float DISPLAY_HEIGHT_DP = 2400 / 2.625f;
+    public static final float DISPLAY_WIDTH_DP = 1080 / 2.625f;
+    public static final float DISPLAY_HEIGHT_DP = 2400 / 2.625f;
 
     public final F.p_2 composer;
     public final app.units.PixelDensity density;

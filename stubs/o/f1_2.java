@@ -1,7 +1,7 @@
 // Stand-in for foundation's tap gesture detector (TapGestureDetectorKt) under its obfuscated name:
-// d is detectTapGestures$default with the onPress (suspend) and onTap lambdas. It runs inside a
-// pointerInput block, which is never run here, as pointer input is not dispatched; called, it
-// returns at once.
+// d is detectTapGestures$default with the onPress (suspend) and onTap lambdas. Pointer input is not
+// dispatched: it keeps onTap on the scope (input.PackedSize), where a tap is delivered, and waits
+// for ever.
 package o;
 
 public final class f1_2 {
@@ -9,6 +9,7 @@ public final class f1_2 {
     }
 
     public static Object d(g0.D_2 scope, Object onPress, Object onTap, z1.d_2 continuation, int mask) {
-        return app.core.Unit.INSTANCE;
+        ((input.PackedSize) scope).onTap = (kotlin.jvm.functions.Function1) onTap;
+        return A1.a_2.COROUTINE_SUSPENDED;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the pager's drag-direction detector (its pointerInput block) under its obfuscated
-// name. Pointer input is not dispatched, so it is kept on the "pointerInput" element and never runs;
-// invoked, it returns at once.
+// name. Pager drags are not dispatched, so when the "pointerInput" element runs it, it returns at
+// once.
 package u;
 
 public final class f extends B1.i_2 {

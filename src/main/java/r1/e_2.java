@@ -1,11 +1,12 @@
 package r1;
 
+import app.effects.DragValueHandler;
+import input.PackedSize;
 import ui.shared.ComposeUiUtils;
 
 /**
- * RangeSlider's tap gesture, the pointerInput block with the PointerInputScope. Pointer input is
- * not dispatched here, so it detects no tap and ends at once; it only keeps onCommit, fraction,
- * start, end and lastUpdate.
+ * RangeSlider's tap gesture, the pointerInput block with the PointerInputScope: it waits in the tap
+ * detector, whose onTap (DragValueHandler) sends the value for the tapped position.
  */
 public final class e_2 extends B1.i_2 implements H1.e_2 {
     public final H1.c_2 onCommit;
@@ -13,6 +14,8 @@ public final class e_2 extends B1.i_2 implements H1.e_2 {
     public final double start;
     public final double end;
     public final F.d0_2 lastUpdate;
+    public int label;
+    public Object scope;
 
     public e_2(H1.c_2 onCommit, F.d0_2 fraction, double start, double end, F.d0_2 lastUpdate, z1.d_2 continuation) {
         super(2, continuation);
@@ -25,7 +28,9 @@ public final class e_2 extends B1.i_2 implements H1.e_2 {
 
     @Override // B1.i_2
     public final z1.d_2 b(Object obj, z1.d_2 continuation) {
-        return new e_2(this.onCommit, this.fraction, this.start, this.end, this.lastUpdate, continuation);
+        e_2 gesture = new e_2(this.onCommit, this.fraction, this.start, this.end, this.lastUpdate, continuation);
+        gesture.scope = obj;
+        return gesture;
     }
 
     @Override // H1.e_2
@@ -35,9 +40,21 @@ public final class e_2 extends B1.i_2 implements H1.e_2 {
 
     @Override // B1.i_2
     public final Object m(Object $result) {
-        ComposeUiUtils.throwOnFailure($result);
-        // Pointer input is not dispatched here (the pointerInput element keeps this block unrun),
-        // so there is no tap detector to wait in; the block ends at once.
+        switch (this.label) {
+            case 0:
+                ComposeUiUtils.throwOnFailure($result);
+                PackedSize pointer = (PackedSize) this.scope;
+                this.label = 1;
+                if (o.f1_2.d(pointer, null, new DragValueHandler(pointer, (functions.ValueConsumer) this.onCommit, (runtime.MutableState) this.fraction, this.start, this.end, (runtime.MutableState) this.lastUpdate), this, 7) == A1.a_2.COROUTINE_SUSPENDED) {
+                    return A1.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ComposeUiUtils.throwOnFailure($result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return v1.n_2.a;
     }
 }

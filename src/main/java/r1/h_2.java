@@ -1,11 +1,16 @@
 package r1;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import app.effects.DragChangeHandler;
+import app.effects.ResetAction;
+import input.PackedSize;
+import runtime.MutableState;
 import ui.shared.ComposeUiUtils;
 
 /**
- * RangeSlider's drag gesture, the pointerInput block with the PointerInputScope. Pointer input is
- * not dispatched here, so it detects no drag and ends at once; it only keeps pressed, fraction,
- * onCommit, dragging, start, end, lastUpdate, the haptics and lastDispatch.
+ * RangeSlider's drag gesture, the pointerInput block with the PointerInputScope: it waits in the drag
+ * detector. The start sets pressed, which holds off the value sync, and dragging, the edge flag of
+ * each change (DragChangeHandler); the release (ResetAction) clears both and sends the final value.
  */
 public final class h_2 extends B1.i_2 implements H1.e_2 {
     public final F.d0_2 pressed;
@@ -17,6 +22,8 @@ public final class h_2 extends B1.i_2 implements H1.e_2 {
     public final F.d0_2 lastUpdate;
     public final haptics.Haptics haptics;
     public final F.d0_2 lastDispatch;
+    public int label;
+    public Object scope;
 
     public h_2(F.d0_2 pressed, F.d0_2 fraction, H1.c_2 onCommit, F.d0_2 dragging, double start, double end, F.d0_2 lastUpdate, haptics.Haptics haptics, F.d0_2 lastDispatch, z1.d_2 continuation) {
         super(2, continuation);
@@ -33,7 +40,9 @@ public final class h_2 extends B1.i_2 implements H1.e_2 {
 
     @Override // B1.i_2
     public final z1.d_2 b(Object obj, z1.d_2 continuation) {
-        return new h_2(this.pressed, this.fraction, this.onCommit, this.dragging, this.start, this.end, this.lastUpdate, this.haptics, this.lastDispatch, continuation);
+        h_2 gesture = new h_2(this.pressed, this.fraction, this.onCommit, this.dragging, this.start, this.end, this.lastUpdate, this.haptics, this.lastDispatch, continuation);
+        gesture.scope = obj;
+        return gesture;
     }
 
     @Override // H1.e_2
@@ -43,9 +52,46 @@ public final class h_2 extends B1.i_2 implements H1.e_2 {
 
     @Override // B1.i_2
     public final Object m(Object $result) {
-        ComposeUiUtils.throwOnFailure($result);
-        // Pointer input is not dispatched here (the pointerInput element keeps this block unrun),
-        // so there is no drag detector to wait in; the block ends at once.
+        switch (this.label) {
+            case 0:
+                ComposeUiUtils.throwOnFailure($result);
+                PackedSize pointer = (PackedSize) this.scope;
+                functions.ValueConsumer onValueChange = (functions.ValueConsumer) this.onCommit;
+                MutableState fraction = (MutableState) this.fraction;
+                MutableState lastUpdate = (MutableState) this.lastUpdate;
+                this.label = 1;
+                if (DragGestureDetectorKt.detectDragGestures(pointer, new DragStart(this.pressed, this.dragging),
+                        new ResetAction(onValueChange, (MutableState) this.pressed, (MutableState) this.dragging, fraction, this.start, this.end, lastUpdate), null,
+                        new DragChangeHandler(pointer, this.haptics, onValueChange, fraction, (MutableState) this.dragging, (MutableState) this.lastDispatch, this.start, this.end, lastUpdate),
+                        this) == A1.a_2.COROUTINE_SUSPENDED) {
+                    return A1.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ComposeUiUtils.throwOnFailure($result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return v1.n_2.a;
+    }
+
+    /** The drag's start: pressed and dragging are set. */
+    public static final class DragStart extends I1.i_2 implements H1.c_2 {
+        public final F.d0_2 pressed;
+        public final F.d0_2 dragging;
+
+        public DragStart(F.d0_2 pressed, F.d0_2 dragging) {
+            super(1);
+            this.pressed = pressed;
+            this.dragging = dragging;
+        }
+
+        @Override // H1.c_2
+        public final Object l(Object offset) {
+            this.pressed.setValue(Boolean.TRUE);
+            this.dragging.setValue(Boolean.TRUE);
+            return v1.n_2.a;
+        }
     }
 }

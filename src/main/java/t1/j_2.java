@@ -43,7 +43,7 @@ public final class j_2 extends I1.i_2 implements H1.e_2 {
         ComposeUiUtils.ValueSlider(value, ((Boolean) this.recording.getValue()).booleanValue(),
                 new D.K_2(this.progress, 18, this.viewModel),
                 new h_2(this.recording, this.entries, this.progress, this.scope, this.job, this.item),
-                new i_2(this.recording, this.job, this.entries, this.viewModel),
+                new i_2(this.recording, this.job),
                 androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F), composer, 0);
         UiComposables.ValueWithUnit(value * 100, "%", null, composer, 0);
         return v1.n_2.a;

@@ -1,16 +1,22 @@
 package t1;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import geometry.Offset;
+import input.PackedSize;
+import input.PointerChange;
 import ui.shared.ComposeUiUtils;
 
 /**
- * The loop recorder slider's drag gesture, the pointerInput block with the PointerInputScope.
- * Pointer input is not dispatched here, so it detects no drag and ends at once; it only keeps
- * onDragStart, onChange and onDragEnd.
+ * The loop recorder slider's drag gesture, the pointerInput block with the PointerInputScope: it
+ * waits in the drag detector, which starts the recording (onDragStart), gives onChange the
+ * pointer's share of the width (0 to 1) on each change and stops it on release (onDragEnd).
  */
 public final class q_2 extends B1.i_2 implements H1.e_2 {
     public final h_2 onDragStart;
     public final H1.c_2 onChange;
     public final i_2 onDragEnd;
+    public int label;
+    public Object scope;
 
     public q_2(h_2 onDragStart, H1.c_2 onChange, i_2 onDragEnd, z1.d_2 continuation) {
         super(2, continuation);
@@ -21,7 +27,9 @@ public final class q_2 extends B1.i_2 implements H1.e_2 {
 
     @Override // B1.i_2
     public final z1.d_2 b(Object obj, z1.d_2 continuation) {
-        return new q_2(this.onDragStart, this.onChange, this.onDragEnd, continuation);
+        q_2 gesture = new q_2(this.onDragStart, this.onChange, this.onDragEnd, continuation);
+        gesture.scope = obj;
+        return gesture;
     }
 
     @Override // H1.e_2
@@ -31,9 +39,48 @@ public final class q_2 extends B1.i_2 implements H1.e_2 {
 
     @Override // B1.i_2
     public final Object m(Object $result) {
-        ComposeUiUtils.throwOnFailure($result);
-        // Pointer input is not dispatched here (the pointerInput element keeps this block unrun),
-        // so there is no drag detector to wait in; the block ends at once.
+        switch (this.label) {
+            case 0:
+                ComposeUiUtils.throwOnFailure($result);
+                PackedSize pointer = (PackedSize) this.scope;
+                Drag drag = new Drag(this.onDragStart, this.onChange, pointer);
+                this.label = 1;
+                if (DragGestureDetectorKt.detectDragGestures(pointer, drag, this.onDragEnd, null, drag, this) == A1.a_2.COROUTINE_SUSPENDED) {
+                    return A1.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ComposeUiUtils.throwOnFailure($result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return v1.n_2.a;
+    }
+
+    /** The drag's start (with its offset) and each change (with the change and the amount). */
+    public static final class Drag extends I1.i_2 implements H1.c_2, H1.e_2 {
+        public final h_2 onDragStart;
+        public final H1.c_2 onChange;
+        public final PackedSize size;
+
+        public Drag(h_2 onDragStart, H1.c_2 onChange, PackedSize size) {
+            super(2);
+            this.onDragStart = onDragStart;
+            this.onChange = onChange;
+            this.size = size;
+        }
+
+        @Override // H1.c_2
+        public final Object l(Object offset) {
+            return this.onDragStart.d();
+        }
+
+        @Override // H1.e_2
+        public final Object h(Object change, Object dragAmount) {
+            float width = (int) (this.size.x >> 32);
+            this.onChange.l(Double.valueOf(math.Command.clamp(Offset.getX(((PointerChange) change).position) / width, 0.0f, 1.0f)));
+            return v1.n_2.a;
+        }
     }
 }

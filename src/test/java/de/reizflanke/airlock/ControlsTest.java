@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
+import android.os.Vibrator;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -19,12 +22,16 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import input.PackedSize;
+
 import kotlin.jvm.functions.Function0;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVibrator;
 
 /**
  * The mode cards on the home screen, with a valve device over Robolectric's Bluetooth: the bytes
@@ -151,56 +158,76 @@ public class ControlsTest {
         Screen.idle(0);
     }
 
-    /** Drags the slider under the title to the value: its drag gesture's handler gets what the drag gives. */
-    private void drag(String title, double value) {
-        for (R.l_2.Element input : around(title, "pointerInput")) {
-            Object gesture = input.values.get(2);
-            if (gesture instanceof r1.h_2) {
-                ((r1.h_2) gesture).onCommit.l(value);
-            } else if (gesture instanceof t1.q_2) {
-                // The loop recorder: start, move, hold for 0.3 s, let go.
-                t1.q_2 recorder = (t1.q_2) gesture;
-                recorder.onDragStart.d();
-                recorder.onChange.l(value);
-                Screen.idle(300);
-                recorder.onDragEnd.d();
-            } else {
-                continue;
-            }
-            Screen.idle(0);
-            return;
-        }
-        throw new AssertionError("no slider at " + title);
+    /** The pointer input of the slider under the title: gesture 0 is a RangeSlider's tap, 1 its drag (the recorder has only 0). */
+    private PackedSize pointer(String title, int gesture) {
+        return ((SuspendPointerInputElement) around(title, "pointerInput").get(gesture)).scope;
+    }
+
+    private static float width(PackedSize pointer) {
+        return (int) (pointer.x >> 32);
+    }
+
+    /** Taps the track under the title at this share of its width. */
+    private void tapTrack(String title, float at) {
+        PackedSize pointer = pointer(title, 0);
+        pointer.tap(at * width(pointer));
+        Screen.idle(0);
     }
 
     @Test
     public void eachModesSliderSendsItsParameterScaled() {
+        // A tap halfway sends min + 0.25 × (max − min).
         status(PACKETS[0]);
-        drag("OPEN TIME", 5.0);
+        tapTrack("OPEN TIME", 0.5f);
         assertEquals(List.of(bytes(3, 1, 0xF4, 1, 0, 0)), sent());
         assertShows("OPEN TIME", "5", "s");
         status(PACKETS[1]);
-        drag("AIRFLOW", 33.0);
-        assertEquals(List.of(bytes(3, 5, 33, 0, 0, 0)), sent());
+        tapTrack("AIRFLOW", 0.5f);
+        assertEquals(List.of(bytes(3, 5, 25, 0, 0, 0)), sent());
         status(PACKETS[2]);
-        drag("SENSITIVITY", 7.9);
-        assertEquals(List.of(bytes(3, 6, 7, 0, 0, 0)), sent());
+        tapTrack("SENSITIVITY", 0.5f);
+        assertEquals(List.of(bytes(3, 6, 12, 0, 0, 0)), sent());
         status(PACKETS[3]);
-        drag("MAX", 12.34);
-        assertEquals(List.of(bytes(3, 9, 0xD2, 4, 0, 0)), sent());
-        drag("AIRFLOW", 64.4);
-        assertEquals(List.of(bytes(3, 3, 64, 0, 0, 0)), sent());
+        tapTrack("MAX", 0.5f);
+        assertEquals(List.of(bytes(3, 9, 0xF4, 1, 0, 0)), sent());
+        tapTrack("AIRFLOW", 0.5f);
+        assertEquals(List.of(bytes(3, 3, 25, 0, 0, 0)), sent());
         status(PACKETS[4]);
-        drag("STEP DURATION", 0.5);
-        assertEquals(List.of(bytes(3, 11, 50, 0, 0, 0)), sent());
+        tapTrack("STEP DURATION", 0.5f);
+        assertEquals(List.of(bytes(3, 11, 3, 2, 0, 0)), sent());
         status(PACKETS[5]);
-        drag("SENSITIVITY", 3.4);
-        assertEquals(List.of(bytes(3, 13, 34, 0, 0, 0)), sent());
-        assertShows("SENSITIVITY", "3.4", "g");
+        tapTrack("SENSITIVITY", 0.5f);
+        assertEquals(List.of(bytes(3, 13, 25, 0, 0, 0)), sent());
+        assertShows("SENSITIVITY", "2.5", "g");
+    }
+
+    @Test
+    public void aDraggedThumbSendsItsSquaredValueAtMostEvery66MsPulsesAtTheEndAndSendsTheLastOnRelease() {
+        status(PACKETS[1]);
+        PackedSize pointer = pointer("AIRFLOW", 1);
+        float width = width(pointer);
+        Vibrator vibrator = RuntimeEnvironment.getApplication().getSystemService(Vibrator.class);
+        ShadowVibrator.reset();
+        // The move to the end comes within 66 ms of the first: it is held back, and pulses.
+        pointer.drag(0, 0.8f * width, width);
+        assertEquals(List.of(bytes(3, 5, 64, 0, 0, 0)), sent());
+        assertTrue(shadowOf(vibrator).getPattern() != null);
+        pointer.release();
+        assertEquals(List.of(bytes(3, 5, 100, 0, 0, 0)), sent());
+    }
+
+    @Test
+    public void theLoopRecorderRecordsADragThatPlayUploads() {
         status(PACKETS[6]);
-        drag("RECORD", 0.4);
-        assertEquals(List.of(bytes(9, 40), bytes(0, 0, 1, 40, 40, 40, 40)), sent());
+        PackedSize pointer = pointer("RECORD", 0);
+        // Start, move, hold for 0.3 s, let go: the valve follows, the recording is kept.
+        pointer.drag(0, 0.4f * width(pointer));
+        Screen.idle(300);
+        pointer.release();
+        assertEquals(List.of(bytes(9, 40)), sent());
         assertShows("40", "%");
+        screen.click("START");
+        assertEquals(List.of(bytes(0, 0, 1, 40, 40, 40, 40), bytes(7)), sent());
     }
 
     @Test
@@ -253,7 +280,7 @@ public class ControlsTest {
     @Test
     public void theCardsShowWhatTheDeviceReports() {
         status(PACKETS[0]);
-        drag("OPEN TIME", 5.0);
+        tapTrack("OPEN TIME", 0.5f);
         sent();
         status(0, 0x80, 87, 100, 0xD2, 0x04, 4, 3, 200, 0x90, 1, 0x2C, 2, 45);
         assertShows("OPEN TIME", "4", "s", "CLOSED TIME", "5.6", "s", "AIRFLOW", "45", "%", "WAVE SHAPE", "START");
