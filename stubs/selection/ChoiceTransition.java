@@ -1,6 +1,6 @@
 // Stand-in for a selection handle's pointerInput block under an invented name: it would report drags
-// to the observer. Pointer input is not dispatched, so it is kept on the "pointerInput" element and,
-// invoked, returns at once.
+// to the observer. Drags are not dispatched, so when the "pointerInput" element runs it, it returns
+// at once.
 package selection;
 
 public final class ChoiceTransition extends B1.i_2 {
