@@ -1,7 +1,6 @@
 // Stand-in for Compose's Composer under an invented name: the spellings of F.p_2 that these
-// callers use. endReplaceableGroup, endNode and startNode open a node group
-// (startReusableNode); updateValue, skipIfUnchanged and endRestartGroup are the reusable group of
-// ReusableContentHost.
+// callers use. startNode and startReusableNode open a node group; updateValue, skipIfUnchanged
+// and endRestartGroup are the reusable group of ReusableContentHost.
 package runtime;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -57,11 +56,7 @@ public class Scope extends F.p_2 {
         s(isNode);
     }
 
-    public final void endReplaceableGroup() {
-        V();
-    }
-
-    public final void endNode() {
+    public final void startReusableNode() {
         V();
     }
 

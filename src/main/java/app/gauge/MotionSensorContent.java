@@ -70,7 +70,7 @@ public final class MotionSensorContent extends ContinuationBase implements Actio
             CompositionLocalScope currentCompositionLocalScope = scope.currentCompositionLocalScope();
             NodeConstructor constructor = NodeSetters.constructor;
             ComposableContent content = Layouts.materializerOf(fillWidth);
-            scope.endNode();
+            scope.startReusableNode();
             // On first insertion a new node is created; otherwise the existing node is reused.
             if (scope.inserting) {
                 scope.createNode(constructor);

@@ -73,7 +73,7 @@ public final class SensitivityContent extends ContinuationBase implements Action
             CompositionLocalScope currentCompositionLocalScope = scope.currentCompositionLocalScope();
             NodeConstructor constructor = NodeSetters.constructor;
             ComposableContent content = Layouts.materializerOf(fillWidth);
-            scope.endNode();
+            scope.startReusableNode();
             if (scope.inserting) {
                 scope.createNode(constructor);
             } else {
@@ -99,8 +99,8 @@ public final class SensitivityContent extends ContinuationBase implements Action
             TextComposables.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.merge(titleStyle, colorPalette.accent, 0L, null, null, white, 0L, null, null, 16777086), scope, 0, 0, 65534);
             TextStyle degreeStyle = TextStyle.merge(TypeScale.subtitle, colorPalette.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
-            // The degree sign follows the number with a start padding of 4, using the muted
-            // subtitle style.
+            // The degree sign follows the number with a start padding of 4 and a bottom padding of
+            // 6, using the muted subtitle style.
             TextComposables.text("\u00b0", b_2.l(companion, 4, 0.0f, 0.0f, 6, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, degreeStyle, scope, 54, 0, 65532);
             Compose.endSection(scope, false, true, false, false);
             MainViewModel onChange = this.onChange;

@@ -161,7 +161,7 @@ public final class ComposeScreen extends ContinuationBase implements Action {
                     CompositionLocalMap currentComposer = scopeComposer.currentCompositionLocalMap();
                     NodeFactory provider2 = NodeFactories.constructor;
                     Store measurePolicy = ComposedModifiers.materialize(animated);
-                    scopeComposer.endReplaceableGroup();
+                    scopeComposer.startReusableNode();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused, and its setters below update it in place.
                     if (scopeComposer.inserting) {
@@ -380,7 +380,7 @@ public final class ComposeScreen extends ContinuationBase implements Action {
                     CompositionLocalMap currentComposer = scopeComposer.currentCompositionLocalMap();
                     NodeFactory provider = NodeFactories.constructor;
                     Store measurePolicy = ComposedModifiers.materialize(baseRequest);
-                    scopeComposer.endReplaceableGroup();
+                    scopeComposer.startReusableNode();
                     if (scopeComposer.inserting) {
                         scopeComposer.createNode(provider);
                     } else {
@@ -407,7 +407,7 @@ public final class ComposeScreen extends ContinuationBase implements Action {
                             scopeComposer.currentCompositionLocalMap();
                     Store measurePolicyRow =
                             ComposedModifiers.materialize(fillRequest);
-                    scopeComposer.endReplaceableGroup();
+                    scopeComposer.startReusableNode();
                     if (scopeComposer.inserting) {
                         scopeComposer.createNode(provider);
                     } else {
@@ -519,7 +519,7 @@ public final class ComposeScreen extends ContinuationBase implements Action {
                     CompositionLocalMap boxLocalMap = scopeComposer.currentCompositionLocalMap();
                     NodeFactory boxFactory = NodeFactories.constructor;
                     Store boxMeasure = ComposedModifiers.materialize(paddedClickable);
-                    scopeComposer.endReplaceableGroup();
+                    scopeComposer.startReusableNode();
                     NodeSetter boxSetModifier = NodeFactories.setModifier;
                     NodeSetter boxSetDensity = NodeFactories.setDensity;
                     NodeSetter boxSetKey = NodeFactories.setCompositeKeyHash;
@@ -551,7 +551,7 @@ public final class ComposeScreen extends ContinuationBase implements Action {
                             scopeComposer.currentCompositionLocalMap();
                     Store innerRowMeasure =
                             ComposedModifiers.materialize(innerFillRequest);
-                    scopeComposer.endReplaceableGroup();
+                    scopeComposer.startReusableNode();
                     if (scopeComposer.inserting) {
                         scopeComposer.createNode(boxFactory);
                     } else {
@@ -626,7 +626,7 @@ public final class ComposeScreen extends ContinuationBase implements Action {
                             scopeComposer.currentCompositionLocalMap();
                     NodeFactory provider = NodeFactories.constructor;
                     Store measurePolicy = ComposedModifiers.materialize(m);
-                    scopeComposer.endReplaceableGroup();
+                    scopeComposer.startReusableNode();
                     if (scopeComposer.inserting) {
                         scopeComposer.createNode(provider);
                     } else {
