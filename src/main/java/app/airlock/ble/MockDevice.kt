@@ -268,7 +268,9 @@ class MockDevice : BleController {
             // In Cycle mode timerActive is false, so the countdown set above is left untouched.
             if (timerActive) next.remaining = (System.nanoTime() - timerStartNs) / 1_000_000_000.0
 
-            _uiState.value = next
+            // A command, upload or disconnect that changed the state since it was read wins, and
+            // this tick's stale copy is dropped.
+            _uiState.compareAndSet(s, next)
             // Simulated time advances 0.1 per iteration, not by measured time, so it lags if
             // delays run long.
             delay((tick * 1000).toLong())
