@@ -1,6 +1,6 @@
 package device;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hash;
 
 /**

@@ -5,6 +5,7 @@ import F.F0_2;
 import app.legal.LegalDocument;
 import app.settings.HeaderTextLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ColorPalette;
 
 public final class LegalDocumentComposables {
@@ -16,7 +17,7 @@ public final class LegalDocumentComposables {
      * (the EULA viewer passes false, its top bar holds the title).
      */
     public static final void LegalDocumentView(R.l_2 modifier, LegalDocument document, boolean showTitle, F.p_2 composer, int changed) {
-        I1.h_2.e(document, "document");
+        Intrinsics.checkNotNullParameter(document, "document");
         composer.T(-2016372398);
         ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
         composer.S(-483455358);
@@ -36,7 +37,7 @@ public final class LegalDocumentComposables {
         F.r_2.O(composer, l0.i_2.e, columnPolicy);
         F.r_2.O(composer, l0.i_2.d, columnLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-        if (composer.O || !I1.h_2.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);

@@ -4,6 +4,7 @@ import F.F0_2;
 
 import app.legal.LegalDocument;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ColorPalette;
 
 /**
@@ -26,8 +27,8 @@ public final class s_2 {
      * button that calls onDismiss, and the text below it.
      */
     public static final void e(app.strings.Language language, H1.a_2 onDismiss, F.p_2 composer, int changed) {
-        I1.h_2.e(language, "language");
-        I1.h_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(1351209781);
         ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
         LegalDocument document = language == app.strings.Language.De ? app.legal.LegalTexts.eulaGerman : app.legal.LegalTexts.eulaEnglish;
@@ -49,7 +50,7 @@ public final class s_2 {
         F.r_2.O(composer, l0.i_2.e, columnPolicy);
         F.r_2.O(composer, l0.i_2.d, columnLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-        if (composer.O || !I1.h_2.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);

@@ -2,6 +2,7 @@ package screens;
 
 import F.F0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import state.FrameClock;
 
 import ui.shared.ComposeUiUtils;
@@ -139,7 +140,7 @@ public final class StatusScreensKt {
         @Override // H1.c_2
         public final Object l(Object p0) {
             Z.d_2 drawScope = (Z.d_2) p0;
-            I1.h_2.e(drawScope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             float width = W.f.d(drawScope.b());
             float height = W.f.b(drawScope.b());
             float stroke = drawScope.q0(3);

@@ -45,6 +45,7 @@ import app.strings.Language;
 import app.strings.LanguageState;
 import app.strings.Strings;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.T_2;
 import m0.f0_2;
 import m0.u_2;
@@ -191,7 +192,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         // name and the following throw null means execution never continues. The
                         // application must assign controllerFactory before this body runs.
                         if (factory == null) {
-                            I1.h_2.h("controllerFactory");
+                            Intrinsics.throwUninitializedPropertyAccessException("controllerFactory");
                             throw null;
                         }
                         composer.S(1729797275);
@@ -219,11 +220,11 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         }
                         I1.d_2 classReference = s_2.a(MainViewModel.class);
                         composer.S(1673618944);
-                        I1.h_2.e(extras, "extras");
+                        Intrinsics.checkNotNullParameter(extras, "extras");
                         Z_2 store = ((b.k_2) owner).d();
                         A0.b_2 provider = new A0.b_2(store, factory, extras);
                         Class jClass = classReference.a;
-                        I1.h_2.e(jClass, "jClass");
+                        Intrinsics.checkNotNullParameter(jClass, "jClass");
                         String qualifiedName;
                         // Local and anonymous classes get no name and are rejected below. A mapped
                         // name from I1.d_2.c wins over the canonical name.
@@ -289,7 +290,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         // Same rule as controllerFactory: the application must set oximeter first,
                         // or composition stops here.
                         if (oximeter == null) {
-                            I1.h_2.h("oximeter");
+                            Intrinsics.throwUninitializedPropertyAccessException("oximeter");
                             throw null;
                         }
                         // The activity, language state, haptics and oximeter are all provided
@@ -343,7 +344,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         l0.h_2 setCompositeKey = l0.i_2.f;
                         // The composite key is written when composer.O is set or when the cached
                         // value differs from compositeKey.
-                        if (composer.O || !I1.h_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -364,7 +365,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         }
                         r_2.O(composer, setMeasurePolicy, boxPolicy);
                         r_2.O(composer, setLocals, boxLocals);
-                        if (composer.O || !I1.h_2.a(composer.I(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                             F.l_2.n(boxKey, composer, boxKey, setCompositeKey);
                         }
                         F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
@@ -441,7 +442,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         r_2.O(composer, l0.i_2.e, rowPolicy);
                         r_2.O(composer, l0.i_2.d, locals);
                         l0.h_2 setCompositeKey = l0.i_2.f;
-                        if (composer.O || !I1.h_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -531,7 +532,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         r_2.O(composer, l0.i_2.e, flowPolicy);
                         r_2.O(composer, l0.i_2.d, locals);
                         l0.h_2 setCompositeKey = l0.i_2.f;
-                        if (composer.O || !I1.h_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F.l_2.o(0, flowContent, new F0_2(composer), composer, 2058660585);
@@ -575,7 +576,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         // selection counts as no selection, because noSelection is true.
                         if (textState.d() != null && textState.g()) {
                             z.n_2 selection = textState.f();
-                            if (selection != null ? !I1.h_2.a(selection.a, selection.b) : !noSelection) {
+                            if (selection != null ? !Intrinsics.areEqual(selection.a, selection.b) : !noSelection) {
                                 r0.s_2 selectionColor = n.d0_2.a;
                                 // baseModifier is reassigned here and combined at the next step,
                                 // so this addition lands after the key modifier.

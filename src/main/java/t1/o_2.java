@@ -2,6 +2,7 @@ package t1;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ColorPalette;
 
 /**
@@ -35,7 +36,7 @@ public final class o_2 extends I1.i_2 implements H1.c_2 {
     @Override // H1.c_2
     public final Object l(Object p0) {
         Z.d_2 drawScope = (Z.d_2) p0;
-        I1.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = W.f.d(drawScope.b());
         float height = W.f.b(drawScope.b());
         float centerX = width / 2.0F;

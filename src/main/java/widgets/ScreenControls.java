@@ -4,6 +4,7 @@ import D.y0_2;
 
 import F.F0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ColorPalette;
 
 public final class ScreenControls {
@@ -15,7 +16,7 @@ public final class ScreenControls {
      * "start" on the open colour otherwise. A click gives haptic feedback and runs onClick.
      */
     public static final void StartStopButton(boolean running, functions.NoArgAction onClick, R.l_2 modifier, F.p_2 composer, int changed) {
-        I1.h_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1529163405);
         ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
         haptics.Haptics feedback = (haptics.Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
@@ -41,7 +42,7 @@ public final class ScreenControls {
         F.r_2.O(composer, l0.i_2.e, boxPolicy);
         F.r_2.O(composer, l0.i_2.d, boxLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-        if (composer.O || !I1.h_2.a(composer.I(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
             F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
         }
         F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);

@@ -11,6 +11,7 @@ import haptics.Haptics;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.shared.ComposeUiUtils;
 import ui.theme.ColorPalette;
 
@@ -29,7 +30,7 @@ public final class AirLockScreensKt {
      * device (a click connects it) and a rescan button.
      */
     public static final void AirLockScreen(MainViewModel viewModel, F.p_2 composer, int changed) {
-        I1.h_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.T(-1269523587);
         ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
         Haptics feedback = (Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
@@ -58,7 +59,7 @@ public final class AirLockScreensKt {
         l0.h_2 setLocalMap = l0.i_2.d;
         F.r_2.O(composer, setLocalMap, columnLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-        if (composer.O || !I1.h_2.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -97,7 +98,7 @@ public final class AirLockScreensKt {
         }
         F.r_2.O(composer, setMeasurePolicy, statusPolicy);
         F.r_2.O(composer, setLocalMap, statusLocals);
-        if (composer.O || !I1.h_2.a(composer.I(), statusHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), statusHash)) {
             F.l_2.n(statusHash, composer, statusHash, setCompositeKeyHash);
         }
         F.l_2.o(0, statusContent, new F0_2(composer), composer, 2058660585);
@@ -132,7 +133,7 @@ public final class AirLockScreensKt {
             }
             F.r_2.O(composer, setMeasurePolicy, rowPolicy);
             F.r_2.O(composer, setLocalMap, rowLocals);
-            if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -185,7 +186,7 @@ public final class AirLockScreensKt {
         }
         F.r_2.O(composer, l0.i_2.e, rowPolicy);
         F.r_2.O(composer, l0.i_2.d, rowLocals);
-        if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
             F.l_2.n(rowHash, composer, rowHash, l0.i_2.f);
         }
         F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -218,8 +219,8 @@ public final class AirLockScreensKt {
     /** A clickable check box with its label; the box holds a check mark while checked. */
     public static final void LabeledToggle(boolean checked, String label, functions.Handler onToggle, R.l_2 modifier, F.p_2 composer,
             int changed) {
-        I1.h_2.e(label, "label");
-        I1.h_2.e(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.T(-1786330619);
         ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
         Haptics feedback = (Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
@@ -244,7 +245,7 @@ public final class AirLockScreensKt {
         l0.h_2 setLocalMap = l0.i_2.d;
         F.r_2.O(composer, setLocalMap, rowLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-        if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
             F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -264,7 +265,7 @@ public final class AirLockScreensKt {
         }
         F.r_2.O(composer, setMeasurePolicy, boxPolicy);
         F.r_2.O(composer, setLocalMap, boxLocals);
-        if (composer.O || !I1.h_2.a(composer.I(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
             F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
         }
         F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
@@ -368,7 +369,7 @@ public final class AirLockScreensKt {
         l0.h_2 setLocalMap = l0.i_2.d;
         F.r_2.O(composer, setLocalMap, columnLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-        if (composer.O || !I1.h_2.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -387,7 +388,7 @@ public final class AirLockScreensKt {
         }
         F.r_2.O(composer, setMeasurePolicy, rowPolicy);
         F.r_2.O(composer, setLocalMap, rowLocals);
-        if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
             F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -473,7 +474,7 @@ public final class AirLockScreensKt {
         }
         F.r_2.O(composer, l0.i_2.e, columnPolicy);
         F.r_2.O(composer, l0.i_2.d, columnLocals);
-        if (composer.O || !I1.h_2.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, l0.i_2.f);
         }
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -546,7 +547,7 @@ public final class AirLockScreensKt {
         }
         F.r_2.O(composer, l0.i_2.e, columnPolicy);
         F.r_2.O(composer, l0.i_2.d, columnLocals);
-        if (composer.O || !I1.h_2.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, l0.i_2.f);
         }
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);

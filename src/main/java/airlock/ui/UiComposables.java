@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import device.Mode;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.s_2;
 
 import java.util.ArrayList;
@@ -372,7 +373,7 @@ public abstract class UiComposables {
     }
 
     public static v1.k_2 createLazyHolder(H1.a_2 initializer) {
-        I1.h_2.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new v1.k_2(initializer);
     }
 
@@ -380,7 +381,7 @@ public abstract class UiComposables {
         // Collections.singletonList returns a fixed one-element list: add, remove and set throw
         // UnsupportedOperationException, and a null element is accepted.
         List list = Collections.singletonList(element);
-        I1.h_2.d(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -524,9 +525,9 @@ public abstract class UiComposables {
         // boldThreshold, the font's own weight must be below it, and the two must differ. The
         // weight check runs when y0.v_2.a matches synthesis against 1 or 2, and the style check
         // when it matches against 1 or 3.
-        if ((weightAllowed || y0.v_2.a(synthesis, 2)) && !I1.h_2.a(font.a, requestedWeight)) {
+        if ((weightAllowed || y0.v_2.a(synthesis, 2)) && !Intrinsics.areEqual(font.a, requestedWeight)) {
             y0.y_2 boldThreshold = y0.y_2.h;
-            if (requestedWeight.a(boldThreshold) >= 0 && I1.h_2.f(font.a.e, boldThreshold.e) < 0) {
+            if (requestedWeight.a(boldThreshold) >= 0 && Intrinsics.compare(font.a.e, boldThreshold.e) < 0) {
                 synthesizeWeight = 1;
             } else {
                 synthesizeWeight = 0;
@@ -669,7 +670,7 @@ public abstract class UiComposables {
             F.r_2.O(composer, l0.i_2.e, boxPolicy);
             F.r_2.O(composer, l0.i_2.d, boxLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !I1.h_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
@@ -855,7 +856,7 @@ public abstract class UiComposables {
         l0.h_2 setLocalMap = l0.i_2.d;
         F.r_2.O(composer, setLocalMap, columnLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-        if (composer.O || !I1.h_2.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -875,7 +876,7 @@ public abstract class UiComposables {
         }
         F.r_2.O(composer, setMeasurePolicy, rowPolicy);
         F.r_2.O(composer, setLocalMap, rowLocals);
-        if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
             F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -930,8 +931,8 @@ public abstract class UiComposables {
 
     public static final void HomeScreen(viewmodel.MainViewModel viewModel, ui.theme.ThemeMode themePref, H1.c_2 onThemeChange, F.p_2 composer,
             int changed) {
-        I1.h_2.e(themePref, "themePref");
-        I1.h_2.e(onThemeChange, "onThemeChange");
+        Intrinsics.checkNotNullParameter(themePref, "themePref");
+        Intrinsics.checkNotNullParameter(onThemeChange, "onThemeChange");
         composer.T(1812371172);
         ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
         haptics.Haptics feedback = (haptics.Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
@@ -996,7 +997,7 @@ public abstract class UiComposables {
         l0.h_2 setLocalMap = l0.i_2.d;
         F.r_2.O(composer, setLocalMap, boxLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-        if (composer.O || !I1.h_2.a(composer.I(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
             F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
         }
         F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
@@ -1061,7 +1062,7 @@ public abstract class UiComposables {
         }
         F.r_2.O(composer, setMeasurePolicy, columnPolicy);
         F.r_2.O(composer, setLocalMap, columnLocals);
-        if (composer.O || !I1.h_2.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -1099,7 +1100,7 @@ public abstract class UiComposables {
         }
         F.r_2.O(composer, setMeasurePolicy, buttonPolicy);
         F.r_2.O(composer, setLocalMap, buttonLocals);
-        if (composer.O || !I1.h_2.a(composer.I(), buttonHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), buttonHash)) {
             F.l_2.n(buttonHash, composer, buttonHash, setCompositeKeyHash);
         }
         F.l_2.o(0, buttonContent, new F0_2(composer), composer, 2058660585);
@@ -1193,7 +1194,7 @@ public abstract class UiComposables {
 
     public static final void WaveShapeSelector(device.MotionCurve selected, app.gauge.ParamChangeListener onSelect, R.l_2 modifier, F.p_2 composer,
             int changed) {
-        I1.h_2.e(selected, "selected");
+        Intrinsics.checkNotNullParameter(selected, "selected");
         composer.T(-1365917187);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1228,7 +1229,7 @@ public abstract class UiComposables {
             l0.h_2 setLocalMap = l0.i_2.d;
             F.r_2.O(composer, setLocalMap, columnLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !I1.h_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -1249,7 +1250,7 @@ public abstract class UiComposables {
             }
             F.r_2.O(composer, setMeasurePolicy, rowPolicy);
             F.r_2.O(composer, setLocalMap, rowLocals);
-            if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -1388,7 +1389,7 @@ public abstract class UiComposables {
             F.r_2.O(composer, l0.i_2.e, rowPolicy);
             F.r_2.O(composer, l0.i_2.d, rowLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -1628,7 +1629,7 @@ public abstract class UiComposables {
             l0.h_2 setLocalMap = l0.i_2.d;
             F.r_2.O(composer, setLocalMap, boxLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !I1.h_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
@@ -1647,7 +1648,7 @@ public abstract class UiComposables {
             }
             F.r_2.O(composer, setMeasurePolicy, rowPolicy);
             F.r_2.O(composer, setLocalMap, rowLocals);
-            if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -1745,7 +1746,7 @@ public abstract class UiComposables {
         l0.h_2 setLocalMap = l0.i_2.d;
         F.r_2.O(composer, setLocalMap, columnLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-        if (composer.O || !I1.h_2.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -1765,7 +1766,7 @@ public abstract class UiComposables {
         }
         F.r_2.O(composer, setMeasurePolicy, rowPolicy);
         F.r_2.O(composer, setLocalMap, rowLocals);
-        if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
             F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -1832,7 +1833,7 @@ public abstract class UiComposables {
             F.r_2.O(composer, l0.i_2.e, columnPolicy);
             F.r_2.O(composer, l0.i_2.d, columnLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !I1.h_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -1852,9 +1853,9 @@ public abstract class UiComposables {
 
     public static final void ThemeDialog(viewmodel.MainViewModel viewModel, ui.theme.ThemeMode themePref, H1.c_2 onThemeChange, H1.a_2 onDismiss,
             F.p_2 composer, int changed) {
-        I1.h_2.e(themePref, "themePref");
-        I1.h_2.e(onThemeChange, "onThemeChange");
-        I1.h_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(themePref, "themePref");
+        Intrinsics.checkNotNullParameter(onThemeChange, "onThemeChange");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(-1115374141);
         ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
         app.strings.LanguageState localization = (app.strings.LanguageState) composer.l(app.strings.Strings.LocalLanguageState);
@@ -2006,7 +2007,7 @@ public abstract class UiComposables {
         l0.h_2 setLocalMap = l0.i_2.d;
         F.r_2.O(composer, setLocalMap, boxLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-        if (composer.O || !I1.h_2.a(composer.I(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
             F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
         }
         F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
@@ -2032,7 +2033,7 @@ public abstract class UiComposables {
         }
         F.r_2.O(composer, setMeasurePolicy, headerPolicy);
         F.r_2.O(composer, setLocalMap, headerLocals);
-        if (composer.O || !I1.h_2.a(composer.I(), headerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
             F.l_2.n(headerHash, composer, headerHash, setCompositeKeyHash);
         }
         F.l_2.o(0, headerContent, new F0_2(composer), composer, 2058660585);
@@ -2070,7 +2071,7 @@ public abstract class UiComposables {
                 }
                 F.r_2.O(composer, setMeasurePolicy, metricsPolicy);
                 F.r_2.O(composer, setLocalMap, metricsLocals);
-                if (composer.O || !I1.h_2.a(composer.I(), metricsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), metricsHash)) {
                     F.l_2.n(metricsHash, composer, metricsHash, setCompositeKeyHash);
                 }
                 F.l_2.o(0, metricsContent, new F0_2(composer), composer, 2058660585);
@@ -2098,7 +2099,7 @@ public abstract class UiComposables {
             }
             F.r_2.O(composer, setMeasurePolicy, badgePolicy);
             F.r_2.O(composer, setLocalMap, badgeLocals);
-            if (composer.O || !I1.h_2.a(composer.I(), badgeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), badgeHash)) {
                 F.l_2.n(badgeHash, composer, badgeHash, setCompositeKeyHash);
             }
             F.l_2.o(0, badgeContent, new F0_2(composer), composer, 2058660585);
@@ -2123,7 +2124,7 @@ public abstract class UiComposables {
             }
             F.r_2.O(composer, setMeasurePolicy, statusPolicy);
             F.r_2.O(composer, setLocalMap, statusLocals);
-            if (composer.O || !I1.h_2.a(composer.I(), statusHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), statusHash)) {
                 F.l_2.n(statusHash, composer, statusHash, setCompositeKeyHash);
             }
             F.l_2.o(0, statusContent, new F0_2(composer), composer, 2058660585);
@@ -2183,7 +2184,7 @@ public abstract class UiComposables {
             // default locale, for example, "i" would otherwise become a dotted capital.
             Locale locale = Locale.ROOT;
             String statusText = status.toUpperCase(locale);
-            I1.h_2.d(statusText, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(statusText, "toUpperCase(...)");
             t0.w_2 labelStyle = ui.theme.TypeScale.label;
             long statusFontSize = K1.a_2.A(10);
             long statusSpacing = K1.a_2.A(3);
@@ -2209,14 +2210,14 @@ public abstract class UiComposables {
                 }
                 F.r_2.O(composer, setMeasurePolicy, timerPolicy);
                 F.r_2.O(composer, setLocalMap, timerLocals);
-                if (composer.O || !I1.h_2.a(composer.I(), timerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), timerHash)) {
                     F.l_2.n(timerHash, composer, timerHash, setCompositeKeyHash);
                 }
                 F.l_2.o(0, timerContent, new F0_2(composer), composer, 2058660585);
                 // The label key is "for" while holding and "next" otherwise, and it is upper-cased
                 // with the same root locale.
                 String timerLabel = app.strings.Strings.get(holding ? "for" : "next", composer).toUpperCase(locale);
-                I1.h_2.d(timerLabel, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(timerLabel, "toUpperCase(...)");
                 long timerFontSize = K1.a_2.A(10);
                 long timerSpacing = K1.a_2.A(2);
                 y0_2.b(timerLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2346,7 +2347,7 @@ public abstract class UiComposables {
             F.r_2.O(composer, l0.i_2.e, columnPolicy);
             F.r_2.O(composer, l0.i_2.d, columnLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !I1.h_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -2376,7 +2377,7 @@ public abstract class UiComposables {
         // shows "NaN" instead of 0. The integer branch cuts rather than rounds: 12.7 shows 12 and
         // 3.0 shows 3, while 2.46 is formatted to one decimal as 2.5. String.format uses the
         // default locale, so the separator may be a comma.
-        I1.h_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         composer.T(1124052824);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2411,7 +2412,7 @@ public abstract class UiComposables {
             F.r_2.O(composer, l0.i_2.e, rowPolicy);
             F.r_2.O(composer, l0.i_2.d, rowLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -2467,7 +2468,7 @@ public abstract class UiComposables {
             F.r_2.O(composer, l0.i_2.e, rowPolicy);
             F.r_2.O(composer, l0.i_2.d, rowLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -2545,7 +2546,7 @@ public abstract class UiComposables {
             F.r_2.O(composer, l0.i_2.e, boxPolicy);
             F.r_2.O(composer, l0.i_2.d, boxLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !I1.h_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
@@ -2573,7 +2574,7 @@ public abstract class UiComposables {
 
     public static final void PatternSelector(device.WaveShape selected, H1.c_2 onSelect, R.l_2 modifier, F.p_2 composer,
             int changed) {
-        I1.h_2.e(selected, "selected");
+        Intrinsics.checkNotNullParameter(selected, "selected");
         composer.T(625931513);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2608,7 +2609,7 @@ public abstract class UiComposables {
             l0.h_2 setLocalMap = l0.i_2.d;
             F.r_2.O(composer, setLocalMap, columnLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !I1.h_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -2629,7 +2630,7 @@ public abstract class UiComposables {
             }
             F.r_2.O(composer, setMeasurePolicy, rowPolicy);
             F.r_2.O(composer, setLocalMap, rowLocals);
-            if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -2714,7 +2715,7 @@ public abstract class UiComposables {
             F.r_2.O(composer, l0.i_2.e, rowPolicy);
             F.r_2.O(composer, l0.i_2.d, rowLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -2772,7 +2773,7 @@ public abstract class UiComposables {
             l0.h_2 setLocalMap = l0.i_2.d;
             F.r_2.O(composer, setLocalMap, rowLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !I1.h_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -2796,7 +2797,7 @@ public abstract class UiComposables {
             }
             F.r_2.O(composer, setMeasurePolicy, buttonsPolicy);
             F.r_2.O(composer, setLocalMap, buttonsLocals);
-            if (composer.O || !I1.h_2.a(composer.I(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
                 F.l_2.n(buttonsHash, composer, buttonsHash, setCompositeKeyHash);
             }
             F.l_2.o(0, buttonsContent, new F0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package airlock.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ColorPalette;
 
 /**
@@ -24,7 +25,7 @@ public final class r0_2 extends I1.i_2 implements H1.c_2 {
     @Override // H1.c_2
     public final Object l(Object p0) {
         Z.d_2 drawScope = (Z.d_2) p0;
-        I1.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = W.f.d(drawScope.b());
         float centerY = W.f.b(drawScope.b()) / 2.0F;
         graphics.Path track = new graphics.Path();

@@ -1,6 +1,6 @@
 package app.collections;
 
-import I1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArraySearch {
     public static final int[] emptyInts = new int[0];
@@ -13,7 +13,7 @@ public abstract class ArraySearch {
      * -3.
      */
     public static final int binarySearchInts(int[] iArr, int i, int i2) {
-        h_2.e(iArr, "array");
+        Intrinsics.checkNotNullParameter(iArr, "array");
         int i3 = i - 1;
         int i4 = 0;
         while (i4 <= i3) {
@@ -32,7 +32,7 @@ public abstract class ArraySearch {
     }
 
     public static final int binarySearchLongs(long[] jArr, int i, long j) {
-        h_2.e(jArr, "array");
+        Intrinsics.checkNotNullParameter(jArr, "array");
         int i2 = i - 1;
         int i3 = 0;
         while (i3 <= i2) {

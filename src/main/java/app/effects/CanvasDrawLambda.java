@@ -3,6 +3,7 @@ package app.effects;
 import graphics.Color;
 
 import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw lambda that forwards the draw scope and the captured colour to onDraw.
@@ -22,7 +23,7 @@ public final class CanvasDrawLambda extends lambdas.ContinuationBase implements 
     @Override
     public final Object invoke(Object obj) {
         drawing.DrawScope drawScope = (drawing.DrawScope) obj;
-        lambdas.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The packed colour long is wrapped in a new Color on every draw.
         Color color = new Color(this.colorValue);
         this.onDraw.invoke(drawScope, color);

@@ -1,5 +1,6 @@
 package app.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import geometry.Offset;
@@ -52,7 +53,7 @@ public final class DragChangeHandler extends lambdas.ContinuationBase implements
     public final Object invoke(Object obj, Object obj2) {
         PointerChange pointerChange = (PointerChange) obj;
         long j3 = ((Offset) obj2).packedValue;
-        lambdas.Intrinsics.checkNotNullParameter(pointerChange, "change");
+        Intrinsics.checkNotNullParameter(pointerChange, "change");
         // The fraction is the pointer x divided by the width from the upper 32 bits, clamped to
         // 0–1.
         float fClamp = Command.clamp(Offset.getX(pointerChange.position) / ((int) (this.size.x >> 32)), 0.0f, 1.0f);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.Scope;
 import runtime.State;
@@ -59,7 +60,7 @@ public final class SliderTrackContent extends lambdas.ContinuationBase implement
         BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
         Scope scope = (Scope) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        lambdas.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // When the caller gave no changed state for the scope, it is computed here: 4 means
         // changed, 2 means unchanged.
         if ((iIntValue & 14) == 0) {

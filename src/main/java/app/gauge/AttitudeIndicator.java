@@ -2,6 +2,7 @@ package app.gauge;
 
 import adapters.FunctionAdapter;
 import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxWithConstraintsScope;
 import runtime.Empty;
 import runtime.Marker;
@@ -48,7 +49,7 @@ public final class AttitudeIndicator extends internal.ContinuationBase implement
         BoxWithConstraintsScope gauge_canvas = (BoxWithConstraintsScope) obj;
         Scope $composer = (Scope) obj2;
         int $changed = ((Number) obj3).intValue();
-        internal.Intrinsics.checkNotNullParameter(gauge_canvas, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(gauge_canvas, "$this$BoxWithConstraints");
         // The body is skipped only when the composer is skipping and the changed bits report the
         // scope as unchanged.
         if (((($changed & 14) == 0 ? ($changed | ($composer.changed(gauge_canvas) ? 4 : 2)) : $changed) & 91) == 18 && $composer.isSkipping()) {

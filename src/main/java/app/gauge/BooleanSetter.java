@@ -4,7 +4,7 @@ import base.Unit;
 import effects.DisposeHandler;
 import functions.Function1;
 import internal.ContinuationBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import toggles.BooleanStateHolder;
 

@@ -7,6 +7,7 @@ import geometry.Size;
 import graphics.Colors;
 import graphics.Graphics;
 import graphics.Path;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.Command;
 import ui.theme.ColorPalette;
 
@@ -100,7 +101,7 @@ public final class GaugeDrawer extends internal.ContinuationBase implements func
     @Override // functions.Block
     public final Object invoke(Object receiver) {
         DrawScope gaugeDrawer = (DrawScope) receiver;
-        internal.Intrinsics.checkNotNullParameter(gaugeDrawer, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(gaugeDrawer, "$this$Canvas");
         float pitch_x = Size.width(gaugeDrawer.getSize());
         float pitch_y = Size.height(gaugeDrawer.getSize());
         // The radius is 80·√2 ≈ 113.1, so the arc ends at 45° and 135° land at x = 100 ± 80. That

@@ -8,7 +8,7 @@ import foundation.RowPolicies;
 import foundation.RowScope;
 import functions.Action;
 import internal.ContinuationBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableContent;
 import measure.Layouts;
 import measure.MeasurePolicy;

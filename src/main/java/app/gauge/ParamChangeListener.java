@@ -4,6 +4,7 @@ import F.d0_2;
 import airlock.ui.AirLockScreensKt;
 import app.airlock.ble.ParamId;
 import app.airlock.ble.SetParamCommand;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.MainViewModel;
 import device.MotionCurve;
 import device.WaveShape;
@@ -49,7 +50,7 @@ public final class ParamChangeListener extends I1.i_2 implements H1.c_2 {
                 return v1.n_2.a;
             case 3:
                 WaveShape waveShape = (WaveShape) obj;
-                I1.h_2.e(waveShape, "it");
+                Intrinsics.checkNotNullParameter(waveShape, "it");
                 this.state.setValue(waveShape);
                 // Only the low byte of the code is sent, so a code of 258 goes out as 2.
                 this.sink.accept(new SetParamCommand(ParamId.Wave, waveShape.code & 255));
@@ -71,7 +72,7 @@ public final class ParamChangeListener extends I1.i_2 implements H1.c_2 {
                 return v1.n_2.a;
             case 7:
                 WaveShape waveShape2 = (WaveShape) obj;
-                I1.h_2.e(waveShape2, "it");
+                Intrinsics.checkNotNullParameter(waveShape2, "it");
                 this.state.setValue(waveShape2);
                 this.sink.accept(new SetParamCommand(ParamId.Wave, waveShape2.code & 255));
                 return v1.n_2.a;
@@ -100,7 +101,7 @@ public final class ParamChangeListener extends I1.i_2 implements H1.c_2 {
                 return v1.n_2.a;
             case 11:
                 MotionCurve motWaveShape = (MotionCurve) obj;
-                I1.h_2.e(motWaveShape, "it");
+                Intrinsics.checkNotNullParameter(motWaveShape, "it");
                 this.state.setValue(motWaveShape);
                 this.sink.accept(new SetParamCommand(ParamId.MotWave, motWaveShape.code & 255));
                 return v1.n_2.a;
@@ -121,7 +122,7 @@ public final class ParamChangeListener extends I1.i_2 implements H1.c_2 {
                 return v1.n_2.a;
             case 15:
                 WaveShape waveShape3 = (WaveShape) obj;
-                I1.h_2.e(waveShape3, "it");
+                Intrinsics.checkNotNullParameter(waveShape3, "it");
                 this.state.setValue(waveShape3);
                 this.sink.accept(new SetParamCommand(ParamId.Wave, waveShape3.code & 255));
                 return v1.n_2.a;

@@ -8,6 +8,7 @@ import F.o0_2;
 
 import j0.U_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.Y_2;
 
 import airlock.ui.UiComposables;
@@ -76,7 +77,7 @@ public final class ParamSliderContent extends I1.i_2 implements H1.e_2 {
                         l0.h_2 setHash = l0.i_2.f;
                         // The hash is written only when O is set or the stored value differs from
                         // columnHash, so an unchanged hash is not written again.
-                        if (scope.O || !I1.h_2.a(scope.I(), columnHash)) {
+                        if (scope.O || !Intrinsics.areEqual(scope.I(), columnHash)) {
                             F.l_2.n(columnHash, scope, columnHash, setHash);
                         }
                         F.l_2.o(0, columnContent, new F0_2(scope), scope, 2058660585);
@@ -97,7 +98,7 @@ public final class ParamSliderContent extends I1.i_2 implements H1.e_2 {
                         }
                         F.r_2.O(scope, setMeasurePolicy, rowPolicy);
                         F.r_2.O(scope, setLocals, rowLocals);
-                        if (scope.O || !I1.h_2.a(scope.I(), rowHash)) {
+                        if (scope.O || !Intrinsics.areEqual(scope.I(), rowHash)) {
                             F.l_2.n(rowHash, scope, rowHash, setHash);
                         }
                         F.l_2.o(0, rowContent, new F0_2(scope), scope, 2058660585);
@@ -154,7 +155,7 @@ public final class ParamSliderContent extends I1.i_2 implements H1.e_2 {
                         F.r_2.O(scope2, l0.i_2.e, columnPolicy);
                         F.r_2.O(scope2, l0.i_2.d, columnLocals);
                         l0.h_2 setHash = l0.i_2.f;
-                        if (scope2.O || !I1.h_2.a(scope2.I(), columnHash)) {
+                        if (scope2.O || !Intrinsics.areEqual(scope2.I(), columnHash)) {
                             F.l_2.n(columnHash, scope2, columnHash, setHash);
                         }
                         F.l_2.o(0, columnContent, new F0_2(scope2), scope2, 2058660585);
@@ -212,7 +213,7 @@ public final class ParamSliderContent extends I1.i_2 implements H1.e_2 {
                         F.r_2.O(scope3, l0.i_2.e, columnPolicy);
                         F.r_2.O(scope3, l0.i_2.d, columnLocals);
                         l0.h_2 setHash = l0.i_2.f;
-                        if (scope3.O || !I1.h_2.a(scope3.I(), columnHash)) {
+                        if (scope3.O || !Intrinsics.areEqual(scope3.I(), columnHash)) {
                             F.l_2.n(columnHash, scope3, columnHash, setHash);
                         }
                         F.l_2.o(0, columnContent, new F0_2(scope3), scope3, 2058660585);

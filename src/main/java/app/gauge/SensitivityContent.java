@@ -9,7 +9,7 @@ import foundation.RowScope;
 import functions.Action;
 import graphics.ColorUtils;
 import internal.ContinuationBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableContent;
 import material.TextComposables;
 import measure.Layouts;

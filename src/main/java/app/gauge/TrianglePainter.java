@@ -6,6 +6,7 @@ import drawing.Stroke;
 import geometry.Size;
 import graphics.Graphics;
 import graphics.Path;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrianglePainter extends internal.ContinuationBase implements functions.Block {
     public final long color;
@@ -18,7 +19,7 @@ public final class TrianglePainter extends internal.ContinuationBase implements 
     @Override // functions.Block
     public final Object invoke(Object receiver) {
         DrawScope drawScope = (DrawScope) receiver;
-        internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Path triPath = Graphics.newPath();
         // The vertices are fractions of the canvas size, so the open three-point stroke scales
         // with it. On a 100x100 canvas it runs (10,55) to (40,85) to (90,15).

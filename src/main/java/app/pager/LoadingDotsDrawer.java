@@ -2,7 +2,7 @@ package app.pager;
 
 import H1.Function1;
 
-import I1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I1.Lambda;
 
 import X.o_2;

@@ -7,7 +7,7 @@ import F.r_2;
 
 import H1.Function4;
 
-import I1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I1.Lambda;
 
 import airlock.ui.AirLockScreensKt;

@@ -29,7 +29,7 @@ import functions.Action;
 import geometry.Shapes;
 
 import internal.ContinuationBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.ColumnBase;

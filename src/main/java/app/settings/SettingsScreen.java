@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.b_2;
 import haptics.Haptics;
 import app.airlock.ble.NullStateHolder;
 import app.airlock.ble.PulseOximeterDevice;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.MainViewModel;
 import app.strings.LanguageState;
 import app.strings.Strings;
@@ -96,7 +97,7 @@ public final class SettingsScreen extends I1.i_2 implements H1.f {
         Q_2 padding = (Q_2) object;
         p_2 composer = (p_2) object2;
         int intValue = ((Number) object3).intValue();
-        I1.h_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // 14 is 0b1110. When none of those bits are set, 4 is added if g(padding) is true and 2
         // otherwise. When any of them are set, the incoming flags are used unchanged.
         int changedFlags = (intValue & 14) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue;
@@ -138,7 +139,7 @@ public final class SettingsScreen extends I1.i_2 implements H1.f {
             l0.h_2 setLocals = l0.i_2.d;
             r_2.O(composer, setLocals, rootLocals);
             l0.h_2 setKeyHash = l0.i_2.f;
-            if (composer.O || !I1.h_2.a(composer.I(), rootKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rootKeyHash)) {
                 F.l_2.n(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             F.l_2.o(0, rootContent, new F0_2(composer), composer, 2058660585);
@@ -206,7 +207,7 @@ public final class SettingsScreen extends I1.i_2 implements H1.f {
             }
             r_2.O(composer, setMeasurePolicy, infoPolicy);
             r_2.O(composer, setLocals, infoLocals);
-            if (composer.O || !I1.h_2.a(composer.I(), infoKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), infoKeyHash)) {
                 F.l_2.n(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             F.l_2.o(0, infoContent, new F0_2(composer), composer, 2058660585);
@@ -283,7 +284,7 @@ public final class SettingsScreen extends I1.i_2 implements H1.f {
             }
             r_2.O(composer, setMeasurePolicy, boxPolicy);
             r_2.O(composer, setLocals, boxLocals);
-            if (composer.O || !I1.h_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 F.l_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
@@ -304,7 +305,7 @@ public final class SettingsScreen extends I1.i_2 implements H1.f {
             }
             r_2.O(composer, setMeasurePolicy, rowPolicy);
             r_2.O(composer, setLocals, rowLocals);
-            if (composer.O || !I1.h_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 F.l_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);

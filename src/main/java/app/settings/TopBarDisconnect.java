@@ -11,7 +11,7 @@ import functions.Callback;
 import functions.Task;
 
 import internal.ContinuationBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.TopAppBarScope;
 

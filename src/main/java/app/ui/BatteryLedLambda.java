@@ -12,7 +12,7 @@ import app.graphics.ColorUtil;
 import app.graphics.Graphics;
 import app.handlers.LevelChangeLambda;
 import app.lang.ContinuationBase;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.Rows;

@@ -24,7 +24,7 @@ import graphics.SolidColor;
 import input.DrawScope;
 import input.Effects;
 import internal.ContinuationBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LongRef;
 import java.util.ArrayList;
 import java.util.List;

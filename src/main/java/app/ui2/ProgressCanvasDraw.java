@@ -8,7 +8,7 @@ import functions.Drawer;
 import geometry.Size;
 import graphics.ColorOps;
 import internal.ContinuationBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import points.Offset;
 import ui.theme.ColorPalette;
 

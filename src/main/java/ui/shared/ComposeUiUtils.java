@@ -37,6 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.n_2;
 
 import m.G_2;
@@ -156,13 +157,13 @@ public abstract class ComposeUiUtils {
   }
 
   public static z1.i_2 minusKey(z1.g_2 element, z1.h_2 key) {
-    I1.h_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     // Removing the element's own key leaves z1.j_2.e. Any other key leaves the element unchanged.
-    return I1.h_2.a(element.getKey(), key) ? z1.j_2.e : element;
+    return Intrinsics.areEqual(element.getKey(), key) ? z1.j_2.e : element;
   }
 
   public static z1.i_2 plusContext(z1.g_2 element, z1.i_2 context) {
-    I1.h_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     // Adding to z1.j_2.e yields the element alone. Otherwise the context's m is folded with
     // z1.b_2.h, starting from the element.
     return context == z1.j_2.e ? element : (z1.i_2) context.m(element, z1.b_2.h);
@@ -228,7 +229,7 @@ public abstract class ComposeUiUtils {
       r_2.O(composer, l0.i_2.e, measurePolicy);
       r_2.O(composer, l0.i_2.d, locals);
       l0.h_2 setCompositeKey = l0.i_2.f;
-      if (composer.O || !I1.h_2.a(composer.I(), compositeKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
         F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
       }
       F.l_2.o(0, skippable, new F0_2(composer), composer, 2058660585);
@@ -557,7 +558,7 @@ public abstract class ComposeUiUtils {
     r_2.O(composer, l0.i_2.e, measurePolicy);
     r_2.O(composer, l0.i_2.d, locals);
     l0.h_2 setCompositeKey = l0.i_2.f;
-    if (composer.O || !I1.h_2.a(composer.I(), compositeKey)) {
+    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
       F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
     }
     skippable.f(new F0_2(composer), composer, 0);
@@ -576,8 +577,8 @@ public abstract class ComposeUiUtils {
   }
 
   public static final void RangeSlider(double value, N1.c_2 range, H1.c_2 onCommit, l_2 modifier, o_2 color, p_2 composer, int changed, int defaults) {
-    I1.h_2.e(range, "range");
-    I1.h_2.e(onCommit, "onCommit");
+    Intrinsics.checkNotNullParameter(range, "range");
+    Intrinsics.checkNotNullParameter(onCommit, "onCommit");
     composer.T(-164609516);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -772,7 +773,7 @@ public abstract class ComposeUiUtils {
       r_2.O(composer, l0.i_2.e, measurePolicy);
       r_2.O(composer, l0.i_2.d, locals);
       l0.h_2 setCompositeKey = l0.i_2.f;
-      if (composer.O || !I1.h_2.a(composer.I(), compositeKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
         F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
       }
       skippable.f(new F0_2(composer), composer, 0);
@@ -903,7 +904,7 @@ public abstract class ComposeUiUtils {
     l0.h_2 setLocals = l0.i_2.d;
     r_2.O(composer, setLocals, columnLocals);
     l0.h_2 setCompositeKey = l0.i_2.f;
-    if (composer.O || !I1.h_2.a(composer.I(), columnKey)) {
+    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
       F.l_2.n(columnKey, composer, columnKey, setCompositeKey);
     }
     F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -924,7 +925,7 @@ public abstract class ComposeUiUtils {
     }
     r_2.O(composer, setPolicy, rowPolicy);
     r_2.O(composer, setLocals, rowLocals);
-    if (composer.O || !I1.h_2.a(composer.I(), rowKey)) {
+    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
       F.l_2.n(rowKey, composer, rowKey, setCompositeKey);
     }
     F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -958,7 +959,7 @@ public abstract class ComposeUiUtils {
       // Locale.getLanguage() returns only the lower-case language part, so every German locale,
       // whatever its country, gets LegalTexts.warningsGerman. Any other language gets
       // LegalTexts.warningsEnglish.
-      app.legal.SafetyWarning texts = I1.h_2.a(Locale.getDefault().getLanguage(), "de") ? app.legal.LegalTexts.warningsGerman : app.legal.LegalTexts.warningsEnglish;
+      app.legal.SafetyWarning texts = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "de") ? app.legal.LegalTexts.warningsGerman : app.legal.LegalTexts.warningsEnglish;
       composer.S(1955199013);
       Object cachedChecked = composer.I();
       Y_2 empty = k_2.a;
@@ -979,7 +980,7 @@ public abstract class ComposeUiUtils {
       if ((Boolean) showDetails.getValue()) {
         // This uses the same language test as the text choice above, so the details view and the
         // main texts agree on language.
-        app.strings.Language language = I1.h_2.a(Locale.getDefault().getLanguage(), "de") ? app.strings.Language.De : app.strings.Language.En;
+        app.strings.Language language = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "de") ? app.strings.Language.De : app.strings.Language.En;
         composer.S(1955207866);
         Object cachedClose = composer.I();
         if (cachedClose == empty) {
@@ -1024,7 +1025,7 @@ public abstract class ComposeUiUtils {
       l0.h_2 setLocals = l0.i_2.d;
       r_2.O(composer, setLocals, boxLocals);
       l0.h_2 setCompositeKey = l0.i_2.f;
-      if (composer.O || !I1.h_2.a(composer.I(), boxKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
         F.l_2.n(boxKey, composer, boxKey, setCompositeKey);
       }
       F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
@@ -1047,7 +1048,7 @@ public abstract class ComposeUiUtils {
       }
       r_2.O(composer, setPolicy, columnPolicy);
       r_2.O(composer, setLocals, columnLocals);
-      if (composer.O || !I1.h_2.a(composer.I(), columnKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
         F.l_2.n(columnKey, composer, columnKey, setCompositeKey);
       }
       F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -1077,7 +1078,7 @@ public abstract class ComposeUiUtils {
       }
       r_2.O(composer, setPolicy, listPolicy);
       r_2.O(composer, setLocals, listLocals);
-      if (composer.O || !I1.h_2.a(composer.I(), listKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.I(), listKey)) {
         F.l_2.n(listKey, composer, listKey, setCompositeKey);
       }
       F.l_2.o(0, listContent, new F0_2(composer), composer, 2058660585);
@@ -1109,7 +1110,7 @@ public abstract class ComposeUiUtils {
         r_2.O(composer, l0.i_2.e, rowPolicy);
         r_2.O(composer, l0.i_2.d, rowLocals);
         l0.h_2 rowSetKey = l0.i_2.f;
-        if (composer.O || !I1.h_2.a(composer.I(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
           F.l_2.n(rowKey, composer, rowKey, rowSetKey);
         }
         F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -1161,7 +1162,7 @@ public abstract class ComposeUiUtils {
       l0.h_2 checkboxSetLocals = l0.i_2.d;
       r_2.O(composer, checkboxSetLocals, checkboxBoxLocals);
       l0.h_2 checkboxSetKey = l0.i_2.f;
-      if (composer.O || !I1.h_2.a(composer.I(), checkboxBoxKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.I(), checkboxBoxKey)) {
         F.l_2.n(checkboxBoxKey, composer, checkboxBoxKey, checkboxSetKey);
       }
       F.l_2.o(0, checkboxBoxContent, new F0_2(composer), composer, 2058660585);
@@ -1179,7 +1180,7 @@ public abstract class ComposeUiUtils {
       }
       r_2.O(composer, checkboxSetPolicy, checkboxRowPolicy);
       r_2.O(composer, checkboxSetLocals, checkboxRowLocals);
-      if (composer.O || !I1.h_2.a(composer.I(), checkboxRowKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.I(), checkboxRowKey)) {
         F.l_2.n(checkboxRowKey, composer, checkboxRowKey, checkboxSetKey);
       }
       F.l_2.o(0, checkboxRowContent, new F0_2(composer), composer, 2058660585);
@@ -1325,7 +1326,7 @@ public abstract class ComposeUiUtils {
     r_2.O(composer, l0.i_2.d, locals);
     r_2.O(composer, l0.i_2.c, materialized);
     l0.h_2 setCompositeKey = l0.i_2.f;
-    if (composer.O || !I1.h_2.a(composer.I(), compositeKey)) {
+    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
       F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
     }
     F.l_2.q(composer, true, false, false, false);
@@ -1423,7 +1424,7 @@ public abstract class ComposeUiUtils {
     r_2.O(composer, l0.i_2.e, boxPolicy);
     r_2.O(composer, l0.i_2.d, locals);
     l0.h_2 setCompositeKey = l0.i_2.f;
-    if (composer.O || !I1.h_2.a(composer.I(), compositeKey)) {
+    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
       F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
     }
     skippable.f(new F0_2(composer), composer, 0);
@@ -1638,7 +1639,7 @@ public abstract class ComposeUiUtils {
   }
 
   public static final v1.i_2 createFailure(Throwable exception) {
-    I1.h_2.e(exception, "exception");
+    Intrinsics.checkNotNullParameter(exception, "exception");
     return new v1.i_2(exception);
   }
 
@@ -1680,13 +1681,13 @@ public abstract class ComposeUiUtils {
     // style is compared through I1.h_2.a and density by its c() value. direction and
     // fontFamilyResolver are compared by reference, so an equal resolver held in a different
     // object misses.
-    if (previous != null && direction == previous.a && I1.h_2.a(style, previous.b) && density.c() == previous.c.c() && fontFamilyResolver == previous.d) {
+    if (previous != null && direction == previous.a && Intrinsics.areEqual(style, previous.b) && density.c() == previous.c.c() && fontFamilyResolver == previous.d) {
       return previous;
     }
     // y.b_2.h is one static slot shared by every caller, so a hit here can return an instance that
     // was created for another caller.
     y.b_2 last = y.b_2.h;
-    if (last != null && direction == last.a && I1.h_2.a(style, last.b) && density.c() == last.c.c() && fontFamilyResolver == last.d) {
+    if (last != null && direction == last.a && Intrinsics.areEqual(style, last.b) && density.c() == last.c.c() && fontFamilyResolver == last.d) {
       return last;
     }
     // A miss overwrites the shared slot. Calls that alternate between two setups keep rebuilding
@@ -1695,9 +1696,9 @@ public abstract class ComposeUiUtils {
   }
 
   public static z1.g_2 getElement(z1.g_2 element, z1.h_2 key) {
-    I1.h_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     // Returns the element only when its key equals key, and null otherwise.
-    return !I1.h_2.a(element.getKey(), key) ? null : element;
+    return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
   }
 
   public Object getKey(int index) {

@@ -5,7 +5,7 @@ import D.y0_2;
 import E0.g_2;
 import F.p_2;
 import F.t0_2;
-import I1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.i_2;
 import R.l_2;
 import y0.E_2;

@@ -1,6 +1,6 @@
 package app.airlock.ble;
 
-import I1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 
@@ -19,22 +19,22 @@ public abstract class GattUuids {
 
     static {
         UUID fromString = UUID.fromString("A1410C00-1234-4AE6-9D5F-D5A5A1410C00");
-        h_2.d(fromString, "fromString(...)");
+        Intrinsics.checkNotNullExpressionValue(fromString, "fromString(...)");
         SERVICE_UUID = fromString;
         UUID fromString2 = UUID.fromString("A1410C01-1234-4AE6-9D5F-D5A5A1410C00");
-        h_2.d(fromString2, "fromString(...)");
+        Intrinsics.checkNotNullExpressionValue(fromString2, "fromString(...)");
         STATUS_UUID = fromString2;
         UUID fromString3 = UUID.fromString("A1410C02-1234-4AE6-9D5F-D5A5A1410C00");
-        h_2.d(fromString3, "fromString(...)");
+        Intrinsics.checkNotNullExpressionValue(fromString3, "fromString(...)");
         COMMAND_UUID = fromString3;
         UUID fromString4 = UUID.fromString("A1410C03-1234-4AE6-9D5F-D5A5A1410C00");
-        h_2.d(fromString4, "fromString(...)");
+        Intrinsics.checkNotNullExpressionValue(fromString4, "fromString(...)");
         INFO_UUID = fromString4;
         UUID fromString5 = UUID.fromString("A1410C04-1234-4AE6-9D5F-D5A5A1410C00");
-        h_2.d(fromString5, "fromString(...)");
+        Intrinsics.checkNotNullExpressionValue(fromString5, "fromString(...)");
         DATA_UUID = fromString5;
         UUID fromString6 = UUID.fromString("00002902-0000-1000-8000-00805F9B34FB");
-        h_2.d(fromString6, "fromString(...)");
+        Intrinsics.checkNotNullExpressionValue(fromString6, "fromString(...)");
         CCCD_UUID = fromString6;
     }
 }

@@ -1,6 +1,6 @@
 package app.airlock.ble;
 
-import I1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import U1.I_2;
 import U1.s_2;
 import compat.GattCompat;
@@ -53,9 +53,9 @@ public final class PulseOximeterDevice {
 
     static {
         UUID fromString = UUID.fromString("14839AC4-7D7E-415C-9A42-167340CF2339");
-        h_2.d(fromString, "fromString(...)");
+        Intrinsics.checkNotNullExpressionValue(fromString, "fromString(...)");
         UUID fromString2 = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
-        h_2.d(fromString2, "fromString(...)");
+        Intrinsics.checkNotNullExpressionValue(fromString2, "fromString(...)");
         // The standard descriptor 0x2902. Writing ENABLE_NOTIFICATION_VALUE to it turns on
         // notifications for its characteristic.
         descriptorUuid = fromString2;
