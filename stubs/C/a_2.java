@@ -7,6 +7,7 @@
 package C;
 
 import app.ui.modifierlocal.ModifierLocalManager;
+import kotlin.Unit;
 
 public final class a_2 extends I1.i_2 {
     private final int variant;
@@ -34,10 +35,10 @@ public final class a_2 extends I1.i_2 {
                 // No scope is observed (see P.y_2), so notifying is only draining.
                 do {
                 } while (P.y_2.a(observer));
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 manager.invalidationScheduled = false;
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no body for variant " + variant);
         }

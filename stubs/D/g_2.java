@@ -12,6 +12,7 @@ import app.composables.ComposableBlock;
 import app.ui.BatteryLedLambda;
 import app.ui.Options;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class g_2 {
@@ -44,7 +45,7 @@ public final class g_2 {
             if (actions != null) {
                 ((Function3) actions).invoke(r.G_2.c, composer, 0);
             }
-            return v1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@
 // the value state, i whether the animation still runs, d cancelAnimation.
 package m;
 
+import kotlin.Unit;
+
 public final class k_2 {
     public final F.k0_2 e;
     public final F.k0_2 i;
@@ -25,7 +27,7 @@ public final class k_2 {
         @Override
         public Object invoke() {
             running.setValue(Boolean.FALSE);
-            return v1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
 // and scrollable; nothing is measured, placed or scrolled by gestures.
 package s;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyListKt {
@@ -62,7 +63,7 @@ public final class LazyListKt {
                 LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
                         beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
                         horizontalArrangement, content, (F.p_2) restartComposer, F.r_2.P(changed | 1), changed1);
-                return app.core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -2,6 +2,8 @@
 // ComposeUiUtils.ScrollableTabs (LazyRow) again with the same arguments.
 package s;
 
+import kotlin.Unit;
+
 public final class a_2 implements H1.e_2 {
     private final R.l_2 modifier;
     private final w_2 state;
@@ -32,6 +34,6 @@ public final class a_2 implements H1.e_2 {
     public Object h(Object composer, Object force) {
         ui.shared.ComposeUiUtils.ScrollableTabs(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
                 verticalAlignment, flingBehavior, userScrollEnabled, content, (F.p_2) composer, F.r_2.P(changed | 1));
-        return app.core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // at once.
 package selection;
 
+import kotlin.Unit;
+
 public final class ChoiceTransition extends B1.i_2 {
     public final choice.ChoiceKey observer;
 
@@ -18,11 +20,11 @@ public final class ChoiceTransition extends B1.i_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return app.core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object m(Object result) {
-        return app.core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 // every item, a pager its current page) at once.
 package t;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class t_2 implements Function3<Object, Object, Object, Object> {
@@ -53,6 +54,6 @@ public final class t_2 implements Function3<Object, Object, Object, Object> {
         }
         composer.s(false);
         j0.U_2.b(modifier, (H1.e_2) measureBlock, composer, 0, 0);
-        return app.core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

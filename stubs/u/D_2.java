@@ -8,6 +8,7 @@ package u;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class D_2 {
@@ -74,7 +75,7 @@ public class D_2 {
         int last = pageCount() - 1;
         i.b.setValue(Math.max(0, Math.min(page, last)));
         i.c.setValue(0f);
-        return app.core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** PagerLayoutInfo */

@@ -3,6 +3,8 @@
 // take the arguments in each function's order, and invoke composes that function again.
 package u;
 
+import kotlin.Unit;
+
 public final class b_2 implements H1.e_2 {
     private final boolean horizontalPager;
     private final D_2 state;
@@ -76,6 +78,6 @@ public final class b_2 implements H1.e_2 {
                     nestedScrollConnection, flingBehavior, contentPadding, pageSize, state, reverseLayout,
                     userScrollEnabled);
         }
-        return app.core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

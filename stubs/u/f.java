@@ -3,6 +3,8 @@
 // once.
 package u;
 
+import kotlin.Unit;
+
 public final class f extends B1.i_2 {
     public final D_2 state;
 
@@ -18,11 +20,11 @@ public final class f extends B1.i_2 {
 
     @Override
     public Object h(Object pointerInputScope, Object completion) {
-        return ((f) (Object) create(pointerInputScope, (kotlin.coroutines.Continuation) completion)).m(app.core.Unit.INSTANCE);
+        return ((f) (Object) create(pointerInputScope, (kotlin.coroutines.Continuation) completion)).m(Unit.INSTANCE);
     }
 
     @Override
     public Object m(Object result) {
-        return app.core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

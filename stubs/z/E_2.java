@@ -2,6 +2,8 @@
 // lambda a). Pointer input is not dispatched, so no event arrives and the block ends at once.
 package z;
 
+import kotlin.Unit;
+
 public final class E_2 extends B1.i_2 {
     public final v_2 a;
 
@@ -17,11 +19,11 @@ public final class E_2 extends B1.i_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((E_2) b(scope, (z1.d_2) completion)).m(v1.n_2.a);
+        return ((E_2) b(scope, (z1.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
     public Object m(Object result) {
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

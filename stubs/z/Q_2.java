@@ -2,6 +2,8 @@
 // lambda b). Pointer input is not dispatched, so no tap ever arrives and the block ends at once.
 package z;
 
+import kotlin.Unit;
+
 public final class Q_2 extends B1.i_2 {
     public final T_2 a;
     public final u_2 b;
@@ -19,11 +21,11 @@ public final class Q_2 extends B1.i_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((Q_2) b(scope, (z1.d_2) completion)).m(v1.n_2.a);
+        return ((Q_2) b(scope, (z1.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
     public Object m(Object result) {
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // as onRelease does).
 package z;
 
+import kotlin.Unit;
+
 public final class u_2 extends I1.i_2 {
     public final T_2 manager;
 
@@ -13,6 +15,6 @@ public final class u_2 extends I1.i_2 {
     @Override
     public Object invoke(Object offset) {
         manager.selection = null;
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

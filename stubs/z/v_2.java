@@ -4,6 +4,8 @@
 // a FocusState, so 4 leaves hasFocus as it is.
 package z;
 
+import kotlin.Unit;
+
 public final class v_2 extends I1.i_2 {
     public final T_2 manager;
     public final int variant;
@@ -19,11 +21,11 @@ public final class v_2 extends I1.i_2 {
         switch (variant) {
             case 5:
                 manager.inTouchMode = (Boolean) value;
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 return Boolean.FALSE;
             default:
-                return v1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

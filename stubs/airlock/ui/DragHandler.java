@@ -3,6 +3,8 @@
 // stand-in does not have, so running it changes nothing.
 package airlock.ui;
 
+import kotlin.Unit;
+
 public final class DragHandler extends B1.i_2 {
     public final DragState state;
     public final float offsetX;
@@ -22,11 +24,11 @@ public final class DragHandler extends B1.i_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((DragHandler) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).m(app.core.Unit.INSTANCE);
+        return ((DragHandler) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).m(Unit.INSTANCE);
     }
 
     @Override
     public Object m(Object result) {
-        return app.core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

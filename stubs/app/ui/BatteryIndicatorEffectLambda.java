@@ -7,6 +7,7 @@ package app.ui;
 import app.events.EventChannel;
 import app.state.StateList;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
@@ -30,7 +31,7 @@ public final class BatteryIndicatorEffectLambda extends B1.i_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((BatteryIndicatorEffectLambda) b(scope, z1.d_2.Adapter.of((Continuation) completion))).m(v1.n_2.a);
+        return ((BatteryIndicatorEffectLambda) b(scope, z1.d_2.Adapter.of((Continuation) completion))).m(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class BatteryIndicatorEffectLambda extends B1.i_2 {
                 return outcome;
             }
         }
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

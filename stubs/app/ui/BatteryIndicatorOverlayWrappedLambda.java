@@ -3,6 +3,8 @@
 // and drawing it draws nothing.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class BatteryIndicatorOverlayWrappedLambda extends app.lang.ContinuationBase implements app.functions.Callback {
     public final BatteryState batteryState;
     public final long inactiveTrack;
@@ -22,6 +24,6 @@ public final class BatteryIndicatorOverlayWrappedLambda extends app.lang.Continu
 
     @Override
     public Object invoke(Object drawScope) {
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

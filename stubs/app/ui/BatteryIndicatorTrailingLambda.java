@@ -7,6 +7,7 @@ import app.events.EventChannel;
 import app.modifier.Request;
 import app.runtime.Scope;
 import app.runtime.Util;
+import kotlin.Unit;
 
 public final class BatteryIndicatorTrailingLambda extends app.lang.ContinuationBase implements app.functions.Action {
     public final BatteryIndicators indicators;
@@ -33,6 +34,6 @@ public final class BatteryIndicatorTrailingLambda extends app.lang.ContinuationB
     public Object invoke(Object composer, Object changed) {
         indicators.BadgeContent(eventChannel, modifier, colors, enabled, size, (Scope) composer,
                 Util.updateChangedFlags(changedFlags | 1));
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

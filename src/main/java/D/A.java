@@ -3,6 +3,7 @@ package D;
 import F.p_2;
 import F.r_2;
 
+import kotlin.Unit;
 import ui.shared.ComposeUiUtils;
 
 /** Restart block of ExpandableSection, foundation's LazyLayout (variant 2). */
@@ -28,6 +29,6 @@ public final class A extends I1.i_2 implements H1.e_2 {
     public final Object h(Object p0, Object p1) {
         ((Number) p1).intValue();
         ComposeUiUtils.ExpandableSection(this.source, this.modifier, this.config, this.content, (p_2) p0, r_2.P(this.changed | 1));
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.airlock.ble.SetModeCommand;
 import app.airlock.ble.ValveDirectCommand;
 import device.Mode;
 import haptics.Haptics;
+import kotlin.Unit;
 import viewmodel.MainViewModel;
 
 /**
@@ -29,13 +30,13 @@ public final class K_2 extends I1.i_2 implements H1.c_2 {
             case 17:
                 ((Haptics) this.first).click();
                 this.viewModel.accept(new SetModeCommand((Mode) value));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             // The valve follows the slider at once; first is the slider's state.
             default:
                 double fraction = ((Number) value).doubleValue();
                 ((F.d0_2) this.first).setValue(Double.valueOf(fraction));
                 this.viewModel.accept(new ValveDirectCommand((byte) Math.round(fraction * 100)));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

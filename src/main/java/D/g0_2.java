@@ -1,6 +1,7 @@
 package D;
 
 import F.d0_2;
+import kotlin.Unit;
 
 /**
  * Writes a Boolean state when clicked or dismissed; the variant says which value. 4 flips the
@@ -22,17 +23,17 @@ public final class g0_2 extends I1.i_2 implements H1.a_2 {
             // The consent checkbox.
             case 4:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             // 2 opens the settings, 5 and 10 show the EULA.
             case 2:
             case 5:
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             // 1 closes the settings, 3 and 9 close the EULA.
             default:
                 this.state.setValue(Boolean.FALSE);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

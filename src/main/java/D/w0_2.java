@@ -4,6 +4,7 @@ import F.p_2;
 import F.r_2;
 
 import airlock.ui.UiComposables;
+import kotlin.Unit;
 
 /**
  * Restart block of the composables that take two values, chosen by variant; each calls its
@@ -31,19 +32,19 @@ public final class w0_2 extends I1.i_2 implements H1.e_2 {
         switch (this.variant) {
             case 8:
                 UiComposables.DeviceCard((viewmodel.MainViewModel) this.first, (R.l_2) this.second, composer, flags);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 UiComposables.MetricValue((Integer) this.first, (String) this.second, composer, flags);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 UiComposables.LabelValueColumn((String) this.first, (String) this.second, composer, flags);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 UiComposables.BrightnessControl((v1.l_2) this.first, (t.x_2) this.second, composer, flags);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 UiComposables.SectionHeader((String) this.first, (N.b_2) this.second, composer, flags);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

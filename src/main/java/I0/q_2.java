@@ -5,6 +5,7 @@ import F.r_2;
 
 import airlock.ui.UiComposables;
 import app.airlock.ble.PulseOximeterDevice;
+import kotlin.Unit;
 
 /** Restart block of PulseOximeterCard (variant 5). */
 public final class q_2 extends I1.i_2 implements H1.e_2 {
@@ -23,6 +24,6 @@ public final class q_2 extends I1.i_2 implements H1.e_2 {
     public final Object h(Object p0, Object p1) {
         ((Number) p1).intValue();
         UiComposables.PulseOximeterCard((PulseOximeterDevice) this.captured, (p_2) p0, r_2.P(this.changed | 1));
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

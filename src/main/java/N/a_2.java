@@ -6,6 +6,7 @@ import F.p_2;
 import F.r_2;
 
 import airlock.ui.UiComposables;
+import kotlin.Unit;
 
 /**
  * Restart block of the composables that take three values, chosen by variant; 7 is the lazy
@@ -40,16 +41,16 @@ public final class a_2 extends I1.i_2 implements H1.e_2 {
         switch (this.variant) {
             case 4:
                 UiComposables.ModeSelector((List) this.first, (device.Mode) this.second, (D.K_2) this.third, composer, flags);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 UiComposables.WaveShapeSelector((device.MotionCurve) this.first, (app.gauge.ParamChangeListener) this.second, (R.l_2) this.third, composer, flags);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 UiComposables.PatternSelector((device.WaveShape) this.first, (H1.c_2) this.second, (R.l_2) this.third, composer, flags);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 UiComposables.BindLifecycleEffect((t.A) this.first, (t.p_2) this.second, (j0.X_2) this.third, composer, flags);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package P;
 
 import airlock.ui.AirLockScreensKt;
+import kotlin.Unit;
 
 /**
  * The airflow slider's onValueChange (variant 4): the slider gives a double, the target takes the
@@ -19,6 +20,6 @@ public final class n_2 extends I1.i_2 implements H1.c_2 {
     @Override // H1.c_2
     public final Object l(Object value) {
         this.target.l(Integer.valueOf(AirLockScreensKt.toIntSaturated(((Number) value).doubleValue())));
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

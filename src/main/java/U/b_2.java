@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import haptics.Haptics;
+import kotlin.Unit;
 import viewmodel.MainViewModel;
 
 /**
@@ -42,22 +43,22 @@ public final class b_2 extends I1.i_2 implements H1.a_2 {
             case 11:
             case 17:
                 ((H1.c_2) this.first).l(this.second);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             // The connect screen's rescan button.
             case 10:
                 ((Haptics) this.first).click();
                 ((MainViewModel) this.second).scan();
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((Haptics) this.first).click();
                 ((H1.a_2) this.second).d();
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             // The safety consent accepted: first is the consent state, second holds the
             // SharedPreferences.
             case 13:
                 ((F.d0_2) this.first).setValue(Integer.valueOf(SAFETY_VERSION));
                 ((SharedPreferences) ((A0.a_2) this.second).f_2).edit().putInt("safetyConsentVersion", SAFETY_VERSION).apply();
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             // The item provider is the interval content that l0.F_2 (variant 4) works out.
             case 14:
                 return ((F.H_2) this.first).getValue();
@@ -65,7 +66,7 @@ public final class b_2 extends I1.i_2 implements H1.a_2 {
             case 15:
                 ((MainViewModel) this.first).disconnect();
                 ((H1.a_2) this.second).d();
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             // Feedback: opens a mail app. No recipient is known, so the user picks one.
             default:
                 ((Haptics) this.first).click();
@@ -77,7 +78,7 @@ public final class b_2 extends I1.i_2 implements H1.a_2 {
                 } catch (ActivityNotFoundException e) {
                     // No mail app: nothing happens.
                 }
-                return v1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package callbacks;
 
 import haptics.Haptics;
+import kotlin.Unit;
 
 /**
  * An On/Off choice of the haptics settings, chosen by kind: 1 is the control haptics, 2 the
@@ -22,10 +23,10 @@ public final class SettingToggle extends I1.i_2 implements H1.c_2 {
         switch (this.kind) {
             case 1:
                 this.haptics.setControlsEnabled(on);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.haptics.setPulseEnabled(on);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

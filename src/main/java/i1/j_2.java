@@ -5,6 +5,7 @@ import java.util.List;
 import airlock.ui.UiComposables;
 import app.strings.Strings;
 import device.DeviceState;
+import kotlin.Unit;
 import ui.shared.ComposeUiUtils;
 import ui.theme.ColorPalette;
 import ui.theme.ThemeFonts;
@@ -33,13 +34,13 @@ public final class j_2 extends I1.i_2 implements H1.e_2 {
         F.p_2 composer = (F.p_2) p0;
         if ((((Number) p1).intValue() & 11) == 2 && composer.A()) {
             composer.N();
-            return v1.n_2.a;
+            return Unit.INSTANCE;
         }
         boolean isRecording = ((Boolean) this.recording.getValue()).booleanValue();
         ThemeFonts.showUpperCaseText(Strings.get("record", composer), null, 3.0F,
                 isRecording ? this.colors.closeCol : this.colors.muted, null, composer, 384, 18);
         ComposeUiUtils.TickerStrip(this.entries, this.item.loopPos, this.item.loopPlay, isRecording, composer, 0);
         UiComposables.LabelValueColumn(Strings.get("step", composer), (this.item.loopPos + 1) + " / " + this.item.loopLen, composer, 0);
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

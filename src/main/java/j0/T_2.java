@@ -3,6 +3,7 @@ package j0;
 import F.p_2;
 import F.r_2;
 
+import kotlin.Unit;
 import ui.shared.ComposeUiUtils;
 
 /** Restart block of ArrowIcon (variant 2); defaults pass through unchanged. */
@@ -26,6 +27,6 @@ public final class T_2 extends I1.i_2 implements H1.e_2 {
     public final Object h(Object p0, Object p1) {
         ((Number) p1).intValue();
         ComposeUiUtils.ArrowIcon(this.modifier, this.content, (p_2) p0, r_2.P(this.changed | 1), this.defaults);
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import device.DeviceState;
 import device.DiscoveredDevice;
 import device.LedAnim;
 import haptics.Haptics;
+import kotlin.Unit;
 import viewmodel.MainViewModel;
 
 /**
@@ -48,14 +49,14 @@ public final class F_2 extends I1.i_2 implements H1.a_2 {
                 MainViewModel viewModel = (MainViewModel) this.second;
                 if (item.loopPlay) {
                     viewModel.accept(new ToggleRunCommand(false));
-                    return v1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 List entries = (List) this.third;
                 if (!entries.isEmpty()) {
                     viewModel.sendData(toBytes(entries));
                 }
                 viewModel.accept(StartCommand.INSTANCE);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             }
             // The pager's items: pageCount pages of the latest page content and key.
             case 4: {
@@ -70,7 +71,7 @@ public final class F_2 extends I1.i_2 implements H1.a_2 {
                 PulseOximeterDevice oximeter = (PulseOximeterDevice) this.second;
                 BluetoothDevice device = (BluetoothDevice) oximeter.devicesByAddress.get(((DiscoveredDevice) this.third).id);
                 if (device == null) {
-                    return v1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 BluetoothManager manager = oximeter.bluetoothManager;
                 BluetoothAdapter adapter = manager != null ? manager.getAdapter() : null;
@@ -80,29 +81,29 @@ public final class F_2 extends I1.i_2 implements H1.a_2 {
                 }
                 oximeter.prefs.edit().putString("pulseOxMac", device.getAddress()).apply();
                 oximeter.connect();
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             }
             // A language button; LanguagePrefEffect stores the choice.
             case 6:
                 ((Haptics) this.first).click();
                 ((LanguageState) this.second).language.setValue((Language) this.third);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             // A theme button: second is onThemeChange.
             case 7:
                 ((Haptics) this.first).click();
                 ((H1.c_2) this.second).l(this.third);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Haptics) this.first).click();
                 ((MainViewModel) this.second).accept(new SetLedAnimCommand((LedAnim) this.third));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             // A valve device found by the scan.
             default:
                 ((Haptics) this.first).click();
                 MainViewModel viewModel = (MainViewModel) this.second;
                 viewModel.stopScan();
                 viewModel.connect((DiscoveredDevice) this.third);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

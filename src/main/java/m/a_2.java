@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.pager.PageTabItem;
 import device.Mode;
+import kotlin.Unit;
 import ui.theme.ColorPalette;
 
 /**
@@ -29,6 +30,6 @@ public final class a_2 extends I1.i_2 implements H1.c_2 {
     public final Object l(Object scope) {
         ((lazy.ItemsSnapshot) scope).items(this.modes.size(), null, null,
                 new N.b_2(-1209447355, new PageTabItem(this.modes, this.selectedMode, this.colors, this.onSelect), true));
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import U1.FlowCollector;
 
 import java.util.ArrayList;
 
-import v1.Unit;
+import kotlin.Unit;
 import z1.Continuation;
 
 /**

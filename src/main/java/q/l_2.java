@@ -4,7 +4,7 @@ import A1.CoroutineSingletons;
 
 import U1.v_2;
 
-import v1.Unit;
+import kotlin.Unit;
 
 public final class l_2 {
     public final v_2 a = new v_2(0, 16, 2);

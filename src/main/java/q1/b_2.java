@@ -3,6 +3,7 @@ package q1;
 import java.util.List;
 
 import device.Mode;
+import kotlin.Unit;
 import ui.shared.ComposeUiUtils;
 
 /**
@@ -29,7 +30,7 @@ public final class b_2 extends B1.i_2 implements H1.e_2 {
 
     @Override // H1.e_2
     public final Object h(Object obj, Object obj2) {
-        return ((b_2) b(obj, (z1.d_2) obj2)).m(v1.n_2.a);
+        return ((b_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override // B1.i_2
@@ -44,11 +45,11 @@ public final class b_2 extends B1.i_2 implements H1.e_2 {
                         return A1.a_2.COROUTINE_SUSPENDED;
                     }
                 }
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ComposeUiUtils.throwOnFailure($result);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

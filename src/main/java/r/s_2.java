@@ -5,6 +5,7 @@ import F.r_2;
 
 import airlock.ui.AirLockScreensKt;
 import airlock.ui.UiComposables;
+import kotlin.Unit;
 
 /**
  * Restart block of the composables that take a flag and three values, chosen by variant: 3
@@ -49,16 +50,16 @@ public final class s_2 extends I1.i_2 implements H1.e_2 {
         switch (this.variant) {
             case 3:
                 UiComposables.ToggleButton(this.flag, (String) this.first, (H1.a_2) this.second, (R.l_2) this.third, composer, flags);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 AirLockScreensKt.LabeledToggle(this.flag, (String) this.first, (functions.Handler) this.second, (R.l_2) this.third, composer, flags);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 UiComposables.SelectableItem(this.flag, (R.l_2) this.first, (H1.a_2) this.second, (H1.e_2) this.third, composer, flags);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 UiComposables.ContentContainer((R.l_2) this.first, (R.d_2) this.second, this.flag, (N.b_2) this.third, composer, flags);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package r1;
 
 import app.effects.DragValueHandler;
 import input.PackedSize;
+import kotlin.Unit;
 import ui.shared.ComposeUiUtils;
 
 /**
@@ -35,7 +36,7 @@ public final class e_2 extends B1.i_2 implements H1.e_2 {
 
     @Override // H1.e_2
     public final Object h(Object obj, Object obj2) {
-        return ((e_2) b(obj, (z1.d_2) obj2)).m(v1.n_2.a);
+        return ((e_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override // B1.i_2
@@ -55,6 +56,6 @@ public final class e_2 extends B1.i_2 implements H1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

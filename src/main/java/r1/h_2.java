@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import app.effects.DragChangeHandler;
 import app.effects.ResetAction;
 import input.PackedSize;
+import kotlin.Unit;
 import runtime.MutableState;
 import ui.shared.ComposeUiUtils;
 
@@ -47,7 +48,7 @@ public final class h_2 extends B1.i_2 implements H1.e_2 {
 
     @Override // H1.e_2
     public final Object h(Object obj, Object obj2) {
-        return ((h_2) b(obj, (z1.d_2) obj2)).m(v1.n_2.a);
+        return ((h_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override // B1.i_2
@@ -73,7 +74,7 @@ public final class h_2 extends B1.i_2 implements H1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The drag's start: pressed and dragging are set. */
@@ -91,7 +92,7 @@ public final class h_2 extends B1.i_2 implements H1.e_2 {
         public final Object l(Object offset) {
             this.pressed.setValue(Boolean.TRUE);
             this.dragging.setValue(Boolean.TRUE);
-            return v1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

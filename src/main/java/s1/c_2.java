@@ -1,5 +1,6 @@
 package s1;
 
+import kotlin.Unit;
 import ui.shared.ComposeUiUtils;
 
 /**
@@ -24,7 +25,7 @@ public final class c_2 extends B1.i_2 implements H1.e_2 {
 
     @Override // H1.e_2
     public final Object h(Object obj, Object obj2) {
-        return ((c_2) b(obj, (z1.d_2) obj2)).m(v1.n_2.a);
+        return ((c_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override // B1.i_2
@@ -33,7 +34,7 @@ public final class c_2 extends B1.i_2 implements H1.e_2 {
             case 0:
                 ComposeUiUtils.throwOnFailure($result);
                 if (this.paused) {
-                    return v1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 1:

@@ -2,6 +2,7 @@ package screens;
 
 import F.F0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import state.FrameClock;
 
@@ -164,7 +165,7 @@ public final class StatusScreensKt {
                 }
                 Z.d_2.m(drawScope, arc, this.arcColor, new Z.g_2(stroke, 0.0F, 1, 0, 28), 52);
             }
-            return v1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import airlock.ui.UiComposables;
 
 import device.ConnectedState;
 
+import kotlin.Unit;
 import ui.shared.ComposeUiUtils;
 import ui.theme.ColorPalette;
 import ui.theme.EnumSwitchMap;
@@ -40,7 +41,7 @@ public final class AppContent extends I1.i_2 implements H1.e_2 {
         F.p_2 composer = (F.p_2) scope;
         if ((((Number) changed).intValue() & 0xB) == 2 && composer.A()) {
             composer.N();
-            return v1.n_2.a;
+            return Unit.INSTANCE;
         }
         ThemeMode theme = (ThemeMode) this.themeSelection.getValue();
         ColorPalette palette;
@@ -85,6 +86,6 @@ public final class AppContent extends I1.i_2 implements H1.e_2 {
             composer.s(false);
         }
         composer.endProviders();
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package settings;
 import app.gauge.VibrationPulseCoroutine;
 import app.gauge.VibrationStopCoroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
 import device.DeviceState;
 import device.Mode;

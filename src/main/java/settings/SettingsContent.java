@@ -70,7 +70,7 @@ import app.settings.HeaderTextLambda;
 import app.settings.TopBarActionsLambda;
 import app.settings.TopBarDisconnect;
 
-import v1.n_2;
+import kotlin.Unit;
 
 import viewmodel.MainViewModel;
 
@@ -112,7 +112,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
         Object arg3 = third;
         Object arg1 = first;
         Object arg2 = second;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         // caseIndex selects which composable body this instance runs
         switch (caseIndex) {
             case 0:

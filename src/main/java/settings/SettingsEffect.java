@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.strings.Language;
 import app.strings.LanguageState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -2,6 +2,7 @@ package t;
 
 import app.airlock.ble.SetLedBrightnessCommand;
 import app.airlock.ble.WaveformTable;
+import kotlin.Unit;
 import viewmodel.MainViewModel;
 
 /**
@@ -29,12 +30,12 @@ public final class x_2 extends I1.i_2 implements H1.c_2, app.control.Controller 
                 int level = ((Number) value).intValue();
                 byte brightness = ((v1.l_2) WaveformTable.samples.get(level)).e;
                 ((MainViewModel) this.captured).accept(new SetLedBrightnessCommand(brightness));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             }
             // captured is the theme state; ThemePrefEffect stores the choice.
             default:
                 ((F.d0_2) this.captured).setValue(value);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package t1;
 
 import device.DeviceState;
+import kotlin.Unit;
 import ui.shared.ComposeUiUtils;
 
 /**
@@ -30,7 +31,7 @@ public final class e_2 extends B1.i_2 implements H1.e_2 {
 
     @Override // H1.e_2
     public final Object h(Object obj, Object obj2) {
-        return ((e_2) b(obj, (z1.d_2) obj2)).m(v1.n_2.a);
+        return ((e_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override // B1.i_2
@@ -40,6 +41,6 @@ public final class e_2 extends B1.i_2 implements H1.e_2 {
         this.closedTime.setValue(Double.valueOf(this.state.closedSec));
         this.overlap.setValue(Integer.valueOf(this.state.overlap));
         this.wave.setValue(this.state.wave);
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import F.p_2;
 import F.r_2;
 
 import airlock.ui.UiComposables;
+import kotlin.Unit;
 
 /** Restart block of UiComposables.ValueSlider; defaults pass through unchanged. */
 public final class f extends I1.i_2 implements H1.e_2 {
@@ -36,6 +37,6 @@ public final class f extends I1.i_2 implements H1.e_2 {
     public final Object h(Object p0, Object p1) {
         ((Number) p1).intValue();
         UiComposables.ValueSlider(this.title, this.value, this.modifier, this.range, this.unit, this.accentColor, this.highlighted, this.onChange, (p_2) p0, r_2.P(this.changed | 1), this.defaults);
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

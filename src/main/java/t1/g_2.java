@@ -4,6 +4,7 @@ import F.p_2;
 import F.r_2;
 
 import airlock.ui.UiComposables;
+import kotlin.Unit;
 
 /** Restart block of UiComposables.ValueWithUnit. */
 public final class g_2 extends I1.i_2 implements H1.e_2 {
@@ -24,6 +25,6 @@ public final class g_2 extends I1.i_2 implements H1.e_2 {
     public final Object h(Object p0, Object p1) {
         ((Number) p1).intValue();
         UiComposables.ValueWithUnit(this.value, this.unit, this.modifier, (p_2) p0, r_2.P(this.changed | 1));
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package t1;
 import java.util.List;
 
 import device.DeviceState;
+import kotlin.Unit;
 import ui.shared.ComposeUiUtils;
 
 /**
@@ -34,7 +35,7 @@ public final class h_2 extends I1.i_2 implements H1.a_2 {
             this.entries.clear();
             this.job.setValue(F.r_2.launch(this.scope, new Recorder(this.recording, this.entries, this.progress, null)));
         }
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The recording loop, launched in the composition's scope; t1.i_2 cancels it. */
@@ -58,7 +59,7 @@ public final class h_2 extends I1.i_2 implements H1.a_2 {
 
         @Override // H1.e_2
         public final Object h(Object obj, Object obj2) {
-            return ((Recorder) b(obj, (z1.d_2) obj2)).m(v1.n_2.a);
+            return ((Recorder) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
         }
 
         @Override // B1.i_2
@@ -78,7 +79,7 @@ public final class h_2 extends I1.i_2 implements H1.a_2 {
                     return A1.a_2.COROUTINE_SUSPENDED;
                 }
             }
-            return v1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

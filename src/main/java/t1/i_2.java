@@ -1,5 +1,7 @@
 package t1;
 
+import kotlin.Unit;
+
 /**
  * The loop recorder slider's drag end: the recording stops. The Loop card's play button uploads
  * what it holds.
@@ -22,6 +24,6 @@ public final class i_2 extends I1.i_2 implements H1.a_2 {
             recorder.cancel((java.util.concurrent.CancellationException) null);
         }
         this.job.setValue(null);
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

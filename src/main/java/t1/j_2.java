@@ -2,6 +2,7 @@ package t1;
 
 import airlock.ui.UiComposables;
 import device.DeviceState;
+import kotlin.Unit;
 import ui.shared.ComposeUiUtils;
 import ui.theme.ColorPalette;
 import viewmodel.MainViewModel;
@@ -37,7 +38,7 @@ public final class j_2 extends I1.i_2 implements H1.e_2 {
         F.p_2 composer = (F.p_2) p0;
         if ((((Number) p1).intValue() & 11) == 2 && composer.A()) {
             composer.N();
-            return v1.n_2.a;
+            return Unit.INSTANCE;
         }
         double value = ((Number) this.progress.getValue()).doubleValue();
         ComposeUiUtils.ValueSlider(value, ((Boolean) this.recording.getValue()).booleanValue(),
@@ -46,6 +47,6 @@ public final class j_2 extends I1.i_2 implements H1.e_2 {
                 new i_2(this.recording, this.job),
                 androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F), composer, 0);
         UiComposables.ValueWithUnit(value * 100, "%", null, composer, 0);
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package t1;
 
+import kotlin.Unit;
 import ui.shared.ComposeUiUtils;
 
 /**
@@ -33,7 +34,7 @@ public final class l_2 extends B1.i_2 implements H1.e_2 {
 
     @Override // H1.e_2
     public final Object h(Object obj, Object obj2) {
-        return ((l_2) b(obj, (z1.d_2) obj2)).m(v1.n_2.a);
+        return ((l_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override // B1.i_2
@@ -47,6 +48,6 @@ public final class l_2 extends B1.i_2 implements H1.e_2 {
             this.offset.setValue(Double.valueOf(this.index));
             this.shift.setValue(Integer.valueOf(this.index));
         }
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package t1;
 
+import kotlin.Unit;
 import ui.shared.ComposeUiUtils;
 
 /**
@@ -31,7 +32,7 @@ public final class m_2 extends B1.i_2 implements H1.e_2 {
 
     @Override // H1.e_2
     public final Object h(Object obj, Object obj2) {
-        return ((m_2) b(obj, (z1.d_2) obj2)).m(v1.n_2.a);
+        return ((m_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override // B1.i_2
@@ -43,6 +44,6 @@ public final class m_2 extends B1.i_2 implements H1.e_2 {
         this.lastFrame.setValue(now);
         this.changeTime.setValue(now);
         this.speed.setValue(Double.valueOf(20.0));
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

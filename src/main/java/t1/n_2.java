@@ -2,6 +2,7 @@ package t1;
 
 import java.util.List;
 
+import kotlin.Unit;
 import ui.shared.ComposeUiUtils;
 
 /**
@@ -37,7 +38,7 @@ public final class n_2 extends B1.i_2 implements H1.e_2 {
 
     @Override // H1.e_2
     public final Object h(Object obj, Object obj2) {
-        return ((n_2) b(obj, (z1.d_2) obj2)).m(v1.n_2.a);
+        return ((n_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override // B1.i_2
@@ -54,6 +55,6 @@ public final class n_2 extends B1.i_2 implements H1.e_2 {
             this.offset.setValue(Double.valueOf(this.index));
             this.lastFrame.setValue(Long.valueOf(now));
         }
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package t1;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ColorPalette;
 
@@ -66,6 +67,6 @@ public final class o_2 extends I1.i_2 implements H1.c_2 {
         centerLine.moveTo(centerX, 0.0F);
         centerLine.lineTo(centerX, height);
         Z.d_2.m(drawScope, centerLine, this.colors.muted, new Z.g_2(drawScope.q0(1), 0.0F, 0, 0, 30), 52);
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

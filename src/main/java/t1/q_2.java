@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import geometry.Offset;
 import input.PackedSize;
 import input.PointerChange;
+import kotlin.Unit;
 import ui.shared.ComposeUiUtils;
 
 /**
@@ -34,7 +35,7 @@ public final class q_2 extends B1.i_2 implements H1.e_2 {
 
     @Override // H1.e_2
     public final Object h(Object obj, Object obj2) {
-        return ((q_2) b(obj, (z1.d_2) obj2)).m(v1.n_2.a);
+        return ((q_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override // B1.i_2
@@ -55,7 +56,7 @@ public final class q_2 extends B1.i_2 implements H1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The drag's start (with its offset) and each change (with the change and the amount). */
@@ -80,7 +81,7 @@ public final class q_2 extends B1.i_2 implements H1.e_2 {
         public final Object h(Object change, Object dragAmount) {
             float width = (int) (this.size.x >> 32);
             this.onChange.l(Double.valueOf(math.Command.clamp(Offset.getX(((PointerChange) change).position) / width, 0.0f, 1.0f)));
-            return v1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

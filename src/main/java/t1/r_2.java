@@ -1,5 +1,6 @@
 package t1;
 
+import kotlin.Unit;
 import layout.BoxWithConstraintsScope;
 import ui.theme.ColorPalette;
 
@@ -31,7 +32,7 @@ public final class r_2 extends I1.i_2 implements H1.f {
         int dirty = (changed & 0xe) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed;
         if ((dirty & 0x5b) == 18 && composer.A()) {
             composer.N();
-            return v1.n_2.a;
+            return Unit.INSTANCE;
         }
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         R.l_2 centered = boxScope.a(R.a_2.g);
@@ -41,6 +42,6 @@ public final class r_2 extends I1.i_2 implements H1.f {
         float thumbX = (float) (this.value * (scope.maxWidth() - this.thumbSize));
         R.l_2 thumb = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.g(centered, thumbX, 0.0F), this.thumbSize);
         r.o_2.a(androidx.compose.foundation.a_2.a(e0.c_2.o(thumb, w.e_2.a), this.thumbColor, w.e_2.a), composer, 0);
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package t1;
 import F.p_2;
 import F.r_2;
 
+import kotlin.Unit;
 import ui.shared.ComposeUiUtils;
 
 /** Restart block of ComposeUiUtils.ValueSlider, the loop recorder's slider. */
@@ -30,6 +31,6 @@ public final class s_2 extends I1.i_2 implements H1.e_2 {
     public final Object h(Object p0, Object p1) {
         ((Number) p1).intValue();
         ComposeUiUtils.ValueSlider(this.value, this.active, this.onChange, this.onDragStart, this.onDragEnd, this.modifier, (p_2) p0, r_2.P(this.changed | 1));
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

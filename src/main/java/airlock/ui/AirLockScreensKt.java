@@ -11,6 +11,7 @@ import haptics.Haptics;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.shared.ComposeUiUtils;
 import ui.theme.ColorPalette;
@@ -36,7 +37,7 @@ public final class AirLockScreensKt {
         Haptics feedback = (Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
         device.ConnectionState connection = (device.ConnectionState) a.a_2.t(viewModel.connection, composer).getValue();
         List devices = (List) a.a_2.t(viewModel.devices, composer).getValue();
-        F.r_2.d(composer, new ScanOnStart(viewModel, null), v1.n_2.a);
+        F.r_2.d(composer, new ScanOnStart(viewModel, null), Unit.INSTANCE);
         R.i_2 baseModifier = R.i_2.a;
         R.l_2 screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.b_2.c, colors.background, X.x_2.a), 24);
@@ -597,7 +598,7 @@ public final class AirLockScreensKt {
 
         @Override // H1.e_2
         public final Object h(Object obj, Object obj2) {
-            return ((ScanOnStart) b(obj, (z1.d_2) obj2)).m(v1.n_2.a);
+            return ((ScanOnStart) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
         }
 
         @Override // B1.i_2
@@ -606,7 +607,7 @@ public final class AirLockScreensKt {
             if (this.viewModel.connection.getValue() instanceof device.Idle) {
                 this.viewModel.scan();
             }
-            return v1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

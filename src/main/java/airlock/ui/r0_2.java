@@ -1,5 +1,6 @@
 package airlock.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ColorPalette;
 
@@ -35,6 +36,6 @@ public final class r0_2 extends I1.i_2 implements H1.c_2 {
         long dotColor = this.active ? (this.highlighted ? this.colors.closeCol : this.colors.openCol) : this.colors.muted;
         float x = ((Number) this.animated.getValue()).floatValue() * width;
         Z.d_2.N(drawScope, dotColor, drawScope.q0(8), e0.c_2.e(x, centerY), Z.f.b, 104);
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

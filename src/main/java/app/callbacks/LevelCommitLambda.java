@@ -2,6 +2,7 @@ package app.callbacks;
 
 import app.control.Controller;
 import app.ui.ValueHolderAlias;
+import kotlin.Unit;
 
 /**
  * The LED brightness slider's onValueChangeFinished: the drag ends and the rounded level is sent,
@@ -29,6 +30,6 @@ public final class LevelCommitLambda extends I1.i_2 implements app.functions.Tri
             this.lastSent.setValue(Integer.valueOf(rounded));
             this.onSetLevel.l(Integer.valueOf(rounded));
         }
-        return app.core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

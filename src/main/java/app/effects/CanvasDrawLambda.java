@@ -2,7 +2,7 @@ package app.effects;
 
 import graphics.Color;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import runtime.Util;
 
 import airlock.ui.UiComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that re-renders DrawLabel with the arguments captured at creation.

@@ -8,7 +8,7 @@ import airlock.ui.UiComposables;
 
 import app.legal.LegalDocument;
 
-import core.Unit;
+import kotlin.Unit;
 
 import legal.LegalDocumentComposables;
 

@@ -10,7 +10,7 @@ import input.PointerChange;
 
 import math.Command;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Handles each drag change. It updates the fraction, pulses at the edges and dispatches throttled

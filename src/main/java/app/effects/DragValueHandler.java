@@ -8,7 +8,7 @@ import input.PackedSize;
 
 import math.Command;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a tap position to a fraction and a value.

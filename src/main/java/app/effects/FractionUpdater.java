@@ -8,7 +8,7 @@ import math.Command;
 
 import ui.shared.ComposeUiUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that syncs the slider fraction from the external value.

@@ -2,7 +2,7 @@ package app.effects;
 
 import android.os.VibrationEffect;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared callback whose behaviour is fixed by kind at construction. Kinds 0 and 1 expect a

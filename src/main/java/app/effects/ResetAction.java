@@ -2,7 +2,7 @@ package app.effects;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs on release. It clears the pressed and dragging flags and reports the value for the current

@@ -28,7 +28,7 @@ import shadows.ShadowModifiers;
 
 import ui.theme.ColorPalette;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the slider track, its filled portion and the thumb inside BoxWithConstraints.

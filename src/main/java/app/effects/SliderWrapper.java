@@ -5,7 +5,7 @@ import runtime.Util;
 
 import ui.shared.ComposeUiUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that re-renders RangeSlider with the captured arguments and default flags.

@@ -1,7 +1,7 @@
 package app.gauge;
 
 import adapters.FunctionAdapter;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxWithConstraintsScope;
 import runtime.Empty;

@@ -1,6 +1,6 @@
 package app.gauge;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.Scope;
 import airlock.ui.AirLockScreensKt;
 import ui.Request;

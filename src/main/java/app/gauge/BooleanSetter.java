@@ -1,6 +1,6 @@
 package app.gauge;
 
-import base.Unit;
+import kotlin.Unit;
 import effects.DisposeHandler;
 import functions.Function1;
 import internal.ContinuationBase;

@@ -1,6 +1,6 @@
 package app.gauge;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2Holder;
 import internal.ContinuationBase;

@@ -2,6 +2,7 @@ package app.gauge;
 
 import app.airlock.ble.SetRefCommand;
 import app.airlock.ble.ToggleRunCommand;
+import kotlin.Unit;
 import viewmodel.MainViewModel;
 import device.DeviceState;
 
@@ -28,17 +29,17 @@ public final class FlagToggleAction extends I1.i_2 implements H1.a_2 {
                 // Sends the opposite of the current flag. Calling twice before settings update
                 // sends the same value twice.
                 this.sink.accept(new ToggleRunCommand(!this.settings.chaosRun));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.sink.accept(new ToggleRunCommand(!this.settings.running));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // motRef is sent as it is, without inversion.
                 this.sink.accept(new SetRefCommand(this.settings.motRef));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.sink.accept(new ToggleRunCommand(!this.settings.progRun));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.gauge;
 
-import base.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import device.DeviceState;

@@ -4,6 +4,7 @@ import F.d0_2;
 import airlock.ui.AirLockScreensKt;
 import app.airlock.ble.ParamId;
 import app.airlock.ble.SetParamCommand;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel.MainViewModel;
 import device.MotionCurve;
@@ -35,47 +36,47 @@ public final class ParamChangeListener extends I1.i_2 implements H1.c_2 {
                 // The value is clamped to 0 to 42949672.95 and then scaled by 100, so 12.34 is
                 // sent as 1234 and a negative value is sent as 0.
                 this.sink.accept(new SetParamCommand(ParamId.ChaosMin, AirLockScreensKt.toIntSaturated(Command.coerceIn(doubleValue, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 double doubleValue2 = ((Number) obj).doubleValue();
                 this.state.setValue(Double.valueOf(doubleValue2));
                 this.sink.accept(new SetParamCommand(ParamId.ChaosMax, AirLockScreensKt.toIntSaturated(Command.coerceIn(doubleValue2, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int intValue = ((Number) obj).intValue();
                 this.state.setValue(Integer.valueOf(intValue));
                 // The state keeps the raw value but the sent value is clamped, so 130 is stored as
                 // 130 and sent as 100.
                 this.sink.accept(new SetParamCommand(ParamId.Overlap, Command.coerceIn(intValue, 0, 100)));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 WaveShape waveShape = (WaveShape) obj;
                 Intrinsics.checkNotNullParameter(waveShape, "it");
                 this.state.setValue(waveShape);
                 // Only the low byte of the code is sent, so a code of 258 goes out as 2.
                 this.sink.accept(new SetParamCommand(ParamId.Wave, waveShape.code & 255));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 double doubleValue3 = ((Number) obj).doubleValue();
                 this.state.setValue(Double.valueOf(doubleValue3));
                 this.sink.accept(new SetParamCommand(ParamId.Open, AirLockScreensKt.toIntSaturated(Command.coerceIn(doubleValue3, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 double doubleValue4 = ((Number) obj).doubleValue();
                 this.state.setValue(Double.valueOf(doubleValue4));
                 this.sink.accept(new SetParamCommand(ParamId.Closed, AirLockScreensKt.toIntSaturated(Command.coerceIn(doubleValue4, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 int intValue2 = ((Number) obj).intValue();
                 this.state.setValue(Integer.valueOf(intValue2));
                 this.sink.accept(new SetParamCommand(ParamId.Overlap, Command.coerceIn(intValue2, 0, 100)));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 WaveShape waveShape2 = (WaveShape) obj;
                 Intrinsics.checkNotNullParameter(waveShape2, "it");
                 this.state.setValue(waveShape2);
                 this.sink.accept(new SetParamCommand(ParamId.Wave, waveShape2.code & 255));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 int i = ((Number) obj).intValue();
                 int current = ((Number) this.state.getValue()).intValue();
@@ -87,45 +88,45 @@ public final class ParamChangeListener extends I1.i_2 implements H1.c_2 {
                     this.state.setValue(Integer.valueOf(toggled));
                     this.sink.accept(new SetParamCommand(ParamId.MotAxis, toggled));
                 }
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 double doubleValue5 = ((Number) obj).doubleValue();
                 this.state.setValue(Double.valueOf(doubleValue5));
                 // The cast truncates without a clamp, so 7.9 is sent as 7.
                 this.sink.accept(new SetParamCommand(ParamId.MotWin, (int) doubleValue5));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 int intValue3 = ((Number) obj).intValue();
                 this.state.setValue(Integer.valueOf(intValue3));
                 this.sink.accept(new SetParamCommand(ParamId.Overlap, Command.coerceIn(intValue3, 0, 100)));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 MotionCurve motWaveShape = (MotionCurve) obj;
                 Intrinsics.checkNotNullParameter(motWaveShape, "it");
                 this.state.setValue(motWaveShape);
                 this.sink.accept(new SetParamCommand(ParamId.MotWave, motWaveShape.code & 255));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 double doubleValue6 = ((Number) obj).doubleValue();
                 this.state.setValue(Double.valueOf(doubleValue6));
                 this.sink.accept(new SetParamCommand(ParamId.ProgStart, AirLockScreensKt.toIntSaturated(Command.coerceIn(doubleValue6, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 double doubleValue7 = ((Number) obj).doubleValue();
                 this.state.setValue(Double.valueOf(doubleValue7));
                 this.sink.accept(new SetParamCommand(ParamId.ProgEnd, AirLockScreensKt.toIntSaturated(Command.coerceIn(doubleValue7, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 int intValue4 = ((Number) obj).intValue();
                 this.state.setValue(Integer.valueOf(intValue4));
                 this.sink.accept(new SetParamCommand(ParamId.Overlap, Command.coerceIn(intValue4, 0, 100)));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 WaveShape waveShape3 = (WaveShape) obj;
                 Intrinsics.checkNotNullParameter(waveShape3, "it");
                 this.state.setValue(waveShape3);
                 this.sink.accept(new SetParamCommand(ParamId.Wave, waveShape3.code & 255));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 double doubleValue8 = ((Number) obj).doubleValue();
                 // The state stores the truncated int, but the untruncated value is clamped to 0 to
@@ -133,27 +134,27 @@ public final class ParamChangeListener extends I1.i_2 implements H1.c_2 {
                 int intValue5 = (int) doubleValue8;
                 this.state.setValue(Integer.valueOf(intValue5));
                 this.sink.accept(new SetParamCommand(ParamId.RegTarget, AirLockScreensKt.toIntSaturated(Command.coerceIn(doubleValue8, 0.0d, 100.0d))));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 17:
                 int intValue6 = (int) ((Number) obj).doubleValue();
                 this.state.setValue(Integer.valueOf(intValue6));
                 // The value is read back from the state just set, so it goes out truncated and
                 // unclamped.
                 this.sink.accept(new SetParamCommand(ParamId.TapDur, ((Number) this.state.getValue()).intValue()));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 18:
                 double doubleValue9 = ((Number) obj).doubleValue();
                 this.state.setValue(Double.valueOf(doubleValue9));
                 // Tenths are scaled by 10 and clamped, so 2.5 is sent as 25 and anything above
                 // 10.0 is sent as 100.
                 this.sink.accept(new SetParamCommand(ParamId.TapTG, AirLockScreensKt.toIntSaturated(Command.coerceIn(doubleValue9 * 10.0d, 0.0d, 100.0d))));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             // Any mode above 18 sends Overlap, the same as modes 2, 6, 10 and 14.
             default:
                 int intValue7 = ((Number) obj).intValue();
                 this.state.setValue(Integer.valueOf(intValue7));
                 this.sink.accept(new SetParamCommand(ParamId.Overlap, Command.coerceIn(intValue7, 0, 100)));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

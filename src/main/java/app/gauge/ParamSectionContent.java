@@ -2,6 +2,7 @@ package app.gauge;
 
 import F.d0_2;
 import airlock.ui.UiComposables;
+import kotlin.Unit;
 import viewmodel.MainViewModel;
 import device.WaveShape;
 
@@ -31,7 +32,7 @@ public final class ParamSectionContent extends I1.i_2 implements H1.e_2 {
                     F.p_2 scope = (F.p_2) obj;
                     if (scope.A()) {
                         scope.N();
-                        return v1.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 d0_2 mutableState14 = this.state;
@@ -43,13 +44,13 @@ public final class ParamSectionContent extends I1.i_2 implements H1.e_2 {
                 // New listeners are made on every call and capture the same state holders, so each
                 // change updates those states directly.
                 UiComposables.PatternSelector((WaveShape) mutableState15.getValue(), new ParamChangeListener(this.sink, mutableState15, 3), androidx.compose.foundation.layout.b_2.l(modifier2, 0.0F, 14, 0.0F, 0.0F, 13), (F.p_2) obj, 384);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     F.p_2 scope2 = (F.p_2) obj;
                     if (scope2.A()) {
                         scope2.N();
-                        return v1.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 d0_2 mutableState16 = this.state;
@@ -57,13 +58,13 @@ public final class ParamSectionContent extends I1.i_2 implements H1.e_2 {
                 R.i_2 modifier3 = R.i_2.a;
                 d0_2 mutableState17 = this.sliderState;
                 UiComposables.PatternSelector((WaveShape) mutableState17.getValue(), new ParamChangeListener(this.sink, mutableState17, 7), androidx.compose.foundation.layout.b_2.l(modifier3, 0.0F, 14, 0.0F, 0.0F, 13), (F.p_2) obj, 384);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     F.p_2 scope3 = (F.p_2) obj;
                     if (scope3.A()) {
                         scope3.N();
-                        return v1.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 d0_2 mutableState18 = this.state;
@@ -71,7 +72,7 @@ public final class ParamSectionContent extends I1.i_2 implements H1.e_2 {
                 R.i_2 modifier4 = R.i_2.a;
                 d0_2 mutableState19 = this.sliderState;
                 UiComposables.PatternSelector((WaveShape) mutableState19.getValue(), new ParamChangeListener(this.sink, mutableState19, 15), androidx.compose.foundation.layout.b_2.l(modifier4, 0.0F, 14, 0.0F, 0.0F, 13), (F.p_2) obj, 384);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

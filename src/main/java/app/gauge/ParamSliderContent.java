@@ -8,6 +8,7 @@ import F.o0_2;
 
 import j0.U_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.Y_2;
 
@@ -129,7 +130,7 @@ public final class ParamSliderContent extends I1.i_2 implements H1.e_2 {
                         // opened a row as well as a column.
                         F.l_2.q(scope, false, true, false, false);
                     }
-                    return v1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -187,7 +188,7 @@ public final class ParamSliderContent extends I1.i_2 implements H1.e_2 {
                                 new ParamChangeListener(this.sink, mutableState15, 17), null, new X.o_2(colorPalette12.openCol), scope2, 0, 8);
                         F.l_2.q(scope2, false, true, false, false);
                     }
-                    return v1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -226,7 +227,7 @@ public final class ParamSliderContent extends I1.i_2 implements H1.e_2 {
                                 new ParamChangeListener(this.sink, mutableState16, 18), null, null, scope3, 0, 24);
                         F.l_2.q(scope3, false, true, false, false);
                     }
-                    return v1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import app.airlock.ble.ParamId;
 import app.airlock.ble.SetParamCommand;
 import app.airlock.ble.ToggleCommand;
 import app.airlock.ble.ToggleRunCommand;
+import kotlin.Unit;
 import viewmodel.MainViewModel;
 
 /**
@@ -39,12 +40,12 @@ public final class RegisterToggleAction extends I1.i_2 implements H1.a_2 {
                 if (this.enabled) {
                     this.sink.accept(new SetParamCommand(ParamId.RegClosed, 1));
                 }
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (this.enabled) {
                     this.sink.accept(new SetParamCommand(ParamId.RegClosed, 0));
                 }
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             // When enabled, RegClosed is cleared before ToggleCommand is sent. ToggleCommand is
             // sent even when not enabled.
             case 2:
@@ -53,11 +54,11 @@ public final class RegisterToggleAction extends I1.i_2 implements H1.a_2 {
                     sink.accept(new SetParamCommand(ParamId.RegClosed, 0));
                 }
                 sink.accept(ToggleCommand.INSTANCE);
-                return v1.n_2.a;
+                return Unit.INSTANCE;
             // Any mode other than 0 to 2 sends the inverse of enabled as the run flag.
             default:
                 this.sink.accept(new ToggleRunCommand(!this.enabled));
-                return v1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.gauge;
 
 import androidx.compose.foundation.layout.b_2;
-import base.Unit;
+import kotlin.Unit;
 import device.MotionCurve;
 import foundation.Arrangements;
 import foundation.RowPolicies;

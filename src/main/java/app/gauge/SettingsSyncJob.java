@@ -2,6 +2,7 @@ package app.gauge;
 
 import F.d0_2;
 import device.DeviceState;
+import kotlin.Unit;
 import ui.shared.ComposeUiUtils;
 
 /**
@@ -29,7 +30,7 @@ public final class SettingsSyncJob extends B1.i_2 implements H1.e_2 {
     @Override // H1.e_2
     public final Object h(Object obj, Object obj2) {
         SettingsSyncJob settingsSyncJob = (SettingsSyncJob) b((R1.w_2) obj, (z1.d_2) obj2);
-        v1.n_2 unit = v1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         settingsSyncJob.m(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class SettingsSyncJob extends B1.i_2 implements H1.e_2 {
         this.periodState.setValue(d);
         Integer num2 = deviceState.overlap;
         this.overlapState.setValue(num2);
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.gauge;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import internal.ContinuationBase;
 import runtime.Scope;

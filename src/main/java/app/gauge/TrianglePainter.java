@@ -1,6 +1,6 @@
 package app.gauge;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
 import geometry.Size;

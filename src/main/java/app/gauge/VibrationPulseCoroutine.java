@@ -3,7 +3,7 @@ package app.gauge;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import concurrency.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import ranges.Command;
 import ui.shared.ComposeUiUtils;

@@ -1,7 +1,7 @@
 package app.gauge;
 
 import concurrency.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import device.DeviceState;
 import ui.shared.ComposeUiUtils;

@@ -3,6 +3,7 @@ package app.gauge;
 import F.d0_2;
 import device.DeviceState;
 import device.WaveShape;
+import kotlin.Unit;
 import ui.shared.ComposeUiUtils;
 
 /**
@@ -33,7 +34,7 @@ public final class WaveSyncJob extends B1.i_2 implements H1.e_2 {
     @Override // H1.e_2
     public final Object h(Object obj, Object obj2) {
         WaveSyncJob waveSyncJob = (WaveSyncJob) b((R1.w_2) obj, (z1.d_2) obj2);
-        v1.n_2 unit = v1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         waveSyncJob.m(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ public final class WaveSyncJob extends B1.i_2 implements H1.e_2 {
         this.overlapState.setValue(num);
         WaveShape waveShape = deviceState.wave;
         this.waveState.setValue(waveShape);
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.handlers;
 import app.control.Controller;
 import app.tasks.TaskScope;
 import app.ui.ValueHolderAlias;
+import kotlin.Unit;
 
 /**
  * The LED brightness slider's onValueChange (variant 1): it moves the level and ticks when the
@@ -35,6 +36,6 @@ public final class LevelChangeLambda extends I1.i_2 implements functions.ValueCo
         if (Math.round(newLevel) != oldLevel) {
             ((haptics.Haptics) this.haptics).pulse();
         }
-        return app.core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

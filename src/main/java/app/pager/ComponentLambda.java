@@ -14,7 +14,7 @@ import viewmodel.MainViewModel;
 
 import ui.shared.ComposeUiUtils;
 
-import v1.Unit;
+import kotlin.Unit;
 
 /**
  * Chooses a composable by variant and calls it with contentSlot and changed with its lowest bit

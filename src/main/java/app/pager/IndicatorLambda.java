@@ -11,7 +11,7 @@ import U.b_2;
 
 import ui.shared.ComposeUiUtils;
 
-import v1.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ConsentScreen with action. Both variant values make the same call.

@@ -9,7 +9,7 @@ import I1.Lambda;
 
 import airlock.ui.AirLockScreensKt;
 
-import v1.Unit;
+import kotlin.Unit;
 
 /**
  * Calls SignalStrengthIcon with strength unchanged. The second argument is cast to Number and

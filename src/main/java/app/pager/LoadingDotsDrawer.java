@@ -9,7 +9,7 @@ import X.o_2;
 
 import ui.theme.ColorPalette;
 
-import v1.Unit;
+import kotlin.Unit;
 
 public final class LoadingDotsDrawer extends Lambda implements Function1 {
     public final double phase;

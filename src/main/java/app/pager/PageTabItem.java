@@ -19,7 +19,7 @@ import text.w_2;
 import ui.theme.ColorPalette;
 import ui.theme.TypeScale;
 
-import v1.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one tab label for modes[index]. The label is highlighted when that mode is selectedMode,

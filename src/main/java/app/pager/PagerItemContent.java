@@ -14,7 +14,7 @@ import viewmodel.MainViewModel;
 
 import ui.theme.ThemeMode;
 
-import v1.Unit;
+import kotlin.Unit;
 
 /**
  * Calls HomeScreen with the captured arguments. Both variant values make the same call.

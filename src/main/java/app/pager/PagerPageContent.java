@@ -32,7 +32,7 @@ import u.t_2;
 
 import ui.shared.ComposeUiUtils;
 
-import v1.Unit;
+import kotlin.Unit;
 
 /**
  * Builds one page of a horizontal pager. It is a scrolling column holding a card column, whose

@@ -18,7 +18,7 @@ import u.D_2;
 
 import ui.shared.ComposeUiUtils;
 
-import v1.Unit;
+import kotlin.Unit;
 
 import w1.CollectionsKt;
 

@@ -11,7 +11,7 @@ import airlock.ui.AirLockScreensKt;
 
 import r.o_2;
 
-import v1.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws LoadingIndicator. Any other value calls o_2.a. Both use the same modifier and

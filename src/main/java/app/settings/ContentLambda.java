@@ -3,7 +3,7 @@ package app.settings;
 import composables.Dispatcher;
 import composables.Store;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Task;

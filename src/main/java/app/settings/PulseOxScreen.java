@@ -12,7 +12,7 @@ import composables.Store;
 
 import haptics.Haptics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import corners.Corners;
 

@@ -10,7 +10,7 @@ import app.airlock.ble.PulseOximeterDevice;
 
 import haptics.Haptics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import device.AdapterMissing;
 import device.BluetoothOff;

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.b_2;
 import haptics.Haptics;
 import app.airlock.ble.NullStateHolder;
 import app.airlock.ble.PulseOximeterDevice;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel.MainViewModel;
 import app.strings.LanguageState;
@@ -375,6 +376,6 @@ public final class SettingsScreen extends I1.i_2 implements H1.f {
             composer.s(false);
             composer.s(false);
         }
-        return v1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

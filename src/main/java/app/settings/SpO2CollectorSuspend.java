@@ -4,7 +4,7 @@ import async.Continuation;
 
 import app.airlock.ble.WaveformTable;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ViewModelState;
 
 import functions.Action;

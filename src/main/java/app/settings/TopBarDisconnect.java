@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.compose.foundation.layout.b_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import device.ConnectedState;
 import device.ConnectionState;

@@ -4,7 +4,7 @@ import app.airlock.ble.WaveformTable;
 import app.callbacks.LevelCommitLambda;
 import app.composables.ComposableBlock;
 import app.control.Controller;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.DrawUtil;
 import app.functions.Action;
 import app.functions.Trigger;

@@ -13,7 +13,7 @@ import builders.Builders;
 import choice.ChoiceKey;
 import collections.Lists;
 import core.StringEntry;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import device.DeviceState;
 import functions.Action;

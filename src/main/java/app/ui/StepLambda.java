@@ -9,7 +9,7 @@ import F.r_2;
 import R.l_2;
 import r.d0_2;
 import v1.c_2;
-import v1.n_2;
+import kotlin.Unit;
 
 public final class StepLambda extends i_2 implements e_2 {
   public final int state;
@@ -80,6 +80,6 @@ public final class StepLambda extends i_2 implements e_2 {
         Dispatcher.b(this.store, (l_2)this.source, this.scope, (f)this.target, this.settings, (Options)this.extra, composer, changed, this.bits);
     }
 
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import corners.CornerRadius;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
 import functions.Drawer;

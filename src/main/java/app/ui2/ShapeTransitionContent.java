@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import internal.ContinuationBase;
 import requests.Request;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Drawer;
 import internal.ContinuationBase;

@@ -2,7 +2,7 @@ package ui.motion;
 
 import H1.Function1;
 import I1.Lambda;
-import v1.Unit;
+import kotlin.Unit;
 
 public final class FloatSink extends Lambda implements Function1 {
 

@@ -3,7 +3,7 @@ package ui.motion;
 import H1.Function1;
 import I1.FloatRef;
 import I1.Lambda;
-import v1.Unit;
+import kotlin.Unit;
 
 public final class FloatSubtractor extends Lambda implements Function1 {
 

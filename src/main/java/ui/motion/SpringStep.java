@@ -7,7 +7,7 @@ import I1.FloatRef;
 import I1.Lambda;
 import m.k_2;
 import o.C0_2;
-import v1.Unit;
+import kotlin.Unit;
 
 /**
  * Per-frame callback. Kind 0 stops once the value's magnitude reaches the target's magnitude, and

@@ -37,6 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.n_2;
 
@@ -1472,7 +1473,7 @@ public abstract class ComposeUiUtils {
       float trackHeight = 6;
       float thumbSize = 22;
       l_2 sized = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 44);
-      v1.n_2 unitKey = v1.n_2.a;
+      Unit unitKey = Unit.INSTANCE;
       composer.S(-964402041);
       // The gesture is rebuilt when the onDragStart, onChange or onDragEnd slot holds its
       // true-result value (2048, 256 or 16384). value and active reach only the drawing content,

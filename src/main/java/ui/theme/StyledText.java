@@ -6,7 +6,7 @@ import F.r_2;
 import H1.Function2;
 import I1.Lambda;
 import R.l_2;
-import v1.Unit;
+import kotlin.Unit;
 
 /**
  * This restart callback replays showUpperCaseText with the captured arguments when the composer
