@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: b is
-// create, h is invoke and m is invokeSuspend. It runs on the real coroutine machinery; the
+// create and m is invokeSuspend. It runs on the real coroutine machinery; the
 // completion it is created with answers to every Continuation name of the app. It is Kotlin so
 // that its Kotlin subclasses see invokeSuspend implemented; the real class is internal to the
 // standard library, which the suppression lets this one stand-in extend.
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), z1.d_2,
     z1.Continuation, coroutines.Continuation, continuation.Continuation, async.Continuation,
-    continuations.Continuation, H1.e_2, H1.Function2, functions.Action, app.functions.Action {
+    continuations.Continuation, Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
@@ -27,9 +27,8 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
     open fun m(result: Any?): Any? =
         throw UnsupportedOperationException("invokeSuspend is not implemented by ${javaClass.name}")
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
-
-    override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+    /** A suspend lambda's invoke: a new instance for the receiver and completion, run from its start. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = (b(p1, z1.d_2.Adapter.of(p2 as Continuation<*>)) as i_2).m(Unit)
 
     /** Kotlin renders a lambda from its metadata, which these classes lack; the class name stands in. */
     override fun toString(): String = javaClass.name

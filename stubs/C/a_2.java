@@ -8,8 +8,10 @@ package C;
 
 import app.ui.modifierlocal.ModifierLocalManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class a_2 extends I1.i_2 {
+public final class a_2 extends Lambda implements Function0 {
     private final int variant;
     private final ModifierLocalManager manager;
     private final P.y_2 observer;

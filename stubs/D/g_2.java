@@ -13,26 +13,28 @@ import app.ui.BatteryLedLambda;
 import app.ui.Options;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class g_2 {
     private g_2() {
     }
 
-    public static void b(N.b_2 title, R.l_2 modifier, H1.e_2 navigationIcon, Object actions, Object windowInsets,
+    public static void b(N.b_2 title, R.l_2 modifier, Function2 navigationIcon, Object actions, Object windowInsets,
             Options colors, F.p_2 composer, int changed, int defaults) {
         composer.S(-1906353009);
         LayoutNode surface = composer.openNode(-1580225917);
         surface.modifier = androidx.compose.foundation.a_2.a(modifier, colors.containerColor, X.x_2.a);
         ComposableBlock actionsRow = new lambda.ComposableContent(-1049212437, new Slot(actions), true);
         new BatteryLedLambda((app.layout.Settings) windowInsets, colors, (ComposableBlock) title, null,
-                navigationIcon != null ? (app.functions.Action) navigationIcon : new Slot(null), actionsRow).invoke(composer, 0);
+                navigationIcon != null ? (Function2) navigationIcon : new Slot(null), actionsRow).invoke(composer, 0);
         composer.closeNode();
         composer.s(false);
     }
 
     /** A slot of the bar: the actions, given the row scope, or nothing when there are none. */
-    private static final class Slot extends I1.i_2 implements app.functions.Action {
+    private static final class Slot extends Lambda implements Function2 {
         private final Object actions;
 
         Slot(Object actions) {

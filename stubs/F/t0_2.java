@@ -3,6 +3,8 @@
 // block is kept and not run.
 package F;
 
+import kotlin.jvm.functions.Function2;
+
 public class t0_2 extends app.runtime.RestartScope {
-    public H1.e_2 d;
+    public Function2 d;
 }

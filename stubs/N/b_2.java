@@ -6,8 +6,9 @@ package N;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public class b_2 extends I1.i_2 {
+public class b_2 extends Lambda implements Function2, Function3, Function4 {
     public Object block;
 
     public b_2(int key, Object block, boolean tracked) {

@@ -3,7 +3,9 @@
 // the state to it at once.
 package O;
 
-public final class h_2 implements H1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 implements Function1 {
     public final W1.i_2 itemProvider;
     public final W1.d_2 coroutineScope;
     public final t.D_2 state;
@@ -17,7 +19,7 @@ public final class h_2 implements H1.c_2 {
     }
 
     @Override
-    public Object l(Object index) {
+    public Object invoke(Object index) {
         int target = ((Number) index).intValue();
         int count = ((t.r_2) itemProvider.getValue()).a();
         if (target < 0 || target >= count) {

@@ -7,12 +7,13 @@
 package P;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public final class y_2 {
-    public final H1.c_2 a;
+    public final Function1 a;
     public final AtomicReference<Object> b = new AtomicReference<>();
 
-    public y_2(H1.c_2 onChangedExecutor) {
+    public y_2(Function1 onChangedExecutor) {
         a = onChangedExecutor;
     }
 

@@ -2,6 +2,7 @@
 package e0;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     private c_2() {
@@ -26,7 +27,7 @@ public final class c_2 {
      * Canvas(modifier, onDraw): a node whose modifier is the given one plus a "drawBehind" element
      * keeping onDraw. The draw lambda is not run.
      */
-    public static void a(R.l_2 modifier, H1.c_2 onDraw, F.p_2 composer, int changed) {
+    public static void a(R.l_2 modifier, Function1 onDraw, F.p_2 composer, int changed) {
         androidx.compose.ui.node.LayoutNode node = composer.openNode(-932836462);
         node.modifier = R.l_2.Element.on(modifier, "drawBehind", onDraw);
         composer.closeNode();

@@ -3,6 +3,8 @@
 package j0;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class U_2 {
     private U_2() {
@@ -13,7 +15,7 @@ public final class U_2 {
      * node is open; it sets the node's modifier (Updater semantics) inside its own group.
      */
     public static lambda.ComposableContent i(R.l_2 modifier) {
-        H1.f block = (updater, composer, changed) -> {
+        Function3 block = (updater, composer, changed) -> {
             F.p_2 nodeComposer = (F.p_2) composer;
             nodeComposer.S(509942095);
             F.r_2.O(nodeComposer, l0.i_2.c, modifier);
@@ -28,7 +30,7 @@ public final class U_2 {
      * block at once with the fixed display constraints (see layout.LayoutScope), so the content it
      * subcomposes is composed now, under this node.
      */
-    public static void b(R.l_2 modifier, H1.e_2 measurePolicy, F.p_2 composer, int changed, int defaults) {
+    public static void b(R.l_2 modifier, Function2 measurePolicy, F.p_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             modifier = R.i_2.a;
         }
@@ -37,7 +39,7 @@ public final class U_2 {
         node.measurePolicy = measurePolicy;
         node.localMap = composer.o();
         layout.LayoutScope scope = layout.LayoutScope.ofDisplay(composer);
-        measurePolicy.h(scope, new app.ui.ConstraintValue(scope.constraints));
+        measurePolicy.invoke(scope, new app.ui.ConstraintValue(scope.constraints));
         composer.closeNode();
     }
 }

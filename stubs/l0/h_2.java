@@ -2,5 +2,7 @@
 // l0.i_2.Setter is the one implementation of every setter name.
 package l0;
 
-public interface h_2 extends H1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface h_2 extends Function2 {
 }

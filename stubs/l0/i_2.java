@@ -22,7 +22,7 @@ public final class i_2 {
         }
 
         @Override
-        public Object d() {
+        public Object invoke() {
             return new LayoutNode();
         }
 
@@ -44,7 +44,7 @@ public final class i_2 {
         }
 
         @Override
-        public Object h(Object target, Object value) {
+        public Object invoke(Object target, Object value) {
             LayoutNode node = (LayoutNode) target;
             switch (field) {
                 case 0:

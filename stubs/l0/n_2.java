@@ -2,5 +2,7 @@
 // l0.i_2.Constructor is the one implementation of every factory name.
 package l0;
 
-public interface n_2 extends H1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface n_2 extends Function0 {
 }

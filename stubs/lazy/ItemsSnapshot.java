@@ -4,6 +4,7 @@
 // item lambda with the item scope and its index inside the interval.
 package lazy;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public class ItemsSnapshot extends ui.shared.ComposeUiUtils implements t.r_2 {
@@ -16,7 +17,7 @@ public class ItemsSnapshot extends ui.shared.ComposeUiUtils implements t.r_2 {
     }
 
     /** LazyListScope.items(count, key, contentType, itemContent); content types are not used. */
-    public void items(int count, H1.c_2 key, Object contentType, Object itemContent) {
+    public void items(int count, Function1 key, Object contentType, Object itemContent) {
         intervals.addInterval(count, new t.f.Item(key, itemContent));
     }
 

@@ -3,11 +3,13 @@
 package m;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class k_2 {
     public final F.k0_2 e;
     public final F.k0_2 i;
-    public final I1.Lambda d;
+    public final Lambda d;
 
     public k_2(float value) {
         e = new F.k0_2(value, F.Y_2.i);
@@ -16,7 +18,7 @@ public final class k_2 {
     }
 
     /** cancelAnimation: the animation stops running. */
-    private static final class Cancel extends I1.Lambda implements H1.Function0 {
+    private static final class Cancel extends Lambda implements Function0 {
         private final F.k0_2 running;
 
         Cancel(F.k0_2 running) {

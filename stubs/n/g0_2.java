@@ -5,7 +5,7 @@ package n;
 
 import kotlin.jvm.functions.Function2;
 
-public final class g0_2 extends B1.i_2 {
+public final class g0_2 extends B1.i_2 implements Function2<Object, Object, Object> {
     public final Object receiver;
     public final Object block;
 
@@ -21,7 +21,7 @@ public final class g0_2 extends B1.i_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((Function2) block).invoke(receiver, completion);
     }
 }

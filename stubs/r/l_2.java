@@ -2,7 +2,9 @@
 // picks the body, and the only one used (1) hands the node factory's call on to it.
 package r;
 
-public final class l_2 implements H1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class l_2 implements Function0 {
     private final l0.n_2 factory;
 
     public l_2(l0.n_2 factory, int variant) {
@@ -10,7 +12,7 @@ public final class l_2 implements H1.a_2 {
     }
 
     @Override
-    public Object d() {
-        return factory.d();
+    public Object invoke() {
+        return factory.invoke();
     }
 }

@@ -3,9 +3,11 @@
 // onDispose drops the cached content lambda so that it is made again when the item comes back.
 package runtime;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lazy.KeyedIndex;
 
-public final class EffectBlock extends I1.i_2 {
+public final class EffectBlock extends Lambda implements Function1 {
     private final int variant;
     private final KeyedIndex item;
 

@@ -7,6 +7,7 @@ package s;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class LazyListKt {
     private LazyListKt() {
@@ -37,7 +38,7 @@ public final class LazyListKt {
         boolean providerChanged = composer.g(itemProvider);
         Object cachedPolicy = composer.I();
         if (providerChanged || cachedPolicy == F.k_2.a) {
-            cachedPolicy = (functions.Action) (measureScope, constraints) -> {
+            cachedPolicy = (Function2) (measureScope, constraints) -> {
                 t.u_2 scope = (t.u_2) measureScope;
                 long childConstraints = ((geometry.Constraints) constraints).value;
                 int count = ((t.r_2) itemProvider.getValue()).a();
@@ -56,7 +57,7 @@ public final class LazyListKt {
         R.l_2 scrollable = androidx.compose.foundation.gestures.a_2.b(semantics.c(overscrollEffect.b()), state,
                 o.e0_2.Horizontal, overscrollEffect, userScrollEnabled, rtl ? reverseLayout : !reverseLayout,
                 flingBehavior, null, null);
-        ui.shared.ComposeUiUtils.ExpandableSection(itemProvider, scrollable, null, (H1.e_2) cachedPolicy, composer, 0);
+        ui.shared.ComposeUiUtils.ExpandableSection(itemProvider, scrollable, null, (Function2) cachedPolicy, composer, 0);
         F.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (restartComposer, force) -> {

@@ -3,8 +3,9 @@
 package s;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class a_2 implements H1.e_2 {
+public final class a_2 implements Function2 {
     private final R.l_2 modifier;
     private final w_2 state;
     private final r.Q_2 contentPadding;
@@ -31,7 +32,7 @@ public final class a_2 implements H1.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ui.shared.ComposeUiUtils.ScrollableTabs(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
                 verticalAlignment, flingBehavior, userScrollEnabled, content, (F.p_2) composer, F.r_2.P(changed | 1));
         return Unit.INSTANCE;

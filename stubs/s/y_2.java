@@ -1,7 +1,9 @@
 // Stand-in for rememberLazyListState's initializer under its obfuscated name: a new LazyListState.
 package s;
 
-public final class y_2 implements H1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class y_2 implements Function0 {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
 
@@ -11,7 +13,7 @@ public final class y_2 implements H1.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return new w_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

@@ -2,8 +2,10 @@
 // makes a new saveable.SaveableHolder.
 package saveable;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SaverKt {
-    public static final H1.a_2 saver = SaveableHolder::new;
+    public static final Function0 saver = SaveableHolder::new;
 
     private SaverKt() {
     }

@@ -2,7 +2,10 @@
 // manager's start handle position, 1 its end handle position.
 package selection;
 
-public final class ChoiceClick extends I1.i_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ChoiceClick extends Lambda implements Function0 {
     public final Selector manager;
     public final int index;
 
@@ -13,7 +16,7 @@ public final class ChoiceClick extends I1.i_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return index == 0 ? manager.startHandlePosition : manager.endHandlePosition;
     }
 }

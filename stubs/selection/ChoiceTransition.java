@@ -4,8 +4,9 @@
 package selection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChoiceTransition extends B1.i_2 {
+public final class ChoiceTransition extends B1.i_2 implements Function2<Object, Object, Object> {
     public final choice.ChoiceKey observer;
 
     public ChoiceTransition(choice.ChoiceKey observer, z1.d_2 completion) {
@@ -19,7 +20,7 @@ public final class ChoiceTransition extends B1.i_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return Unit.INSTANCE;
     }
 

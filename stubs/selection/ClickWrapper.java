@@ -2,10 +2,12 @@
 // lambda.
 package selection;
 
-public final class ClickWrapper {
-    public final functions.Callback position;
+import kotlin.jvm.functions.Function0;
 
-    public ClickWrapper(functions.Callback position) {
+public final class ClickWrapper {
+    public final Function0 position;
+
+    public ClickWrapper(Function0 position) {
         this.position = position;
     }
 }

@@ -2,7 +2,9 @@
 // variant 0 gives the state's scrollOffset, 1 its maxScrollOffset.
 package t;
 
-public final class F_2 implements H1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class F_2 implements Function0 {
     public final D_2 state;
     public final int variant;
 
@@ -12,7 +14,7 @@ public final class F_2 implements H1.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return variant == 0 ? state.a() : state.b();
     }
 }

@@ -3,7 +3,9 @@
 // have, so the action keeps its values and reports that it did not scroll.
 package t;
 
-public final class H_2 implements H1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class H_2 implements Function2 {
     public final boolean isVertical;
     public final W1.d_2 coroutineScope;
     public final D_2 state;
@@ -15,7 +17,7 @@ public final class H_2 implements H1.e_2 {
     }
 
     @Override
-    public Object h(Object x, Object y) {
+    public Object invoke(Object x, Object y) {
         return Boolean.FALSE;
     }
 }

@@ -2,6 +2,8 @@
 // the size, c the value, an interval's item content (LazyLayoutIntervalContent.Interval).
 package t;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f {
     public final int a;
     public final int b;
@@ -15,16 +17,16 @@ public final class f {
 
     /** The items of one interval: the key factory (or null) and the item composable. */
     public static final class Item {
-        private final H1.c_2 key;
+        private final Function1 key;
         /** A composable lambda of (item scope, index in the interval, composer, changed). */
         public final Object content;
 
-        public Item(H1.c_2 key, Object content) {
+        public Item(Function1 key, Object content) {
             this.key = key;
             this.content = content;
         }
 
-        public H1.c_2 getKey() {
+        public Function1 getKey() {
             return key;
         }
     }

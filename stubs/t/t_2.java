@@ -7,16 +7,17 @@
 package t;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class t_2 implements Function3<Object, Object, Object, Object> {
     public final A prefetchState;
     public final R.l_2 modifier;
-    public final H1.e_2 measurePolicy;
+    public final Function2 measurePolicy;
     /** rememberUpdatedState of the item provider lambda. */
     public final F.d0_2 itemProvider;
 
-    public t_2(A prefetchState, R.l_2 modifier, H1.e_2 measurePolicy, F.d0_2 itemProvider) {
+    public t_2(A prefetchState, R.l_2 modifier, Function2 measurePolicy, F.d0_2 itemProvider) {
         this.prefetchState = prefetchState;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
@@ -53,7 +54,7 @@ public final class t_2 implements Function3<Object, Object, Object, Object> {
             composer.e0(measureBlock);
         }
         composer.s(false);
-        j0.U_2.b(modifier, (H1.e_2) measureBlock, composer, 0, 0);
+        j0.U_2.b(modifier, (Function2) measureBlock, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

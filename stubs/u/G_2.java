@@ -3,7 +3,7 @@ package u;
 
 import kotlin.jvm.functions.Function0;
 
-public final class G_2 implements H1.a_2 {
+public final class G_2 implements Function0 {
     public final int initialPage;
     public final float initialPageOffsetFraction;
     public final Function0 pageCount;
@@ -15,7 +15,7 @@ public final class G_2 implements H1.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return new D_2(initialPage, initialPageOffsetFraction, pageCount);
     }
 }

@@ -4,8 +4,10 @@
 package u;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements H1.e_2 {
+public final class b_2 implements Function2 {
     private final boolean horizontalPager;
     private final D_2 state;
     private final R.l_2 modifier;
@@ -17,7 +19,7 @@ public final class b_2 implements H1.e_2 {
     private final p.h_2 flingBehavior;
     private final boolean userScrollEnabled;
     private final boolean reverseLayout;
-    private final H1.c_2 key;
+    private final Function1 key;
     private final f0.a_2 nestedScrollConnection;
     private final N.b_2 pageContent;
     private final int changed;
@@ -26,7 +28,7 @@ public final class b_2 implements H1.e_2 {
     /** HorizontalPager's (SliderTrack's) restart lambda. */
     public b_2(D_2 state, R.l_2 modifier, r.Q_2 contentPadding, i_2 pageSize, int beyondBoundsPageCount,
             float pageSpacing, R.c_2 verticalAlignment, p.h_2 flingBehavior, boolean userScrollEnabled,
-            boolean reverseLayout, H1.c_2 key, f0.a_2 nestedScrollConnection, N.b_2 pageContent, int changed,
+            boolean reverseLayout, Function1 key, f0.a_2 nestedScrollConnection, N.b_2 pageContent, int changed,
             int changed1) {
         this(true, state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, verticalAlignment,
                 flingBehavior, userScrollEnabled, reverseLayout, key, nestedScrollConnection, pageContent, changed,
@@ -36,7 +38,7 @@ public final class b_2 implements H1.e_2 {
     /** Pager's (PagerContent's) restart lambda. */
     public b_2(R.l_2 modifier, D_2 state, r.Q_2 contentPadding, boolean reverseLayout, p.h_2 flingBehavior,
             boolean userScrollEnabled, int beyondBoundsPageCount, float pageSpacing, i_2 pageSize,
-            f0.a_2 nestedScrollConnection, H1.c_2 key, R.c_2 verticalAlignment, N.b_2 pageContent, int changed,
+            f0.a_2 nestedScrollConnection, Function1 key, R.c_2 verticalAlignment, N.b_2 pageContent, int changed,
             int changed1) {
         this(false, state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, verticalAlignment,
                 flingBehavior, userScrollEnabled, reverseLayout, key, nestedScrollConnection, pageContent, changed,
@@ -45,7 +47,7 @@ public final class b_2 implements H1.e_2 {
 
     private b_2(boolean horizontalPager, D_2 state, R.l_2 modifier, r.Q_2 contentPadding, i_2 pageSize,
             int beyondBoundsPageCount, float pageSpacing, R.c_2 verticalAlignment, p.h_2 flingBehavior,
-            boolean userScrollEnabled, boolean reverseLayout, H1.c_2 key, f0.a_2 nestedScrollConnection,
+            boolean userScrollEnabled, boolean reverseLayout, Function1 key, f0.a_2 nestedScrollConnection,
             N.b_2 pageContent, int changed, int changed1) {
         this.horizontalPager = horizontalPager;
         this.state = state;
@@ -66,7 +68,7 @@ public final class b_2 implements H1.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         if (horizontalPager) {
             ui.shared.ComposeUiUtils.SliderTrack(pageSpacing, beyondBoundsPageCount, F.r_2.P(changed | 1),
                     F.r_2.P(changed1), (F.p_2) composer, key, pageContent, verticalAlignment, modifier,

@@ -2,7 +2,9 @@
 // variants give the page count.
 package u;
 
-public final class c_2 implements H1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 implements Function0 {
     public final D_2 state;
     public final int variant;
 
@@ -12,7 +14,7 @@ public final class c_2 implements H1.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return state.pageCount();
     }
 }

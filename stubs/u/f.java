@@ -4,8 +4,9 @@
 package u;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class f extends B1.i_2 {
+public final class f extends B1.i_2 implements Function2<Object, Object, Object> {
     public final D_2 state;
 
     public f(D_2 state, z1.d_2 completion) {
@@ -19,7 +20,7 @@ public final class f extends B1.i_2 {
     }
 
     @Override
-    public Object h(Object pointerInputScope, Object completion) {
+    public Object invoke(Object pointerInputScope, Object completion) {
         return ((f) (Object) create(pointerInputScope, (kotlin.coroutines.Continuation) completion)).m(Unit.INSTANCE);
     }
 

@@ -3,8 +3,10 @@
 // page). The app's merged lambdas l0.F_2 (case 4) and U.b_2 (case 14) make and hand it on.
 package u;
 
+import kotlin.jvm.functions.Function1;
+
 public final class p_2 extends lazy.ItemsSnapshot {
-    public p_2(Object pageContent, H1.c_2 key, int pageCount) {
+    public p_2(Object pageContent, Function1 key, int pageCount) {
         super(t_2.a);
         items(pageCount, key, null, pageContent);
     }

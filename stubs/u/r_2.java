@@ -6,20 +6,22 @@ package u;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class r_2 implements functions.Action {
+public final class r_2 implements Function2 {
     public final r.Q_2 contentPadding;
     public final boolean reverseLayout;
     public final D_2 state;
     public final float pageSpacing;
     public final i_2 pageSize;
     public final W1.i_2 itemProvider;
-    public final H1.a_2 pageCount;
+    public final Function0 pageCount;
     public final R.c_2 verticalAlignment;
     public final int beyondBoundsPageCount;
 
     public r_2(r.Q_2 contentPadding, boolean reverseLayout, D_2 state, float pageSpacing, i_2 pageSize,
-            W1.i_2 itemProvider, H1.a_2 pageCount, R.c_2 verticalAlignment, int beyondBoundsPageCount) {
+            W1.i_2 itemProvider, Function0 pageCount, R.c_2 verticalAlignment, int beyondBoundsPageCount) {
         this.contentPadding = contentPadding;
         this.reverseLayout = reverseLayout;
         this.state = state;
@@ -37,7 +39,7 @@ public final class r_2 implements functions.Action {
         t.u_2 scope = (t.u_2) measureScope;
         long childConstraints = ((geometry.Constraints) constraints).value;
         p_2 provider = (p_2) itemProvider.getValue();
-        int count = ((Number) pageCount.d()).intValue();
+        int count = ((Number) pageCount.invoke()).intValue();
         List<h_2> visiblePages = new ArrayList<>();
         if (count > 0) {
             int current = Math.max(0, Math.min(state.currentPage(), count - 1));

@@ -4,11 +4,12 @@ package v1;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class k_2 implements d_2 {
     private final Lazy<Object> lazy;
 
-    public k_2(H1.a_2 initializer) {
+    public k_2(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer);
     }
 

@@ -2,14 +2,17 @@
 // f the value or v1.m_2.a until first read. Not thread-safe, as the library's.
 package v1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class o_2 implements d_2 {
-    public H1.a_2 e;
+    public Lambda e;
     public Object f = m_2.a;
 
     @Override
     public Object getValue() {
         if (f == m_2.a) {
-            f = e.d();
+            f = ((Function0) e).invoke();
             e = null;
         }
         return f;

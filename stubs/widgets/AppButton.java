@@ -6,12 +6,13 @@
 package widgets;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 public final class AppButton {
     private AppButton() {
     }
 
-    public static void show(H1.a_2 onClick, R.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void show(Function0 onClick, R.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
             N.b_2 content, F.p_2 composer, int changed) {
         LayoutNode node = composer.openNode(-1142959010);
         node.modifier = R.l_2.Element.on(modifier, "clickable", onClick, true);

@@ -3,8 +3,9 @@
 package z;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class E_2 extends B1.i_2 {
+public final class E_2 extends B1.i_2 implements Function2<Object, Object, Object> {
     public final v_2 a;
 
     public E_2(v_2 updateTouchMode, z1.d_2 completion) {
@@ -18,7 +19,7 @@ public final class E_2 extends B1.i_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((E_2) b(scope, (z1.d_2) completion)).m(Unit.INSTANCE);
     }
 

@@ -3,8 +3,9 @@
 package z;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class Q_2 extends B1.i_2 {
+public final class Q_2 extends B1.i_2 implements Function2<Object, Object, Object> {
     public final T_2 a;
     public final u_2 b;
 
@@ -20,7 +21,7 @@ public final class Q_2 extends B1.i_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((Q_2) b(scope, (z1.d_2) completion)).m(Unit.INSTANCE);
     }
 

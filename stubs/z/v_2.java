@@ -5,8 +5,10 @@
 package z;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class v_2 extends I1.i_2 {
+public final class v_2 extends Lambda implements Function1 {
     public final T_2 manager;
     public final int variant;
 

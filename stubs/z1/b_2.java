@@ -3,8 +3,10 @@
 package z1;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class b_2 extends I1.i_2 {
+public final class b_2 extends Lambda implements Function2 {
     public static final b_2 h = new b_2();
 
     private b_2() {
@@ -12,7 +14,7 @@ public final class b_2 extends I1.i_2 {
     }
 
     @Override
-    public Object h(Object accumulated, Object element) {
+    public Object invoke(Object accumulated, Object element) {
         return ((CoroutineContext) accumulated).plus((CoroutineContext.Element) element);
     }
 }

@@ -4,8 +4,9 @@
 package airlock.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DragHandler extends B1.i_2 {
+public final class DragHandler extends B1.i_2 implements Function2<Object, Object, Object> {
     public final DragState state;
     public final float offsetX;
     public final float offsetY;
@@ -23,7 +24,7 @@ public final class DragHandler extends B1.i_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((DragHandler) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).m(Unit.INSTANCE);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for rememberScrollState's initializer under its obfuscated name: a new ScrollState.
 package airlock.ui;
 
-public final class o0_2 implements H1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class o0_2 implements Function0 {
     public final int initial;
 
     public o0_2(int initial) {
@@ -9,7 +11,7 @@ public final class o0_2 implements H1.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return new v0_2(initial);
     }
 }

@@ -10,10 +10,11 @@ import app.state.StateList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class BatteryIndicatorEffectLambda extends B1.i_2 {
+public final class BatteryIndicatorEffectLambda extends B1.i_2 implements Function2<Object, Object, Object> {
     public final EventChannel eventChannel;
     public final StateList interactions;
     private int label;
@@ -30,7 +31,7 @@ public final class BatteryIndicatorEffectLambda extends B1.i_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((BatteryIndicatorEffectLambda) b(scope, z1.d_2.Adapter.of((Continuation) completion))).m(Unit.INSTANCE);
     }
 

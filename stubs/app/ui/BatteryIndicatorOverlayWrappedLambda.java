@@ -4,8 +4,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BatteryIndicatorOverlayWrappedLambda extends app.lang.ContinuationBase implements app.functions.Callback {
+public final class BatteryIndicatorOverlayWrappedLambda extends Lambda implements Function1 {
     public final BatteryState batteryState;
     public final long inactiveTrack;
     public final long activeTrack;

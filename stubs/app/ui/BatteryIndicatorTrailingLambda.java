@@ -8,8 +8,10 @@ import app.modifier.Request;
 import app.runtime.Scope;
 import app.runtime.Util;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BatteryIndicatorTrailingLambda extends app.lang.ContinuationBase implements app.functions.Action {
+public final class BatteryIndicatorTrailingLambda extends Lambda implements Function2 {
     public final BatteryIndicators indicators;
     public final EventChannel eventChannel;
     public final Request modifier;

@@ -2,11 +2,15 @@
 // block); see D.g_2.
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
 public final class Dispatcher {
     private Dispatcher() {
     }
 
-    public static void b(N.b_2 title, R.l_2 modifier, H1.e_2 navigationIcon, H1.f actions, r.d0_2 windowInsets,
+    public static void b(N.b_2 title, R.l_2 modifier, Function2 navigationIcon, Function3 actions, r.d0_2 windowInsets,
             Options colors, F.p_2 composer, int changed, int defaults) {
         D.g_2.b(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, defaults);
     }

@@ -7,6 +7,7 @@
 package app.ui;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 public final class IndicatorCard {
     private IndicatorCard() {
@@ -14,7 +15,7 @@ public final class IndicatorCard {
 
     public static void show(R.l_2 modifier, float heightPx, long navigationIconContentColor, long titleContentColor,
             long actionIconContentColor, N.b_2 title, Object titleTextStyle, Object horizontalArrangement,
-            Object verticalArrangement, H1.e_2 navigationIcon, N.b_2 actions, F.p_2 composer, int changed,
+            Object verticalArrangement, Function2 navigationIcon, N.b_2 actions, F.p_2 composer, int changed,
             int changed1) {
         LayoutNode node = composer.openNode(-2138428920);
         node.modifier = modifier != null ? modifier : R.i_2.a;

@@ -13,6 +13,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.events.EventChannel;
 import app.ranges.FloatRange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LedSlider {
     /** ThumbSize, a DpSize of 20 by 20 (packed as an Offset is). */
@@ -27,8 +29,8 @@ public final class LedSlider {
     private LedSlider() {
     }
 
-    public static void slider(float value, H1.c_2 onValueChange, R.l_2 modifier, boolean enabled, FloatRange valueRange,
-            int steps, H1.a_2 onValueChangeFinished, BadgeColors colors, EventChannel interactionSource,
+    public static void slider(float value, Function1 onValueChange, R.l_2 modifier, boolean enabled, FloatRange valueRange,
+            int steps, Function0 onValueChangeFinished, BadgeColors colors, EventChannel interactionSource,
             F.p_2 composer, int changed) {
         composer.S(-202044027);
         Object held = composer.I();

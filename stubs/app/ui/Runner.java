@@ -4,30 +4,31 @@
 package app.ui;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 public final class Runner {
     private Runner() {
     }
 
-    public static void a(int flags, H1.e_2 first, N.b_2 title, H1.e_2 second, H1.e_2 third, r.d0_2 windowInsets,
-            H1.e_2 fourth, F.p_2 composer, int changed) {
+    public static void a(int flags, Function2 first, N.b_2 title, Function2 second, Function2 third, r.d0_2 windowInsets,
+            Function2 fourth, F.p_2 composer, int changed) {
         bar(-1186389221, composer, first, title, second, third, fourth);
     }
 
-    public static void c(int flags, H1.e_2 first, N.b_2 title, H1.e_2 second, H1.e_2 third, r.d0_2 windowInsets,
-            H1.e_2 fourth, F.p_2 composer, int changed) {
+    public static void c(int flags, Function2 first, N.b_2 title, Function2 second, Function2 third, r.d0_2 windowInsets,
+            Function2 fourth, F.p_2 composer, int changed) {
         bar(1652427512, composer, first, title, second, third, fourth);
     }
 
-    public static void d(int flags, H1.e_2 first, N.b_2 title, H1.e_2 second, H1.e_2 third, r.d0_2 windowInsets,
-            H1.e_2 fourth, F.p_2 composer, int changed) {
+    public static void d(int flags, Function2 first, N.b_2 title, Function2 second, Function2 third, r.d0_2 windowInsets,
+            Function2 fourth, F.p_2 composer, int changed) {
         bar(-1520881284, composer, first, title, second, third, fourth);
     }
 
-    private static void bar(int key, F.p_2 composer, H1.e_2... slots) {
+    private static void bar(int key, F.p_2 composer, Function2... slots) {
         LayoutNode node = composer.openNode(key);
         node.modifier = R.i_2.a;
-        for (H1.e_2 slot : slots) {
+        for (Function2 slot : slots) {
             composer.S(slot != null ? 1 : 0);
             if (slot != null) {
                 slot.invoke(composer, 0);

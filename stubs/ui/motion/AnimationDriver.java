@@ -5,6 +5,7 @@
 package ui.motion;
 
 import I1.FloatRef;
+import kotlin.jvm.functions.Function1;
 import m.k_2;
 import m.m_2;
 
@@ -30,7 +31,7 @@ public final class AnimationDriver {
 
     /** animateWithTarget: returns the distance scrolled. */
     public static Object animateValue(o.C0_2 scrollScope, float targetOffset, m_2 state, m.l_2 spec,
-            H1.Function1 onAnimationStep, AnimationContinuation continuation) {
+            Function1 onAnimationStep, AnimationContinuation continuation) {
         FloatRef consumed = new FloatRef();
         frame(new SpringStep(targetOffset, consumed, scrollScope, onAnimationStep), targetOffset, state);
         return consumed.element;

@@ -5,11 +5,12 @@
 package ui.motion;
 
 import I1.FloatRef;
+import kotlin.jvm.functions.Function1;
 
 public class SpringMotion {
 
     /** performFling: flings, then reports that no distance remains; returns the velocity left. */
-    public Object springRun(o.C0_2 scrollScope, float initialVelocity, H1.Function1 onRemainingDistanceUpdated,
+    public Object springRun(o.C0_2 scrollScope, float initialVelocity, Function1 onRemainingDistanceUpdated,
             ProxyContinuation continuation) {
         springStep(scrollScope, initialVelocity, onRemainingDistanceUpdated, null);
         onRemainingDistanceUpdated.invoke(0.0f);
@@ -17,14 +18,14 @@ public class SpringMotion {
     }
 
     /** fling: snaps to offset 0 whatever the velocity (there is no layout to snap to). */
-    public Object springStep(o.C0_2 scrollScope, float initialVelocity, H1.Function1 onRemainingDistanceUpdated,
+    public Object springStep(o.C0_2 scrollScope, float initialVelocity, Function1 onRemainingDistanceUpdated,
             ResultContinuation continuation) {
         return springAnimate(this, scrollScope, 0.0f, initialVelocity, onRemainingDistanceUpdated, null);
     }
 
     /** Snaps to targetOffset, reporting the distance left after each step. */
     public static Object springAnimate(SpringMotion motion, o.C0_2 scrollScope, float targetOffset, float velocity,
-            H1.Function1 onRemainingDistanceUpdated, StaticCallContinuation continuation) {
+            Function1 onRemainingDistanceUpdated, StaticCallContinuation continuation) {
         FloatRef remaining = new FloatRef();
         remaining.element = targetOffset;
         return AnimationDriver.animateValue(scrollScope, targetOffset, new m.m_2(0.0f, velocity), null,

@@ -5,13 +5,15 @@ import app.airlock.ble.ValveDirectCommand;
 import device.Mode;
 import haptics.Haptics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.MainViewModel;
 
 /**
  * Value callbacks that send a command, chosen by variant: 17 is the mode selector's onSelect,
  * 18 the loop recorder's slider (its value is the valve opening, 0 to 1).
  */
-public final class K_2 extends I1.i_2 implements H1.c_2 {
+public final class K_2 extends Lambda implements Function1 {
     public final int variant;
     public final Object first;
     public final MainViewModel viewModel;
@@ -23,8 +25,8 @@ public final class K_2 extends I1.i_2 implements H1.c_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // H1.c_2
-    public final Object l(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         switch (this.variant) {
             // The pager follows once the device reports the new mode.
             case 17:

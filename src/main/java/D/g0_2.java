@@ -2,12 +2,14 @@ package D;
 
 import F.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes a Boolean state when clicked or dismissed; the variant says which value. 4 flips the
  * state, 2, 5 and 10 set it, and every other variant clears it.
  */
-public final class g0_2 extends I1.i_2 implements H1.a_2 {
+public final class g0_2 extends Lambda implements Function0 {
     public final int variant;
     public final d0_2 state;
 
@@ -17,8 +19,8 @@ public final class g0_2 extends I1.i_2 implements H1.a_2 {
         this.state = state;
     }
 
-    @Override // H1.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.variant) {
             // The consent checkbox.
             case 4:

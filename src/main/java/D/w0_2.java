@@ -5,12 +5,14 @@ import F.r_2;
 
 import airlock.ui.UiComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of the composables that take two values, chosen by variant; each calls its
  * composable again with changed plus bit 0.
  */
-public final class w0_2 extends I1.i_2 implements H1.e_2 {
+public final class w0_2 extends Lambda implements Function2 {
     public final int changed;
     public final int variant;
     public final Object first;
@@ -24,8 +26,8 @@ public final class w0_2 extends I1.i_2 implements H1.e_2 {
         this.second = second;
     }
 
-    @Override // H1.e_2
-    public final Object h(Object p0, Object p1) {
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2) p0;
         ((Number) p1).intValue();
         int flags = r_2.P(this.changed | 1);

@@ -6,9 +6,11 @@ import F.r_2;
 import airlock.ui.UiComposables;
 import app.airlock.ble.PulseOximeterDevice;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of PulseOximeterCard (variant 5). */
-public final class q_2 extends I1.i_2 implements H1.e_2 {
+public final class q_2 extends Lambda implements Function2 {
     public final int changed;
     public final int variant;
     public final Object captured;
@@ -20,8 +22,8 @@ public final class q_2 extends I1.i_2 implements H1.e_2 {
         this.captured = captured;
     }
 
-    @Override // H1.e_2
-    public final Object h(Object p0, Object p1) {
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
         ((Number) p1).intValue();
         UiComposables.PulseOximeterCard((PulseOximeterDevice) this.captured, (p_2) p0, r_2.P(this.changed | 1));
         return Unit.INSTANCE;

@@ -7,13 +7,16 @@ import F.r_2;
 
 import airlock.ui.UiComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of the composables that take three values, chosen by variant; 7 is the lazy
  * layout prefetcher's (BindLifecycleEffect), which R8 merged in with them. The four-argument
  * constructor is PatternSelector's (6).
  */
-public final class a_2 extends I1.i_2 implements H1.e_2 {
+public final class a_2 extends Lambda implements Function2 {
     public final int changed;
     public final int variant;
     public final Object first;
@@ -29,12 +32,12 @@ public final class a_2 extends I1.i_2 implements H1.e_2 {
         this.third = third;
     }
 
-    public a_2(device.WaveShape selected, H1.c_2 onSelect, R.l_2 modifier, int changed) {
+    public a_2(device.WaveShape selected, Function1 onSelect, R.l_2 modifier, int changed) {
         this(selected, onSelect, modifier, changed, 6);
     }
 
-    @Override // H1.e_2
-    public final Object h(Object p0, Object p1) {
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2) p0;
         ((Number) p1).intValue();
         int flags = r_2.P(this.changed | 1);
@@ -46,7 +49,7 @@ public final class a_2 extends I1.i_2 implements H1.e_2 {
                 UiComposables.WaveShapeSelector((device.MotionCurve) this.first, (app.gauge.ParamChangeListener) this.second, (R.l_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 6:
-                UiComposables.PatternSelector((device.WaveShape) this.first, (H1.c_2) this.second, (R.l_2) this.third, composer, flags);
+                UiComposables.PatternSelector((device.WaveShape) this.first, (Function1) this.second, (R.l_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             default:
                 UiComposables.BindLifecycleEffect((t.A) this.first, (t.p_2) this.second, (j0.X_2) this.third, composer, flags);

@@ -8,6 +8,9 @@ import android.net.Uri;
 
 import haptics.Haptics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.MainViewModel;
 
 /**
@@ -15,7 +18,7 @@ import viewmodel.MainViewModel;
  * (derivedStateOf), which R8 merged in with them. The two-argument constructor is the pattern
  * selector's item click (17).
  */
-public final class b_2 extends I1.i_2 implements H1.a_2 {
+public final class b_2 extends Lambda implements Function0 {
     /** The safety notice version a consent confirms; SettingsContent starts a missing one at 0. */
     public static final int SAFETY_VERSION = 1;
 
@@ -30,19 +33,19 @@ public final class b_2 extends I1.i_2 implements H1.a_2 {
         this.second = second;
     }
 
-    public b_2(H1.c_2 onSelect, device.WaveShape pattern) {
+    public b_2(Function1 onSelect, device.WaveShape pattern) {
         this(onSelect, 17, pattern);
     }
 
-    @Override // H1.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.variant) {
             // A mode tab (9), wave shape (11) or pattern (17) item: first is the selector's
             // onSelect, second the item.
             case 9:
             case 11:
             case 17:
-                ((H1.c_2) this.first).l(this.second);
+                ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
             // The connect screen's rescan button.
             case 10:
@@ -51,7 +54,7 @@ public final class b_2 extends I1.i_2 implements H1.a_2 {
                 return Unit.INSTANCE;
             case 12:
                 ((Haptics) this.first).click();
-                ((H1.a_2) this.second).d();
+                ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             // The safety consent accepted: first is the consent state, second holds the
             // SharedPreferences.
@@ -65,7 +68,7 @@ public final class b_2 extends I1.i_2 implements H1.a_2 {
             // Disconnect: the link is dropped, then the settings close.
             case 15:
                 ((MainViewModel) this.first).disconnect();
-                ((H1.a_2) this.second).d();
+                ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             // Feedback: opens a mail app. No recipient is known, so the user picks one.
             default:

@@ -2,12 +2,14 @@ package callbacks;
 
 import haptics.Haptics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An On/Off choice of the haptics settings, chosen by kind: 1 is the control haptics, 2 the
  * pulse (switching it off stops the vibration at once).
  */
-public final class SettingToggle extends I1.i_2 implements H1.c_2 {
+public final class SettingToggle extends Lambda implements Function1 {
     public final int kind;
     public final Haptics haptics;
 
@@ -17,8 +19,8 @@ public final class SettingToggle extends I1.i_2 implements H1.c_2 {
         this.haptics = haptics;
     }
 
-    @Override // H1.c_2
-    public final Object l(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         boolean on = ((Boolean) value).booleanValue();
         switch (this.kind) {
             case 1:

@@ -6,6 +6,8 @@ import airlock.ui.UiComposables;
 import app.strings.Strings;
 import device.DeviceState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.shared.ComposeUiUtils;
 import ui.theme.ColorPalette;
 import ui.theme.ThemeFonts;
@@ -15,7 +17,7 @@ import ui.theme.ThemeFonts;
  * recording), the recorded steps as a ticker following the device's loop step, and that step as
  * "step n / length".
  */
-public final class j_2 extends I1.i_2 implements H1.e_2 {
+public final class j_2 extends Lambda implements Function2 {
     public final ColorPalette colors;
     public final List entries;
     public final F.d0_2 recording;
@@ -29,8 +31,8 @@ public final class j_2 extends I1.i_2 implements H1.e_2 {
         this.item = item;
     }
 
-    @Override // H1.e_2
-    public final Object h(Object p0, Object p1) {
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
         F.p_2 composer = (F.p_2) p0;
         if ((((Number) p1).intValue() & 11) == 2 && composer.A()) {
             composer.N();

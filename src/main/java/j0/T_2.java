@@ -4,10 +4,12 @@ import F.p_2;
 import F.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.shared.ComposeUiUtils;
 
 /** Restart block of ArrowIcon (variant 2); defaults pass through unchanged. */
-public final class T_2 extends I1.i_2 implements H1.e_2 {
+public final class T_2 extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
     public final int variant;
@@ -23,8 +25,8 @@ public final class T_2 extends I1.i_2 implements H1.e_2 {
         this.content = content;
     }
 
-    @Override // H1.e_2
-    public final Object h(Object p0, Object p1) {
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
         ((Number) p1).intValue();
         ComposeUiUtils.ArrowIcon(this.modifier, this.content, (p_2) p0, r_2.P(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

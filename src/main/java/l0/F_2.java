@@ -18,6 +18,9 @@ import device.DiscoveredDevice;
 import device.LedAnim;
 import haptics.Haptics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.MainViewModel;
 
 /**
@@ -25,7 +28,7 @@ import viewmodel.MainViewModel;
  * (derivedStateOf), which R8 merged in with them. Apart from 3 and 4, the first value is the
  * Haptics, which clicks before the action.
  */
-public final class F_2 extends I1.i_2 implements H1.a_2 {
+public final class F_2 extends Lambda implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -39,8 +42,8 @@ public final class F_2 extends I1.i_2 implements H1.a_2 {
         this.third = third;
     }
 
-    @Override // H1.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.variant) {
             // The Loop card's play button: stops a playing loop, or uploads the recorded one (if
             // any) and starts it.
@@ -61,8 +64,8 @@ public final class F_2 extends I1.i_2 implements H1.a_2 {
             // The pager's items: pageCount pages of the latest page content and key.
             case 4: {
                 Object pageContent = ((F.V0_2) this.first).getValue();
-                H1.c_2 key = (H1.c_2) ((F.V0_2) this.second).getValue();
-                int pageCount = ((Number) ((H1.a_2) this.third).d()).intValue();
+                Function1 key = (Function1) ((F.V0_2) this.second).getValue();
+                int pageCount = ((Number) ((Function0) this.third).invoke()).intValue();
                 return new u.p_2(pageContent, key, pageCount);
             }
             // A pulse oximeter found by the scan: it is saved and connected to.
@@ -91,7 +94,7 @@ public final class F_2 extends I1.i_2 implements H1.a_2 {
             // A theme button: second is onThemeChange.
             case 7:
                 ((Haptics) this.first).click();
-                ((H1.c_2) this.second).l(this.third);
+                ((Function1) this.second).invoke(this.third);
                 return Unit.INSTANCE;
             case 8:
                 ((Haptics) this.first).click();

@@ -43,10 +43,10 @@ public final class LegalDocumentComposables {
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
         composer.S(-1829207286);
         if (showTitle) {
-            new HeaderTextLambda(document, colors, 0).h(composer, 0);
+            new HeaderTextLambda(document, colors, 0).invoke(composer, 0);
         }
         composer.s(false);
-        new HeaderTextLambda(document, colors, 1).h(composer, 0);
+        new HeaderTextLambda(document, colors, 1).invoke(composer, 0);
         F.l_2.q(composer, false, true, false, false);
         F.t0_2 scope = composer.u();
         if (scope != null) {

@@ -5,12 +5,14 @@ import java.util.List;
 import app.pager.PageTabItem;
 import device.Mode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ui.theme.ColorPalette;
 
 /**
  * The mode selector's tab row content (variant 2), run with the LazyListScope: one tab per mode.
  */
-public final class a_2 extends I1.i_2 implements H1.c_2 {
+public final class a_2 extends Lambda implements Function1 {
     public final int variant;
     public final List modes;
     public final Mode selectedMode;
@@ -26,8 +28,8 @@ public final class a_2 extends I1.i_2 implements H1.c_2 {
         this.onSelect = onSelect;
     }
 
-    @Override // H1.c_2
-    public final Object l(Object scope) {
+    @Override // Function1
+    public final Object invoke(Object scope) {
         ((lazy.ItemsSnapshot) scope).items(this.modes.size(), null, null,
                 new N.b_2(-1209447355, new PageTabItem(this.modes, this.selectedMode, this.colors, this.onSelect), true));
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import F.F0_2;
 
 import app.legal.LegalDocument;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ColorPalette;
 
@@ -26,7 +27,7 @@ public final class s_2 {
      * The EULA in the given language over the whole screen: a top bar with its title and a back
      * button that calls onDismiss, and the text below it.
      */
-    public static final void e(app.strings.Language language, H1.a_2 onDismiss, F.p_2 composer, int changed) {
+    public static final void e(app.strings.Language language, Function0 onDismiss, F.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(1351209781);
@@ -55,7 +56,7 @@ public final class s_2 {
         }
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
         // SettingsContent case 3 is the top bar of a legal text: its title and the back button.
-        new settings.SettingsContent(colors, document, onDismiss, 3).h(composer, 0);
+        new settings.SettingsContent(colors, document, onDismiss, 3).invoke(composer, 0);
         legal.LegalDocumentComposables.LegalDocumentView(layouts.ColumnBase.Instance.fillMaxWidth(true), document, false, composer, 0);
         F.l_2.q(composer, false, true, false, false);
         // No restart block: the viewer is composed again with its caller.

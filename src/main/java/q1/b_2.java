@@ -4,13 +4,14 @@ import java.util.List;
 
 import device.Mode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.shared.ComposeUiUtils;
 
 /**
  * Moves the mode pager to the mode the device reports, at once (an animated scroll would pass the
  * first pages, and ScrollToPageEffect would send their modes). Keyed on the mode and the list.
  */
-public final class b_2 extends B1.i_2 implements H1.e_2 {
+public final class b_2 extends B1.i_2 implements Function2<Object, Object, Object> {
     public final List modes;
     public final Mode currentMode;
     public final u.D_2 pagerState;
@@ -28,8 +29,8 @@ public final class b_2 extends B1.i_2 implements H1.e_2 {
         return new b_2(this.modes, this.currentMode, this.pagerState, continuation);
     }
 
-    @Override // H1.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((b_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
     }
 

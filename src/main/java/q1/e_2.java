@@ -1,9 +1,11 @@
 package q1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The mode pager's page count (variant 0): one page per mode. */
-public final class e_2 extends I1.i_2 implements H1.a_2 {
+public final class e_2 extends Lambda implements Function0 {
     public final int variant;
     public final List modes;
 
@@ -13,8 +15,8 @@ public final class e_2 extends I1.i_2 implements H1.a_2 {
         this.modes = modes;
     }
 
-    @Override // H1.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         return Integer.valueOf(this.modes.size());
     }
 }

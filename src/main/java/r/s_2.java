@@ -6,13 +6,16 @@ import F.r_2;
 import airlock.ui.AirLockScreensKt;
 import airlock.ui.UiComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of the composables that take a flag and three values, chosen by variant: 3
  * ToggleButton, 4 LabeledToggle, 5 SelectableItem and 6 ContentContainer (foundation's Box,
  * which R8 merged in with them). The five-argument constructors fix 5 and 6.
  */
-public final class s_2 extends I1.i_2 implements H1.e_2 {
+public final class s_2 extends Lambda implements Function2 {
     public final int changed;
     public final int variant;
     public final boolean flag;
@@ -20,11 +23,11 @@ public final class s_2 extends I1.i_2 implements H1.e_2 {
     public final Object second;
     public final Object third;
 
-    public s_2(boolean flag, String label, H1.a_2 onClick, R.l_2 modifier, int changed, int variant) {
+    public s_2(boolean flag, String label, Function0 onClick, R.l_2 modifier, int changed, int variant) {
         this(variant, flag, label, onClick, modifier, changed);
     }
 
-    public s_2(boolean selected, R.l_2 modifier, H1.a_2 onClick, H1.e_2 icon, int changed) {
+    public s_2(boolean selected, R.l_2 modifier, Function0 onClick, Function2 icon, int changed) {
         this(5, selected, modifier, onClick, icon, changed);
     }
 
@@ -42,20 +45,20 @@ public final class s_2 extends I1.i_2 implements H1.e_2 {
         this.third = third;
     }
 
-    @Override // H1.e_2
-    public final Object h(Object p0, Object p1) {
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2) p0;
         ((Number) p1).intValue();
         int flags = r_2.P(this.changed | 1);
         switch (this.variant) {
             case 3:
-                UiComposables.ToggleButton(this.flag, (String) this.first, (H1.a_2) this.second, (R.l_2) this.third, composer, flags);
+                UiComposables.ToggleButton(this.flag, (String) this.first, (Function0) this.second, (R.l_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 4:
-                AirLockScreensKt.LabeledToggle(this.flag, (String) this.first, (functions.Handler) this.second, (R.l_2) this.third, composer, flags);
+                AirLockScreensKt.LabeledToggle(this.flag, (String) this.first, (Function0) this.second, (R.l_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 5:
-                UiComposables.SelectableItem(this.flag, (R.l_2) this.first, (H1.a_2) this.second, (H1.e_2) this.third, composer, flags);
+                UiComposables.SelectableItem(this.flag, (R.l_2) this.first, (Function0) this.second, (Function2) this.third, composer, flags);
                 return Unit.INSTANCE;
             default:
                 UiComposables.ContentContainer((R.l_2) this.first, (R.d_2) this.second, this.flag, (N.b_2) this.third, composer, flags);

@@ -3,14 +3,16 @@ package r1;
 import app.effects.DragValueHandler;
 import input.PackedSize;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.shared.ComposeUiUtils;
 
 /**
  * RangeSlider's tap gesture, the pointerInput block with the PointerInputScope: it waits in the tap
  * detector, whose onTap (DragValueHandler) sends the value for the tapped position.
  */
-public final class e_2 extends B1.i_2 implements H1.e_2 {
-    public final H1.c_2 onCommit;
+public final class e_2 extends B1.i_2 implements Function2<Object, Object, Object> {
+    public final Function1 onCommit;
     public final F.d0_2 fraction;
     public final double start;
     public final double end;
@@ -18,7 +20,7 @@ public final class e_2 extends B1.i_2 implements H1.e_2 {
     public int label;
     public Object scope;
 
-    public e_2(H1.c_2 onCommit, F.d0_2 fraction, double start, double end, F.d0_2 lastUpdate, z1.d_2 continuation) {
+    public e_2(Function1 onCommit, F.d0_2 fraction, double start, double end, F.d0_2 lastUpdate, z1.d_2 continuation) {
         super(2, continuation);
         this.onCommit = onCommit;
         this.fraction = fraction;
@@ -34,8 +36,8 @@ public final class e_2 extends B1.i_2 implements H1.e_2 {
         return gesture;
     }
 
-    @Override // H1.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((e_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
     }
 
@@ -46,7 +48,7 @@ public final class e_2 extends B1.i_2 implements H1.e_2 {
                 ComposeUiUtils.throwOnFailure($result);
                 PackedSize pointer = (PackedSize) this.scope;
                 this.label = 1;
-                if (o.f1_2.d(pointer, null, new DragValueHandler(pointer, (functions.ValueConsumer) this.onCommit, (runtime.MutableState) this.fraction, this.start, this.end, (runtime.MutableState) this.lastUpdate), this, 7) == A1.a_2.COROUTINE_SUSPENDED) {
+                if (o.f1_2.d(pointer, null, new DragValueHandler(pointer, (Function1) this.onCommit, (runtime.MutableState) this.fraction, this.start, this.end, (runtime.MutableState) this.lastUpdate), this, 7) == A1.a_2.COROUTINE_SUSPENDED) {
                     return A1.a_2.COROUTINE_SUSPENDED;
                 }
                 break;

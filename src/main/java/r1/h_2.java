@@ -5,6 +5,9 @@ import app.effects.DragChangeHandler;
 import app.effects.ResetAction;
 import input.PackedSize;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import ui.shared.ComposeUiUtils;
 
@@ -13,10 +16,10 @@ import ui.shared.ComposeUiUtils;
  * detector. The start sets pressed, which holds off the value sync, and dragging, the edge flag of
  * each change (DragChangeHandler); the release (ResetAction) clears both and sends the final value.
  */
-public final class h_2 extends B1.i_2 implements H1.e_2 {
+public final class h_2 extends B1.i_2 implements Function2<Object, Object, Object> {
     public final F.d0_2 pressed;
     public final F.d0_2 fraction;
-    public final H1.c_2 onCommit;
+    public final Function1 onCommit;
     public final F.d0_2 dragging;
     public final double start;
     public final double end;
@@ -26,7 +29,7 @@ public final class h_2 extends B1.i_2 implements H1.e_2 {
     public int label;
     public Object scope;
 
-    public h_2(F.d0_2 pressed, F.d0_2 fraction, H1.c_2 onCommit, F.d0_2 dragging, double start, double end, F.d0_2 lastUpdate, haptics.Haptics haptics, F.d0_2 lastDispatch, z1.d_2 continuation) {
+    public h_2(F.d0_2 pressed, F.d0_2 fraction, Function1 onCommit, F.d0_2 dragging, double start, double end, F.d0_2 lastUpdate, haptics.Haptics haptics, F.d0_2 lastDispatch, z1.d_2 continuation) {
         super(2, continuation);
         this.pressed = pressed;
         this.fraction = fraction;
@@ -46,8 +49,8 @@ public final class h_2 extends B1.i_2 implements H1.e_2 {
         return gesture;
     }
 
-    @Override // H1.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((h_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
     }
 
@@ -57,7 +60,7 @@ public final class h_2 extends B1.i_2 implements H1.e_2 {
             case 0:
                 ComposeUiUtils.throwOnFailure($result);
                 PackedSize pointer = (PackedSize) this.scope;
-                functions.ValueConsumer onValueChange = (functions.ValueConsumer) this.onCommit;
+                Function1 onValueChange = (Function1) this.onCommit;
                 MutableState fraction = (MutableState) this.fraction;
                 MutableState lastUpdate = (MutableState) this.lastUpdate;
                 this.label = 1;
@@ -78,7 +81,7 @@ public final class h_2 extends B1.i_2 implements H1.e_2 {
     }
 
     /** The drag's start: pressed and dragging are set. */
-    public static final class DragStart extends I1.i_2 implements H1.c_2 {
+    public static final class DragStart extends Lambda implements Function1 {
         public final F.d0_2 pressed;
         public final F.d0_2 dragging;
 
@@ -88,8 +91,8 @@ public final class h_2 extends B1.i_2 implements H1.e_2 {
             this.dragging = dragging;
         }
 
-        @Override // H1.c_2
-        public final Object l(Object offset) {
+        @Override // Function1
+        public final Object invoke(Object offset) {
             this.pressed.setValue(Boolean.TRUE);
             this.dragging.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

@@ -1,13 +1,14 @@
 package s1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.shared.ComposeUiUtils;
 
 /**
  * rememberFrameTime's effect: unless paused, it writes the time of every frame into the time
  * state, which recomposes its reader each frame. Keyed on paused, so pausing cancels it.
  */
-public final class c_2 extends B1.i_2 implements H1.e_2 {
+public final class c_2 extends B1.i_2 implements Function2<Object, Object, Object> {
     public final boolean paused;
     public final F.i0_2 time;
     public int label;
@@ -23,8 +24,8 @@ public final class c_2 extends B1.i_2 implements H1.e_2 {
         return new c_2(this.paused, this.time, continuation);
     }
 
-    @Override // H1.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((c_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
     }
 

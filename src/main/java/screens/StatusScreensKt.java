@@ -3,7 +3,9 @@ package screens;
 import F.F0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import state.FrameClock;
 
 import ui.shared.ComposeUiUtils;
@@ -126,7 +128,7 @@ public final class StatusScreensKt {
     }
 
     /** ProgressBar's onDraw: the ring, then the arc of fraction clockwise from twelve o'clock. */
-    static final class TimerRing extends I1.i_2 implements H1.c_2 {
+    static final class TimerRing extends Lambda implements Function1 {
         final double fraction;
         final long ringColor;
         final long arcColor;
@@ -138,8 +140,8 @@ public final class StatusScreensKt {
             this.arcColor = arcColor;
         }
 
-        @Override // H1.c_2
-        public final Object l(Object p0) {
+        @Override // Function1
+        public final Object invoke(Object p0) {
             Z.d_2 drawScope = (Z.d_2) p0;
             Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             float width = W.f.d(drawScope.b());

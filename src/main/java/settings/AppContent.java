@@ -9,6 +9,8 @@ import airlock.ui.UiComposables;
 import device.ConnectedState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.shared.ComposeUiUtils;
 import ui.theme.ColorPalette;
 import ui.theme.EnumSwitchMap;
@@ -22,7 +24,7 @@ import viewmodel.MainViewModel;
  * follows the phone's night mode) and shows the safety consent until it is accepted, then the
  * connection screen until the device reports its state, then the home screen.
  */
-public final class AppContent extends I1.i_2 implements H1.e_2 {
+public final class AppContent extends Lambda implements Function2 {
     public final F.d0_2 themeSelection;
     public final MainViewModel viewModel;
     public final F.d0_2 safetyConsent;
@@ -37,7 +39,7 @@ public final class AppContent extends I1.i_2 implements H1.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object changed) {
+    public final Object invoke(Object scope, Object changed) {
         F.p_2 composer = (F.p_2) scope;
         if ((((Number) changed).intValue() & 0xB) == 2 && composer.A()) {
             composer.N();

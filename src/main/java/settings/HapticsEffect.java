@@ -10,6 +10,7 @@ import device.Mode;
 
 import haptics.Haptics;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -23,7 +24,7 @@ import viewmodel.MainViewModel;
  * and off otherwise; kind 1 (PulseHapticsEffect) sets the pulse strength from the motion, the
  * largest angle of a counted axis as a part of the window (0 outside Motion or without reference).
  */
-public class HapticsEffect extends B1.i_2 implements H1.e_2 {
+public class HapticsEffect extends B1.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final Haptics haptics;
@@ -41,8 +42,8 @@ public class HapticsEffect extends B1.i_2 implements H1.e_2 {
         return new HapticsEffect(this.kind, this.viewModel, this.haptics, continuation);
     }
 
-    @Override // H1.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((HapticsEffect) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
     }
 

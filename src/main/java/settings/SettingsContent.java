@@ -45,7 +45,11 @@ import app.strings.Language;
 import app.strings.LanguageState;
 import app.strings.Strings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m0.T_2;
 import m0.f0_2;
 import m0.u_2;
@@ -82,10 +86,10 @@ import z.v_2;
 /**
  * One function object serves seven composable bodies. caseIndex picks the body, and first, second
  * and third are cast differently per case, so a caller must pass the types that case expects. For
- * example, case 3 takes a ColorPalette, a LegalDocument and an H1.a_2, while case 4 takes a ColorPalette,
- * an H1.a_2 and a MainViewModel. A mismatch fails with ClassCastException only when the body runs.
+ * example, case 3 takes a ColorPalette, a LegalDocument and a Function0, while case 4 takes a ColorPalette,
+ * a Function0 and a MainViewModel. A mismatch fails with ClassCastException only when the body runs.
  */
-public final class SettingsContent extends I1.i_2 implements H1.e_2 {
+public final class SettingsContent extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -103,7 +107,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
      * Every branch returns unit, whether its body was built or skipped.
      */
     @Override
-    public final Object h(Object scope, Object changed) {
+    public final Object invoke(Object scope, Object changed) {
         final ThemeMode AUTO = ThemeMode.Auto;
         Y_2 empty = F.k_2.a;
         LedAnim currentHeartbeat = null;
@@ -188,7 +192,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         Haptics haptics = (Haptics) hapticsState;
                         composer.s(false);
                         A0.b_2.Factory factory = application.controllerFactory;
-                        // A null factory ends composition here. I1.h_2.h receives the property
+                        // A null factory ends composition here. Intrinsics.throwUninitializedPropertyAccessException receives the property
                         // name and the following throw null means execution never continues. The
                         // application must assign controllerFactory before this body runs.
                         if (factory == null) {
@@ -390,8 +394,8 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                         ColorPalette palette = (ColorPalette) arg1;
                         LegalDocument screen = (LegalDocument) arg2;
                         N.b_2 title = N.g_2.b(composer, 1363501206, new HeaderTextLambda(screen, palette, 0));
-                        H1.a_2 onBack = (H1.a_2) arg3;
-                        N.b_2 navigationIcon = N.g_2.b(composer, 440333780, new ContentLambda((functions.Task) onBack, palette, 0));
+                        Function0 onBack = (Function0) arg3;
+                        N.b_2 navigationIcon = N.g_2.b(composer, 440333780, new ContentLambda((Function0) onBack, palette, 0));
                         long foreground = palette.text;
                         // This bar has a title and a back button but no actions slot. Case 4 is
                         // the variant with actions.
@@ -407,11 +411,11 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                     } else {
                         ColorPalette palette = (ColorPalette) arg1;
                         N.b_2 title = N.g_2.b(composer, -791527357, new TopBarActionsLambda(palette, 1));
-                        H1.a_2 onBack = (H1.a_2) arg2;
-                        N.b_2 navigationIcon = N.g_2.b(composer, 1508137217, new ContentLambda((functions.Task) onBack, palette, 1));
+                        Function0 onBack = (Function0) arg2;
+                        N.b_2 navigationIcon = N.g_2.b(composer, 1508137217, new ContentLambda((Function0) onBack, palette, 1));
                         MainViewModel viewModel = (MainViewModel) arg3;
                         // The actions receive onBack as well as the view model and palette.
-                        N.b_2 actions = N.g_2.b(composer, -1374197576, new TopBarDisconnect(viewModel, palette, (functions.Task) onBack));
+                        N.b_2 actions = N.g_2.b(composer, -1374197576, new TopBarDisconnect(viewModel, palette, (Function0) onBack));
                         long foreground = palette.text;
                         D.g_2.b(title, null, navigationIcon, actions, null, D.p_2.e(palette.background, foreground, foreground, composer), composer, 3462, 82);
                     }
@@ -469,7 +473,7 @@ public final class SettingsContent extends I1.i_2 implements H1.e_2 {
                             // the current mode.
                             boolean selected = (ThemeMode) arg1 == mode;
                             Haptics haptics = (Haptics) arg2;
-                            H1.c_2 onSelect = (H1.c_2) arg3;
+                            Function1 onSelect = (Function1) arg3;
                             // Each button gets the same haptics, callback and its own mode. The
                             // tag 7 is passed as it stands.
                             UiComposables.ToggleButton(selected, label, new l0.F_2(haptics, onSelect, mode, 7), rowScope.a(true), composer, 0);

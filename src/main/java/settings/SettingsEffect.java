@@ -13,6 +13,7 @@ import de.reizflanke.airlock.AirLockApplication;
 
 import haptics.Haptics;
 
+import kotlin.jvm.functions.Function2;
 import ui.shared.ComposeUiUtils;
 import ui.theme.ThemeMode;
 
@@ -22,7 +23,7 @@ import ui.theme.ThemeMode;
  * the preferences holder. Kind 4 is the work at start: the saved pulse oximeter is connected again;
  * target is the application.
  */
-public class SettingsEffect extends continuations.SuspendLambda implements functions.Action {
+public class SettingsEffect extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -39,7 +40,7 @@ public class SettingsEffect extends continuations.SuspendLambda implements funct
         return new SettingsEffect(this.kind, this.target, this.source, continuation);
     }
 
-    @Override // functions.Action
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((SettingsEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package t;
 import app.airlock.ble.SetLedBrightnessCommand;
 import app.airlock.ble.WaveformTable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.MainViewModel;
 
 /**
@@ -10,7 +12,7 @@ import viewmodel.MainViewModel;
  * level of WaveformTable, 5 changes the theme; 1 is lazyLayoutSemantics' indexForKey, which R8
  * merged in with them.
  */
-public final class x_2 extends I1.i_2 implements H1.c_2, app.control.Controller {
+public final class x_2 extends Lambda implements Function1, app.control.Controller {
     public final int variant;
     public final Object captured;
 
@@ -20,8 +22,8 @@ public final class x_2 extends I1.i_2 implements H1.c_2, app.control.Controller 
         this.captured = captured;
     }
 
-    @Override // H1.c_2
-    public final Object l(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         switch (this.variant) {
             // captured is the item provider lambda; the index of the key, -1 when absent.
             case 1:

@@ -2,13 +2,14 @@ package t1;
 
 import device.DeviceState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.shared.ComposeUiUtils;
 
 /**
  * The Cycle card's sync effect: copies openSec, closedSec, overlap and wave from the device state
  * into the card's four states each time it is launched.
  */
-public final class e_2 extends B1.i_2 implements H1.e_2 {
+public final class e_2 extends B1.i_2 implements Function2<Object, Object, Object> {
     public final DeviceState state;
     public final F.d0_2 openTime;
     public final F.d0_2 closedTime;
@@ -29,8 +30,8 @@ public final class e_2 extends B1.i_2 implements H1.e_2 {
         return new e_2(this.state, this.openTime, this.closedTime, this.overlap, this.wave, continuation);
     }
 
-    @Override // H1.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((e_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
     }
 

@@ -5,9 +5,12 @@ import F.r_2;
 
 import airlock.ui.UiComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of UiComposables.ValueSlider; defaults pass through unchanged. */
-public final class f extends I1.i_2 implements H1.e_2 {
+public final class f extends Lambda implements Function2 {
     public final String title;
     public final double value;
     public final R.l_2 modifier;
@@ -15,11 +18,11 @@ public final class f extends I1.i_2 implements H1.e_2 {
     public final String unit;
     public final X.o_2 accentColor;
     public final boolean highlighted;
-    public final H1.c_2 onChange;
+    public final Function1 onChange;
     public final int changed;
     public final int defaults;
 
-    public f(String title, double value, R.l_2 modifier, N1.c_2 range, String unit, X.o_2 accentColor, boolean highlighted, H1.c_2 onChange, int changed, int defaults) {
+    public f(String title, double value, R.l_2 modifier, N1.c_2 range, String unit, X.o_2 accentColor, boolean highlighted, Function1 onChange, int changed, int defaults) {
         super(2);
         this.title = title;
         this.value = value;
@@ -33,8 +36,8 @@ public final class f extends I1.i_2 implements H1.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // H1.e_2
-    public final Object h(Object p0, Object p1) {
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
         ((Number) p1).intValue();
         UiComposables.ValueSlider(this.title, this.value, this.modifier, this.range, this.unit, this.accentColor, this.highlighted, this.onChange, (p_2) p0, r_2.P(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

@@ -5,9 +5,11 @@ import F.r_2;
 
 import airlock.ui.UiComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of UiComposables.ValueWithUnit. */
-public final class g_2 extends I1.i_2 implements H1.e_2 {
+public final class g_2 extends Lambda implements Function2 {
     public final double value;
     public final String unit;
     public final R.l_2 modifier;
@@ -21,8 +23,8 @@ public final class g_2 extends I1.i_2 implements H1.e_2 {
         this.changed = changed;
     }
 
-    @Override // H1.e_2
-    public final Object h(Object p0, Object p1) {
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
         ((Number) p1).intValue();
         UiComposables.ValueWithUnit(this.value, this.unit, this.modifier, (p_2) p0, r_2.P(this.changed | 1));
         return Unit.INSTANCE;

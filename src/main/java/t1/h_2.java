@@ -4,13 +4,16 @@ import java.util.List;
 
 import device.DeviceState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.shared.ComposeUiUtils;
 
 /**
  * The loop recorder slider's drag start: unless the loop is playing, a new recording starts. While
  * it lasts, the slider's value (0 to 100) is recorded every 100 ms, the device's loop step.
  */
-public final class h_2 extends I1.i_2 implements H1.a_2 {
+public final class h_2 extends Lambda implements Function0 {
     public final F.d0_2 recording;
     public final List entries;
     public final F.d0_2 progress;
@@ -28,8 +31,8 @@ public final class h_2 extends I1.i_2 implements H1.a_2 {
         this.item = item;
     }
 
-    @Override // H1.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         if (!this.item.loopPlay) {
             this.recording.setValue(Boolean.TRUE);
             this.entries.clear();
@@ -39,7 +42,7 @@ public final class h_2 extends I1.i_2 implements H1.a_2 {
     }
 
     /** The recording loop, launched in the composition's scope; t1.i_2 cancels it. */
-    public static final class Recorder extends B1.i_2 implements H1.e_2 {
+    public static final class Recorder extends B1.i_2 implements Function2<Object, Object, Object> {
         public final F.d0_2 recording;
         public final List entries;
         public final F.d0_2 progress;
@@ -57,8 +60,8 @@ public final class h_2 extends I1.i_2 implements H1.a_2 {
             return new Recorder(this.recording, this.entries, this.progress, continuation);
         }
 
-        @Override // H1.e_2
-        public final Object h(Object obj, Object obj2) {
+        @Override // Function2
+        public final Object invoke(Object obj, Object obj2) {
             return ((Recorder) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
         }
 

@@ -1,12 +1,14 @@
 package t1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The loop recorder slider's drag end: the recording stops. The Loop card's play button uploads
  * what it holds.
  */
-public final class i_2 extends I1.i_2 implements H1.a_2 {
+public final class i_2 extends Lambda implements Function0 {
     public final F.d0_2 recording;
     public final F.d0_2 job;
 
@@ -16,8 +18,8 @@ public final class i_2 extends I1.i_2 implements H1.a_2 {
         this.job = job;
     }
 
-    @Override // H1.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         this.recording.setValue(Boolean.FALSE);
         kotlinx.coroutines.Job recorder = (kotlinx.coroutines.Job) this.job.getValue();
         if (recorder != null) {

@@ -3,6 +3,8 @@ package t1;
 import airlock.ui.UiComposables;
 import device.DeviceState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.shared.ComposeUiUtils;
 import ui.theme.ColorPalette;
 import viewmodel.MainViewModel;
@@ -11,7 +13,7 @@ import viewmodel.MainViewModel;
  * The Loop card's recorder section, ArrowIcon's content: a slider that drives the valve directly
  * and records its path while dragged (t1.h_2 / t1.i_2), with its value in percent.
  */
-public final class j_2 extends I1.i_2 implements H1.e_2 {
+public final class j_2 extends Lambda implements Function2 {
     public final ColorPalette colors;
     public final F.d0_2 progress;
     public final F.d0_2 recording;
@@ -33,8 +35,8 @@ public final class j_2 extends I1.i_2 implements H1.e_2 {
         this.job = job;
     }
 
-    @Override // H1.e_2
-    public final Object h(Object p0, Object p1) {
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
         F.p_2 composer = (F.p_2) p0;
         if ((((Number) p1).intValue() & 11) == 2 && composer.A()) {
             composer.N();

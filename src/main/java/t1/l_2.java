@@ -1,13 +1,14 @@
 package t1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.shared.ComposeUiUtils;
 
 /**
  * TickerStrip's play effect, keyed on playing: starting counts the scroll from now, stopping
  * settles the strip on the current step. offset is the strip's position in steps (see t1.o_2).
  */
-public final class l_2 extends B1.i_2 implements H1.e_2 {
+public final class l_2 extends B1.i_2 implements Function2<Object, Object, Object> {
     public final boolean playing;
     public final int index;
     public final F.d0_2 offset;
@@ -32,8 +33,8 @@ public final class l_2 extends B1.i_2 implements H1.e_2 {
         return new l_2(this.playing, this.index, this.offset, this.lastFrame, this.shift, this.changeTime, this.speed, continuation);
     }
 
-    @Override // H1.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((l_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
     }
 

@@ -1,13 +1,14 @@
 package t1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.shared.ComposeUiUtils;
 
 /**
  * TickerStrip's reset effect, keyed on the number of items: a new list starts on the current step
  * at the default speed of 20 steps a second.
  */
-public final class m_2 extends B1.i_2 implements H1.e_2 {
+public final class m_2 extends B1.i_2 implements Function2<Object, Object, Object> {
     public final int index;
     public final F.d0_2 offset;
     public final F.d0_2 lastFrame;
@@ -30,8 +31,8 @@ public final class m_2 extends B1.i_2 implements H1.e_2 {
         return new m_2(this.index, this.offset, this.lastFrame, this.shift, this.changeTime, this.speed, continuation);
     }
 
-    @Override // H1.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((m_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
     }
 

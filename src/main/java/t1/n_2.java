@@ -3,13 +3,14 @@ package t1;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.shared.ComposeUiUtils;
 
 /**
  * TickerStrip's step effect, keyed on the current step: while playing, the speed becomes one step
  * per time since the last step, and the strip settles on the new step.
  */
-public final class n_2 extends B1.i_2 implements H1.e_2 {
+public final class n_2 extends B1.i_2 implements Function2<Object, Object, Object> {
     public final boolean playing;
     public final List items;
     public final int index;
@@ -36,8 +37,8 @@ public final class n_2 extends B1.i_2 implements H1.e_2 {
         return new n_2(this.playing, this.items, this.index, this.changeTime, this.shift, this.speed, this.lastFrame, this.offset, continuation);
     }
 
-    @Override // H1.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((n_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
     }
 

@@ -3,7 +3,9 @@ package t1;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.theme.ColorPalette;
 
 /**
@@ -12,7 +14,7 @@ import ui.theme.ColorPalette;
  * second, at most to the next step. The bar at the position sits on the centre line and is drawn
  * in the accent (closeCol while highlighted), the others dim.
  */
-public final class o_2 extends I1.i_2 implements H1.c_2 {
+public final class o_2 extends Lambda implements Function1 {
     public final List items;
     public final boolean highlighted;
     public final ColorPalette colors;
@@ -34,8 +36,8 @@ public final class o_2 extends I1.i_2 implements H1.c_2 {
         this.speed = speed;
     }
 
-    @Override // H1.c_2
-    public final Object l(Object p0) {
+    @Override // Function1
+    public final Object invoke(Object p0) {
         Z.d_2 drawScope = (Z.d_2) p0;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = W.f.d(drawScope.b());

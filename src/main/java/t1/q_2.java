@@ -5,6 +5,9 @@ import geometry.Offset;
 import input.PackedSize;
 import input.PointerChange;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.shared.ComposeUiUtils;
 
 /**
@@ -12,14 +15,14 @@ import ui.shared.ComposeUiUtils;
  * waits in the drag detector, which starts the recording (onDragStart), gives onChange the
  * pointer's share of the width (0 to 1) on each change and stops it on release (onDragEnd).
  */
-public final class q_2 extends B1.i_2 implements H1.e_2 {
+public final class q_2 extends B1.i_2 implements Function2<Object, Object, Object> {
     public final h_2 onDragStart;
-    public final H1.c_2 onChange;
+    public final Function1 onChange;
     public final i_2 onDragEnd;
     public int label;
     public Object scope;
 
-    public q_2(h_2 onDragStart, H1.c_2 onChange, i_2 onDragEnd, z1.d_2 continuation) {
+    public q_2(h_2 onDragStart, Function1 onChange, i_2 onDragEnd, z1.d_2 continuation) {
         super(2, continuation);
         this.onDragStart = onDragStart;
         this.onChange = onChange;
@@ -33,8 +36,8 @@ public final class q_2 extends B1.i_2 implements H1.e_2 {
         return gesture;
     }
 
-    @Override // H1.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((q_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
     }
 
@@ -60,27 +63,27 @@ public final class q_2 extends B1.i_2 implements H1.e_2 {
     }
 
     /** The drag's start (with its offset) and each change (with the change and the amount). */
-    public static final class Drag extends I1.i_2 implements H1.c_2, H1.e_2 {
+    public static final class Drag extends Lambda implements Function1, Function2 {
         public final h_2 onDragStart;
-        public final H1.c_2 onChange;
+        public final Function1 onChange;
         public final PackedSize size;
 
-        public Drag(h_2 onDragStart, H1.c_2 onChange, PackedSize size) {
+        public Drag(h_2 onDragStart, Function1 onChange, PackedSize size) {
             super(2);
             this.onDragStart = onDragStart;
             this.onChange = onChange;
             this.size = size;
         }
 
-        @Override // H1.c_2
-        public final Object l(Object offset) {
-            return this.onDragStart.d();
+        @Override // Function1
+        public final Object invoke(Object offset) {
+            return this.onDragStart.invoke();
         }
 
-        @Override // H1.e_2
-        public final Object h(Object change, Object dragAmount) {
+        @Override // Function2
+        public final Object invoke(Object change, Object dragAmount) {
             float width = (int) (this.size.x >> 32);
-            this.onChange.l(Double.valueOf(math.Command.clamp(Offset.getX(((PointerChange) change).position) / width, 0.0f, 1.0f)));
+            this.onChange.invoke(Double.valueOf(math.Command.clamp(Offset.getX(((PointerChange) change).position) / width, 0.0f, 1.0f)));
             return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 package t1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxWithConstraintsScope;
 import ui.theme.ColorPalette;
 
@@ -8,7 +10,7 @@ import ui.theme.ColorPalette;
  * The loop recorder slider's look, the content of its BoxWithConstraints: a rounded track across
  * the width and a round thumb at the value (0 at the left edge, 1 at the right).
  */
-public final class r_2 extends I1.i_2 implements H1.f {
+public final class r_2 extends Lambda implements Function3 {
     public final double value;
     public final float trackHeight;
     public final ColorPalette colors;
@@ -24,8 +26,8 @@ public final class r_2 extends I1.i_2 implements H1.f {
         this.thumbSize = thumbSize;
     }
 
-    @Override // H1.f
-    public final Object f(Object p0, Object p1, Object p2) {
+    @Override // Function3
+    public final Object invoke(Object p0, Object p1, Object p2) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p0;
         F.p_2 composer = (F.p_2) p1;
         int changed = ((Number) p2).intValue();

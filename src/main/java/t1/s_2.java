@@ -4,19 +4,22 @@ import F.p_2;
 import F.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.shared.ComposeUiUtils;
 
 /** Restart block of ComposeUiUtils.ValueSlider, the loop recorder's slider. */
-public final class s_2 extends I1.i_2 implements H1.e_2 {
+public final class s_2 extends Lambda implements Function2 {
     public final double value;
     public final boolean active;
-    public final H1.c_2 onChange;
+    public final Function1 onChange;
     public final h_2 onDragStart;
     public final i_2 onDragEnd;
     public final R.l_2 modifier;
     public final int changed;
 
-    public s_2(double value, boolean active, H1.c_2 onChange, h_2 onDragStart, i_2 onDragEnd, R.l_2 modifier, int changed) {
+    public s_2(double value, boolean active, Function1 onChange, h_2 onDragStart, i_2 onDragEnd, R.l_2 modifier, int changed) {
         super(2);
         this.value = value;
         this.active = active;
@@ -27,8 +30,8 @@ public final class s_2 extends I1.i_2 implements H1.e_2 {
         this.changed = changed;
     }
 
-    @Override // H1.e_2
-    public final Object h(Object p0, Object p1) {
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
         ((Number) p1).intValue();
         ComposeUiUtils.ValueSlider(this.value, this.active, this.onChange, this.onDragStart, this.onDragEnd, this.modifier, (p_2) p0, r_2.P(this.changed | 1));
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import D.y0_2;
 
 import F.F0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ColorPalette;
 
@@ -15,7 +16,7 @@ public final class ScreenControls {
      * The wide run button at the foot of a mode card: "stop" on the close colour while running,
      * "start" on the open colour otherwise. A click gives haptic feedback and runs onClick.
      */
-    public static final void StartStopButton(boolean running, functions.NoArgAction onClick, R.l_2 modifier, F.p_2 composer, int changed) {
+    public static final void StartStopButton(boolean running, Function0 onClick, R.l_2 modifier, F.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1529163405);
         ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);

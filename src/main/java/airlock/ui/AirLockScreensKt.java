@@ -12,6 +12,9 @@ import haptics.Haptics;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ui.shared.ComposeUiUtils;
 import ui.theme.ColorPalette;
@@ -218,7 +221,7 @@ public final class AirLockScreensKt {
     }
 
     /** A clickable check box with its label; the box holds a check mark while checked. */
-    public static final void LabeledToggle(boolean checked, String label, functions.Handler onToggle, R.l_2 modifier, F.p_2 composer,
+    public static final void LabeledToggle(boolean checked, String label, Function0 onToggle, R.l_2 modifier, F.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
@@ -226,7 +229,7 @@ public final class AirLockScreensKt {
         ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
         Haptics feedback = (Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
         R.l_2 rowModifier = androidx.compose.foundation.a_2.c(7,
-                new app.effects.HapticCallback(feedback, (functions.NoArgAction) onToggle, 0), modifier, false);
+                new app.effects.HapticCallback(feedback, (Function0) onToggle, 0), modifier, false);
         composer.S(693286680);
         j0.F_2 rowPolicy = r.Y_2.a(r.j_2.g(6), R.a_2.n, composer);
         composer.S(-1323940314);
@@ -292,7 +295,7 @@ public final class AirLockScreensKt {
      * an axis label that was clicked.
      */
     public static final void AnimatedRange(double yaw, double pitch, double roll, double maxRange, boolean showLimits, int mask,
-            functions.Block onToggle, R.l_2 modifier, F.p_2 composer, int changed) {
+            Function1 onToggle, R.l_2 modifier, F.p_2 composer, int changed) {
         composer.T(-224938412);
         ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
         // AttitudeIndicator takes yaw, pitch and roll switches, then the window and the angles.
@@ -583,7 +586,7 @@ public final class AirLockScreensKt {
     }
 
     /** AirLockScreen's LaunchedEffect(Unit): a link that is idle when the screen opens starts a scan. */
-    static final class ScanOnStart extends B1.i_2 implements H1.e_2 {
+    static final class ScanOnStart extends B1.i_2 implements Function2<Object, Object, Object> {
         final MainViewModel viewModel;
 
         ScanOnStart(MainViewModel viewModel, z1.d_2 continuation) {
@@ -596,8 +599,8 @@ public final class AirLockScreensKt {
             return new ScanOnStart(this.viewModel, continuation);
         }
 
-        @Override // H1.e_2
-        public final Object h(Object obj, Object obj2) {
+        @Override // Function2
+        public final Object invoke(Object obj, Object obj2) {
             return ((ScanOnStart) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
         }
 

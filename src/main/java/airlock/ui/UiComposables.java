@@ -17,7 +17,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import device.Mode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n.s_2;
 
 import java.util.ArrayList;
@@ -362,17 +366,17 @@ public abstract class UiComposables {
         return 0.0f;
     }
 
-    public static v1.d_2 createLazyValue(H1.a_2 initializer) {
+    public static v1.d_2 createLazyValue(Function0 initializer) {
         v1.m_2 uninitialized = v1.m_2.a;
         v1.o_2 lazyValue = new v1.o_2();
         // The initializer is cast to I1.i_2, so passing one of another type throws
         // ClassCastException. f starts as the shared v1.m_2.a.
-        lazyValue.e = (I1.i_2) initializer;
+        lazyValue.e = (Lambda) initializer;
         lazyValue.f = uninitialized;
         return lazyValue;
     }
 
-    public static v1.k_2 createLazyHolder(H1.a_2 initializer) {
+    public static v1.k_2 createLazyHolder(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new v1.k_2(initializer);
     }
@@ -398,7 +402,7 @@ public abstract class UiComposables {
             cached = new o0_2(0);
             composer.e0(cached);
         }
-        H1.a_2 init = (H1.a_2) cached;
+        Function0 init = (Function0) cached;
         composer.s(false);
         v0_2 holder = (v0_2) e0.c_2.X(inputs, saver, init, composer, 4);
         composer.s(false);
@@ -563,7 +567,7 @@ public abstract class UiComposables {
         return e0.c_2.q(modifier, new s0_2(false, state, true, null));
     }
 
-    public static final void DrawLabel(String label, H1.a_2 onClick, R.l_2 modifier, boolean selected, X.o_2 accentColor,
+    public static final void DrawLabel(String label, Function0 onClick, R.l_2 modifier, boolean selected, X.o_2 accentColor,
             boolean enabled, F.p_2 composer, int changed) {
         composer.T(467300044);
         int dirty;
@@ -617,13 +621,13 @@ public abstract class UiComposables {
             // argument too.
             y0_2.b(label,
                     androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(6,
-                    new app.effects.HapticCallback(feedback, (functions.NoArgAction) onClick, 0), borderModifier, true), 0.0F, 14, 1), 0L, 0L, null, null, null, 0L,
+                    new app.effects.HapticCallback(feedback, (Function0) onClick, 0), borderModifier, true), 0.0F, 14, 1), 0L, 0L, null, null, null, 0L,
                     null, new E0.g_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, dirtyAll & 0xe, 3072, 56828);
             enabled = true;
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.effects.ContentLambda(label, (functions.NoArgAction) onClick, (modifiers.Request) modifier, selected, accentColor, enabled, changed);
+            scope.d = new app.effects.ContentLambda(label, (Function0) onClick, (modifiers.Request) modifier, selected, accentColor, enabled, changed);
         }
     }
 
@@ -688,7 +692,7 @@ public abstract class UiComposables {
                 composer.e0(drawBattery);
                 cached = drawBattery;
             }
-            H1.c_2 onDraw = (H1.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.s(false);
             e0.c_2.a(canvasModifier, onDraw, composer, 6);
             // While charging, the bolt replaces the number text; the battery drawing above is
@@ -770,7 +774,7 @@ public abstract class UiComposables {
                 cached = new app.ui.ComposeScreen(measurePolicy, 7, content);
                 composer.e0(cached);
             }
-            H1.e_2 layoutPolicy = (H1.e_2) cached;
+            Function2 layoutPolicy = (Function2) cached;
             composer.s(false);
             j0.U_2.b(modifier, layoutPolicy, composer, dirty & 0xe, 0);
         }
@@ -929,7 +933,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void HomeScreen(viewmodel.MainViewModel viewModel, ui.theme.ThemeMode themePref, H1.c_2 onThemeChange, F.p_2 composer,
+    public static final void HomeScreen(viewmodel.MainViewModel viewModel, ui.theme.ThemeMode themePref, Function1 onThemeChange, F.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(themePref, "themePref");
         Intrinsics.checkNotNullParameter(onThemeChange, "onThemeChange");
@@ -959,7 +963,7 @@ public abstract class UiComposables {
                 dismissCached = new D.g0_2(showSettings, 1);
                 composer.e0(dismissCached);
             }
-            H1.a_2 onDismiss = (H1.a_2) dismissCached;
+            Function0 onDismiss = (Function0) dismissCached;
             composer.s(false);
             // Slots 1 and 2 of changed line up with ThemeDialog's themePref and onThemeChange, so
             // they are forwarded unchanged. 0xc08 sets bit 3 in slot 0 and puts 0b011 into slot 3
@@ -968,7 +972,7 @@ public abstract class UiComposables {
             composer.s(false);
             F.t0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new app.pager.PagerItemContent(viewModel, themePref, (H1.Function1) onThemeChange, changed, 0);
+                scope.d = new app.pager.PagerItemContent(viewModel, themePref, (Function1) onThemeChange, changed, 0);
             }
             return;
         }
@@ -1033,7 +1037,7 @@ public abstract class UiComposables {
             pagerCached = new u.G_2(0, 0.0F, pageCount);
             composer.e0(pagerCached);
         }
-        H1.a_2 pagerInit = (H1.a_2) pagerCached;
+        Function0 pagerInit = (Function0) pagerCached;
         composer.s(false);
         u.D_2 pagerState = (u.D_2) e0.c_2.X(saveInputs, saver, pagerInit, composer, 4);
         // The remembered pager state receives the current count provider on every pass. A switch
@@ -1081,7 +1085,7 @@ public abstract class UiComposables {
             openCached = new D.g0_2(showSettings, 2);
             composer.e0(openCached);
         }
-        H1.a_2 onOpenSettings = (H1.a_2) openCached;
+        Function0 onOpenSettings = (Function0) openCached;
         composer.s(false);
         R.l_2 clickableModifier = androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.a_2.c(7, onOpenSettings, buttonModifier, false), 14);
@@ -1172,7 +1176,7 @@ public abstract class UiComposables {
         composer.s(false);
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.pager.PagerItemContent(viewModel, themePref, (H1.Function1) onThemeChange, changed, 1);
+            scope.d = new app.pager.PagerItemContent(viewModel, themePref, (Function1) onThemeChange, changed, 1);
         }
     }
 
@@ -1283,7 +1287,7 @@ public abstract class UiComposables {
                     clickCached = new U.b_2(onSelect, 11, shape);
                     composer.e0(clickCached);
                 }
-                H1.a_2 onClick = (H1.a_2) clickCached;
+                Function0 onClick = (Function0) clickCached;
                 composer.s(false);
                 composer.S(-256522840);
                 boolean shapeChanged = composer.g(shape);
@@ -1292,7 +1296,7 @@ public abstract class UiComposables {
                     iconCached = new app.ui.SwitchLambda(9, shape);
                     composer.e0(iconCached);
                 }
-                H1.e_2 icon = (H1.e_2) iconCached;
+                Function2 icon = (Function2) iconCached;
                 composer.s(false);
                 SelectableItem(isSelected, itemModifier, onClick, icon, composer, 0);
             }
@@ -1308,7 +1312,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void ToggleButton(boolean selected, String label, H1.a_2 onClick, R.l_2 modifier,
+    public static final void ToggleButton(boolean selected, String label, Function0 onClick, R.l_2 modifier,
             F.p_2 composer, int changed) {
         composer.T(384116356);
         int dirty;
@@ -1355,7 +1359,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void AirflowIndicator(int value, H1.c_2 onChange, F.p_2 composer, int changed) {
+    public static final void AirflowIndicator(int value, Function1 onChange, F.p_2 composer, int changed) {
         composer.T(1805459463);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1417,7 +1421,7 @@ public abstract class UiComposables {
                 cached = new P.n_2(4, onChange);
                 composer.e0(cached);
             }
-            H1.c_2 onValueChange = (H1.c_2) cached;
+            Function1 onValueChange = (Function1) cached;
             composer.s(false);
             ui.shared.ComposeUiUtils.RangeSlider(sliderValue, range, onValueChange,
                     androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13), null, composer,
@@ -1425,12 +1429,12 @@ public abstract class UiComposables {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui2.SwitchContent(value, changed, (functions.Drawer) onChange);
+            scope.d = new app.ui2.SwitchContent(value, changed, (Function1) onChange);
         }
     }
 
     public static final void PagerContent(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1,
-            F.p_2 composer, H1.c_2 key, N.b_2 pageContent, R.c_2 verticalAlignment, R.l_2 modifier,
+            F.p_2 composer, Function1 key, N.b_2 pageContent, R.c_2 verticalAlignment, R.l_2 modifier,
             f0.a_2 pageNestedScrollConnection, p.h_2 flingBehavior, r.Q_2 contentPadding, u.i_2 pageSize,
             u.D_2 state, boolean reverseLayout, boolean userScrollEnabled) {
         // Orientation and horizontal alignment are fixed here rather than taken as parameters.
@@ -1454,7 +1458,7 @@ public abstract class UiComposables {
         }
         Object[] providerInputs = new Object[4];
         providerInputs[0] = state;
-        H1.a_2 pageCount = (H1.a_2) pageCountCached;
+        Function0 pageCount = (Function0) pageCountCached;
         composer.s(false);
         composer.S(-1372505274);
         // providerInputs[1] and [2] hold the F.d0_2 objects returned by F.r_2.K, not pageContent
@@ -1492,7 +1496,7 @@ public abstract class UiComposables {
         Object[] policyInputs = new Object[10];
         policyInputs[0] = state;
         policyInputs[1] = contentPadding;
-        H1.a_2 pageCountProvider = (H1.a_2) pageCountProviderCached;
+        Function0 pageCountProvider = (Function0) pageCountProviderCached;
         composer.s(false);
         composer.S(-1615726010);
         policyInputs[2] = reverseLayout;
@@ -1518,7 +1522,7 @@ public abstract class UiComposables {
             policyCached = pagerMeasurePolicy;
         }
         composer.s(false);
-        H1.e_2 measurePolicy = (H1.e_2) policyCached;
+        Function2 measurePolicy = (Function2) policyCached;
         composer.s(false);
         composer.S(511388516);
         boolean flingInvalid = composer.g(flingBehavior) | composer.g(state);
@@ -1839,7 +1843,7 @@ public abstract class UiComposables {
             F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
             ui.theme.ThemeFonts.showUpperCaseText(title, null, 3.0F, ((ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle)).muted, null, composer, dirtyAll & 0xe | 0x180, 18);
             // content receives this method's slot 1, moved into its slot 0.
-            content.h(composer, dirtyAll >> 3 & 0xe);
+            content.invoke(composer, dirtyAll >> 3 & 0xe);
             composer.s(false);
             composer.s(true);
             composer.s(false);
@@ -1851,7 +1855,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void ThemeDialog(viewmodel.MainViewModel viewModel, ui.theme.ThemeMode themePref, H1.c_2 onThemeChange, H1.a_2 onDismiss,
+    public static final void ThemeDialog(viewmodel.MainViewModel viewModel, ui.theme.ThemeMode themePref, Function1 onThemeChange, Function0 onDismiss,
             F.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(themePref, "themePref");
         Intrinsics.checkNotNullParameter(onThemeChange, "onThemeChange");
@@ -1882,13 +1886,13 @@ public abstract class UiComposables {
                 dismissCached = new D.g0_2(showLanguageDialog, 9);
                 composer.e0(dismissCached);
             }
-            H1.a_2 onLanguageDismiss = (H1.a_2) dismissCached;
+            Function0 onLanguageDismiss = (Function0) dismissCached;
             composer.s(false);
             s_2.e(language, onLanguageDismiss, composer, 48);
             composer.s(false);
             F.t0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new app.settings.ScreenWrapper(viewModel, themePref, (functions.Listener) onThemeChange, (functions.Task) onDismiss, changed, 0);
+                scope.d = new app.settings.ScreenWrapper(viewModel, themePref, (Function1) onThemeChange, (Function0) onDismiss, changed, 0);
             }
             return;
         }
@@ -1900,7 +1904,7 @@ public abstract class UiComposables {
                 805306416);
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.settings.ScreenWrapper(viewModel, themePref, (functions.Listener) onThemeChange, (functions.Task) onDismiss, changed, 1);
+            scope.d = new app.settings.ScreenWrapper(viewModel, themePref, (Function1) onThemeChange, (Function0) onDismiss, changed, 1);
         }
     }
 
@@ -2246,7 +2250,7 @@ public abstract class UiComposables {
     }
 
     public static final void ValueSlider(String title, double value, R.l_2 modifier, N1.c_2 range, String unit,
-            X.o_2 accentColor, boolean highlighted, H1.c_2 onChange, F.p_2 composer, int changed, int defaults) {
+            X.o_2 accentColor, boolean highlighted, Function1 onChange, F.p_2 composer, int changed, int defaults) {
         composer.T(322188571);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2492,7 +2496,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void SelectableItem(boolean selected, R.l_2 modifier, H1.a_2 onClick, H1.e_2 icon,
+    public static final void SelectableItem(boolean selected, R.l_2 modifier, Function0 onClick, Function2 icon,
             F.p_2 composer, int changed) {
         composer.T(-1513366941);
         int dirty;
@@ -2558,10 +2562,10 @@ public abstract class UiComposables {
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(contentColor);
             Object cached = composer.I();
             if (invalid || cached == F.k_2.a) {
-                cached = new app.effects.CanvasDrawLambda((functions.Action) icon, contentColor);
+                cached = new app.effects.CanvasDrawLambda((Function2) icon, contentColor);
                 composer.e0(cached);
             }
-            H1.c_2 onDraw = (H1.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.s(false);
             e0.c_2.a(canvasModifier, onDraw, composer, 6);
             F.l_2.q(composer, false, true, false, false);
@@ -2572,7 +2576,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void PatternSelector(device.WaveShape selected, H1.c_2 onSelect, R.l_2 modifier, F.p_2 composer,
+    public static final void PatternSelector(device.WaveShape selected, Function1 onSelect, R.l_2 modifier, F.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         composer.T(625931513);
@@ -2659,7 +2663,7 @@ public abstract class UiComposables {
                     clickCached = new U.b_2(onSelect, pattern);
                     composer.e0(clickCached);
                 }
-                H1.a_2 onClick = (H1.a_2) clickCached;
+                Function0 onClick = (Function0) clickCached;
                 composer.s(false);
                 composer.S(564608754);
                 boolean patternChanged = composer.g(pattern);
@@ -2668,7 +2672,7 @@ public abstract class UiComposables {
                     iconCached = new app.ui.SwitchLambda(10, pattern);
                     composer.e0(iconCached);
                 }
-                H1.e_2 icon = (H1.e_2) iconCached;
+                Function2 icon = (Function2) iconCached;
                 composer.s(false);
                 SelectableItem(isSelected, itemModifier, onClick, icon, composer, 0);
             }
@@ -2734,7 +2738,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void OnOffSelector(String label, boolean enabled, H1.c_2 onChange, F.p_2 composer,
+    public static final void OnOffSelector(String label, boolean enabled, Function1 onChange, F.p_2 composer,
             int changed) {
         composer.T(1984224939);
         int dirty;
@@ -2805,16 +2809,16 @@ public abstract class UiComposables {
             // Exactly one toggle is selected: "on" receives enabled and "off" receives !enabled.
             // The first call moves this method's enabled slot into ToggleButton's slot 0 with >> 3
             // & 0xe. The second passes 0 because !enabled has no slot of its own.
-            ToggleButton(enabled, app.strings.Strings.get("on", composer), new app.effects.HapticCallback((functions.ValueConsumer) onChange, sharedFeedback = feedback, 2),
+            ToggleButton(enabled, app.strings.Strings.get("on", composer), new app.effects.HapticCallback((Function1) onChange, sharedFeedback = feedback, 2),
                     rowScope.a(true), composer, dirtyAll >> 3 & 0xe);
-            ToggleButton(!enabled, app.strings.Strings.get("off", composer), new app.effects.HapticCallback((functions.ValueConsumer) onChange, sharedFeedback, 3),
+            ToggleButton(!enabled, app.strings.Strings.get("off", composer), new app.effects.HapticCallback((Function1) onChange, sharedFeedback, 3),
                     rowScope.a(true), composer, 0);
             F.l_2.q(composer, false, true, false, false);
             F.l_2.q(composer, false, true, false, false);
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.effects.DispatchLambda(label, enabled, (functions.ValueConsumer) onChange, changed);
+            scope.d = new app.effects.DispatchLambda(label, enabled, (Function1) onChange, changed);
         }
     }
 
@@ -2872,7 +2876,7 @@ public abstract class UiComposables {
                 effectCached = new app.settings.SpO2CollectorSuspend(status, (runtime.MutableState) dragging, (runtime.MutableState) sliderValue, null);
                 composer.e0(effectCached);
             }
-            H1.e_2 syncEffect = (H1.e_2) effectCached;
+            Function2 syncEffect = (Function2) effectCached;
             composer.s(false);
             F.r_2.e(status, isDragging, syncEffect, composer);
             SectionHeader(app.strings.Strings.get("led_brightness", composer), N.g_2.b(composer, -701121781,
@@ -2905,7 +2909,7 @@ public abstract class UiComposables {
     }
 
     // Intrinsic size of a weighted row/column: main-axis size when both orientations match, cross-axis size otherwise.
-    public static final int measureFlexSize(List children, H1.e_2 measurable, H1.e_2 minIntrinsic, int available,
+    public static final int measureFlexSize(List children, Function2 measurable, Function2 minIntrinsic, int available,
             int spacing, int orientation, int intrinsicOrientation) {
         int result = 0;
         // An empty child list yields 0 in both branches.
@@ -2918,7 +2922,7 @@ public abstract class UiComposables {
                 for (int index = 0; index < size; index++) {
                     j0.E_2 child = (j0.E_2) children.get(index);
                     float weight = getWeight(getWeightData(child));
-                    int childSize = ((Number) measurable.h(child, available)).intValue();
+                    int childSize = ((Number) measurable.invoke(child, available)).intValue();
                     // Weight 0 children add their full size. A negative weight is counted neither
                     // as fixed nor as weighted, so that child's size is requested but left out of
                     // the sum.
@@ -2952,12 +2956,12 @@ public abstract class UiComposables {
                     // A fixed child's main size is its min intrinsic size at unbounded cross size,
                     // capped by the space still free. Each one shrinks the space left for the
                     // next, so child order changes the result.
-                    int mainSize = Math.min(((Number) minIntrinsic.h(child, Integer.valueOf(Integer.MAX_VALUE))).intValue(),
+                    int mainSize = Math.min(((Number) minIntrinsic.invoke(child, Integer.valueOf(Integer.MAX_VALUE))).intValue(),
                             available - fixedSpace);
                     fixedSpace += mainSize;
                     // The cross size is measured at the main size just granted, not at the full
                     // available size.
-                    crossSize = Math.max(crossSize, ((Number) measurable.h(child, Integer.valueOf(mainSize))).intValue());
+                    crossSize = Math.max(crossSize, ((Number) measurable.invoke(child, Integer.valueOf(mainSize))).intValue());
                 } else if (weight > 0.0F) {
                     totalWeight += weight;
                 }
@@ -2983,7 +2987,7 @@ public abstract class UiComposables {
                     // The MAX_VALUE sentinel is passed on as is, not multiplied by the weight,
                     // which would overflow.
                     crossSize = Math.max(crossSize,
-                            ((Number) measurable.h(child,
+                            ((Number) measurable.invoke(child,
                             Integer.valueOf(weightUnitSpace != Integer.MAX_VALUE ? K1.a_2.L(weightUnitSpace * weight)
                             : Integer.MAX_VALUE))).intValue());
                 }

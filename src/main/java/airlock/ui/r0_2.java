@@ -1,7 +1,9 @@
 package airlock.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.theme.ColorPalette;
 
 /**
@@ -9,7 +11,7 @@ import ui.theme.ColorPalette;
  * middle and a dot at the animated opening (0 at the left, 1 at the right), coloured by whether the
  * regulator is active and, if so, highlighted.
  */
-public final class r0_2 extends I1.i_2 implements H1.c_2 {
+public final class r0_2 extends Lambda implements Function1 {
     public final ColorPalette colors;
     public final boolean active;
     public final boolean highlighted;
@@ -23,8 +25,8 @@ public final class r0_2 extends I1.i_2 implements H1.c_2 {
         this.animated = animated;
     }
 
-    @Override // H1.c_2
-    public final Object l(Object p0) {
+    @Override // Function1
+    public final Object invoke(Object p0) {
         Z.d_2 drawScope = (Z.d_2) p0;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = W.f.d(drawScope.b());

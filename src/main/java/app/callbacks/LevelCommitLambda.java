@@ -3,12 +3,14 @@ package app.callbacks;
 import app.control.Controller;
 import app.ui.ValueHolderAlias;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The LED brightness slider's onValueChangeFinished: the drag ends and the rounded level is sent,
  * unless it is the one sent last.
  */
-public final class LevelCommitLambda extends I1.i_2 implements app.functions.Trigger {
+public final class LevelCommitLambda extends Lambda implements Function0 {
     public final Controller onSetLevel;
     public final ValueHolderAlias dragging;
     public final ValueHolderAlias level;
@@ -28,7 +30,7 @@ public final class LevelCommitLambda extends I1.i_2 implements app.functions.Tri
         int rounded = Math.round(((Number) this.level.getValue()).floatValue());
         if (rounded != ((Number) this.lastSent.getValue()).intValue()) {
             this.lastSent.setValue(Integer.valueOf(rounded));
-            this.onSetLevel.l(Integer.valueOf(rounded));
+            this.onSetLevel.invoke(Integer.valueOf(rounded));
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.defaults;
 
-import functions.Factory;
-import internal.ContinuationBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntPairFactory extends ContinuationBase implements Factory {
+public final class IntPairFactory extends Lambda implements Function0 {
     public final int width;
 
     public final int height;
@@ -17,7 +17,7 @@ public final class IntPairFactory extends ContinuationBase implements Factory {
     /**
      * Each call builds a new IntPair from the same width and height.
      */
-    public Object create() {
+    public Object invoke() {
         return new IntPair(this.width, this.height);
     }
 }

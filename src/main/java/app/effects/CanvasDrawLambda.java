@@ -3,18 +3,21 @@ package app.effects;
 import graphics.Color;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Canvas draw lambda that forwards the draw scope and the captured colour to onDraw.
  */
-public final class CanvasDrawLambda extends lambdas.ContinuationBase implements functions.ValueConsumer {
+public final class CanvasDrawLambda extends Lambda implements Function1 {
 
-    public final functions.Action onDraw;
+    public final Function2 onDraw;
 
     public final long colorValue;
 
-    public CanvasDrawLambda(functions.Action action, long j2) {
+    public CanvasDrawLambda(Function2 action, long j2) {
         super(1);
         this.onDraw = action;
         this.colorValue = j2;

@@ -1,5 +1,8 @@
 package app.effects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Scope;
 import runtime.Util;
 
@@ -10,9 +13,9 @@ import kotlin.Unit;
 /**
  * Content lambda that re-renders DrawLabel with the arguments captured at creation.
  */
-public final class ContentLambda extends lambdas.ContinuationBase implements functions.Action {
+public final class ContentLambda extends Lambda implements Function2 {
 
-    public final lambdas.ContinuationBase onClick;
+    public final Lambda onClick;
 
     public final modifiers.Request modifier;
 
@@ -26,10 +29,10 @@ public final class ContentLambda extends lambdas.ContinuationBase implements fun
 
     public final int changedFlags;
 
-    public ContentLambda(String str, functions.NoArgAction continuationBase, modifiers.Request request, boolean z, X.o_2 color, boolean z2, int i) {
+    public ContentLambda(String str, Function0 continuationBase, modifiers.Request request, boolean z, X.o_2 color, boolean z2, int i) {
         super(2);
         this.label = str;
-        this.onClick = (lambdas.ContinuationBase) continuationBase;
+        this.onClick = (Lambda) continuationBase;
         this.modifier = request;
         this.enabled = z;
         this.color = color;
@@ -45,7 +48,7 @@ public final class ContentLambda extends lambdas.ContinuationBase implements fun
         // Bit 0 is forced on before updateChangedFlags, so the call is always forwarded with that
         // flag set.
         int iUpdateChangedFlags = Util.updateChangedFlags(this.changedFlags | 1);
-        UiComposables.DrawLabel(this.label, (functions.NoArgAction) this.onClick, this.modifier, this.enabled, this.color, this.selected, scope, iUpdateChangedFlags);
+        UiComposables.DrawLabel(this.label, (Function0) this.onClick, this.modifier, this.enabled, this.color, this.selected, scope, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.effects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Scope;
 import runtime.Util;
 
@@ -17,7 +21,7 @@ import legal.LegalDocumentComposables;
  * StartStopButton, 1 is OnOffSelector and 2 is LegalDocumentView. Payload and callback hold
  * different types per kind, and the casts in invoke rely on that pairing.
  */
-public final class DispatchLambda extends lambdas.ContinuationBase implements functions.Action {
+public final class DispatchLambda extends Lambda implements Function2 {
     public final int kind;
 
     public final Object callback;
@@ -28,11 +32,11 @@ public final class DispatchLambda extends lambdas.ContinuationBase implements fu
 
     public final Object payload;
 
-    public DispatchLambda(int i, functions.NoArgAction continuationBase, modifiers.Request request, boolean z) {
+    public DispatchLambda(int i, Function0 continuationBase, modifiers.Request request, boolean z) {
         super(2);
         this.kind = 0;
         this.changedFlags = i;
-        this.callback = (lambdas.ContinuationBase) continuationBase;
+        this.callback = (Lambda) continuationBase;
         this.payload = request;
         this.enabled = z;
     }
@@ -47,12 +51,12 @@ public final class DispatchLambda extends lambdas.ContinuationBase implements fu
         this.changedFlags = i;
     }
 
-    public DispatchLambda(String str, boolean z, functions.ValueConsumer continuationBase, int i) {
+    public DispatchLambda(String str, boolean z, Function1 continuationBase, int i) {
         super(2);
         this.kind = 1;
         this.payload = str;
         this.enabled = z;
-        this.callback = (lambdas.ContinuationBase) continuationBase;
+        this.callback = (Lambda) continuationBase;
         this.changedFlags = i;
     }
 
@@ -65,11 +69,11 @@ public final class DispatchLambda extends lambdas.ContinuationBase implements fu
         switch (i) {
             case 0:
                 int iUpdateChangedFlags = Util.updateChangedFlags(this.changedFlags | 1);
-                ScreenControls.StartStopButton(this.enabled, (functions.NoArgAction) this.callback, (modifiers.Request) this.payload, scope, iUpdateChangedFlags);
+                ScreenControls.StartStopButton(this.enabled, (Function0) this.callback, (modifiers.Request) this.payload, scope, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = Util.updateChangedFlags(this.changedFlags | 1);
-                UiComposables.OnOffSelector((String) this.payload, this.enabled, (functions.ValueConsumer) this.callback, scope, iUpdateChangedFlags2);
+                UiComposables.OnOffSelector((String) this.payload, this.enabled, (Function1) this.callback, scope, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             // Handles kind 2 as well as any other kind.
             default:

@@ -1,6 +1,9 @@
 package app.effects;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 import geometry.Offset;
@@ -16,9 +19,9 @@ import kotlin.Unit;
  * Handles each drag change. It updates the fraction, pulses at the edges and dispatches throttled
  * values.
  */
-public final class DragChangeHandler extends lambdas.ContinuationBase implements functions.Action {
+public final class DragChangeHandler extends Lambda implements Function2 {
 
-    public final functions.ValueConsumer onValueChange;
+    public final Function1 onValueChange;
 
     public final PackedSize size;
 
@@ -36,7 +39,7 @@ public final class DragChangeHandler extends lambdas.ContinuationBase implements
 
     public final double max;
 
-    public DragChangeHandler(PackedSize density, haptics.Haptics vibrationHelper, functions.ValueConsumer continuationBase, MutableState fraction, MutableState state, MutableState mutableState, double d, double d2, MutableState mutableState2) {
+    public DragChangeHandler(PackedSize density, haptics.Haptics vibrationHelper, Function1 continuationBase, MutableState fraction, MutableState state, MutableState mutableState, double d, double d2, MutableState mutableState2) {
         super(2);
         this.size = density;
         this.vibrationHelper = vibrationHelper;

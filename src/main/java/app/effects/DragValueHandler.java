@@ -1,5 +1,7 @@
 package app.effects;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 import geometry.Offset;
@@ -13,11 +15,11 @@ import kotlin.Unit;
 /**
  * Maps a tap position to a fraction and a value.
  */
-public final class DragValueHandler extends lambdas.ContinuationBase implements functions.ValueConsumer {
+public final class DragValueHandler extends Lambda implements Function1 {
 
     public final PackedSize size;
 
-    public final functions.ValueConsumer onValueChange;
+    public final Function1 onValueChange;
 
     public final MutableState fraction;
 
@@ -27,7 +29,7 @@ public final class DragValueHandler extends lambdas.ContinuationBase implements 
 
     public final MutableState lastUpdate;
 
-    public DragValueHandler(PackedSize density, functions.ValueConsumer continuationBase, MutableState state, double d, double d2, MutableState state2) {
+    public DragValueHandler(PackedSize density, Function1 continuationBase, MutableState state, double d, double d2, MutableState state2) {
         super(1);
         this.size = density;
         this.onValueChange = continuationBase;

@@ -1,5 +1,6 @@
 package app.effects;
 
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 import coroutines.CoroutineScope;
@@ -13,7 +14,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that syncs the slider fraction from the external value.
  */
-public final class FractionUpdater extends suspending.SuspendLambdaBase implements functions.Action {
+public final class FractionUpdater extends suspending.SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public final MutableState dragging;
 

@@ -3,46 +3,49 @@ package app.effects;
 import android.os.VibrationEffect;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback whose behaviour is fixed by kind at construction. Kinds 0 and 1 expect a
  * NoArgAction target; any other kind expects a ValueConsumer target. A mismatch fails with
  * ClassCastException when invoked.
  */
-public final class HapticCallback extends lambdas.ContinuationBase implements functions.NoArgAction {
+public final class HapticCallback extends Lambda implements Function0 {
     public final int kind;
 
-    public final lambdas.ContinuationBase target;
+    public final Lambda target;
 
     public final haptics.Haptics state;
 
-    public HapticCallback(functions.ValueConsumer continuationBase, haptics.Haptics vibrationHelper, int i) {
+    public HapticCallback(Function1 continuationBase, haptics.Haptics vibrationHelper, int i) {
         super(0);
         this.kind = i;
         switch (i) {
             case 3:
-                // The target must also be a ContinuationBase, or this cast throws here.
-                this.target = (lambdas.ContinuationBase) continuationBase;
+                // The target must also be a Lambda, or this cast throws here.
+                this.target = (Lambda) continuationBase;
                 this.state = vibrationHelper;
                 return;
             default:
-                this.target = (lambdas.ContinuationBase) continuationBase;
+                this.target = (Lambda) continuationBase;
                 this.state = vibrationHelper;
                 return;
         }
     }
 
-    public HapticCallback(haptics.Haptics vibrationHelper, functions.NoArgAction continuationBase, int i) {
+    public HapticCallback(haptics.Haptics vibrationHelper, Function0 continuationBase, int i) {
         super(0);
         this.kind = i;
         switch (i) {
             case 1:
                 this.state = vibrationHelper;
-                this.target = (lambdas.ContinuationBase) continuationBase;
+                this.target = (Lambda) continuationBase;
                 return;
             default:
                 this.state = vibrationHelper;
-                this.target = (lambdas.ContinuationBase) continuationBase;
+                this.target = (Lambda) continuationBase;
                 return;
         }
     }
@@ -57,22 +60,22 @@ public final class HapticCallback extends lambdas.ContinuationBase implements fu
                 if (vibrationHelper.isEnabled()) {
                     vibrationHelper.vibrator.vibrate(VibrationEffect.createPredefined(0));
                 }
-                ((functions.NoArgAction) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 1:
                 haptics.Haptics vibrationHelper2 = (haptics.Haptics) this.state;
                 if (vibrationHelper2.isEnabled()) {
                     vibrationHelper2.vibrator.vibrate(VibrationEffect.createPredefined(0));
                 }
-                ((functions.NoArgAction) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             // The target receives the flag before the pulse is started.
             case 2:
-                ((functions.ValueConsumer) this.target).invoke(Boolean.TRUE);
+                ((Function1) this.target).invoke(Boolean.TRUE);
                 ((haptics.Haptics) this.state).pulse();
                 return Unit.INSTANCE;
             default:
-                ((functions.ValueConsumer) this.target).invoke(Boolean.FALSE);
+                ((Function1) this.target).invoke(Boolean.FALSE);
                 ((haptics.Haptics) this.state).pulse();
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package app.effects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 import kotlin.Unit;
@@ -8,9 +11,9 @@ import kotlin.Unit;
  * Runs on release. It clears the pressed and dragging flags and reports the value for the current
  * fraction.
  */
-public final class ResetAction extends lambdas.ContinuationBase implements functions.NoArgAction {
+public final class ResetAction extends Lambda implements Function0 {
 
-    public final functions.ValueConsumer onValueChange;
+    public final Function1 onValueChange;
 
     public final MutableState pressed;
 
@@ -24,7 +27,7 @@ public final class ResetAction extends lambdas.ContinuationBase implements funct
 
     public final MutableState lastUpdate;
 
-    public ResetAction(functions.ValueConsumer continuationBase, MutableState pressed, MutableState dragging, MutableState value, double d, double d2, MutableState timestamp) {
+    public ResetAction(Function1 continuationBase, MutableState pressed, MutableState dragging, MutableState value, double d, double d2, MutableState timestamp) {
         super(0);
         this.onValueChange = continuationBase;
         this.pressed = pressed;

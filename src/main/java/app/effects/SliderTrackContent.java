@@ -4,7 +4,9 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import runtime.Scope;
 import runtime.State;
@@ -33,7 +35,7 @@ import kotlin.Unit;
 /**
  * Draws the slider track, its filled portion and the thumb inside BoxWithConstraints.
  */
-public final class SliderTrackContent extends lambdas.ContinuationBase implements functions.Callback {
+public final class SliderTrackContent extends Lambda implements Function3 {
 
     public final float trackHeight;
 

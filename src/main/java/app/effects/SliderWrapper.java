@@ -1,5 +1,8 @@
 package app.effects;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Scope;
 import runtime.Util;
 
@@ -10,13 +13,13 @@ import kotlin.Unit;
 /**
  * Content lambda that re-renders RangeSlider with the captured arguments and default flags.
  */
-public final class SliderWrapper extends lambdas.ContinuationBase implements functions.Action {
+public final class SliderWrapper extends Lambda implements Function2 {
 
     public final N1.c_2 range;
 
     public final double value;
 
-    public final functions.ValueConsumer onValueChange;
+    public final Function1 onValueChange;
 
     public final modifiers.Request modifier;
 
@@ -26,7 +29,7 @@ public final class SliderWrapper extends lambdas.ContinuationBase implements fun
 
     public final int defaultFlags;
 
-    public SliderWrapper(double d, N1.c_2 continuationBase, functions.ValueConsumer request, modifiers.Request color, X.o_2 i, int i2, int i3) {
+    public SliderWrapper(double d, N1.c_2 continuationBase, Function1 request, modifiers.Request color, X.o_2 i, int i2, int i3) {
         super(2);
         this.value = d;
         this.range = continuationBase;

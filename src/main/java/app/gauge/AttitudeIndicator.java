@@ -2,7 +2,11 @@ package app.gauge;
 
 import adapters.FunctionAdapter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxWithConstraintsScope;
 import runtime.Empty;
 import runtime.Marker;
@@ -18,8 +22,8 @@ import unit.Constraints;
  * Content lambda for a BoxWithConstraints. It draws the gauge canvas and, when axisLabels is
  * non-null, adds three labeled toggles.
  */
-public final class AttitudeIndicator extends internal.ContinuationBase implements functions.Callback {
-    public final functions.Block axisLabels;
+public final class AttitudeIndicator extends Lambda implements Function3 {
+    public final Function1 axisLabels;
     public final double pitchLimit;
     public final ColorPalette palette;
     public final double rollLimit;
@@ -30,7 +34,7 @@ public final class AttitudeIndicator extends internal.ContinuationBase implement
     public final boolean showYaw;
     public final double yawLimit;
 
-    public AttitudeIndicator(ColorPalette colorPalette, boolean showYaw, boolean showPitch, boolean showRoll, boolean showLimits, double pitchLimit, double yawLimit, double rollLimit, double scale, functions.Block block) {
+    public AttitudeIndicator(ColorPalette colorPalette, boolean showYaw, boolean showPitch, boolean showRoll, boolean showLimits, double pitchLimit, double yawLimit, double rollLimit, double scale, Function1 block) {
         super(3);
         this.palette = colorPalette;
         this.showYaw = showYaw;
@@ -44,7 +48,7 @@ public final class AttitudeIndicator extends internal.ContinuationBase implement
         this.axisLabels = block;
     }
 
-    @Override // functions.Callback
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope gauge_canvas = (BoxWithConstraintsScope) obj;
         Scope $composer = (Scope) obj2;
@@ -77,11 +81,11 @@ public final class AttitudeIndicator extends internal.ContinuationBase implement
                 remembered = new GaugeDrawer(this.showPitch, this.showYaw, this.showRoll, this.yawLimit, this.pitchLimit, this.rollLimit, this.scale, this.showLimits, this.palette);
                 $composer.updateRememberedValue(remembered);
             }
-            functions.Block it = (functions.Block) remembered;
+            Function1 it = (Function1) remembered;
             $composer.endGroup(false);
             // The canvas is composed first and the toggles after it.
             foundation.Canvases.canvas(androidx.compose.foundation.layout.b_2.c, it, $composer, 6);
-            functions.Block axisLabels = this.axisLabels;
+            Function1 axisLabels = this.axisLabels;
             if (axisLabels != null) {
                 float label_bbox_w = cw;
                 float label_bbox_h = ch;
@@ -95,7 +99,7 @@ public final class AttitudeIndicator extends internal.ContinuationBase implement
                     pitchToggle = new FunctionAdapter(1, axisLabels);
                     $composer.updateRememberedValue(pitchToggle);
                 }
-                functions.Handler onPitchToggle = (functions.Handler) pitchToggle;
+                Function0 onPitchToggle = (Function0) pitchToggle;
                 $composer.endGroup(false);
                 // The pitch label sits near the horizontal middle, 20 units above the top. With a
                 // width of 300, x is 140.
@@ -109,7 +113,7 @@ public final class AttitudeIndicator extends internal.ContinuationBase implement
                     yawToggle = new FunctionAdapter(2, axisLabels);
                     $composer.updateRememberedValue(yawToggle);
                 }
-                functions.Handler onYawToggle = (functions.Handler) yawToggle;
+                Function0 onYawToggle = (Function0) yawToggle;
                 $composer.endGroup(false);
                 // 0.36666667 is 88/240, which puts the yaw label at the pitch-axis row. 0.9 is
                 // 180/200, the right end of that axis.
@@ -124,7 +128,7 @@ public final class AttitudeIndicator extends internal.ContinuationBase implement
                     rollToggle = new FunctionAdapter(3, axisLabels);
                     $composer.updateRememberedValue(rollToggle);
                 }
-                functions.Handler onRollToggle = (functions.Handler) rollToggle;
+                Function0 onRollToggle = (Function0) rollToggle;
                 $composer.endGroup(false);
                 // 0.73333335 is 176/240, the design height where the roll arc ends.
                 Request modifierX2 = androidx.compose.foundation.layout.b_2.g(modifiers, (0.9f * label_bbox_w) + 12, (label_bbox_h * 0.73333335f) - 10.0f);

@@ -1,6 +1,9 @@
 package app.gauge;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Scope;
 import airlock.ui.AirLockScreensKt;
 import ui.Request;
@@ -9,8 +12,8 @@ import ui.Request;
  * Restart block that calls AnimatedRange again with the captured arguments when this scope
  * recomposes.
  */
-public final class AttitudeIndicatorContent extends internal.ContinuationBase implements functions.Action {
-    public final functions.Block content;
+public final class AttitudeIndicatorContent extends Lambda implements Function2 {
+    public final Function1 content;
     public final int flags;
     public final Request modifier;
     public final double pitch;
@@ -20,7 +23,7 @@ public final class AttitudeIndicatorContent extends internal.ContinuationBase im
     public final int updateChanged;
     public final double yaw;
 
-    public AttitudeIndicatorContent(double d, double d2, double d3, double d4, boolean z, int i, functions.Block block, Request request, int i2) {
+    public AttitudeIndicatorContent(double d, double d2, double d3, double d4, boolean z, int i, Function1 block, Request request, int i2) {
         super(2);
         this.pitch = d;
         this.yaw = d2;
@@ -33,7 +36,7 @@ public final class AttitudeIndicatorContent extends internal.ContinuationBase im
         this.updateChanged = i2;
     }
 
-    @Override // functions.Action
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope $composer = (Scope) obj;
         ((Number) obj2).intValue();

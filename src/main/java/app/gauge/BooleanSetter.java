@@ -2,8 +2,8 @@ package app.gauge;
 
 import kotlin.Unit;
 import effects.DisposeHandler;
-import functions.Function1;
-import internal.ContinuationBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import toggles.BooleanStateHolder;
@@ -12,7 +12,7 @@ import toggles.BooleanStateHolder;
  * Kind 0 builds a dispose handler for a DisposableEffect, kind 1 writes the state's first value,
  * and any other kind writes its second.
  */
-public final class BooleanSetter extends ContinuationBase implements Function1 {
+public final class BooleanSetter extends Lambda implements Function1 {
     // selects which of the merged lambdas this instance runs
     public final int kind;
     public final BooleanStateHolder state;

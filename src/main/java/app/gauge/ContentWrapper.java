@@ -1,28 +1,28 @@
 package app.gauge;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.Function2Holder;
-import internal.ContinuationBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.Scope;
 import runtime.Util;
 import ui.shared.ComposeUiUtils;
 
-public final class ContentWrapper extends ContinuationBase implements Action {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final String title;
     public final long index;
     public final boolean enabled;
-    public final ContinuationBase content;
+    public final Lambda content;
     public final int flags;
 
-    public ContentWrapper(String str, long j, boolean z, Function2Holder function2Holder, int i) {
+    public ContentWrapper(String str, long j, boolean z, Function0 function2Holder, int i) {
         super(2);
         this.title = str;
         this.index = j;
         this.enabled = z;
-        // The holder must be a ContinuationBase. Any other type throws ClassCastException at
+        // The holder must be a Lambda. Any other type throws ClassCastException at
         // construction.
-        this.content = (ContinuationBase) function2Holder;
+        this.content = (Lambda) function2Holder;
         this.flags = i;
     }
 
@@ -32,7 +32,7 @@ public final class ContentWrapper extends ContinuationBase implements Action {
         ((Number) obj2).intValue();
         // Bit 1 is set on the saved flags so the restarted call runs instead of being skipped.
         int updateChangedFlags = Util.updateChangedFlags(this.flags | 1);
-        ComposeUiUtils.LabeledCheckbox(this.title, this.index, this.enabled, (Function2Holder) this.content, scope, updateChangedFlags);
+        ComposeUiUtils.LabeledCheckbox(this.title, this.index, this.enabled, (Function0) this.content, scope, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.gauge;
 import app.airlock.ble.SetRefCommand;
 import app.airlock.ble.ToggleRunCommand;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.MainViewModel;
 import device.DeviceState;
 
@@ -10,7 +12,7 @@ import device.DeviceState;
  * Sends one command per call, picked by mode. Each flag is read from settings when d() runs, not
  * when the action is built.
  */
-public final class FlagToggleAction extends I1.i_2 implements H1.a_2 {
+public final class FlagToggleAction extends Lambda implements Function0 {
     public final int mode;
     public final MainViewModel sink;
     public final DeviceState settings;
@@ -22,8 +24,8 @@ public final class FlagToggleAction extends I1.i_2 implements H1.a_2 {
         this.settings = gaugeSettings;
     }
 
-    @Override // H1.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Sends the opposite of the current flag. Calling twice before settings update

@@ -7,7 +7,9 @@ import geometry.Size;
 import graphics.Colors;
 import graphics.Graphics;
 import graphics.Path;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ranges.Command;
 import ui.theme.ColorPalette;
 
@@ -15,7 +17,7 @@ import ui.theme.ColorPalette;
  * Draws the pitch, yaw and roll tracks and one needle per axis. Positions are laid out on a
  * 200x240 design grid that is scaled to the canvas.
  */
-public final class GaugeDrawer extends internal.ContinuationBase implements functions.Block {
+public final class GaugeDrawer extends Lambda implements Function1 {
     public final double maxRange;
     public final double pitch;
     public final boolean pitchEnabled;
@@ -98,7 +100,7 @@ public final class GaugeDrawer extends internal.ContinuationBase implements func
         }
     }
 
-    @Override // functions.Block
+    @Override // Function1
     public final Object invoke(Object receiver) {
         DrawScope gaugeDrawer = (DrawScope) receiver;
         Intrinsics.checkNotNullParameter(gaugeDrawer, "$this$Canvas");

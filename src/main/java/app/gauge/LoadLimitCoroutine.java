@@ -4,12 +4,12 @@ import kotlin.Unit;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import device.DeviceState;
-import functions.Action;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 import ui.shared.ComposeUiUtils;
 
-public final class LoadLimitCoroutine extends SuspendLambda implements Action {
+public final class LoadLimitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceState sensorState;
     public final MutableState limit;
 

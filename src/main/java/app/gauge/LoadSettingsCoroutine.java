@@ -4,7 +4,7 @@ import kotlin.Unit;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import device.DeviceState;
-import functions.Action;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 import ui.shared.ComposeUiUtils;
@@ -12,7 +12,7 @@ import ui.shared.ComposeUiUtils;
 /**
  * Copies four device values into their mutable states in one pass, with no suspension point.
  */
-public final class LoadSettingsCoroutine extends SuspendLambda implements Action {
+public final class LoadSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceState sensorState;
     public final MutableState highValue;
     public final MutableState lowValue;

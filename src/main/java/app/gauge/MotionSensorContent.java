@@ -6,8 +6,8 @@ import device.DeviceState;
 import foundation.Arrangements;
 import foundation.RowPolicies;
 import foundation.RowScope;
-import functions.Action;
-import internal.ContinuationBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableContent;
 import measure.Layouts;
@@ -31,7 +31,7 @@ import ui.theme.ColorPalette;
 import ui.theme.ThemeFonts;
 import viewmodel.MainViewModel;
 
-public final class MotionSensorContent extends ContinuationBase implements Action {
+public final class MotionSensorContent extends Lambda implements Function2 {
     public final DeviceState state;
     public final ColorPalette config;
     public final long color;

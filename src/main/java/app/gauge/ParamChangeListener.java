@@ -5,7 +5,9 @@ import airlock.ui.AirLockScreensKt;
 import app.airlock.ble.ParamId;
 import app.airlock.ble.SetParamCommand;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.MainViewModel;
 import device.MotionCurve;
 import device.WaveShape;
@@ -15,7 +17,7 @@ import util.Command;
  * Turns one UI change into a state update plus one SetParamCommand, with the parameter chosen by
  * mode. In every mode the state keeps the raw value, even when the sent value is clamped.
  */
-public final class ParamChangeListener extends I1.i_2 implements H1.c_2 {
+public final class ParamChangeListener extends Lambda implements Function1 {
     public final int mode;
     public final MainViewModel sink;
     public final d0_2 state;
@@ -27,8 +29,8 @@ public final class ParamChangeListener extends I1.i_2 implements H1.c_2 {
         this.state = mutableState;
     }
 
-    @Override // H1.c_2
-    public final Object l(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 double doubleValue = ((Number) obj).doubleValue();

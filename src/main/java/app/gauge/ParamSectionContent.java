@@ -3,6 +3,8 @@ package app.gauge;
 import F.d0_2;
 import airlock.ui.UiComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.MainViewModel;
 import device.WaveShape;
 
@@ -10,7 +12,7 @@ import device.WaveShape;
  * Draws the airflow indicator and pattern selector, using listener pairs 2 and 3, 6 and 7, or 14
  * and 15 by mode. Each pair sends the same Overlap and Wave commands.
  */
-public final class ParamSectionContent extends I1.i_2 implements H1.e_2 {
+public final class ParamSectionContent extends Lambda implements Function2 {
     public final int mode;
     public final d0_2 state;
     public final MainViewModel sink;
@@ -24,8 +26,8 @@ public final class ParamSectionContent extends I1.i_2 implements H1.e_2 {
         this.sliderState = mutableState2;
     }
 
-    @Override // H1.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 if ((((Number) obj2).intValue() & 11) == 2) {

@@ -9,7 +9,9 @@ import F.o0_2;
 import j0.U_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r.Y_2;
 
 import airlock.ui.UiComposables;
@@ -25,7 +27,7 @@ import ui.shared.ComposeUiUtils;
  * and any other mode is sensitivity (0 to 10). Each mode writes through ParamChangeListener 16, 17
  * or 18, and these must stay paired with the matching slider.
  */
-public final class ParamSliderContent extends I1.i_2 implements H1.e_2 {
+public final class ParamSliderContent extends Lambda implements Function2 {
     public final int mode;
     public final ColorPalette state;
     public final d0_2 value;
@@ -43,8 +45,8 @@ public final class ParamSliderContent extends I1.i_2 implements H1.e_2 {
      * obj is the scope and obj2 holds the flag bits. The layout only runs when the early-exit test
      * below fails.
      */
-    @Override // H1.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 {

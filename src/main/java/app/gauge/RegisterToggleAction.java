@@ -5,13 +5,15 @@ import app.airlock.ble.SetParamCommand;
 import app.airlock.ble.ToggleCommand;
 import app.airlock.ble.ToggleRunCommand;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.MainViewModel;
 
 /**
  * Runs one register or run action against the sink, picked by mode. The constructor without a mode
  * always uses mode 3, which falls to the default branch.
  */
-public final class RegisterToggleAction extends I1.i_2 implements H1.a_2 {
+public final class RegisterToggleAction extends Lambda implements Function0 {
     public final int mode;
     public final MainViewModel sink;
     public final boolean enabled;
@@ -33,8 +35,8 @@ public final class RegisterToggleAction extends I1.i_2 implements H1.a_2 {
     /**
      * Returns the same unit value in every mode. Only mode 2 can send two commands.
      */
-    @Override // H1.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 if (this.enabled) {

@@ -6,9 +6,9 @@ import device.MotionCurve;
 import foundation.Arrangements;
 import foundation.RowPolicies;
 import foundation.RowScope;
-import functions.Action;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
-import internal.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableContent;
 import material.TextComposables;
@@ -37,7 +37,7 @@ import ui.theme.TypeScale;
 import viewmodel.MainViewModel;
 import ui.shared.ComposeUiUtils;
 
-public final class SensitivityContent extends ContinuationBase implements Action {
+public final class SensitivityContent extends Lambda implements Function2 {
     public final ColorPalette config;
     public final MutableState sensitivity;
     public final MainViewModel onChange;

@@ -3,12 +3,13 @@ package app.gauge;
 import F.d0_2;
 import device.DeviceState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.shared.ComposeUiUtils;
 
 /**
  * Copies tapDur, tapTG and overlap from the device state into the three UI states.
  */
-public final class SettingsSyncJob extends B1.i_2 implements H1.e_2 {
+public final class SettingsSyncJob extends B1.i_2 implements Function2<Object, Object, Object> {
     public final DeviceState settings;
     public final d0_2 targetState;
     public final d0_2 periodState;
@@ -27,8 +28,8 @@ public final class SettingsSyncJob extends B1.i_2 implements H1.e_2 {
         return new SettingsSyncJob(this.settings, this.targetState, this.periodState, this.overlapState, continuation);
     }
 
-    @Override // H1.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         SettingsSyncJob settingsSyncJob = (SettingsSyncJob) b((R1.w_2) obj, (z1.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         settingsSyncJob.m(unit);

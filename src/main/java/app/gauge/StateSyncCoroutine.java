@@ -5,13 +5,14 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import device.DeviceState;
 import device.MotionCurve;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import ui.shared.ComposeUiUtils;
 
 /**
  * Copies four DeviceState fields into the composable's states each time it is launched.
  */
-public final class StateSyncCoroutine extends continuations.SuspendLambda implements functions.Action {
+public final class StateSyncCoroutine extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceState state;
     public final MutableState pitchState$delegate;
     public final MutableState countState$delegate;
@@ -34,7 +35,7 @@ public final class StateSyncCoroutine extends continuations.SuspendLambda implem
         return new StateSyncCoroutine(this.state, this.pitchState$delegate, this.countState$delegate, this.modeState$delegate, this.typeState$delegate, continuation);
     }
 
-    @Override // functions.Action
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // There is no suspension point, so the body runs to completion on the first call.
         StateSyncCoroutine coroutine = (StateSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);

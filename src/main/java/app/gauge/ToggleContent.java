@@ -1,8 +1,8 @@
 package app.gauge;
 
 import kotlin.Unit;
-import functions.Action;
-import internal.ContinuationBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Scope;
 import runtime.Util;
 import airlock.ui.UiComposables;
@@ -10,7 +10,7 @@ import airlock.ui.UiComposables;
 /**
  * Calls LedIndicatorRow again with the captured index and enabled flag; the incoming int is ignored.
  */
-public final class ToggleContent extends ContinuationBase implements Action {
+public final class ToggleContent extends Lambda implements Function2 {
     public final int index;
     public final boolean enabled;
     public final int changed;

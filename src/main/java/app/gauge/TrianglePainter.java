@@ -6,9 +6,11 @@ import drawing.Stroke;
 import geometry.Size;
 import graphics.Graphics;
 import graphics.Path;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrianglePainter extends internal.ContinuationBase implements functions.Block {
+public final class TrianglePainter extends Lambda implements Function1 {
     public final long color;
 
     public TrianglePainter(long j) {
@@ -16,7 +18,7 @@ public final class TrianglePainter extends internal.ContinuationBase implements 
         this.color = j;
     }
 
-    @Override // functions.Block
+    @Override // Function1
     public final Object invoke(Object receiver) {
         DrawScope drawScope = (DrawScope) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");

@@ -5,11 +5,12 @@ import android.os.Vibrator;
 import concurrency.CoroutineScope;
 import kotlin.Unit;
 import coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import ranges.Command;
 import ui.shared.ComposeUiUtils;
 import vibration.VibrationController;
 
-public final class VibrationPulseCoroutine extends continuations.SuspendLambda implements functions.Action {
+public final class VibrationPulseCoroutine extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
     public final VibrationController controller;
     public final double intensity;
 
@@ -24,7 +25,7 @@ public final class VibrationPulseCoroutine extends continuations.SuspendLambda i
         return new VibrationPulseCoroutine(this.controller, this.intensity, continuation);
     }
 
-    @Override // functions.Action
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         VibrationPulseCoroutine coroutine = (VibrationPulseCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

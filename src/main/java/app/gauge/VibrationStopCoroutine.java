@@ -4,10 +4,11 @@ import concurrency.CoroutineScope;
 import kotlin.Unit;
 import coroutines.Continuation;
 import device.DeviceState;
+import kotlin.jvm.functions.Function2;
 import ui.shared.ComposeUiUtils;
 import vibration.VibrationController;
 
-public final class VibrationStopCoroutine extends continuations.SuspendLambda implements functions.Action {
+public final class VibrationStopCoroutine extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceState state;
     public final VibrationController controller;
 
@@ -22,7 +23,7 @@ public final class VibrationStopCoroutine extends continuations.SuspendLambda im
         return new VibrationStopCoroutine(this.state, this.controller, continuation);
     }
 
-    @Override // functions.Action
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         VibrationStopCoroutine coroutine = (VibrationStopCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

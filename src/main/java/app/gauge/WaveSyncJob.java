@@ -4,13 +4,14 @@ import F.d0_2;
 import device.DeviceState;
 import device.WaveShape;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.shared.ComposeUiUtils;
 
 /**
  * Copies chaosMin, chaosMax, overlap and wave from the device state into four UI states. Any state
  * not listed here is left alone.
  */
-public final class WaveSyncJob extends B1.i_2 implements H1.e_2 {
+public final class WaveSyncJob extends B1.i_2 implements Function2<Object, Object, Object> {
     public final DeviceState settings;
     public final d0_2 waveStartState;
     public final d0_2 waveEndState;
@@ -31,8 +32,8 @@ public final class WaveSyncJob extends B1.i_2 implements H1.e_2 {
         return new WaveSyncJob(this.settings, this.waveStartState, this.waveEndState, this.overlapState, this.waveState, continuation);
     }
 
-    @Override // H1.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         WaveSyncJob waveSyncJob = (WaveSyncJob) b((R1.w_2) obj, (z1.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         waveSyncJob.m(unit);

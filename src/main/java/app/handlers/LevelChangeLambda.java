@@ -4,12 +4,14 @@ import app.control.Controller;
 import app.tasks.TaskScope;
 import app.ui.ValueHolderAlias;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The LED brightness slider's onValueChange (variant 1): it moves the level and ticks when the
  * rounded level changes. Nothing is sent until LevelCommitLambda runs at the end of the drag.
  */
-public final class LevelChangeLambda extends I1.i_2 implements functions.ValueConsumer {
+public final class LevelChangeLambda extends Lambda implements Function1 {
     public final int variant;
     public final TaskScope haptics;
     public final Controller onSetLevel;
@@ -27,7 +29,7 @@ public final class LevelChangeLambda extends I1.i_2 implements functions.ValueCo
         this.lastSent = lastSent;
     }
 
-    @Override // functions.ValueConsumer
+    @Override // Function1
     public final Object invoke(Object value) {
         float newLevel = ((Number) value).floatValue();
         this.dragging.setValue(Boolean.TRUE);

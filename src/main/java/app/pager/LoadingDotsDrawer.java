@@ -1,9 +1,9 @@
 package app.pager;
 
-import H1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import I1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import X.o_2;
 

@@ -5,10 +5,10 @@ import D.y0_2;
 
 import F.p_2;
 
-import H1.Function0;
-import H1.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import I1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import device.Mode;
 

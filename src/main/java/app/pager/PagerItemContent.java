@@ -3,10 +3,10 @@ package app.pager;
 import F.p_2;
 import F.r_2;
 
-import H1.Function1;
-import H1.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import I1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import airlock.ui.UiComposables;
 

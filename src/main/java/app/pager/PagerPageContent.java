@@ -5,10 +5,10 @@ import F.o0_2;
 import F.p_2;
 import F.r_2;
 
-import H1.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import I1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import airlock.ui.AirLockScreensKt;
 import airlock.ui.UiComposables;

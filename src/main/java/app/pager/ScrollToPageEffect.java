@@ -2,7 +2,7 @@ package app.pager;
 
 import B1.SuspendLambda;
 
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import R1.CoroutineScope;
 
@@ -28,7 +28,7 @@ import z1.Continuation;
  * Reads the pager's current page and sends SetModeCommand when that page's mode differs from
  * currentMode.
  */
-public final class ScrollToPageEffect extends SuspendLambda implements Function2 {
+public final class ScrollToPageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List modes;
     public final D_2 pagerState;
     public final Mode currentMode;

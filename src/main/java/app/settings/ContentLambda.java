@@ -5,10 +5,10 @@ import composables.Store;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.Task;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import internal.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Scope;
 
@@ -16,12 +16,12 @@ import ui.theme.ColorPalette;
 
 import widgets.AppButton;
 
-public final class ContentLambda extends ContinuationBase implements Action {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final Task onClick;
+    public final Function0 onClick;
     public final ColorPalette colors;
 
-    public ContentLambda(Task onClick, ColorPalette colors, int kind) {
+    public ContentLambda(Function0 onClick, ColorPalette colors, int kind) {
         super(2);
         this.kind = kind;
         this.onClick = onClick;

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.b_2;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function2;
 
-import internal.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.legal.LegalDocument;
 
@@ -23,7 +23,7 @@ import ui.BaseModifier;
 
 import widgets.AppText;
 
-public final class HeaderTextLambda extends ContinuationBase implements Action {
+public final class HeaderTextLambda extends Lambda implements Function2 {
     public final int kind;
     public final LegalDocument info;
     public final ColorPalette colors;

@@ -24,11 +24,11 @@ import draw.Clipping;
 
 import font.Weight;
 
-import functions.Action;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Shapes;
 
-import internal.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
@@ -71,7 +71,7 @@ import widgets.AppText;
 
 import java.util.List;
 
-public final class PulseOxScreen extends ContinuationBase implements Action {
+public final class PulseOxScreen extends Lambda implements Function2 {
     public final ColorPalette colors;
     public final boolean scanning;
     public final MutableState connectedState;

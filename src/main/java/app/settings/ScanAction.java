@@ -20,13 +20,13 @@ import device.Scanning;
 
 import flow.ObservableState;
 
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 
-import internal.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 
 import lists.Lists;
 
-public final class ScanAction extends ContinuationBase implements Task {
+public final class ScanAction extends Lambda implements Function0 {
     public final int kind;
     public final Haptics viewModel;
     public final PulseOximeterDevice bleManager;

@@ -2,11 +2,11 @@ package app.settings;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.Listener;
-import functions.Task;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import internal.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Scope;
 import runtime.Util;
@@ -17,15 +17,15 @@ import airlock.ui.UiComposables;
 
 import ui.theme.ThemeMode;
 
-public final class ScreenWrapper extends ContinuationBase implements Action {
+public final class ScreenWrapper extends Lambda implements Function2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final ThemeMode colors;
-    public final Listener onBack;
-    public final Task onDisconnect;
+    public final Function1 onBack;
+    public final Function0 onDisconnect;
     public final int changed;
 
-    public ScreenWrapper(MainViewModel viewModel, ThemeMode colors, Listener onBack, Task onDisconnect, int changed, int kind) {
+    public ScreenWrapper(MainViewModel viewModel, ThemeMode colors, Function1 onBack, Function0 onDisconnect, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -27,7 +27,10 @@ import haptics.Haptics;
 import app.airlock.ble.NullStateHolder;
 import app.airlock.ble.PulseOximeterDevice;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.MainViewModel;
 import app.strings.LanguageState;
 import app.strings.Strings;
@@ -69,18 +72,18 @@ import java.util.Arrays;
  * LED animation, brightness, the app and device info column, the feedback box, and legal. Every
  * field is set once in the constructor and only read during rendering.
  */
-public final class SettingsScreen extends I1.i_2 implements H1.f {
+public final class SettingsScreen extends Lambda implements Function3 {
     public final ColorPalette colors;
     public final LanguageState strings;
     public final Haptics actions;
     public final ThemeMode themeSetting;
-    public final H1.c_2 themeActions;
+    public final Function1 themeActions;
     public final d0_2 deviceState;
     public final MainViewModel ledActions;
     public final d0_2 deviceInfo;
     public final d0_2 legalActions;
 
-    public SettingsScreen(ColorPalette colors_, LanguageState strings_, Haptics actions_, ThemeMode themeMode, H1.c_2 themeActions_, d0_2 deviceState_, MainViewModel ledActions_, d0_2 deviceInfo_, d0_2 legalActions_) {
+    public SettingsScreen(ColorPalette colors_, LanguageState strings_, Haptics actions_, ThemeMode themeMode, Function1 themeActions_, d0_2 deviceState_, MainViewModel ledActions_, d0_2 deviceInfo_, d0_2 legalActions_) {
         super(3);
         colors = colors_;
         strings = strings_;
@@ -94,7 +97,7 @@ public final class SettingsScreen extends I1.i_2 implements H1.f {
     }
 
     @Override
-    public final Object f(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         Q_2 padding = (Q_2) object;
         p_2 composer = (p_2) object2;
         int intValue = ((Number) object3).intValue();
@@ -152,7 +155,7 @@ public final class SettingsScreen extends I1.i_2 implements H1.f {
 
             String themeLabel = Strings.get("theme", composer);
             ThemeMode themeSetting = this.themeSetting;
-            H1.c_2 themeActions = this.themeActions;
+            Function1 themeActions = this.themeActions;
             UiComposables.SectionHeader(themeLabel, N.g_2.b(composer, -1927054558, new SettingsContent(themeSetting, actions, themeActions, 5)), composer, 48);
 
             String hapticsLabel = Strings.get("haptics", composer);

@@ -7,7 +7,7 @@ import app.airlock.ble.WaveformTable;
 import kotlin.Unit;
 import core.ViewModelState;
 
-import functions.Action;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
@@ -19,7 +19,7 @@ import ui.shared.ComposeUiUtils;
 
 import java.util.List;
 
-public final class SpO2CollectorSuspend extends SuspendLambdaBase implements Action {
+public final class SpO2CollectorSuspend extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final ViewModelState viewModelState;
     public final MutableState connectedState;
     public final MutableState spo2State;

@@ -2,9 +2,9 @@ package app.settings;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function2;
 
-import internal.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 
 import resources.AppResources;
 
@@ -20,7 +20,7 @@ import ui.theme.TypeScale;
 import widgets.AppIcon;
 import widgets.AppText;
 
-public final class TopBarActionsLambda extends ContinuationBase implements Action {
+public final class TopBarActionsLambda extends Lambda implements Function2 {
     public final int kind;
     public final ColorPalette colors;
 

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import device.ConnectedState;
 import device.ConnectionState;
 
-import functions.Callback;
-import functions.Task;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import internal.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import layouts.TopAppBarScope;
@@ -31,12 +31,12 @@ import ui.Request;
 
 import widgets.AppText;
 
-public final class TopBarDisconnect extends ContinuationBase implements Callback {
+public final class TopBarDisconnect extends Lambda implements Function3 {
     public final MainViewModel viewModel;
     public final ColorPalette colors;
-    public final Task onDisconnect;
+    public final Function0 onDisconnect;
 
-    public TopBarDisconnect(MainViewModel viewModel, ColorPalette colors, Task onDisconnect) {
+    public TopBarDisconnect(MainViewModel viewModel, ColorPalette colors, Function0 onDisconnect) {
         super(3);
         this.viewModel = viewModel;
         this.colors = colors;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.functions.Action;
-import app.lang.ContinuationBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Request;
 import app.runtime.Scope;
 import app.runtime.Util;
@@ -11,7 +11,7 @@ import app.runtime.Util;
  * Restart block stored by BadgeBackground. It calls BadgeBackground again with the batteryState,
  * modifier, colors and enabled flag captured from the last call.
  */
-public final class BatteryIndicatorLambda extends ContinuationBase implements Action {
+public final class BatteryIndicatorLambda extends Lambda implements Function2 {
     public final Request $modifier;
     public final BatteryIndicators this$0;
     public final int changedFlags;

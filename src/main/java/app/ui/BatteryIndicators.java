@@ -4,8 +4,8 @@ import app.border.BorderUtil;
 import app.draw.DrawUtil;
 import app.elements.SpacedElement;
 import app.events.EventChannel;
-import app.functions.Action;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorUtil;
 import app.graphics.Graphics;
 import app.graphics.ShapeSpec;
@@ -151,7 +151,7 @@ public final class BatteryIndicators {
                 effect = new BatteryIndicatorEffectLambda(eventChannel, interactions, null);
                 scope.updateRememberedValue(effect);
             }
-            final Action effectAction = (Action)effect;
+            final Function2 effectAction = (Function2)effect;
             scope.endGroup(false);
             Util.launchedEffect(scope, effectAction, eventChannel);
             float borderWidth;
@@ -279,7 +279,7 @@ public final class BatteryIndicators {
                 scope.updateRememberedValue(batteryIndicatorOverlayWrappedLambda);
                 remembered = batteryIndicatorOverlayWrappedLambda;
             }
-            final Callback onDraw = (Callback)remembered;
+            final Function1 onDraw = (Function1)remembered;
             scope.endGroup(false);
             DrawUtil.canvas(track, onDraw, scope, 0);
         }

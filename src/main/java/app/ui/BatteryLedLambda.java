@@ -6,12 +6,12 @@ import app.composables.ComposableBlock;
 import app.control.Controller;
 import kotlin.Unit;
 import app.draw.DrawUtil;
-import app.functions.Action;
-import app.functions.Trigger;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorUtil;
 import app.graphics.Graphics;
 import app.handlers.LevelChangeLambda;
-import app.lang.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.Boxes;
@@ -52,7 +52,7 @@ import app.units.PixelDensity;
  * Two lambdas share this class, selected by mode. Field names do not match their contents, and
  * each mode casts the fields to different types. Read a field only inside its own mode's branch.
  */
-public final class BatteryLedLambda extends ContinuationBase implements Action {
+public final class BatteryLedLambda extends Lambda implements Function2 {
     public final Object animatedLevel;
     public final Object colors;
     public final Object colorOverride;
@@ -65,7 +65,7 @@ public final class BatteryLedLambda extends ContinuationBase implements Action {
      * Mode 0 holds Settings, Options, a label block, a text appearance, an action and a content
      * block.
      */
-    public BatteryLedLambda(final Settings items, final Options dispatcherContextOverride, final ComposableBlock levelState, final TextAppearance handleMessage, final Action itemView, final ComposableBlock defaultController) {
+    public BatteryLedLambda(final Settings items, final Options dispatcherContextOverride, final ComposableBlock levelState, final TextAppearance handleMessage, final Function2 itemView, final ComposableBlock defaultController) {
         super(2);
         this.mode = 0;
         this.state = items;
@@ -111,7 +111,7 @@ public final class BatteryLedLambda extends ContinuationBase implements Action {
                     final VerticalArrangement vertical = Arrangements.topArrangement;
                     final ComposableBlock content = (ComposableBlock)this.scope;
                     final ComposableBlock label = (ComposableBlock)this.levelState;
-                    IndicatorCard.show(layer, size, color, options.contentColor, options.tonalColor, label, (TextAppearance)this.colorOverride, arrangement, vertical, (Action)this.animatedLevel, content, uiScope, 113246208, 3126);
+                    IndicatorCard.show(layer, size, color, options.contentColor, options.tonalColor, label, (TextAppearance)this.colorOverride, arrangement, vertical, (Function2)this.animatedLevel, content, uiScope, 113246208, 3126);
                 }
                 return Unit.INSTANCE;
             }
@@ -235,7 +235,7 @@ public final class BatteryLedLambda extends ContinuationBase implements Action {
                         remembered = new LevelCommitLambda(controller, override, level, animated);
                         uiScope.updateRememberedValue(remembered);
                     }
-                    final Trigger onFinished = (Trigger)remembered;
+                    final Function0 onFinished = (Function0)remembered;
                     uiScope.endGroup(false);
                     LedSlider.slider(floatValue, onChange, null, false, range, 0, onFinished, colors, null, uiScope, 196608);
                     ScopeHelpers.endGroups(uiScope, false, true, false, false);

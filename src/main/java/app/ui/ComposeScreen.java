@@ -16,14 +16,15 @@ import core.StringEntry;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import device.DeviceState;
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import geometry.Constraints;
 import graphics.Colors;
 import graphics.SolidColor;
 import input.DrawScope;
 import input.Effects;
-import internal.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import internal.LongRef;
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ import viewmodel.MainViewModel;
  * instance with a switchIndex that does not match what was captured fails with a
  * ClassCastException at invoke time.
  */
-public final class ComposeScreen extends ContinuationBase implements Action {
+public final class ComposeScreen extends Lambda implements Function2 {
     public final Object capturedA;
     public final int switchIndex;
     public final Object capturedB;
@@ -204,7 +205,7 @@ public final class ComposeScreen extends ContinuationBase implements Action {
                     scopeComposer.updateValue(visible);
                     boolean changed = scopeComposer.changed(visible.booleanValue());
                     if (visible.booleanValue()) {
-                        Action block = (Action) this.capturedB;
+                        Function2 block = (Function2) this.capturedB;
                         Integer param = 0;
                         block.invoke(scopeComposer, param);
                     } else {
@@ -339,7 +340,7 @@ public final class ComposeScreen extends ContinuationBase implements Action {
                 // measure block gets them, because that block takes the wrapped form and not the
                 // raw long.
                 ConstraintValue wrapper2 = new ConstraintValue(constraints);
-                return (MeasureResult) ((Action) this.capturedB).invoke(itemMeasure, wrapper2);
+                return (MeasureResult) ((Function2) this.capturedB).invoke(itemMeasure, wrapper2);
             }
             case 10: {
                 Scope scopeComposer = (Scope) scope;
@@ -502,7 +503,7 @@ public final class ComposeScreen extends ContinuationBase implements Action {
                         rememberedValue = new D.g0_2((MutableState) this.capturedB, 10);
                         scopeComposer.updateRememberedValue(rememberedValue);
                     }
-                    Callback onClick = (Callback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     scopeComposer.endGroup(false);
                     int role = 7;
                     boolean enabled = false;
@@ -748,7 +749,7 @@ public final class ComposeScreen extends ContinuationBase implements Action {
                                         rememberScope.updateRememberedValue(clickKey);
                                     }
                                     rememberScope.endGroup(false);
-                                    Callback clickCallback = (Callback) clickKey;
+                                    Function0 clickCallback = (Function0) clickKey;
                                     // Each item takes the color of the side it stands for. The
                                     // start item uses the start's color and the end item uses the
                                     // end's color.

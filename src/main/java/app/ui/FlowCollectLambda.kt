@@ -5,7 +5,7 @@ import o.f1_2
 /**
  * Resumable state machine: label 0 starts the work and label 1 resumes after suspension.
  */
-class FlowCollectLambda(val owner: r0_2, completion: z1.d_2?) : B1.i_2(2, completion), H1.e_2 {
+class FlowCollectLambda(val owner: r0_2, completion: z1.d_2?) : B1.i_2(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var scope: Any? = null
 
@@ -13,7 +13,7 @@ class FlowCollectLambda(val owner: r0_2, completion: z1.d_2?) : B1.i_2(2, comple
         // Each call gets a fresh instance, so scope is never shared between invocations.
         val i = FlowCollectLambda(owner, completion); i.scope = value; return i
     }
-    override fun h(p1: Any?, p2: Any?): Any? = (b(p1 as g0.D_2, p2 as z1.d_2) as FlowCollectLambda).m(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (b(p1 as g0.D_2, p2 as z1.d_2) as FlowCollectLambda).m(Unit)
     override fun m(result: Any?): Any? {
         val suspended = A1.a_2.COROUTINE_SUSPENDED
         when (label) {

@@ -1,11 +1,11 @@
 package app.ui
 
 class LoadingFlagLambda(val owner: r0_2, val target: o.S_2, completion: z1.d_2?) :
-    B1.i_2(2, completion), H1.e_2 {
+    B1.i_2(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     override fun b(value: Any?, completion: z1.d_2): z1.d_2 =
         LoadingFlagLambda(owner, target, completion)
-    override fun h(p1: Any?, p2: Any?): Any? = (b(p1 as R1.w_2, p2 as z1.d_2) as LoadingFlagLambda).m(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (b(p1 as R1.w_2, p2 as z1.d_2) as LoadingFlagLambda).m(Unit)
     override fun m(result: Any?): Any? {
         val suspended = A1.a_2.COROUTINE_SUSPENDED; val o = owner
         when (label) {

@@ -1,29 +1,29 @@
 package app.ui;
 
-import I1.i_2;
-import H1.e_2;
-import H1.f;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import N.b_2;
 import F.p_2;
 import F.r_2;
 import R.l_2;
 import r.d0_2;
-import v1.c_2;
+import kotlin.Function;
 import kotlin.Unit;
 
-public final class StepLambda extends i_2 implements e_2 {
+public final class StepLambda extends Lambda implements Function2 {
   public final int state;
   public final int flags;
-  public final e_2 scope;
+  public final Function2 scope;
   public final b_2 store;
   public final Object source;
-  public final c_2 target;
+  public final Function target;
   public final d0_2 settings;
   public final Object extra;
   public final int bits;
 
   public StepLambda(
-      int flags, e_2 scope, b_2 store, e_2 source, e_2 target, d0_2 settings, e_2 extra, int bits, int state) {
+      int flags, Function2 scope, b_2 store, Function2 source, Function2 target, d0_2 settings, Function2 extra, int bits, int state) {
     // This constructor expects state 0, 1 or 2; any other value reaches the default branch, which
     // casts source, target and extra to l_2, f and Options.
     super(2);
@@ -39,7 +39,7 @@ public final class StepLambda extends i_2 implements e_2 {
   }
 
   public StepLambda(
-      b_2 store, l_2 source, e_2 scope, f target, d0_2 settings, Options extra, int flags, int bits) {
+      b_2 store, l_2 source, Function2 scope, Function3 target, d0_2 settings, Options extra, int flags, int bits) {
     super(2);
     // State 3 always routes h to Dispatcher.b.
     this.state = 3;
@@ -55,7 +55,7 @@ public final class StepLambda extends i_2 implements e_2 {
 
   // Re-invokes the composable selected by state with the captured arguments and updated change flags.
   @Override
-  public Object h(Object first, Object second) {
+  public Object invoke(Object first, Object second) {
     p_2 composer = (p_2)first;
     int changed = ((Number)second).intValue();
     switch (this.state) {
@@ -63,21 +63,21 @@ public final class StepLambda extends i_2 implements e_2 {
         // The incoming change value is dropped; bits with its lowest bit set goes through r_2.P
         // instead.
         changed = r_2.P(this.bits | 1);
-        Runner.a(this.flags, this.scope, this.store, (e_2)this.source, (e_2)this.target, this.settings, (e_2)this.extra, composer, changed);
+        Runner.a(this.flags, this.scope, this.store, (Function2)this.source, (Function2)this.target, this.settings, (Function2)this.extra, composer, changed);
         break;
       case 1:
         changed = r_2.P(this.bits | 1);
-        Runner.d(this.flags, this.scope, this.store, (e_2)this.source, (e_2)this.target, this.settings, (e_2)this.extra, composer, changed);
+        Runner.d(this.flags, this.scope, this.store, (Function2)this.source, (Function2)this.target, this.settings, (Function2)this.extra, composer, changed);
         break;
       case 2:
         changed = r_2.P(this.bits | 1);
-        Runner.c(this.flags, this.scope, this.store, (e_2)this.source, (e_2)this.target, this.settings, (e_2)this.extra, composer, changed);
+        Runner.c(this.flags, this.scope, this.store, (Function2)this.source, (Function2)this.target, this.settings, (Function2)this.extra, composer, changed);
         break;
       default:
         // Here flags, not bits, feeds the change value, and bits is passed through unchanged as
         // the last argument.
         changed = r_2.P(this.flags | 1);
-        Dispatcher.b(this.store, (l_2)this.source, this.scope, (f)this.target, this.settings, (Options)this.extra, composer, changed, this.bits);
+        Dispatcher.b(this.store, (l_2)this.source, this.scope, (Function3)this.target, this.settings, (Options)this.extra, composer, changed, this.bits);
     }
 
     return Unit.INSTANCE;

@@ -4,12 +4,13 @@ import F.F0_2
 import android.graphics.Path
 import callbacks.SettingToggle
 import haptics.Haptics
+import kotlin.jvm.internal.Lambda
 import app.strings.Strings
 import device.MotionCurve
 import device.WaveShape
 
 // Two-argument lambda whose body is selected by [kind].
-class SwitchLambda : I1.i_2, H1.e_2 {
+class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val kind: Int
     val receiver: Any?
 
@@ -18,9 +19,9 @@ class SwitchLambda : I1.i_2, H1.e_2 {
      * Kind 4 always uses this constructor; the given lambda is called with the scope and value,
      * and each item in its result is checked.
      */
-    constructor(save: H1.e_2) : super(2) { kind = 4; receiver = save as I1.i_2 }
+    constructor(save: Function2<Any?, Any?, Any?>) : super(2) { kind = 4; receiver = save as Lambda<*> }
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
                 val composer = p1 as F.p_2
@@ -47,7 +48,7 @@ class SwitchLambda : I1.i_2, H1.e_2 {
                     if (composer.O || composer.I() != keyHash) F.l_2.n(keyHash, composer, keyHash, setKeyHash)
                     F.l_2.o(0, skippable, F0_2(composer), composer, 2058660585)
                     // Runs the content inside the row node.
-                    (receiver as H1.f).f(r.G_2.c, composer, 6)
+                    (receiver as Function3<Any?, Any?, Any?, Any?>).invoke(r.G_2.c, composer, 6)
                     F.l_2.q(composer, false, true, false, false)
                 }
                 return Unit
@@ -101,12 +102,12 @@ class SwitchLambda : I1.i_2, H1.e_2 {
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) composer.N()
                 else {
                     I0.m_2.a
-                    ((receiver as F.d0_2).getValue() as H1.e_2).h(composer, 0)
+                    ((receiver as F.d0_2).getValue() as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                 }
                 return Unit
             }
             4 -> {
-                val scope = p1 as O.b_2; val items = (receiver as H1.e_2).h(scope, p2) as List<*>
+                val scope = p1 as O.b_2; val items = (receiver as Function2<Any?, Any?, Any?>).invoke(scope, p2) as List<*>
                 val size = items.size; var i = 0
                 while (i < size) {
                     val item = items[i]
@@ -140,7 +141,7 @@ class SwitchLambda : I1.i_2, H1.e_2 {
                         if (pending.compareAndSet(old, updated)) {
                             // Only the thread whose CAS succeeded posts C.a_2(7, observer), and
                             // only when P.y_2.a(observer) allows it.
-                            if (P.y_2.a(observer)) (observer.a as H1.c_2).l(C.a_2(7, observer))
+                            if (P.y_2.a(observer)) (observer.a as Function1<Any?, Any?>).invoke(C.a_2(7, observer))
                             return Unit
                         }
                     } while (pending.get() === old)
@@ -152,7 +153,7 @@ class SwitchLambda : I1.i_2, H1.e_2 {
                 val composed = element as? R.g_2 ?: return acc.c(element)
                 val factory = composed.c
                 val composer = receiver as F.p_2
-                return acc.c(e0.c_2.L(composer, (factory as H1.f).f(R.i_2.a, composer, 0) as R.l_2))
+                return acc.c(e0.c_2.L(composer, (factory as Function3<Any?, Any?, Any?, Any?>).invoke(R.i_2.a, composer, 0) as R.l_2))
             }
             7 -> {
                 val count = (p1 as Number).toInt(); val element = p2 as z1.g_2

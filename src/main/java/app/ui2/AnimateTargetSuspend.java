@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Action;
+import kotlin.jvm.functions.Function2;
 import ranges.Command;
 import scopes.CoroutineScope;
 import state.FrameClock;
@@ -14,7 +14,7 @@ import ui.shared.ComposeUiUtils;
  * Re-bases a clock-driven value when it drifts from the target; animated counts up from the stored
  * value, otherwise it counts down.
  */
-public final class AnimateTargetSuspend extends SuspendLambda implements Action {
+public final class AnimateTargetSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public AnimateTargetSuspend(boolean z, double d, FrameClock frameClock, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.animated = z;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Action;
+import kotlin.jvm.functions.Function2;
 import ranges.Command;
 import scopes.CoroutineScope;
 import state.FrameClock;
@@ -10,7 +10,7 @@ import state.MutableState;
 import suspending.SuspendLambda;
 import ui.shared.ComposeUiUtils;
 
-public final class LerpSuspend extends SuspendLambda implements Action {
+public final class LerpSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public LerpSuspend(int i, FrameClock frameClock, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.step = i;

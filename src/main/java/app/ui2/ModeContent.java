@@ -1,8 +1,8 @@
 package app.ui2;
 
 import kotlin.Unit;
-import functions.Action;
-import internal.ContinuationBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import requests.Request;
 import airlock.ui.UiComposables;
 import state.Scope;
@@ -15,7 +15,7 @@ import java.util.List;
  * One class for three recompose callbacks; mode picks the composable and decides how content is
  * cast.
  */
-public final class ModeContent extends ContinuationBase implements Action {
+public final class ModeContent extends Lambda implements Function2 {
     public final int mode;
     public final int index;
     public final boolean enabled;

@@ -4,15 +4,15 @@ import corners.CornerRadius;
 import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
-import functions.Drawer;
+import kotlin.jvm.functions.Function1;
 import geometry.Size;
 import graphics.ColorOps;
-import internal.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import points.Offset;
 import ui.theme.ColorPalette;
 
-public final class ProgressCanvasDraw extends ContinuationBase implements Drawer {
+public final class ProgressCanvasDraw extends Lambda implements Function1 {
     public ProgressCanvasDraw(boolean z, ColorPalette colorPalette, boolean z2, int i6, int i7) {
         super(1);
         this.selected = z;
@@ -22,7 +22,7 @@ public final class ProgressCanvasDraw extends ContinuationBase implements Drawer
         this.strokePercent = i7;
     }
 
-    public Object draw(Object obj) {
+    public Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ColorPalette colorPalette = this.colors;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Action;
+import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;
 import state.FrameClock;
 import state.MutableState;
@@ -12,7 +12,7 @@ import ui.shared.ComposeUiUtils;
 /**
  * Unlike the other timed lambdas here, there is no drift check before re-basing.
  */
-public final class SetValueSuspend extends SuspendLambda implements Action {
+public final class SetValueSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public SetValueSuspend(double d, MutableState mutableState, FrameClock frameClock, Continuation continuation) {
         super(2, continuation);
         this.target = d;

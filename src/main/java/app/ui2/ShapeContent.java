@@ -1,14 +1,14 @@
 package app.ui2;
 
 import kotlin.Unit;
-import functions.Action;
-import internal.ContinuationBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import requests.Request;
 import screens.StatusScreensKt;
 import state.Scope;
 import state.Util;
 
-public final class ShapeContent extends ContinuationBase implements Action {
+public final class ShapeContent extends Lambda implements Function2 {
     public final double radius;
     public final Request shape;
     public final boolean enabled;

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.Drawer;
-import internal.ContinuationBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import requests.Request;
 import screens.StatusScreensKt;
 import airlock.ui.UiComposables;
@@ -14,7 +14,7 @@ import state.Util;
  * kind is fixed by the constructor: 0 for a Request shown by SignalProgress, 1 for a Drawer shown
  * by AirflowIndicator.
  */
-public final class SwitchContent extends ContinuationBase implements Action {
+public final class SwitchContent extends Lambda implements Function2 {
     public final int kind;
     public final int size;
 
@@ -30,13 +30,13 @@ public final class SwitchContent extends ContinuationBase implements Action {
         this.target = (Object) scope;
     }
 
-    public SwitchContent(int size, int flags, Drawer scope) {
+    public SwitchContent(int size, int flags, Function1 scope) {
         super(2);
         this.kind = 1;
         this.size = size;
         this.flags = flags;
-        // The Drawer must also be a ContinuationBase, or this cast throws ClassCastException.
-        this.target = (Object) ((ContinuationBase) scope);
+        // The Function1 must also be a Lambda, or this cast throws ClassCastException.
+        this.target = (Object) ((Lambda) scope);
     }
 
     public Object invoke(Object obj, Object obj2) {
@@ -52,8 +52,8 @@ public final class SwitchContent extends ContinuationBase implements Action {
                 return Unit.INSTANCE;
             default:
                 int changed2 = Util.updateChangedFlags(this.flags | 1);
-                ContinuationBase drawable = (ContinuationBase) this.target;
-                UiComposables.AirflowIndicator(this.size, (Drawer) drawable, scope, changed2);
+                Lambda drawable = (Lambda) this.target;
+                UiComposables.AirflowIndicator(this.size, (Function1) drawable, scope, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package ui.motion;
 
-import H1.Function1;
-import I1.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class FloatSink extends Lambda implements Function1 {

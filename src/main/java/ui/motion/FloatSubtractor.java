@@ -1,8 +1,8 @@
 package ui.motion;
 
-import H1.Function1;
+import kotlin.jvm.functions.Function1;
 import I1.FloatRef;
-import I1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class FloatSubtractor extends Lambda implements Function1 {

@@ -1,7 +1,7 @@
 package ui.motion;
 
 import B1.ContinuationImpl;
-import H1.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultContinuation extends ContinuationImpl {
 

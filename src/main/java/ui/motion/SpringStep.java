@@ -1,10 +1,10 @@
 package ui.motion;
 
 import F.k0_2;
-import H1.Function0;
-import H1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import I1.FloatRef;
-import I1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import m.k_2;
 import o.C0_2;
 import kotlin.Unit;

@@ -38,6 +38,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import l0.n_2;
 
@@ -236,7 +239,7 @@ public abstract class ComposeUiUtils {
       F.l_2.o(0, skippable, new F0_2(composer), composer, 2058660585);
       // This shifts content's 0x70 slot down into bits 0x0e. For example, a content entry of 0x20
       // in dirty becomes 0x20 >> 3 = 4.
-      content.h(composer, dirty >> 3 & 0xe);
+      content.invoke(composer, dirty >> 3 & 0xe);
       composer.s(false);
       composer.s(true);
       composer.s(false);
@@ -256,7 +259,7 @@ public abstract class ComposeUiUtils {
   }
 
   public static final void SliderTrack(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1,
-      p_2 composer, H1.c_2 key, N.b_2 pageContent, R.c_2 verticalAlignment, l_2 modifier,
+      p_2 composer, Function1 key, N.b_2 pageContent, R.c_2 verticalAlignment, l_2 modifier,
       f0.a_2 nestedScrollConnection, p.h_2 flingBehavior, Q_2 contentPadding, u.i_2 pageSize, u.D_2 state,
       boolean userScrollEnabled, boolean reverseLayout) {
     composer.T(1491175841);
@@ -272,7 +275,7 @@ public abstract class ComposeUiUtils {
     int dirtyFlags = ((changed & 0x1c00000) == 0 ? 0x5b6d80 | dirty : 0x1b6d80 | dirty) | 0x36000000;
     int dirty1Base = changed1 | 0x16;
     int dirty1 = (changed1 & 0x380) == 0 ? dirty1Base | (composer.i(pageContent) ? 256 : 128) : dirty1Base;
-    H1.c_2 keyValue;
+    Function1 keyValue;
     R.c_2 alignmentValue;
     f0.a_2 connectionValue;
     p.h_2 flingValue;
@@ -375,7 +378,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final void ExpandableSection(W1.i_2 source, l_2 modifier, t.A config, H1.e_2 content, p_2 composer, int changed) {
+  public static final void ExpandableSection(W1.i_2 source, l_2 modifier, t.A config, Function2 content, p_2 composer, int changed) {
     composer.T(2002163445);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -452,7 +455,7 @@ public abstract class ComposeUiUtils {
           cachedInit = new s.y_2(0, 0);
           composer.e0(cachedInit);
         }
-        H1.a_2 init = (H1.a_2) cachedInit;
+        Function0 init = (Function0) cachedInit;
         composer.s(false);
         stateValue = (s.w_2) e0.c_2.X(inputs, saver, init, composer, 4);
         composer.s(false);
@@ -562,7 +565,7 @@ public abstract class ComposeUiUtils {
     if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
       F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
     }
-    skippable.f(new F0_2(composer), composer, 0);
+    skippable.invoke(new F0_2(composer), composer, 0);
     composer.S(2058660585);
     ArrowIcon(null, N.g_2.b(composer, 1447965176, new i1.j_2(colors, entries, flag, item)), composer, 48, 1);
     ArrowIcon(null, N.g_2.b(composer, -2055261087, new t1.j_2(colors, progress, flag, entries, item, viewModel, coroutineScope, selection)), composer, 48, 1);
@@ -577,7 +580,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final void RangeSlider(double value, N1.c_2 range, H1.c_2 onCommit, l_2 modifier, o_2 color, p_2 composer, int changed, int defaults) {
+  public static final void RangeSlider(double value, N1.c_2 range, Function1 onCommit, l_2 modifier, o_2 color, p_2 composer, int changed, int defaults) {
     Intrinsics.checkNotNullParameter(range, "range");
     Intrinsics.checkNotNullParameter(onCommit, "onCommit");
     composer.T(-164609516);
@@ -685,7 +688,7 @@ public abstract class ComposeUiUtils {
         composer.e0(sync);
         cachedSync = sync;
       }
-      H1.e_2 syncEffect = (H1.e_2) cachedSync;
+      Function2 syncEffect = (Function2) cachedSync;
       composer.s(false);
       r_2.d(composer, syncEffect, valueKey);
       l_2 sized = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifierValue, 1.0F), 44);
@@ -701,7 +704,7 @@ public abstract class ComposeUiUtils {
         composer.e0(tapHandler);
         cachedTap = tapHandler;
       }
-      H1.e_2 tapGesture = (H1.e_2) cachedTap;
+      Function2 tapGesture = (Function2) cachedTap;
       composer.s(false);
       g0.i_2 pointerDefaults = g0.x_2.a;
       // Both pointer elements get start and end as their first two arguments, so both follow the
@@ -715,7 +718,7 @@ public abstract class ComposeUiUtils {
     }
     t0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new app.effects.SliderWrapper(value, range, (functions.ValueConsumer) onCommit, (modifiers.Request) modifierValue, colorValue, changed, defaults);
+      scope.d = new app.effects.SliderWrapper(value, range, (Function1) onCommit, (modifiers.Request) modifierValue, colorValue, changed, defaults);
     }
   }
 
@@ -725,7 +728,7 @@ public abstract class ComposeUiUtils {
     return new t0.b_2(new B0.d_2(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
   }
 
-  public static final void LabeledCheckbox(String label, long color, boolean enabled, H1.a_2 onClick, p_2 composer, int changed) {
+  public static final void LabeledCheckbox(String label, long color, boolean enabled, Function0 onClick, p_2 composer, int changed) {
     composer.T(1567473184);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -755,7 +758,7 @@ public abstract class ComposeUiUtils {
           .c(androidx.compose.foundation.layout.b_2.b), w.e_2.a(8)), background, X.x_2.a);
       // The same enabled flag goes to the click modifier, so the look and the clickability switch
       // together.
-      l_2 clickable = androidx.compose.foundation.a_2.c(6, new app.effects.HapticCallback(haptics, (functions.NoArgAction) onClick, 1), box, enabled);
+      l_2 clickable = androidx.compose.foundation.a_2.c(6, new app.effects.HapticCallback(haptics, (Function0) onClick, 1), box, enabled);
       R.d_2 center = R.a_2.h;
       composer.S(733328855);
       j0.F_2 measurePolicy = r.o_2.c(center, false, composer);
@@ -777,7 +780,7 @@ public abstract class ComposeUiUtils {
       if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
         F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
       }
-      skippable.f(new F0_2(composer), composer, 0);
+      skippable.invoke(new F0_2(composer), composer, 0);
       composer.S(2058660585);
       t0.w_2 textStyle = new t0.w_2(textColor, K1.a_2.A(13), y_2.l, null, K1.a_2.A(2), 16777080);
       y0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new E0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer,
@@ -786,7 +789,7 @@ public abstract class ComposeUiUtils {
     }
     t0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new app.gauge.ContentWrapper(label, color, enabled, (functions.Function2Holder) onClick, changed);
+      scope.d = new app.gauge.ContentWrapper(label, color, enabled, (Function0) onClick, changed);
     }
   }
 
@@ -845,7 +848,7 @@ public abstract class ComposeUiUtils {
         cachedDraw = new r0_2(colors, active, highlighted, animated);
         composer.e0(cachedDraw);
       }
-      H1.c_2 onDraw = (H1.c_2) cachedDraw;
+      Function1 onDraw = (Function1) cachedDraw;
       composer.s(false);
       e0.c_2.a(canvasModifier, onDraw, composer, 0);
       modifierValue = emptyModifier;
@@ -988,7 +991,7 @@ public abstract class ComposeUiUtils {
           cachedClose = new g0_2(showDetails, 3);
           composer.e0(cachedClose);
         }
-        H1.a_2 onClose = (H1.a_2) cachedClose;
+        Function0 onClose = (Function0) cachedClose;
         composer.s(false);
         n.s_2.e(language, onClose, composer, 48);
         // This exit closes its group and installs the restart block on the scope before returning,
@@ -1141,7 +1144,7 @@ public abstract class ComposeUiUtils {
         cachedToggle = new g0_2(checked, 4);
         composer.e0(cachedToggle);
       }
-      H1.a_2 onToggle = (H1.a_2) cachedToggle;
+      Function0 onToggle = (Function0) cachedToggle;
       composer.s(false);
       l_2 checkboxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(7, onToggle, bordered, false), itemSpacing);
       composer.S(733328855);
@@ -1284,7 +1287,7 @@ public abstract class ComposeUiUtils {
         cachedShow = new g0_2(showDetails, 5);
         composer.e0(cachedShow);
       }
-      H1.a_2 onShowDetails = (H1.a_2) cachedShow;
+      Function0 onShowDetails = (Function0) cachedShow;
       composer.s(false);
       y0_2.b(detailsText,
           androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(7,
@@ -1386,7 +1389,7 @@ public abstract class ComposeUiUtils {
       composer.e0(effect);
       cachedEffect = effect;
     }
-    H1.e_2 playingEffect = (H1.e_2) cachedEffect;
+    Function2 playingEffect = (Function2) cachedEffect;
     composer.s(false);
     r_2.d(composer, playingEffect, playingKey);
     Integer sizeKey = items.size();
@@ -1398,7 +1401,7 @@ public abstract class ComposeUiUtils {
       composer.e0(sizeEffect);
       cachedSizeEffect = sizeEffect;
     }
-    H1.e_2 resetEffect = (H1.e_2) cachedSizeEffect;
+    Function2 resetEffect = (Function2) cachedSizeEffect;
     composer.s(false);
     r_2.d(composer, resetEffect, sizeKey);
     Integer indexKey = index;
@@ -1428,7 +1431,7 @@ public abstract class ComposeUiUtils {
     if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
       F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
     }
-    skippable.f(new F0_2(composer), composer, 0);
+    skippable.invoke(new F0_2(composer), composer, 0);
     composer.S(2058660585);
     t1.o_2 onDraw = new t1.o_2(items, highlighted, colors, playing, frameTime, lastFrame, offset, speed);
     e0.c_2.a(androidx.compose.foundation.layout.b_2.c, onDraw, composer, 6);
@@ -1442,7 +1445,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final void ValueSlider(double value, boolean active, H1.c_2 onChange, t1.h_2 onDragStart, t1.i_2 onDragEnd, l_2 modifier, p_2 composer, int changed) {
+  public static final void ValueSlider(double value, boolean active, Function1 onChange, t1.h_2 onDragStart, t1.i_2 onDragEnd, l_2 modifier, p_2 composer, int changed) {
     composer.T(1137999263);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -1484,7 +1487,7 @@ public abstract class ComposeUiUtils {
         cachedGesture = new t1.q_2(onDragStart, onChange, onDragEnd, null);
         composer.e0(cachedGesture);
       }
-      H1.e_2 gesture = (H1.e_2) cachedGesture;
+      Function2 gesture = (Function2) cachedGesture;
       composer.s(false);
       airlock.ui.UiComposables.ContentContainer(g0.x_2.a(sized, unitKey, gesture), null, false, N.g_2.b(composer, -618731767, new t1.r_2(value, trackHeight, colors, thumbColor, thumbSize)), composer,
           3072);
@@ -1669,7 +1672,7 @@ public abstract class ComposeUiUtils {
       cachedEffect = new s1.c_2(paused, time, null);
       composer.e0(cachedEffect);
     }
-    H1.e_2 effect = (H1.e_2) cachedEffect;
+    Function2 effect = (Function2) cachedEffect;
     composer.s(false);
     r_2.d(composer, effect, pausedKey);
     long frameTime = time.h();
@@ -1679,7 +1682,7 @@ public abstract class ComposeUiUtils {
 
   // Reuses the given or the last created instance when all inputs match, otherwise creates and caches a new one
   public static y.b_2 obtainLineConstrainer(y.b_2 previous, F0.l_2 direction, t0.w_2 style, F0.b_2 density, m_2 fontFamilyResolver) {
-    // style is compared through I1.h_2.a and density by its c() value. direction and
+    // style is compared through Intrinsics.areEqual and density by its c() value. direction and
     // fontFamilyResolver are compared by reference, so an equal resolver held in a different
     // object misses.
     if (previous != null && direction == previous.a && Intrinsics.areEqual(style, previous.b) && density.c() == previous.c.c() && fontFamilyResolver == previous.d) {
@@ -1707,10 +1710,10 @@ public abstract class ComposeUiUtils {
     // Key factories get the position inside their interval. For example, index 13 in an interval
     // that starts at 10 is passed as 3.
     int localIndex = index - interval.a;
-    H1.c_2 keyFactory = interval.c.getKey();
+    Function1 keyFactory = interval.c.getKey();
     Object key;
     if (keyFactory != null) {
-      key = keyFactory.l(localIndex);
+      key = keyFactory.invoke(localIndex);
       if (key != null) {
         return key;
       }

@@ -1,7 +1,7 @@
 package ui.theme;
 
-import H1.Function0;
-import I1.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns ColorPalette.DARK, whatever the current ThemeMode.

@@ -3,8 +3,8 @@ package ui.theme;
 import E0.g_2;
 import F.p_2;
 import F.r_2;
-import H1.Function2;
-import I1.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import R.l_2;
 import kotlin.Unit;
 

@@ -1,9 +1,9 @@
 package app.airlock.ble;
 
-import H1.a_2;
-import I1.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullSupplier extends i_2 implements a_2 {
+public final class NullSupplier extends Lambda implements Function0 {
     public static final NullSupplier INSTANCE = new NullSupplier(0);
 
     public NullSupplier(int i) {
@@ -11,7 +11,7 @@ public final class NullSupplier extends i_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -4,6 +4,7 @@ import H.h_2;
 import K1.a_2;
 import R.k_2;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 import l0.T_2;
 import l0.l_2;
 import l0.m_2;
@@ -81,7 +82,7 @@ public interface ModifierLocalReader extends LocalScope, l_2 {
             ancestor = null;
         }
         // No ancestor provides the key, so the key's supplier is called on every such read.
-        return ((H1.a_2) localDefault.defaultValue).d();
+        return ((Function0) localDefault.defaultValue).invoke();
     }
 
     default a_2 localMap() {
