@@ -2,12 +2,13 @@
 // holds a remembered coroutine scope (e) and cancels it when it leaves the composition.
 package F;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class A implements p_2.RememberObserver {
-    public final W1.d_2 e;
+    public final CoroutineScope e;
 
-    public A(W1.d_2 scope) {
+    public A(CoroutineScope scope) {
         this.e = scope;
     }
 

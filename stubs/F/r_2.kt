@@ -82,8 +82,8 @@ object r_2 {
 
     /** rememberCoroutineScope's scope: on the main thread, cancelled with the composition. */
     @JvmStatic
-    fun w(composer: p_2): W1.d_2 =
-        R1.w_2.Adapter.of(CoroutineScope(composer.effectContext + Job(composer.effectContext[Job]))) as W1.d_2
+    fun w(composer: p_2): CoroutineScope =
+        CoroutineScope(composer.effectContext + Job(composer.effectContext[Job]))
 
     /** CompositionLocalProvider */
     @JvmStatic
@@ -99,8 +99,7 @@ object r_2 {
 
     /**
      * Runs one of the app's suspend lambdas to its end as the body of the calling coroutine. It is
-     * created through its create method, so it gets a receiver and a completion that answer to the
-     * app's CoroutineScope and Continuation names.
+     * created through its create method with the receiver and the caller's continuation.
      */
     @JvmStatic
     suspend fun runSuspendBlock(block: Any, receiver: Any?): Any? = suspendCoroutine { continuation ->
@@ -111,7 +110,7 @@ object r_2 {
     /** Launches one of the app's suspend lambdas in a new coroutine of the scope. */
     @JvmStatic
     fun launch(scope: CoroutineScope, block: Any): Job =
-        scope.launch { runSuspendBlock(block, R1.w_2.Adapter.of(this)) }
+        scope.launch { runSuspendBlock(block, this) }
 
     private class LaunchedEffect(private val context: kotlin.coroutines.CoroutineContext, private val block: Any) :
         p_2.RememberObserver {

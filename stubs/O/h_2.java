@@ -4,14 +4,15 @@
 package O;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class h_2 implements Function1 {
     public final W1.i_2 itemProvider;
-    public final W1.d_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final t.D_2 state;
     public final int variant;
 
-    public h_2(W1.i_2 itemProvider, W1.d_2 coroutineScope, t.D_2 state, int variant) {
+    public h_2(W1.i_2 itemProvider, CoroutineScope coroutineScope, t.D_2 state, int variant) {
         this.itemProvider = itemProvider;
         this.coroutineScope = coroutineScope;
         this.state = state;

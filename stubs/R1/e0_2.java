@@ -4,8 +4,9 @@
 package R1;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.Job;
 
-public abstract class e0_2 implements V_2 {
+public abstract class e0_2 implements Job {
     public static final AtomicReferenceFieldUpdater<e0_2, Object> f =
             AtomicReferenceFieldUpdater.newUpdater(e0_2.class, Object.class, "parentHandle");
 

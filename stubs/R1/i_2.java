@@ -2,6 +2,8 @@
 // attaches its child to.
 package R1;
 
+import kotlinx.coroutines.Job;
+
 public interface i_2 {
-    V_2 getParent();
+    Job getParent();
 }

@@ -4,10 +4,12 @@
 // does that check, so nothing makes one.
 package V1;
 
-public final class z_2 {
-    public final z1.i_2 i;
+import kotlin.coroutines.CoroutineContext;
 
-    public z_2(z1.i_2 collectContext) {
+public final class z_2 {
+    public final CoroutineContext i;
+
+    public z_2(CoroutineContext collectContext) {
         i = collectContext;
     }
 }

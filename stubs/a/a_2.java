@@ -4,6 +4,8 @@
 package a;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class a_2 {
@@ -53,7 +55,7 @@ public final class a_2 {
     }
 
     /** The effect's body: collects the flow into the state until the effect is cancelled. */
-    private static final class Collect extends B1.i_2 {
+    private static final class Collect extends SuspendLambda implements Function2<Object, Object, Object> {
         private final StateFlow flow;
         private final F.d0_2 state;
         private boolean collecting;
@@ -65,12 +67,17 @@ public final class a_2 {
         }
 
         @Override
-        public z1.d_2 b(Object receiver, z1.d_2 completion) {
+        public Continuation create(Object receiver, Continuation completion) {
             return new Collect(flow, state, completion);
         }
 
         @Override
-        public Object m(Object result) {
+        public Object invoke(Object receiver, Object completion) {
+            return ((Collect) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
             if (collecting) {
                 // A StateFlow's collect never returns: this is the resume that ends it (cancellation).
                 ui.shared.ComposeUiUtils.throwOnFailure(result);

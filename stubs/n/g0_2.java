@@ -3,25 +3,33 @@
 // time here, so no mutation is cancelled or waited for.
 package n;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class g0_2 extends B1.i_2 implements Function2<Object, Object, Object> {
+public final class g0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object receiver;
     public final Object block;
 
-    public g0_2(e0_2 priority, Object mutex, Object receiver, Object block, z1.d_2 completion) {
+    public g0_2(e0_2 priority, Object mutex, Object receiver, Object block, Continuation completion) {
         super(2, completion);
         this.receiver = receiver;
         this.block = block;
     }
 
     @Override
-    public z1.d_2 b(Object scope, z1.d_2 completion) {
+    public Continuation create(Object scope, Continuation completion) {
         return new g0_2(null, null, receiver, block, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
         return ((Function2) block).invoke(receiver, completion);
+    }
+
+    /** Never reached: invoke hands the caller's continuation to the block, so nothing resumes this one. */
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new IllegalStateException("resumed without having suspended");
     }
 }

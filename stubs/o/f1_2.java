@@ -4,12 +4,16 @@
 // for ever.
 package o;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class f1_2 {
     private f1_2() {
     }
 
-    public static Object d(g0.D_2 scope, Object onPress, Object onTap, z1.d_2 continuation, int mask) {
+    public static Object d(g0.D_2 scope, Object onPress, Object onTap, Continuation continuation, int mask) {
         ((input.PackedSize) scope).onTap = (kotlin.jvm.functions.Function1) onTap;
-        return A1.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -4,18 +4,20 @@
 package selection;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ChoiceTransition extends B1.i_2 implements Function2<Object, Object, Object> {
+public final class ChoiceTransition extends SuspendLambda implements Function2<Object, Object, Object> {
     public final choice.ChoiceKey observer;
 
-    public ChoiceTransition(choice.ChoiceKey observer, z1.d_2 completion) {
+    public ChoiceTransition(choice.ChoiceKey observer, Continuation completion) {
         super(2, completion);
         this.observer = observer;
     }
 
     @Override
-    public z1.d_2 b(Object pointerInputScope, z1.d_2 completion) {
+    public Continuation create(Object pointerInputScope, Continuation completion) {
         return new ChoiceTransition(observer, completion);
     }
 
@@ -25,7 +27,7 @@ public final class ChoiceTransition extends B1.i_2 implements Function2<Object, 
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,14 @@
 package t;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class H_2 implements Function2 {
     public final boolean isVertical;
-    public final W1.d_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final D_2 state;
 
-    public H_2(boolean isVertical, W1.d_2 coroutineScope, D_2 state) {
+    public H_2(boolean isVertical, CoroutineScope coroutineScope, D_2 state) {
         this.isVertical = isVertical;
         this.coroutineScope = coroutineScope;
         this.state = state;

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public class D_2 {
@@ -71,7 +72,7 @@ public class D_2 {
     }
 
     /** scrollToPage(page), done at once; the continuation is not suspended. */
-    public Object scrollToPage(int page, z1.d_2 continuation) {
+    public Object scrollToPage(int page, Continuation continuation) {
         int last = pageCount() - 1;
         i.b.setValue(Math.max(0, Math.min(page, last)));
         i.c.setValue(0f);

@@ -4,28 +4,30 @@
 package u;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class f extends B1.i_2 implements Function2<Object, Object, Object> {
+public final class f extends SuspendLambda implements Function2<Object, Object, Object> {
     public final D_2 state;
 
-    public f(D_2 state, z1.d_2 completion) {
+    public f(D_2 state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
-    public z1.d_2 b(Object pointerInputScope, z1.d_2 completion) {
+    public Continuation create(Object pointerInputScope, Continuation completion) {
         return new f(state, completion);
     }
 
     @Override
     public Object invoke(Object pointerInputScope, Object completion) {
-        return ((f) (Object) create(pointerInputScope, (kotlin.coroutines.Continuation) completion)).m(Unit.INSTANCE);
+        return ((f) (Object) create(pointerInputScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         return Unit.INSTANCE;
     }
 }

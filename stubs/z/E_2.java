@@ -3,28 +3,30 @@
 package z;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class E_2 extends B1.i_2 implements Function2<Object, Object, Object> {
+public final class E_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final v_2 a;
 
-    public E_2(v_2 updateTouchMode, z1.d_2 completion) {
+    public E_2(v_2 updateTouchMode, Continuation completion) {
         super(2, completion);
         this.a = updateTouchMode;
     }
 
     @Override
-    public z1.d_2 b(Object scope, z1.d_2 completion) {
+    public Continuation create(Object scope, Continuation completion) {
         return new E_2(a, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((E_2) b(scope, (z1.d_2) completion)).m(Unit.INSTANCE);
+        return ((E_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         return Unit.INSTANCE;
     }
 }

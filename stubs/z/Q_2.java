@@ -3,30 +3,32 @@
 package z;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class Q_2 extends B1.i_2 implements Function2<Object, Object, Object> {
+public final class Q_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final T_2 a;
     public final u_2 b;
 
-    public Q_2(T_2 manager, u_2 onTap, z1.d_2 completion) {
+    public Q_2(T_2 manager, u_2 onTap, Continuation completion) {
         super(2, completion);
         this.a = manager;
         this.b = onTap;
     }
 
     @Override
-    public z1.d_2 b(Object scope, z1.d_2 completion) {
+    public Continuation create(Object scope, Continuation completion) {
         return new Q_2(a, b, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((Q_2) b(scope, (z1.d_2) completion)).m(Unit.INSTANCE);
+        return ((Q_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         return Unit.INSTANCE;
     }
 }

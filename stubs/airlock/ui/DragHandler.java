@@ -4,14 +4,16 @@
 package airlock.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class DragHandler extends B1.i_2 implements Function2<Object, Object, Object> {
+public final class DragHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DragState state;
     public final float offsetX;
     public final float offsetY;
 
-    public DragHandler(DragState state, float offsetX, float offsetY, z1.d_2 completion) {
+    public DragHandler(DragState state, float offsetX, float offsetY, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.offsetX = offsetX;
@@ -19,17 +21,17 @@ public final class DragHandler extends B1.i_2 implements Function2<Object, Objec
     }
 
     @Override
-    public z1.d_2 b(Object scope, z1.d_2 completion) {
+    public Continuation create(Object scope, Continuation completion) {
         return new DragHandler(state, offsetX, offsetY, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((DragHandler) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).m(Unit.INSTANCE);
+        return ((DragHandler) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,12 @@ import app.state.StateList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class BatteryIndicatorEffectLambda extends B1.i_2 implements Function2<Object, Object, Object> {
+public final class BatteryIndicatorEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventChannel eventChannel;
     public final StateList interactions;
     private int label;
@@ -26,17 +27,17 @@ public final class BatteryIndicatorEffectLambda extends B1.i_2 implements Functi
     }
 
     @Override
-    public z1.d_2 b(Object value, z1.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new BatteryIndicatorEffectLambda(eventChannel, interactions, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((BatteryIndicatorEffectLambda) b(scope, z1.d_2.Adapter.of((Continuation) completion))).m(Unit.INSTANCE);
+        return ((BatteryIndicatorEffectLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         ui.shared.ComposeUiUtils.throwOnFailure(result);
         if (label == 0) {
             label = 1;

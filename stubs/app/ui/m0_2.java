@@ -3,11 +3,13 @@
 // drives here, so it keeps its state and is never run.
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class m0_2 {
     public final r0_2 state;
     public final int variant;
 
-    public m0_2(r0_2 state, z1.d_2 completion, int variant) {
+    public m0_2(r0_2 state, Continuation completion, int variant) {
         this.state = state;
         this.variant = variant;
     }

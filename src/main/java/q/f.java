@@ -2,12 +2,12 @@ package q;
 
 import F.d0_2;
 
-import U1.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import z1.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the interactions that have started but not yet ended in f, and publishes to g whether any

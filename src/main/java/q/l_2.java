@@ -1,15 +1,16 @@
 package q;
 
-import A1.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import U1.v_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class l_2 {
     public final v_2 a = new v_2(0, 16, 2);
 
-    public final Object a(k_2 interaction, B1.c_2 continuation) {
+    public final Object a(k_2 interaction, ContinuationImpl continuation) {
         Object result = a.a(interaction, continuation);
         // Passes the suspension marker through so the caller suspends. Any other result becomes
         // Unit.

@@ -3,6 +3,9 @@ package r1;
 import app.effects.DragValueHandler;
 import input.PackedSize;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ui.shared.ComposeUiUtils;
@@ -11,7 +14,7 @@ import ui.shared.ComposeUiUtils;
  * RangeSlider's tap gesture, the pointerInput block with the PointerInputScope: it waits in the tap
  * detector, whose onTap (DragValueHandler) sends the value for the tapped position.
  */
-public final class e_2 extends B1.i_2 implements Function2<Object, Object, Object> {
+public final class e_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onCommit;
     public final F.d0_2 fraction;
     public final double start;
@@ -20,7 +23,7 @@ public final class e_2 extends B1.i_2 implements Function2<Object, Object, Objec
     public int label;
     public Object scope;
 
-    public e_2(Function1 onCommit, F.d0_2 fraction, double start, double end, F.d0_2 lastUpdate, z1.d_2 continuation) {
+    public e_2(Function1 onCommit, F.d0_2 fraction, double start, double end, F.d0_2 lastUpdate, Continuation continuation) {
         super(2, continuation);
         this.onCommit = onCommit;
         this.fraction = fraction;
@@ -29,8 +32,8 @@ public final class e_2 extends B1.i_2 implements Function2<Object, Object, Objec
         this.lastUpdate = lastUpdate;
     }
 
-    @Override // B1.i_2
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         e_2 gesture = new e_2(this.onCommit, this.fraction, this.start, this.end, this.lastUpdate, continuation);
         gesture.scope = obj;
         return gesture;
@@ -38,18 +41,18 @@ public final class e_2 extends B1.i_2 implements Function2<Object, Object, Objec
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((e_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
+        return ((e_2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // B1.i_2
-    public final Object m(Object $result) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object $result) {
         switch (this.label) {
             case 0:
                 ComposeUiUtils.throwOnFailure($result);
                 PackedSize pointer = (PackedSize) this.scope;
                 this.label = 1;
-                if (o.f1_2.d(pointer, null, new DragValueHandler(pointer, (Function1) this.onCommit, (runtime.MutableState) this.fraction, this.start, this.end, (runtime.MutableState) this.lastUpdate), this, 7) == A1.a_2.COROUTINE_SUSPENDED) {
-                    return A1.a_2.COROUTINE_SUSPENDED;
+                if (o.f1_2.d(pointer, null, new DragValueHandler(pointer, (Function1) this.onCommit, (runtime.MutableState) this.fraction, this.start, this.end, (runtime.MutableState) this.lastUpdate), this, 7) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

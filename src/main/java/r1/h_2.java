@@ -5,6 +5,9 @@ import app.effects.DragChangeHandler;
 import app.effects.ResetAction;
 import input.PackedSize;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +19,7 @@ import ui.shared.ComposeUiUtils;
  * detector. The start sets pressed, which holds off the value sync, and dragging, the edge flag of
  * each change (DragChangeHandler); the release (ResetAction) clears both and sends the final value.
  */
-public final class h_2 extends B1.i_2 implements Function2<Object, Object, Object> {
+public final class h_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final F.d0_2 pressed;
     public final F.d0_2 fraction;
     public final Function1 onCommit;
@@ -29,7 +32,7 @@ public final class h_2 extends B1.i_2 implements Function2<Object, Object, Objec
     public int label;
     public Object scope;
 
-    public h_2(F.d0_2 pressed, F.d0_2 fraction, Function1 onCommit, F.d0_2 dragging, double start, double end, F.d0_2 lastUpdate, haptics.Haptics haptics, F.d0_2 lastDispatch, z1.d_2 continuation) {
+    public h_2(F.d0_2 pressed, F.d0_2 fraction, Function1 onCommit, F.d0_2 dragging, double start, double end, F.d0_2 lastUpdate, haptics.Haptics haptics, F.d0_2 lastDispatch, Continuation continuation) {
         super(2, continuation);
         this.pressed = pressed;
         this.fraction = fraction;
@@ -42,8 +45,8 @@ public final class h_2 extends B1.i_2 implements Function2<Object, Object, Objec
         this.lastDispatch = lastDispatch;
     }
 
-    @Override // B1.i_2
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         h_2 gesture = new h_2(this.pressed, this.fraction, this.onCommit, this.dragging, this.start, this.end, this.lastUpdate, this.haptics, this.lastDispatch, continuation);
         gesture.scope = obj;
         return gesture;
@@ -51,11 +54,11 @@ public final class h_2 extends B1.i_2 implements Function2<Object, Object, Objec
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((h_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
+        return ((h_2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // B1.i_2
-    public final Object m(Object $result) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object $result) {
         switch (this.label) {
             case 0:
                 ComposeUiUtils.throwOnFailure($result);
@@ -67,8 +70,8 @@ public final class h_2 extends B1.i_2 implements Function2<Object, Object, Objec
                 if (DragGestureDetectorKt.detectDragGestures(pointer, new DragStart(this.pressed, this.dragging),
                         new ResetAction(onValueChange, (MutableState) this.pressed, (MutableState) this.dragging, fraction, this.start, this.end, lastUpdate), null,
                         new DragChangeHandler(pointer, this.haptics, onValueChange, fraction, (MutableState) this.dragging, (MutableState) this.lastDispatch, this.start, this.end, lastUpdate),
-                        this) == A1.a_2.COROUTINE_SUSPENDED) {
-                    return A1.a_2.COROUTINE_SUSPENDED;
+                        this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

@@ -1,6 +1,9 @@
 package s1;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ui.shared.ComposeUiUtils;
 
@@ -8,29 +11,29 @@ import ui.shared.ComposeUiUtils;
  * rememberFrameTime's effect: unless paused, it writes the time of every frame into the time
  * state, which recomposes its reader each frame. Keyed on paused, so pausing cancels it.
  */
-public final class c_2 extends B1.i_2 implements Function2<Object, Object, Object> {
+public final class c_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean paused;
     public final F.i0_2 time;
     public int label;
 
-    public c_2(boolean paused, F.i0_2 time, z1.d_2 continuation) {
+    public c_2(boolean paused, F.i0_2 time, Continuation continuation) {
         super(2, continuation);
         this.paused = paused;
         this.time = time;
     }
 
-    @Override // B1.i_2
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new c_2(this.paused, this.time, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((c_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
+        return ((c_2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // B1.i_2
-    public final Object m(Object $result) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object $result) {
         switch (this.label) {
             case 0:
                 ComposeUiUtils.throwOnFailure($result);
@@ -50,8 +53,8 @@ public final class c_2 extends B1.i_2 implements Function2<Object, Object, Objec
             this.label = 1;
             // A frame is the main looper's next 16 ms tick.
             Object frame = kotlinx.coroutines.DelayKt.delay(16L, this);
-            if (frame == A1.a_2.COROUTINE_SUSPENDED) {
-                return A1.a_2.COROUTINE_SUSPENDED;
+            if (frame == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             this.time.setValue(Long.valueOf(System.nanoTime()));
         }

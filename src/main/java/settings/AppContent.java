@@ -8,6 +8,7 @@ import airlock.ui.UiComposables;
 
 import device.ConnectedState;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -68,7 +69,7 @@ public final class AppContent extends Lambda implements Function2 {
                 palette = ColorPalette.PINK;
                 break;
             default:
-                throw new R1.o_2();
+                throw new NoWhenBranchMatchedException();
         }
         composer.startProviders(new F.r0_2[]{ThemeDefaults.defaultStyle.a(palette)});
         Object connection = a.a_2.t(this.viewModel.connection, composer).getValue();

@@ -1,8 +1,10 @@
 package settings;
 
+import kotlin.coroutines.Continuation;
+
 /** Switches the device pulse on and off with the motion reference; see HapticsEffect kind 0. */
 public final class ControlHapticsEffect extends HapticsEffect {
-    public ControlHapticsEffect(viewmodel.MainViewModel viewModel, haptics.Haptics haptics, z1.d_2 continuation) {
+    public ControlHapticsEffect(viewmodel.MainViewModel viewModel, haptics.Haptics haptics, Continuation continuation) {
         super(0, viewModel, haptics, continuation);
     }
 }

@@ -10,6 +10,9 @@ import device.Mode;
 
 import haptics.Haptics;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -24,32 +27,32 @@ import viewmodel.MainViewModel;
  * and off otherwise; kind 1 (PulseHapticsEffect) sets the pulse strength from the motion, the
  * largest angle of a counted axis as a part of the window (0 outside Motion or without reference).
  */
-public class HapticsEffect extends B1.i_2 implements Function2<Object, Object, Object> {
+public class HapticsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final Haptics haptics;
     public int label;
 
-    public HapticsEffect(int kind, MainViewModel viewModel, Haptics haptics, z1.d_2 continuation) {
+    public HapticsEffect(int kind, MainViewModel viewModel, Haptics haptics, Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
         this.haptics = haptics;
     }
 
-    @Override // B1.i_2
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HapticsEffect(this.kind, this.viewModel, this.haptics, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((HapticsEffect) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
+        return ((HapticsEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // B1.i_2
-    public final Object m(Object result) {
-        Object suspended = A1.a_2.COROUTINE_SUSPENDED;
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 ComposeUiUtils.throwOnFailure(result);

@@ -45,6 +45,7 @@ import app.strings.Language;
 import app.strings.LanguageState;
 import app.strings.Strings;
 
+import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -155,9 +156,9 @@ public final class SettingsContent extends Lambda implements Function2 {
                             } catch (Throwable e) {
                                 storedTheme = ui.shared.ComposeUiUtils.createFailure(e);
                             }
-                            // A v1.i_2 result counts as a failed read and becomes Auto, so stale
+                            // A Result.Failure result counts as a failed read and becomes Auto, so stale
                             // or corrupt preferences never stop composition.
-                            themeState = r_2.H((ThemeMode) (!(storedTheme instanceof v1.i_2) ? storedTheme : AUTO), policy);
+                            themeState = r_2.H((ThemeMode) (!(storedTheme instanceof Failure) ? storedTheme : AUTO), policy);
                             composer.e0(themeState);
                         }
                         d0_2 themeSelection = (d0_2) themeState;
@@ -173,7 +174,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                                 storedLanguage = ui.shared.ComposeUiUtils.createFailure(e);
                             }
                             Language autoLanguage = Language.Auto;
-                            Language language = (Language) (storedLanguage instanceof v1.i_2 ? autoLanguage : storedLanguage);
+                            Language language = (Language) (storedLanguage instanceof Failure ? autoLanguage : storedLanguage);
                             LanguageState newLanguageState = new LanguageState(language);
                             composer.e0(newLanguageState);
                             languageState = newLanguageState;

@@ -7,12 +7,13 @@ import app.strings.LanguageState;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import de.reizflanke.airlock.AirLockApplication;
 
 import haptics.Haptics;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ui.shared.ComposeUiUtils;
 import ui.theme.ThemeMode;
@@ -23,7 +24,7 @@ import ui.theme.ThemeMode;
  * the preferences holder. Kind 4 is the work at start: the saved pulse oximeter is connected again;
  * target is the application.
  */
-public class SettingsEffect extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
+public class SettingsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final Object source;

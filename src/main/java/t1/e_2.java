@@ -2,6 +2,8 @@ package t1;
 
 import device.DeviceState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ui.shared.ComposeUiUtils;
 
@@ -9,14 +11,14 @@ import ui.shared.ComposeUiUtils;
  * The Cycle card's sync effect: copies openSec, closedSec, overlap and wave from the device state
  * into the card's four states each time it is launched.
  */
-public final class e_2 extends B1.i_2 implements Function2<Object, Object, Object> {
+public final class e_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceState state;
     public final F.d0_2 openTime;
     public final F.d0_2 closedTime;
     public final F.d0_2 overlap;
     public final F.d0_2 wave;
 
-    public e_2(DeviceState state, F.d0_2 openTime, F.d0_2 closedTime, F.d0_2 overlap, F.d0_2 wave, z1.d_2 continuation) {
+    public e_2(DeviceState state, F.d0_2 openTime, F.d0_2 closedTime, F.d0_2 overlap, F.d0_2 wave, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.openTime = openTime;
@@ -25,18 +27,18 @@ public final class e_2 extends B1.i_2 implements Function2<Object, Object, Objec
         this.wave = wave;
     }
 
-    @Override // B1.i_2
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new e_2(this.state, this.openTime, this.closedTime, this.overlap, this.wave, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((e_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
+        return ((e_2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // B1.i_2
-    public final Object m(Object $result) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object $result) {
         ComposeUiUtils.throwOnFailure($result);
         this.openTime.setValue(Double.valueOf(this.state.openSec));
         this.closedTime.setValue(Double.valueOf(this.state.closedSec));

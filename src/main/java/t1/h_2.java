@@ -4,9 +4,13 @@ import java.util.List;
 
 import device.DeviceState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import ui.shared.ComposeUiUtils;
 
 /**
@@ -17,11 +21,11 @@ public final class h_2 extends Lambda implements Function0 {
     public final F.d0_2 recording;
     public final List entries;
     public final F.d0_2 progress;
-    public final W1.d_2 scope;
+    public final CoroutineScope scope;
     public final F.d0_2 job;
     public final DeviceState item;
 
-    public h_2(F.d0_2 recording, List entries, F.d0_2 progress, W1.d_2 scope, F.d0_2 job, DeviceState item) {
+    public h_2(F.d0_2 recording, List entries, F.d0_2 progress, CoroutineScope scope, F.d0_2 job, DeviceState item) {
         super(0);
         this.recording = recording;
         this.entries = entries;
@@ -42,31 +46,31 @@ public final class h_2 extends Lambda implements Function0 {
     }
 
     /** The recording loop, launched in the composition's scope; t1.i_2 cancels it. */
-    public static final class Recorder extends B1.i_2 implements Function2<Object, Object, Object> {
+    public static final class Recorder extends SuspendLambda implements Function2<Object, Object, Object> {
         public final F.d0_2 recording;
         public final List entries;
         public final F.d0_2 progress;
         public int label;
 
-        public Recorder(F.d0_2 recording, List entries, F.d0_2 progress, z1.d_2 continuation) {
+        public Recorder(F.d0_2 recording, List entries, F.d0_2 progress, Continuation continuation) {
             super(2, continuation);
             this.recording = recording;
             this.entries = entries;
             this.progress = progress;
         }
 
-        @Override // B1.i_2
-        public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+        @Override // SuspendLambda
+        public final Continuation create(Object obj, Continuation continuation) {
             return new Recorder(this.recording, this.entries, this.progress, continuation);
         }
 
         @Override // Function2
         public final Object invoke(Object obj, Object obj2) {
-            return ((Recorder) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
+            return ((Recorder) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
-        @Override // B1.i_2
-        public final Object m(Object $result) {
+        @Override // SuspendLambda
+        public final Object invokeSuspend(Object $result) {
             switch (this.label) {
                 case 0:
                 case 1:
@@ -78,8 +82,8 @@ public final class h_2 extends Lambda implements Function0 {
             while (((Boolean) this.recording.getValue()).booleanValue()) {
                 this.entries.add(Integer.valueOf((int) Math.round(((Number) this.progress.getValue()).doubleValue() * 100)));
                 this.label = 1;
-                if (kotlinx.coroutines.DelayKt.delay(100L, this) == A1.a_2.COROUTINE_SUSPENDED) {
-                    return A1.a_2.COROUTINE_SUSPENDED;
+                if (kotlinx.coroutines.DelayKt.delay(100L, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             return Unit.INSTANCE;

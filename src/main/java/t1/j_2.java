@@ -5,6 +5,7 @@ import device.DeviceState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import ui.shared.ComposeUiUtils;
 import ui.theme.ColorPalette;
 import viewmodel.MainViewModel;
@@ -20,10 +21,10 @@ public final class j_2 extends Lambda implements Function2 {
     public final P.t_2 entries;
     public final DeviceState item;
     public final MainViewModel viewModel;
-    public final W1.d_2 scope;
+    public final CoroutineScope scope;
     public final F.d0_2 job;
 
-    public j_2(ColorPalette colors, F.d0_2 progress, F.d0_2 recording, P.t_2 entries, DeviceState item, MainViewModel viewModel, W1.d_2 scope, F.d0_2 job) {
+    public j_2(ColorPalette colors, F.d0_2 progress, F.d0_2 recording, P.t_2 entries, DeviceState item, MainViewModel viewModel, CoroutineScope scope, F.d0_2 job) {
         super(2);
         this.colors = colors;
         this.progress = progress;

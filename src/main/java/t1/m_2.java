@@ -1,6 +1,8 @@
 package t1;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ui.shared.ComposeUiUtils;
 
@@ -8,7 +10,7 @@ import ui.shared.ComposeUiUtils;
  * TickerStrip's reset effect, keyed on the number of items: a new list starts on the current step
  * at the default speed of 20 steps a second.
  */
-public final class m_2 extends B1.i_2 implements Function2<Object, Object, Object> {
+public final class m_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final F.d0_2 offset;
     public final F.d0_2 lastFrame;
@@ -16,7 +18,7 @@ public final class m_2 extends B1.i_2 implements Function2<Object, Object, Objec
     public final F.d0_2 changeTime;
     public final F.d0_2 speed;
 
-    public m_2(int index, F.d0_2 offset, F.d0_2 lastFrame, F.d0_2 shift, F.d0_2 changeTime, F.d0_2 speed, z1.d_2 continuation) {
+    public m_2(int index, F.d0_2 offset, F.d0_2 lastFrame, F.d0_2 shift, F.d0_2 changeTime, F.d0_2 speed, Continuation continuation) {
         super(2, continuation);
         this.index = index;
         this.offset = offset;
@@ -26,18 +28,18 @@ public final class m_2 extends B1.i_2 implements Function2<Object, Object, Objec
         this.speed = speed;
     }
 
-    @Override // B1.i_2
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new m_2(this.index, this.offset, this.lastFrame, this.shift, this.changeTime, this.speed, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((m_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
+        return ((m_2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // B1.i_2
-    public final Object m(Object $result) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object $result) {
         ComposeUiUtils.throwOnFailure($result);
         Long now = Long.valueOf(System.nanoTime());
         this.offset.setValue(Double.valueOf(this.index));

@@ -3,6 +3,8 @@ package t1;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ui.shared.ComposeUiUtils;
 
@@ -10,7 +12,7 @@ import ui.shared.ComposeUiUtils;
  * TickerStrip's step effect, keyed on the current step: while playing, the speed becomes one step
  * per time since the last step, and the strip settles on the new step.
  */
-public final class n_2 extends B1.i_2 implements Function2<Object, Object, Object> {
+public final class n_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean playing;
     public final List items;
     public final int index;
@@ -20,7 +22,7 @@ public final class n_2 extends B1.i_2 implements Function2<Object, Object, Objec
     public final F.d0_2 lastFrame;
     public final F.d0_2 offset;
 
-    public n_2(boolean playing, List items, int index, F.d0_2 changeTime, F.d0_2 shift, F.d0_2 speed, F.d0_2 lastFrame, F.d0_2 offset, z1.d_2 continuation) {
+    public n_2(boolean playing, List items, int index, F.d0_2 changeTime, F.d0_2 shift, F.d0_2 speed, F.d0_2 lastFrame, F.d0_2 offset, Continuation continuation) {
         super(2, continuation);
         this.playing = playing;
         this.items = items;
@@ -32,18 +34,18 @@ public final class n_2 extends B1.i_2 implements Function2<Object, Object, Objec
         this.offset = offset;
     }
 
-    @Override // B1.i_2
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new n_2(this.playing, this.items, this.index, this.changeTime, this.shift, this.speed, this.lastFrame, this.offset, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((n_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
+        return ((n_2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // B1.i_2
-    public final Object m(Object $result) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object $result) {
         ComposeUiUtils.throwOnFailure($result);
         if (this.playing && this.items.size() > 1) {
             long now = System.nanoTime();

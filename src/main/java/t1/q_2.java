@@ -5,6 +5,9 @@ import geometry.Offset;
 import input.PackedSize;
 import input.PointerChange;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,22 +18,22 @@ import ui.shared.ComposeUiUtils;
  * waits in the drag detector, which starts the recording (onDragStart), gives onChange the
  * pointer's share of the width (0 to 1) on each change and stops it on release (onDragEnd).
  */
-public final class q_2 extends B1.i_2 implements Function2<Object, Object, Object> {
+public final class q_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final h_2 onDragStart;
     public final Function1 onChange;
     public final i_2 onDragEnd;
     public int label;
     public Object scope;
 
-    public q_2(h_2 onDragStart, Function1 onChange, i_2 onDragEnd, z1.d_2 continuation) {
+    public q_2(h_2 onDragStart, Function1 onChange, i_2 onDragEnd, Continuation continuation) {
         super(2, continuation);
         this.onDragStart = onDragStart;
         this.onChange = onChange;
         this.onDragEnd = onDragEnd;
     }
 
-    @Override // B1.i_2
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         q_2 gesture = new q_2(this.onDragStart, this.onChange, this.onDragEnd, continuation);
         gesture.scope = obj;
         return gesture;
@@ -38,19 +41,19 @@ public final class q_2 extends B1.i_2 implements Function2<Object, Object, Objec
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((q_2) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
+        return ((q_2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // B1.i_2
-    public final Object m(Object $result) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object $result) {
         switch (this.label) {
             case 0:
                 ComposeUiUtils.throwOnFailure($result);
                 PackedSize pointer = (PackedSize) this.scope;
                 Drag drag = new Drag(this.onDragStart, this.onChange, pointer);
                 this.label = 1;
-                if (DragGestureDetectorKt.detectDragGestures(pointer, drag, this.onDragEnd, null, drag, this) == A1.a_2.COROUTINE_SUSPENDED) {
-                    return A1.a_2.COROUTINE_SUSPENDED;
+                if (DragGestureDetectorKt.detectDragGestures(pointer, drag, this.onDragEnd, null, drag, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

@@ -12,6 +12,8 @@ import haptics.Haptics;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -586,26 +588,26 @@ public final class AirLockScreensKt {
     }
 
     /** AirLockScreen's LaunchedEffect(Unit): a link that is idle when the screen opens starts a scan. */
-    static final class ScanOnStart extends B1.i_2 implements Function2<Object, Object, Object> {
+    static final class ScanOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
         final MainViewModel viewModel;
 
-        ScanOnStart(MainViewModel viewModel, z1.d_2 continuation) {
+        ScanOnStart(MainViewModel viewModel, Continuation continuation) {
             super(2, continuation);
             this.viewModel = viewModel;
         }
 
-        @Override // B1.i_2
-        public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+        @Override // SuspendLambda
+        public final Continuation create(Object obj, Continuation continuation) {
             return new ScanOnStart(this.viewModel, continuation);
         }
 
         @Override // Function2
         public final Object invoke(Object obj, Object obj2) {
-            return ((ScanOnStart) b(obj, (z1.d_2) obj2)).m(Unit.INSTANCE);
+            return ((ScanOnStart) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
-        @Override // B1.i_2
-        public final Object m(Object result) {
+        @Override // SuspendLambda
+        public final Object invokeSuspend(Object result) {
             ComposeUiUtils.throwOnFailure(result);
             if (this.viewModel.connection.getValue() instanceof device.Idle) {
                 this.viewModel.scan();

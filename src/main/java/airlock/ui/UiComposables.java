@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import device.Mode;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -480,7 +481,7 @@ public abstract class UiComposables {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new R1.o_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 textDirection = 4;
@@ -489,7 +490,7 @@ public abstract class UiComposables {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new R1.o_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {

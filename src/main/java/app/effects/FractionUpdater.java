@@ -1,9 +1,11 @@
 package app.effects;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import math.Command;
 
@@ -14,7 +16,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that syncs the slider fraction from the external value.
  */
-public final class FractionUpdater extends suspending.SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class FractionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState dragging;
 
@@ -28,7 +30,7 @@ public final class FractionUpdater extends suspending.SuspendLambdaBase implemen
 
     public final MutableState fraction;
 
-    public FractionUpdater(double d, MutableState state, MutableState state2, double d2, double d3, MutableState state3, continuations.Continuation continuation) {
+    public FractionUpdater(double d, MutableState state, MutableState state2, double d2, double d3, MutableState state3, Continuation continuation) {
         super(2, continuation);
         this.dragging = state;
         this.value = d;
@@ -39,7 +41,7 @@ public final class FractionUpdater extends suspending.SuspendLambdaBase implemen
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState state = this.lastUpdate;
         double d = this.min;
         // Each launch gets a fresh instance holding the same captured values and states.
@@ -48,7 +50,7 @@ public final class FractionUpdater extends suspending.SuspendLambdaBase implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FractionUpdater fractionUpdater = (FractionUpdater) create((CoroutineScope) obj, (continuations.Continuation) obj2);
+        FractionUpdater fractionUpdater = (FractionUpdater) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so this finishes synchronously and returns Unit.
         fractionUpdater.invokeSuspend(unit);

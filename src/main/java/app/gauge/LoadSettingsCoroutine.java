@@ -1,12 +1,12 @@
 package app.gauge;
 
 import kotlin.Unit;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import device.DeviceState;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.shared.ComposeUiUtils;
 
 /**

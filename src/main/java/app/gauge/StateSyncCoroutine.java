@@ -1,10 +1,11 @@
 package app.gauge;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import device.DeviceState;
 import device.MotionCurve;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import ui.shared.ComposeUiUtils;
@@ -12,7 +13,7 @@ import ui.shared.ComposeUiUtils;
 /**
  * Copies four DeviceState fields into the composable's states each time it is launched.
  */
-public final class StateSyncCoroutine extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceState state;
     public final MutableState pitchState$delegate;
     public final MutableState countState$delegate;

@@ -2,15 +2,16 @@ package app.gauge;
 
 import android.os.VibrationEffect;
 import android.os.Vibrator;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ranges.Command;
 import ui.shared.ComposeUiUtils;
 import vibration.VibrationController;
 
-public final class VibrationPulseCoroutine extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
+public final class VibrationPulseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VibrationController controller;
     public final double intensity;
 

@@ -1,14 +1,15 @@
 package app.gauge;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import device.DeviceState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ui.shared.ComposeUiUtils;
 import vibration.VibrationController;
 
-public final class VibrationStopCoroutine extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
+public final class VibrationStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceState state;
     public final VibrationController controller;
 

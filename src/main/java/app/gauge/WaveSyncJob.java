@@ -4,21 +4,24 @@ import F.d0_2;
 import device.DeviceState;
 import device.WaveShape;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import ui.shared.ComposeUiUtils;
 
 /**
  * Copies chaosMin, chaosMax, overlap and wave from the device state into four UI states. Any state
  * not listed here is left alone.
  */
-public final class WaveSyncJob extends B1.i_2 implements Function2<Object, Object, Object> {
+public final class WaveSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceState settings;
     public final d0_2 waveStartState;
     public final d0_2 waveEndState;
     public final d0_2 overlapState;
     public final d0_2 waveState;
 
-    public WaveSyncJob(DeviceState gaugeSettings, d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, z1.d_2 continuation) {
+    public WaveSyncJob(DeviceState gaugeSettings, d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, Continuation continuation) {
         super(2, continuation);
         this.settings = gaugeSettings;
         this.waveStartState = mutableState;
@@ -27,21 +30,21 @@ public final class WaveSyncJob extends B1.i_2 implements Function2<Object, Objec
         this.waveState = mutableState4;
     }
 
-    @Override // B1.i_2
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WaveSyncJob(this.settings, this.waveStartState, this.waveEndState, this.overlapState, this.waveState, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        WaveSyncJob waveSyncJob = (WaveSyncJob) b((R1.w_2) obj, (z1.d_2) obj2);
+        WaveSyncJob waveSyncJob = (WaveSyncJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        waveSyncJob.m(unit);
+        waveSyncJob.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // B1.i_2
-    public final Object m(Object obj) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
         ComposeUiUtils.throwOnFailure(obj);
         DeviceState deviceState = this.settings;
         Double d = deviceState.chaosMin;

@@ -1,10 +1,10 @@
 package app.pager;
 
-import B1.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import R1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.airlock.ble.SetModeCommand;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import w1.CollectionsKt;
 
-import z1.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads the pager's current page and sends SetModeCommand when that page's mode differs from

@@ -1,6 +1,6 @@
 package app.settings;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.airlock.ble.WaveformTable;
 
@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import tasks.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ui.shared.ComposeUiUtils;
 
 import java.util.List;
 
-public final class SpO2CollectorSuspend extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class SpO2CollectorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewModelState viewModelState;
     public final MutableState connectedState;
     public final MutableState spo2State;

@@ -14,7 +14,7 @@ import choice.ChoiceKey;
 import collections.Lists;
 import core.StringEntry;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import device.DeviceState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

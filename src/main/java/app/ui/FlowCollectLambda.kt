@@ -1,24 +1,29 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.f1_2
 
 /**
  * Resumable state machine: label 0 starts the work and label 1 resumes after suspension.
  */
-class FlowCollectLambda(val owner: r0_2, completion: z1.d_2?) : B1.i_2(2, completion), Function2<Any?, Any?, Any?> {
+class FlowCollectLambda(val owner: r0_2, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var scope: Any? = null
 
-    override fun b(value: Any?, completion: z1.d_2): z1.d_2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Each call gets a fresh instance, so scope is never shared between invocations.
-        val i = FlowCollectLambda(owner, completion); i.scope = value; return i
+        val i = FlowCollectLambda(owner, completion as Continuation<Any?>); i.scope = value; return i
     }
-    override fun invoke(p1: Any?, p2: Any?): Any? = (b(p1 as g0.D_2, p2 as z1.d_2) as FlowCollectLambda).m(Unit)
-    override fun m(result: Any?): Any? {
-        val suspended = A1.a_2.COROUTINE_SUSPENDED
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as g0.D_2, p2 as Continuation<*>) as FlowCollectLambda).invokeSuspend(Result.success(Unit))
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
-            1 -> ui.shared.ComposeUiUtils.throwOnFailure(result)
-            0 -> { ui.shared.ComposeUiUtils.throwOnFailure(result)
+            1 -> result.getOrThrow()
+            0 -> { result.getOrThrow()
                 val s = scope as g0.D_2; val p = owner
                 val handler = m0_2(p, null, 0)
                 val listener = k0_2(p, 1)

@@ -4,7 +4,9 @@ import F.F0_2
 import android.graphics.Path
 import callbacks.SettingToggle
 import haptics.Haptics
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.Job
 import app.strings.Strings
 import device.MotionCurve
 import device.WaveShape
@@ -156,14 +158,14 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 return acc.c(e0.c_2.L(composer, (factory as Function3<Any?, Any?, Any?, Any?>).invoke(R.i_2.a, composer, 0) as R.l_2))
             }
             7 -> {
-                val count = (p1 as Number).toInt(); val element = p2 as z1.g_2
-                val key = element.key; val collectElement = (receiver as V1.z_2).i.q(key)
+                val count = (p1 as Number).toInt(); val element = p2 as CoroutineContext.Element
+                val key = element.key; val collectElement = (receiver as V1.z_2).i[key]
                 // For any other key, Int.MIN_VALUE marks an element that differs from the
                 // collector's own. A match counts one.
-                if (key !== R1.t_2.f) return if (element !== collectElement) Int.MIN_VALUE else count + 1
+                if (key !== Job.Key) return if (element !== collectElement) Int.MIN_VALUE else count + 1
                 // The emitting job must be a child of the collecting job.
-                val expectedChild = collectElement as R1.V_2?
-                var child: R1.V_2? = element as R1.V_2?
+                val expectedChild = collectElement as Job?
+                var child: Job? = element as Job?
                 while (true) {
                     if (child == null) { child = null; break }
                     if (child === expectedChild || child !is W1.r_2) break

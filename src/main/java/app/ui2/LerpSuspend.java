@@ -1,13 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import ranges.Command;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.FrameClock;
 import state.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ui.shared.ComposeUiUtils;
 
 public final class LerpSuspend extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,9 +1,9 @@
 package ui.motion;
 
-import B1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import I1.FloatRef;
 import m.m_2;
-import z1.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FlingContinuation extends ContinuationImpl {
 

@@ -1,6 +1,6 @@
 package ui.motion;
 
-import B1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultContinuation extends ContinuationImpl {

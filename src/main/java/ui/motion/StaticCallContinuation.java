@@ -1,6 +1,6 @@
 package ui.motion;
 
-import B1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StaticCallContinuation extends ContinuationImpl {
 

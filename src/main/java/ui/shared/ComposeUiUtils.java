@@ -20,7 +20,7 @@ import O.h_2;
 
 import R.l_2;
 
-import W1.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.o_2;
 
@@ -37,7 +37,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -127,13 +132,13 @@ public abstract class ComposeUiUtils {
     if (scopeHolder == empty) {
       // The coroutine scope is created once and kept in an A holder, so later passes reuse the
       // same scope.
-      d_2 newScope = r_2.w(composer);
+      CoroutineScope newScope = r_2.w(composer);
       A holder = new A(newScope);
       composer.e0(holder);
       scopeHolder = holder;
     }
     composer.s(false);
-    d_2 coroutineScope = ((A) scopeHolder).e;
+    CoroutineScope coroutineScope = ((A) scopeHolder).e;
     composer.s(false);
     Object[] keys = {source, draggableState, orientation, enabled};
     composer.S(-568225417);
@@ -160,22 +165,22 @@ public abstract class ComposeUiUtils {
     return combined;
   }
 
-  public static z1.i_2 minusKey(z1.g_2 element, z1.h_2 key) {
+  public static CoroutineContext minusKey(Element element, Key key) {
     Intrinsics.checkNotNullParameter(key, "key");
-    // Removing the element's own key leaves z1.j_2.e. Any other key leaves the element unchanged.
-    return Intrinsics.areEqual(element.getKey(), key) ? z1.j_2.e : element;
+    // Removing the element's own key leaves EmptyCoroutineContext.INSTANCE. Any other key leaves the element unchanged.
+    return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
   }
 
-  public static z1.i_2 plusContext(z1.g_2 element, z1.i_2 context) {
+  public static CoroutineContext plusContext(Element element, CoroutineContext context) {
     Intrinsics.checkNotNullParameter(context, "context");
-    // Adding to z1.j_2.e yields the element alone. Otherwise the context's m is folded with
+    // Adding to EmptyCoroutineContext.INSTANCE yields the element alone. Otherwise the context is folded with
     // z1.b_2.h, starting from the element.
-    return context == z1.j_2.e ? element : (z1.i_2) context.m(element, z1.b_2.h);
+    return context == EmptyCoroutineContext.INSTANCE ? element : (CoroutineContext) context.fold(element, z1.b_2.h);
   }
 
   public static final void throwOnFailure(Object result) {
-    if (result instanceof v1.i_2) {
-      throw sneakyThrow(((v1.i_2) result).e);
+    if (result instanceof Failure) {
+      throw sneakyThrow(((Failure) result).exception);
     }
   }
 
@@ -529,13 +534,13 @@ public abstract class ComposeUiUtils {
     composer.S(-492369756);
     Object scopeHolder = composer.I();
     if (scopeHolder == empty) {
-      d_2 newScope = r_2.w(composer);
+      CoroutineScope newScope = r_2.w(composer);
       A holder = new A(newScope);
       composer.e0(holder);
       scopeHolder = holder;
     }
     composer.s(false);
-    d_2 coroutineScope = ((A) scopeHolder).e;
+    CoroutineScope coroutineScope = ((A) scopeHolder).e;
     Object cachedSelection = F.l_2.f(75239133, composer, false);
     if (cachedSelection == empty) {
       cachedSelection = r_2.H(null, policy);
@@ -1227,7 +1232,7 @@ public abstract class ComposeUiUtils {
           int fillType = b0.z_2.a;
           X.D_2 fill = new X.D_2(o_2.b);
           ArrayList nodes = new ArrayList<>(32);
-          // Only a v1.i_2, the type createFailure builds, counts as a failure here. Every other
+          // Only a Result.Failure, the type createFailure builds, counts as a failure here. Every other
           // value, null included, returns normally. The held throwable is rethrown as is, checked
           // or not.
           nodes.add(new b0.l_2(19.0F, 5.0F));
@@ -1642,9 +1647,9 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final v1.i_2 createFailure(Throwable exception) {
+  public static final Failure createFailure(Throwable exception) {
     Intrinsics.checkNotNullParameter(exception, "exception");
-    return new v1.i_2(exception);
+    return new Failure(exception);
   }
 
   public static final long rememberFrameTime(int changed, p_2 composer, boolean paused) {
@@ -1699,7 +1704,7 @@ public abstract class ComposeUiUtils {
     return y.b_2.h = new y.b_2(direction, airlock.ui.UiComposables.resolveTextStyle(style, direction), density, fontFamilyResolver);
   }
 
-  public static z1.g_2 getElement(z1.g_2 element, z1.h_2 key) {
+  public static Element getElement(Element element, Key key) {
     Intrinsics.checkNotNullParameter(key, "key");
     // Returns the element only when its key equals key, and null otherwise.
     return !Intrinsics.areEqual(element.getKey(), key) ? null : element;

@@ -4,6 +4,7 @@
 package androidx.compose.foundation.gestures;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +18,6 @@ public final class DragGestureDetectorKt {
         pointer.onDragStart = onDragStart;
         pointer.onDragEnd = onDragEnd;
         pointer.onDrag = onDrag;
-        return A1.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

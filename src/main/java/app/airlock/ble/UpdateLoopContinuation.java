@@ -1,8 +1,8 @@
 package app.airlock.ble;
 
-import B1.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateLoopContinuation extends c_2 {
+public final class UpdateLoopContinuation extends ContinuationImpl {
     public MockDevice savedState;
     public final MockDevice owner;
     public int flags;
@@ -12,13 +12,13 @@ public final class UpdateLoopContinuation extends c_2 {
     public boolean savedFlag;
     public double savedDouble;
 
-    public UpdateLoopContinuation(MockDevice mockDevice, c_2 continuation) {
+    public UpdateLoopContinuation(MockDevice mockDevice, ContinuationImpl continuation) {
         super(continuation);
         this.owner = mockDevice;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.owner.runLoop(this);

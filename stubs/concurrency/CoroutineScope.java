@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name; see R1.w_2.
-package concurrency;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under an invented name; see z1.d_2.
-package continuation;
-
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-}
