@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged iterator class under its obfuscated name; the app uses variant 2, an
-// iterator over an enum's entries (C1.a_2).
+// iterator over an enum's entries (EnumEntries).
 package H;
 
 import java.util.Iterator;

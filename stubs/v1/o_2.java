@@ -1,17 +1,19 @@
 // Stand-in for kotlin.UnsafeLazyImpl (lazy(NONE)) under its obfuscated name: e is the initializer,
-// f the value or v1.m_2.a until first read. Not thread-safe, as the library's.
+// f the value or UNINITIALIZED_VALUE until first read. Not thread-safe, as the library's.
 package v1;
 
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class o_2 implements d_2 {
+public final class o_2 implements Lazy {
     public Lambda e;
-    public Object f = m_2.a;
+    public Object f = UNINITIALIZED_VALUE.INSTANCE;
 
     @Override
     public Object getValue() {
-        if (f == m_2.a) {
+        if (f == UNINITIALIZED_VALUE.INSTANCE) {
             f = ((Function0) e).invoke();
             e = null;
         }
@@ -20,7 +22,7 @@ public final class o_2 implements d_2 {
 
     @Override
     public boolean isInitialized() {
-        return f != m_2.a;
+        return f != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override

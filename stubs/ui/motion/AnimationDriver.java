@@ -4,7 +4,7 @@
 // scope, and the call returns without suspending, so the continuations are never resumed.
 package ui.motion;
 
-import I1.FloatRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import m.k_2;
 import m.m_2;
@@ -24,7 +24,7 @@ public final class AnimationDriver {
     /** animateDecay: returns the distance scrolled. The decay ends at the target with no velocity. */
     public static Object animateDecay(o.C0_2 scrollScope, float targetOffset, float velocity, m_2 state, m.w_2 decay,
             FloatSubtractor onAnimationStep, FlingContinuation continuation) {
-        FloatRef previous = new FloatRef();
+        Ref.FloatRef previous = new Ref.FloatRef();
         frame(new SpringStep(targetOffset, previous, scrollScope, onAnimationStep), targetOffset, state);
         return previous.element;
     }
@@ -32,7 +32,7 @@ public final class AnimationDriver {
     /** animateWithTarget: returns the distance scrolled. */
     public static Object animateValue(o.C0_2 scrollScope, float targetOffset, m_2 state, m.l_2 spec,
             Function1 onAnimationStep, AnimationContinuation continuation) {
-        FloatRef consumed = new FloatRef();
+        Ref.FloatRef consumed = new Ref.FloatRef();
         frame(new SpringStep(targetOffset, consumed, scrollScope, onAnimationStep), targetOffset, state);
         return consumed.element;
     }

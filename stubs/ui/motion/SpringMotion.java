@@ -4,7 +4,7 @@
 // (a measurement) is 0.
 package ui.motion;
 
-import I1.FloatRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 
 public class SpringMotion {
@@ -26,7 +26,7 @@ public class SpringMotion {
     /** Snaps to targetOffset, reporting the distance left after each step. */
     public static Object springAnimate(SpringMotion motion, o.C0_2 scrollScope, float targetOffset, float velocity,
             Function1 onRemainingDistanceUpdated, StaticCallContinuation continuation) {
-        FloatRef remaining = new FloatRef();
+        Ref.FloatRef remaining = new Ref.FloatRef();
         remaining.element = targetOffset;
         return AnimationDriver.animateValue(scrollScope, targetOffset, new m.m_2(0.0f, velocity), null,
                 new FloatSubtractor(remaining, onRemainingDistanceUpdated, 1), null);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import viewmodel.MainViewModel;
 
 /**
@@ -60,7 +61,7 @@ public final class b_2 extends Lambda implements Function0 {
             // SharedPreferences.
             case 13:
                 ((F.d0_2) this.first).setValue(Integer.valueOf(SAFETY_VERSION));
-                ((SharedPreferences) ((A0.a_2) this.second).f_2).edit().putInt("safetyConsentVersion", SAFETY_VERSION).apply();
+                ((SharedPreferences) ((Ref.ObjectRef) this.second).element).edit().putInt("safetyConsentVersion", SAFETY_VERSION).apply();
                 return Unit.INSTANCE;
             // The item provider is the interval content that l0.F_2 (variant 4) works out.
             case 14:

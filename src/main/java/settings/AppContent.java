@@ -12,6 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import ui.shared.ComposeUiUtils;
 import ui.theme.ColorPalette;
 import ui.theme.EnumSwitchMap;
@@ -29,9 +30,9 @@ public final class AppContent extends Lambda implements Function2 {
     public final F.d0_2 themeSelection;
     public final MainViewModel viewModel;
     public final F.d0_2 safetyConsent;
-    public final A0.a_2 prefsHolder;
+    public final Ref.ObjectRef prefsHolder;
 
-    public AppContent(F.d0_2 themeSelection, MainViewModel viewModel, F.d0_2 safetyConsent, A0.a_2 prefsHolder) {
+    public AppContent(F.d0_2 themeSelection, MainViewModel viewModel, F.d0_2 safetyConsent, Ref.ObjectRef prefsHolder) {
         super(2);
         this.themeSelection = themeSelection;
         this.viewModel = viewModel;

@@ -45,12 +45,15 @@ import app.strings.Language;
 import app.strings.LanguageState;
 import app.strings.Strings;
 
+import kotlin.Pair;
 import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import m0.T_2;
 import m0.f0_2;
 import m0.u_2;
@@ -131,9 +134,9 @@ public final class SettingsContent extends Lambda implements Function2 {
                     } else {
                         composer.S(194667752);
                         Object consentState = composer.I();
-                        A0.a_2 prefsHolder = (A0.a_2) arg3;
+                        Ref.ObjectRef prefsHolder = (Ref.ObjectRef) arg3;
                         Y_2 policy = Y_2.i;
-                        SharedPreferences preferences = (SharedPreferences) prefsHolder.f_2;
+                        SharedPreferences preferences = (SharedPreferences) prefsHolder.element;
                         // The consent, theme, language and haptics holders are created only when
                         // the cached slot still holds the empty marker. Later passes reuse them
                         // and do not reread preferences. A missing safetyConsentVersion starts at
@@ -455,21 +458,21 @@ public final class SettingsContent extends Lambda implements Function2 {
                         composer.S(1664134121);
                         // The options keep a fixed order: Auto, Dark, Light, Pink. Adding a
                         // ThemeMode without adding it here leaves that mode without a button.
-                        v1.g_2[] options = new v1.g_2[4];
+                        Pair[] options = new Pair[4];
                         String autoLabel = Strings.get("auto", composer);
-                        options[0] = new v1.g_2(AUTO, autoLabel);
+                        options[0] = new Pair(AUTO, autoLabel);
                         ThemeMode dark = ThemeMode.Dark;
                         String darkLabel = Strings.get("dark", composer);
-                        options[1] = new v1.g_2(dark, darkLabel);
+                        options[1] = new Pair(dark, darkLabel);
                         ThemeMode light = ThemeMode.Light;
                         String lightLabel = Strings.get("light", composer);
-                        options[2] = new v1.g_2(light, lightLabel);
+                        options[2] = new Pair(light, lightLabel);
                         ThemeMode pink = ThemeMode.Pink;
                         String pinkLabel = Strings.get("pink", composer);
-                        options[3] = new v1.g_2(pink, pinkLabel);
-                        for (v1.g_2 option : (List<v1.g_2>) w1.m_2.X(options)) {
-                            ThemeMode mode = (ThemeMode) option.e;
-                            String label = (String) option.f;
+                        options[3] = new Pair(pink, pinkLabel);
+                        for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
+                            ThemeMode mode = (ThemeMode) option.getFirst();
+                            String label = (String) option.getSecond();
                             // Enum constants are unique, so identity comparison picks out exactly
                             // the current mode.
                             boolean selected = (ThemeMode) arg1 == mode;

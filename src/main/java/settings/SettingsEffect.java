@@ -15,6 +15,7 @@ import haptics.Haptics;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import ui.shared.ComposeUiUtils;
 import ui.theme.ThemeMode;
 
@@ -54,7 +55,7 @@ public class SettingsEffect extends SuspendLambda implements Function2<Object, O
             ((AirLockApplication) this.target).oximeter.connect();
             return Unit.INSTANCE;
         }
-        SharedPreferences.Editor editor = ((SharedPreferences) ((A0.a_2) this.target).f_2).edit();
+        SharedPreferences.Editor editor = ((SharedPreferences) ((Ref.ObjectRef) this.target).element).edit();
         switch (this.kind) {
             case 0:
                 editor.putString("themePref", ((ThemeMode) ((F.d0_2) this.source).getValue()).name());

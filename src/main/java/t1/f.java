@@ -8,13 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /** Restart block of UiComposables.ValueSlider; defaults pass through unchanged. */
 public final class f extends Lambda implements Function2 {
     public final String title;
     public final double value;
     public final R.l_2 modifier;
-    public final N1.c_2 range;
+    public final ClosedFloatingPointRange range;
     public final String unit;
     public final X.o_2 accentColor;
     public final boolean highlighted;
@@ -22,7 +23,7 @@ public final class f extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public f(String title, double value, R.l_2 modifier, N1.c_2 range, String unit, X.o_2 accentColor, boolean highlighted, Function1 onChange, int changed, int defaults) {
+    public f(String title, double value, R.l_2 modifier, ClosedFloatingPointRange range, String unit, X.o_2 accentColor, boolean highlighted, Function1 onChange, int changed, int defaults) {
         super(2);
         this.title = title;
         this.value = value;

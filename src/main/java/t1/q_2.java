@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 import ui.shared.ComposeUiUtils;
 
 /**
@@ -86,7 +87,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
         @Override // Function2
         public final Object invoke(Object change, Object dragAmount) {
             float width = (int) (this.size.x >> 32);
-            this.onChange.invoke(Double.valueOf(math.Command.clamp(Offset.getX(((PointerChange) change).position) / width, 0.0f, 1.0f)));
+            this.onChange.invoke(Double.valueOf(RangesKt.coerceIn(Offset.getX(((PointerChange) change).position) / width, 0.0f, 1.0f)));
             return Unit.INSTANCE;
         }
     }

@@ -17,12 +17,23 @@ import androidx.compose.foundation.layout.FillElement;
 
 import device.Mode;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import n.s_2;
 
 import java.util.ArrayList;
@@ -35,18 +46,18 @@ import java.util.NoSuchElementException;
 public abstract class UiComposables {
     // Indices of pinned items outside the beyond-bounds range, followed by every index inside that range.
     public static final List computeIndices(t.r_2 itemProvider, t.y_2 pinnedItems, g0.h_2 beyondBoundsInfo) {
-        // With no intervals and no pinned items, the shared w1.t_2.e is returned and no list is
+        // With no intervals and no pinned items, the shared EmptyList.INSTANCE is returned and no list is
         // allocated.
         if (!beyondBoundsInfo.a.k() && pinnedItems.e.isEmpty()) {
-            return w1.t_2.e;
+            return EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
         H.h_2 intervals = beyondBoundsInfo.a;
         boolean hasIntervals = intervals.k();
         int index = 0;
-        N1.e_2 range;
+        IntProgression range;
         if (hasIntervals) {
-            Object emptyRange = N1.g_2.h;
+            Object emptyRange = IntRange.Companion.getEMPTY();
             // Element 0 is read right after this check, so the check must stay in front of that
             // read. It is repeated before the maximum scan for the same reason.
             if (intervals.j()) {
@@ -90,9 +101,9 @@ public abstract class UiComposables {
             // 5..10 with 6 items give the range 3..5. With 0 items the cap is -1, the loop below
             // adds nothing, and every pinned item also fails the index < 0 test.
             int min = Math.min(end, itemProvider.a() - 1);
-            range = new N1.g_2(start, min, 1);
+            range = new IntRange(start, min);
         } else {
-            range = N1.g_2.h;
+            range = IntRange.Companion.getEMPTY();
         }
         int size = pinnedItems.e.size();
         for (; index < size; index++) {
@@ -101,17 +112,17 @@ public abstract class UiComposables {
             // The pinned entry's remembered index (pinnedItem.c.h()) is tried first, and its key
             // decides the final position, so a pinned item follows its key when items move.
             int itemIndex = findItemIndex(pinnedItem.c.h(), key, itemProvider);
-            int first = range.e;
+            int first = range.getFirst();
             // A pinned item is kept only when its resolved index is outside the range and inside
             // 0..itemCount-1. It is never listed next to a copy of itself from the range, and a
             // stale index left over from a shorter list is dropped. Pinned indices come first, in
             // pinned order, followed by the range in ascending order.
-            if ((itemIndex > range.f || first > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
+            if ((itemIndex > range.getLast() || first > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
                 list.add(Integer.valueOf(itemIndex));
             }
         }
-        int first = range.e;
-        int last = range.f;
+        int first = range.getFirst();
+        int last = range.getLast();
         if (first <= last) {
             while (true) {
                 list.add(Integer.valueOf(first));
@@ -367,19 +378,19 @@ public abstract class UiComposables {
         return 0.0f;
     }
 
-    public static v1.d_2 createLazyValue(Function0 initializer) {
-        v1.m_2 uninitialized = v1.m_2.a;
+    public static Lazy createLazyValue(Function0 initializer) {
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         v1.o_2 lazyValue = new v1.o_2();
-        // The initializer is cast to I1.i_2, so passing one of another type throws
-        // ClassCastException. f starts as the shared v1.m_2.a.
+        // The initializer is cast to Lambda, so passing one of another type throws
+        // ClassCastException. f starts as the shared UNINITIALIZED_VALUE.INSTANCE.
         lazyValue.e = (Lambda) initializer;
         lazyValue.f = uninitialized;
         return lazyValue;
     }
 
-    public static v1.k_2 createLazyHolder(Function0 initializer) {
+    public static Lazy createLazyHolder(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new v1.k_2(initializer);
+        return LazyKt.lazy(initializer);
     }
 
     public static List singletonListOf(Object element) {
@@ -1014,9 +1025,9 @@ public abstract class UiComposables {
         // content, so its order ties pages to modes. The advanced list inserts Motion and Tap
         // between the shared entries, which shifts the later ones.
         if (!advanced) {
-            modes = w1.m_2.X(new Mode[]{Mode.Regulator, Mode.Cycle, Mode.Chaos, Mode.Progressive, Mode.Loop});
+            modes = CollectionsKt.listOf(new Mode[]{Mode.Regulator, Mode.Cycle, Mode.Chaos, Mode.Progressive, Mode.Loop});
         } else {
-            modes = w1.m_2.X(new Mode[]{Mode.Regulator, Mode.Cycle, Mode.Motion, Mode.Chaos,
+            modes = CollectionsKt.listOf(new Mode[]{Mode.Regulator, Mode.Cycle, Mode.Motion, Mode.Chaos,
                     Mode.Progressive, Mode.Tap, Mode.Loop});
         }
         device.DeviceState device = (device.DeviceState) deviceState.getValue();
@@ -1261,7 +1272,7 @@ public abstract class UiComposables {
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
             r.G_2 rowScope = r.G_2.c;
             composer.S(1768750192);
-            C1.a_2 entries = new C1.a_2(device.MotionCurve.values());
+            EnumEntries entries = EnumEntriesKt.enumEntries(device.MotionCurve.values());
             entries.getClass();
             H.b_2 iterator = new H.b_2(2, entries);
             while (true) {
@@ -1413,7 +1424,7 @@ public abstract class UiComposables {
             double sliderValue = value;
             // The slider range is fixed at 0..100, and the int value is passed as a double. The
             // text shows the raw value with a separate "%" label.
-            N1.a_2 range = new N1.a_2(0.0, 100.0);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(0.0, 100.0);
             composer.S(1518321178);
             // onValueChange is rebuilt only when the onChange slot holds 32.
             int onChangeChanged = (dirtyAll & 0x70) != 32 ? 0 : 1;
@@ -1786,7 +1797,7 @@ public abstract class UiComposables {
         // defaulted. changed 1572864 (0x180000) puts 0b011 into slot 6, so the fixed false
         // highlighted argument always passes the skip test.
         ValueSlider(app.strings.Strings.get("step_duration", composer), ((Number) stepDuration.getValue()).doubleValue(),
-                rowScope.a(true), new N1.a_2(0.2, 20.0), null, new X.o_2(colors.accent), false,
+                rowScope.a(true), RangesKt.rangeTo(0.2, 20.0), null, new X.o_2(colors.accent), false,
                 new app.gauge.ParamChangeListener(viewModel, stepDuration, 13), composer, 1572864, 16);
         composer.s(false);
         composer.s(true);
@@ -2250,7 +2261,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void ValueSlider(String title, double value, R.l_2 modifier, N1.c_2 range, String unit,
+    public static final void ValueSlider(String title, double value, R.l_2 modifier, ClosedFloatingPointRange range, String unit,
             X.o_2 accentColor, boolean highlighted, Function1 onChange, F.p_2 composer, int changed, int defaults) {
         composer.T(322188571);
         int dirty;
@@ -2265,7 +2276,7 @@ public abstract class UiComposables {
         if ((changed & 0x380) == 0) {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
-        N1.c_2 usedRange;
+        ClosedFloatingPointRange usedRange;
         // Bit 8 of defaults marks the range as not supplied. The range slot is then forced to
         // 1024, so an absent range never counts as changed.
         if ((changed & 0x1c00) == 0) {
@@ -2317,7 +2328,7 @@ public abstract class UiComposables {
                 if ((defaults & 8) != 0) {
                     // The default range is 0.0..20.0. DoorStatusCard passes defaults 24 and gets
                     // it, while CycleStatusCard passes 16 and keeps its own 0.2..20.0.
-                    usedRange = new N1.a_2(0.0, 20.0);
+                    usedRange = RangesKt.rangeTo(0.0, 20.0);
                     dirtyAll &= ~0x1c00;
                 }
                 // The unit shown is "s" whenever this branch runs, whatever unit was passed. The
@@ -2641,7 +2652,7 @@ public abstract class UiComposables {
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
             r.G_2 rowScope = r.G_2.c;
             composer.S(1664319034);
-            C1.a_2 entries = new C1.a_2(device.WaveShape.values());
+            EnumEntries entries = EnumEntriesKt.enumEntries(device.WaveShape.values());
             entries.getClass();
             H.b_2 iterator = new H.b_2(2, entries);
             while (true) {

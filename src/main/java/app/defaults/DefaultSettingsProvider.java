@@ -1,6 +1,6 @@
 package app.defaults;
 
-import pairing.PairingDefaults;
+import kotlin.collections.MapsKt;
 import settings.SettingsProvider;
 
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Map;
 public final class DefaultSettingsProvider implements SettingsProvider {
     @Override
     public Map getValues() {
-        return PairingDefaults.emptyMap;
+        return MapsKt.emptyMap();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.defaults;
 
-import pairing.PairingState;
+import kotlin.collections.EmptyList;
 
 public abstract class Defaults {
 
@@ -20,7 +20,7 @@ public abstract class Defaults {
             new DefaultSettingsProvider(),
             0.0f,
             false,
-            PairingState.NONE,
+            EmptyList.INSTANCE,
             0,
             0,
             0,

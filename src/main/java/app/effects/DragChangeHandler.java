@@ -11,7 +11,7 @@ import geometry.Offset;
 import input.PackedSize;
 import input.PointerChange;
 
-import math.Command;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class DragChangeHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(pointerChange, "change");
         // The fraction is the pointer x divided by the width from the upper 32 bits, clamped to
         // 0–1.
-        float fClamp = Command.clamp(Offset.getX(pointerChange.position) / ((int) (this.size.x >> 32)), 0.0f, 1.0f);
+        float fClamp = RangesKt.coerceIn(Offset.getX(pointerChange.position) / ((int) (this.size.x >> 32)), 0.0f, 1.0f);
         this.fraction.setValue(Float.valueOf(fClamp));
         // A 1e-4 tolerance counts near-ends as edges.
         boolean z2 = fClamp <= 1.0E-4f || fClamp >= 0.9999f;

@@ -8,7 +8,7 @@ import geometry.Offset;
 
 import input.PackedSize;
 
-import math.Command;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class DragValueHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         long j2 = ((Offset) obj).packedValue;
         // The width is stored in the upper 32 bits of the packed size
-        float fClamp = Command.clamp(Offset.getX(j2) / ((int) (this.size.x >> 32)), 0.0f, 1.0f);
+        float fClamp = RangesKt.coerceIn(Offset.getX(j2) / ((int) (this.size.x >> 32)), 0.0f, 1.0f);
         this.fraction.setValue(Float.valueOf(fClamp));
         // The value is fraction² × (max − min) + min. For example, fraction 0.5 with range 0–100
         // gives 25.

@@ -7,7 +7,7 @@ import runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import math.Command;
+import kotlin.ranges.RangesKt;
 
 import ui.shared.ComposeUiUtils;
 
@@ -64,7 +64,7 @@ public final class FractionUpdater extends SuspendLambda implements Function2<Ob
         if (!((Boolean) this.dragging.getValue()).booleanValue() && System.currentTimeMillis() > ((Number) this.lastUpdate.getValue()).longValue() + 600) {
             // The square root inverts the squared value mapping. For example, min 0, max 100 and
             // value 25 give 0.25, then a fraction of 0.5. Expects max different from min.
-            this.fraction.setValue(Float.valueOf((float) Math.sqrt(Command.clampDouble((this.value - this.min) / (this.max - this.min), 0.0d, 1.0d))));
+            this.fraction.setValue(Float.valueOf((float) Math.sqrt(RangesKt.coerceIn((this.value - this.min) / (this.max - this.min), 0.0d, 1.0d))));
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import graphics.Shapes;
 import layout.BoxComposables;
 import layout.BoxWithConstraintsScope;
 
-import math.Command;
+import kotlin.ranges.RangesKt;
 
 import modifiers.Alignment;
 import modifiers.Alignments;
@@ -82,9 +82,9 @@ public final class SliderTrackContent extends Lambda implements Function3 {
             BoxComposables.Box(BackgroundKt.background(PaddingModifiers.padding(SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(alignment), 1.0f), this.trackHeight), PaddingDefaults.all(halfHeight)), this.palette.surface2, Shapes.rectangle), scope, 0);
             State state = this.fraction;
             // The filled part's width is the clamped fraction of the full width.
-            BoxComposables.Box(BackgroundKt.background(PaddingModifiers.padding(SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(alignment), Command.clamp(((Number) state.getValue()).floatValue(), 0.0f, 1.0f)), this.trackHeight), PaddingDefaults.all(halfHeight)), this.activeColor, Shapes.rectangle), scope, 0);
+            BoxComposables.Box(BackgroundKt.background(PaddingModifiers.padding(SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(alignment), RangesKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0f, 1.0f)), this.trackHeight), PaddingDefaults.all(halfHeight)), this.activeColor, Shapes.rectangle), scope, 0);
             // Thumb x is the clamped fraction × maxWidth. For example, 0.5 × 300 gives 150.
-            float thumbOffset = Command.clamp(((Number) state.getValue()).floatValue(), 0.0f, 1.0f) * fMaxWidth;
+            float thumbOffset = RangesKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0f, 1.0f) * fMaxWidth;
             CornerShape circle = PaddingDefaults.circle;
             // Subtracting half the thumb size centres the thumb on that x, so at fraction 0 it
             // hangs half outside the start.

@@ -3,6 +3,7 @@ package app.effects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
 import runtime.Scope;
 import runtime.Util;
 
@@ -15,7 +16,7 @@ import kotlin.Unit;
  */
 public final class SliderWrapper extends Lambda implements Function2 {
 
-    public final N1.c_2 range;
+    public final ClosedFloatingPointRange range;
 
     public final double value;
 
@@ -29,7 +30,7 @@ public final class SliderWrapper extends Lambda implements Function2 {
 
     public final int defaultFlags;
 
-    public SliderWrapper(double d, N1.c_2 continuationBase, Function1 request, modifiers.Request color, X.o_2 i, int i2, int i3) {
+    public SliderWrapper(double d, ClosedFloatingPointRange continuationBase, Function1 request, modifiers.Request color, X.o_2 i, int i2, int i3) {
         super(2);
         this.value = d;
         this.range = continuationBase;

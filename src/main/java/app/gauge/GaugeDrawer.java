@@ -10,7 +10,7 @@ import graphics.Path;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ranges.Command;
+import kotlin.ranges.RangesKt;
 import ui.theme.ColorPalette;
 
 /**
@@ -152,12 +152,12 @@ public final class GaugeDrawer extends Lambda implements Function1 {
         DrawScope.drawPath(gaugeDrawer, rollArc, dimmedColor(colorPalette, z3), new Stroke(line_width, 0.0f, 0, 0, 30), 52);
         // maxRange is floored at 1 so it never divides by zero or a tiny range. Clamping keeps
         // each needle on its track; pitch 30 with maxRange 20 gives 1.5, clamped to 1.
-        double pNorm = this.pitch / Command.coerceAtLeast(this.maxRange, 1.0d);
-        double pClamped = Command.coerceIn(pNorm, -1.0d, 1.0d);
-        double yNorm = this.yaw / Command.coerceAtLeast(this.maxRange, 1.0d);
-        double yClamped = Command.coerceIn(yNorm, -1.0d, 1.0d);
-        double rNorm = this.roll / Command.coerceAtLeast(this.maxRange, 1.0d);
-        double rClamped = Command.coerceIn(rNorm, -1.0d, 1.0d);
+        double pNorm = this.pitch / RangesKt.coerceAtLeast(this.maxRange, 1.0d);
+        double pClamped = RangesKt.coerceIn(pNorm, -1.0d, 1.0d);
+        double yNorm = this.yaw / RangesKt.coerceAtLeast(this.maxRange, 1.0d);
+        double yClamped = RangesKt.coerceIn(yNorm, -1.0d, 1.0d);
+        double rNorm = this.roll / RangesKt.coerceAtLeast(this.maxRange, 1.0d);
+        double rClamped = RangesKt.coerceIn(rNorm, -1.0d, 1.0d);
         boolean z4 = this.showLimits;
         // The pitch needle moves from x=20 to x=180 along y=88.
         double pitchTipX = (pClamped * 80.0d) + 100.0d;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import viewmodel.MainViewModel;
 import device.MotionCurve;
 import device.WaveShape;
-import util.Command;
+import kotlin.ranges.RangesKt;
 
 /**
  * Turns one UI change into a state update plus one SetParamCommand, with the parameter chosen by
@@ -37,19 +37,19 @@ public final class ParamChangeListener extends Lambda implements Function1 {
                 this.state.setValue(Double.valueOf(doubleValue));
                 // The value is clamped to 0 to 42949672.95 and then scaled by 100, so 12.34 is
                 // sent as 1234 and a negative value is sent as 0.
-                this.sink.accept(new SetParamCommand(ParamId.ChaosMin, AirLockScreensKt.toIntSaturated(Command.coerceIn(doubleValue, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
+                this.sink.accept(new SetParamCommand(ParamId.ChaosMin, AirLockScreensKt.toIntSaturated(RangesKt.coerceIn(doubleValue, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
                 return Unit.INSTANCE;
             case 1:
                 double doubleValue2 = ((Number) obj).doubleValue();
                 this.state.setValue(Double.valueOf(doubleValue2));
-                this.sink.accept(new SetParamCommand(ParamId.ChaosMax, AirLockScreensKt.toIntSaturated(Command.coerceIn(doubleValue2, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
+                this.sink.accept(new SetParamCommand(ParamId.ChaosMax, AirLockScreensKt.toIntSaturated(RangesKt.coerceIn(doubleValue2, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
                 return Unit.INSTANCE;
             case 2:
                 int intValue = ((Number) obj).intValue();
                 this.state.setValue(Integer.valueOf(intValue));
                 // The state keeps the raw value but the sent value is clamped, so 130 is stored as
                 // 130 and sent as 100.
-                this.sink.accept(new SetParamCommand(ParamId.Overlap, Command.coerceIn(intValue, 0, 100)));
+                this.sink.accept(new SetParamCommand(ParamId.Overlap, RangesKt.coerceIn(intValue, 0, 100)));
                 return Unit.INSTANCE;
             case 3:
                 WaveShape waveShape = (WaveShape) obj;
@@ -61,17 +61,17 @@ public final class ParamChangeListener extends Lambda implements Function1 {
             case 4:
                 double doubleValue3 = ((Number) obj).doubleValue();
                 this.state.setValue(Double.valueOf(doubleValue3));
-                this.sink.accept(new SetParamCommand(ParamId.Open, AirLockScreensKt.toIntSaturated(Command.coerceIn(doubleValue3, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
+                this.sink.accept(new SetParamCommand(ParamId.Open, AirLockScreensKt.toIntSaturated(RangesKt.coerceIn(doubleValue3, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
                 return Unit.INSTANCE;
             case 5:
                 double doubleValue4 = ((Number) obj).doubleValue();
                 this.state.setValue(Double.valueOf(doubleValue4));
-                this.sink.accept(new SetParamCommand(ParamId.Closed, AirLockScreensKt.toIntSaturated(Command.coerceIn(doubleValue4, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
+                this.sink.accept(new SetParamCommand(ParamId.Closed, AirLockScreensKt.toIntSaturated(RangesKt.coerceIn(doubleValue4, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
                 return Unit.INSTANCE;
             case 6:
                 int intValue2 = ((Number) obj).intValue();
                 this.state.setValue(Integer.valueOf(intValue2));
-                this.sink.accept(new SetParamCommand(ParamId.Overlap, Command.coerceIn(intValue2, 0, 100)));
+                this.sink.accept(new SetParamCommand(ParamId.Overlap, RangesKt.coerceIn(intValue2, 0, 100)));
                 return Unit.INSTANCE;
             case 7:
                 WaveShape waveShape2 = (WaveShape) obj;
@@ -100,7 +100,7 @@ public final class ParamChangeListener extends Lambda implements Function1 {
             case 10:
                 int intValue3 = ((Number) obj).intValue();
                 this.state.setValue(Integer.valueOf(intValue3));
-                this.sink.accept(new SetParamCommand(ParamId.Overlap, Command.coerceIn(intValue3, 0, 100)));
+                this.sink.accept(new SetParamCommand(ParamId.Overlap, RangesKt.coerceIn(intValue3, 0, 100)));
                 return Unit.INSTANCE;
             case 11:
                 MotionCurve motWaveShape = (MotionCurve) obj;
@@ -111,17 +111,17 @@ public final class ParamChangeListener extends Lambda implements Function1 {
             case 12:
                 double doubleValue6 = ((Number) obj).doubleValue();
                 this.state.setValue(Double.valueOf(doubleValue6));
-                this.sink.accept(new SetParamCommand(ParamId.ProgStart, AirLockScreensKt.toIntSaturated(Command.coerceIn(doubleValue6, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
+                this.sink.accept(new SetParamCommand(ParamId.ProgStart, AirLockScreensKt.toIntSaturated(RangesKt.coerceIn(doubleValue6, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
                 return Unit.INSTANCE;
             case 13:
                 double doubleValue7 = ((Number) obj).doubleValue();
                 this.state.setValue(Double.valueOf(doubleValue7));
-                this.sink.accept(new SetParamCommand(ParamId.ProgEnd, AirLockScreensKt.toIntSaturated(Command.coerceIn(doubleValue7, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
+                this.sink.accept(new SetParamCommand(ParamId.ProgEnd, AirLockScreensKt.toIntSaturated(RangesKt.coerceIn(doubleValue7, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
                 return Unit.INSTANCE;
             case 14:
                 int intValue4 = ((Number) obj).intValue();
                 this.state.setValue(Integer.valueOf(intValue4));
-                this.sink.accept(new SetParamCommand(ParamId.Overlap, Command.coerceIn(intValue4, 0, 100)));
+                this.sink.accept(new SetParamCommand(ParamId.Overlap, RangesKt.coerceIn(intValue4, 0, 100)));
                 return Unit.INSTANCE;
             case 15:
                 WaveShape waveShape3 = (WaveShape) obj;
@@ -135,7 +135,7 @@ public final class ParamChangeListener extends Lambda implements Function1 {
                 // 100 before it is sent.
                 int intValue5 = (int) doubleValue8;
                 this.state.setValue(Integer.valueOf(intValue5));
-                this.sink.accept(new SetParamCommand(ParamId.RegTarget, AirLockScreensKt.toIntSaturated(Command.coerceIn(doubleValue8, 0.0d, 100.0d))));
+                this.sink.accept(new SetParamCommand(ParamId.RegTarget, AirLockScreensKt.toIntSaturated(RangesKt.coerceIn(doubleValue8, 0.0d, 100.0d))));
                 return Unit.INSTANCE;
             case 17:
                 int intValue6 = (int) ((Number) obj).doubleValue();
@@ -149,13 +149,13 @@ public final class ParamChangeListener extends Lambda implements Function1 {
                 this.state.setValue(Double.valueOf(doubleValue9));
                 // Tenths are scaled by 10 and clamped, so 2.5 is sent as 25 and anything above
                 // 10.0 is sent as 100.
-                this.sink.accept(new SetParamCommand(ParamId.TapTG, AirLockScreensKt.toIntSaturated(Command.coerceIn(doubleValue9 * 10.0d, 0.0d, 100.0d))));
+                this.sink.accept(new SetParamCommand(ParamId.TapTG, AirLockScreensKt.toIntSaturated(RangesKt.coerceIn(doubleValue9 * 10.0d, 0.0d, 100.0d))));
                 return Unit.INSTANCE;
             // Any mode above 18 sends Overlap, the same as modes 2, 6, 10 and 14.
             default:
                 int intValue7 = ((Number) obj).intValue();
                 this.state.setValue(Integer.valueOf(intValue7));
-                this.sink.accept(new SetParamCommand(ParamId.Overlap, Command.coerceIn(intValue7, 0, 100)));
+                this.sink.accept(new SetParamCommand(ParamId.Overlap, RangesKt.coerceIn(intValue7, 0, 100)));
                 return Unit.INSTANCE;
         }
     }

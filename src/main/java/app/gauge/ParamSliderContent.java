@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 import r.Y_2;
 
 import airlock.ui.UiComposables;
@@ -126,7 +127,7 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         F.l_2.q(scope, false, true, false, false);
                         // The range stops at 100, which matches the clamp listener 16 applies
                         // before sending RegTarget.
-                        ComposeUiUtils.RangeSlider(((Number) mutableState14.getValue()).intValue(), new N1.a_2(0.0, 100.0),
+                        ComposeUiUtils.RangeSlider(((Number) mutableState14.getValue()).intValue(), RangesKt.rangeTo(0.0, 100.0),
                                 new ParamChangeListener(this.sink, mutableState14, 16), null, new X.o_2(colorPalette11.accent), scope, 0, 8);
                         // This second close ends the column. Mode 0 needs two closes because it
                         // opened a row as well as a column.
@@ -186,7 +187,7 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         }
                         // Listener 17 sends TapDur without a clamp, so this 0 to 120 range is the
                         // only bound on that value.
-                        ComposeUiUtils.RangeSlider(((Number) mutableState15.getValue()).intValue(), new N1.a_2(0.0, 120.0),
+                        ComposeUiUtils.RangeSlider(((Number) mutableState15.getValue()).intValue(), RangesKt.rangeTo(0.0, 120.0),
                                 new ParamChangeListener(this.sink, mutableState15, 17), null, new X.o_2(colorPalette12.openCol), scope2, 0, 8);
                         F.l_2.q(scope2, false, true, false, false);
                     }
@@ -225,7 +226,7 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         // The value is read as a double because listener 18 stores a Double. It is
                         // sent multiplied by 10, so 10.0 at the top of the range becomes 100.
                         UiComposables.ValueWithUnit(((Number) mutableState16.getValue()).doubleValue(), "g", null, scope3, 48);
-                        ComposeUiUtils.RangeSlider(((Number) mutableState16.getValue()).doubleValue(), new N1.a_2(0.0, 10.0),
+                        ComposeUiUtils.RangeSlider(((Number) mutableState16.getValue()).doubleValue(), RangesKt.rangeTo(0.0, 10.0),
                                 new ParamChangeListener(this.sink, mutableState16, 18), null, null, scope3, 0, 24);
                         F.l_2.q(scope3, false, true, false, false);
                     }

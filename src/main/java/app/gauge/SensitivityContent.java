@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import lambda.ComposableContent;
 import material.TextComposables;
 import measure.Layouts;
@@ -21,7 +22,7 @@ import modifier.Request;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
-import ranges.AngleRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import app.strings.Strings;
 import runtime.Compose;
 import runtime.CompositionLocalScope;
@@ -106,7 +107,7 @@ public final class SensitivityContent extends Lambda implements Function2 {
             MainViewModel onChange = this.onChange;
             // The slider is bounded to 2.0 through 45.0. Values outside that span are not clamped
             // here.
-            ComposeUiUtils.RangeSlider(((Number) sensitivity.getValue()).doubleValue(), new AngleRange(2.0, 45.0), new ParamChangeListener(onChange, sensitivity, 9), b_2.l(companion, 0.0f, 8, 0.0f, 0.0f, 13), null, scope, 3072, 16);
+            ComposeUiUtils.RangeSlider(((Number) sensitivity.getValue()).doubleValue(), RangesKt.rangeTo(2.0, 45.0), new ParamChangeListener(onChange, sensitivity, 9), b_2.l(companion, 0.0f, 8, 0.0f, 0.0f, 13), null, scope, 3072, 16);
             MutableState threshold = this.threshold;
             // Every control uses the same onChange with its own state. Kinds 9, 10 and 11 keep the
             // three handlers distinct.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ranges.Command;
+import kotlin.ranges.RangesKt;
 import ui.shared.ComposeUiUtils;
 import vibration.VibrationController;
 
@@ -47,7 +47,7 @@ public final class VibrationPulseCoroutine extends SuspendLambda implements Func
             if (d < 0.05d) {
                 normalized = 0.0d;
             } else {
-                normalized = Command.coerceIn(d, 0.0d, 1.0d);
+                normalized = RangesKt.coerceIn(d, 0.0d, 1.0d);
             }
             // The amplitude is truncated. For example, 0.5 × 255 = 127.5, which becomes 127.
             int amp = (int) (normalized * 255);

@@ -1,6 +1,6 @@
 package app.legal;
 
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the fixed texts for the pre-use safety warning and the license agreement, one constant per
@@ -12,7 +12,7 @@ public abstract class LegalTexts {
   public static final SafetyWarning warningsEnglish = new SafetyWarning(
       "Before you continue",
       "AirLock is a breath-control accessory. It is sold and supported for personal breathwork practice, apnea training, and altitude-style breathing exercises. Use is entirely at your own risk.",
-      Lists.listOf(new String[]{
+      CollectionsKt.listOf(new String[]{
           "The device restricts your airflow. Restricting airflow can cause loss of consciousness, injury, or death — even briefly, even when you feel fine moments before.",
           "AirLock is fail-open: when power is lost, the Bluetooth link drops, or this app moves to the background, the valve is driven to the fully open position. Do not rely on that as a substitute for your own attention.",
           "AirLock is not a medical device. It does not diagnose, treat, or monitor any condition and is not a substitute for medical equipment, supervision, or judgement.",
@@ -36,7 +36,7 @@ public abstract class LegalTexts {
   public static final SafetyWarning warningsGerman = new SafetyWarning(
       "Bevor du fortfährst",
       "AirLock ist ein Zubehör zur Atemkontrolle. Es wird verkauft und unterstützt für persönliche Atemarbeit, Apnoe-Training und höhenähnliche Atemübungen. Die Nutzung erfolgt vollständig auf dein eigenes Risiko.",
-      Lists.listOf(new String[]{
+      CollectionsKt.listOf(new String[]{
           "Das Gerät schränkt deinen Luftstrom ein. Eine Einschränkung der Atmung kann zu Bewusstlosigkeit, Verletzung oder Tod führen — auch kurzzeitig, auch wenn du dich Sekunden zuvor noch wohl fühlst.",
           "AirLock ist fail-open konstruiert: bei Stromverlust, Abbruch der Bluetooth-Verbindung oder wenn diese App in den Hintergrund wechselt, fährt das Ventil in die voll geöffnete Stellung. Verlass dich darauf nicht als Ersatz für deine eigene Aufmerksamkeit.",
           "AirLock ist kein medizinisches Gerät. Es diagnostiziert, behandelt oder überwacht keinerlei Erkrankungen und ist kein Ersatz für medizinische Ausrüstung, ärztliche Aufsicht oder ärztliches Urteil.",

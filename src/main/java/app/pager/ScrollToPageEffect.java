@@ -20,7 +20,7 @@ import ui.shared.ComposeUiUtils;
 
 import kotlin.Unit;
 
-import w1.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 

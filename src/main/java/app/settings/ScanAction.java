@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import lists.Lists;
+import kotlin.collections.EmptyList;
 
 public final class ScanAction extends Lambda implements Function0 {
     public final int kind;
@@ -99,7 +99,7 @@ public final class ScanAction extends Lambda implements Function0 {
                             do {
                                 devices = ble.foundDevicesState;
                                 current = devices.getValue();
-                            } while (!devices.compareAndSet(current, Lists.EMPTY));
+                            } while (!devices.compareAndSet(current, EmptyList.INSTANCE));
                             ble.devicesByAddress.clear();
                             // Old results are cleared and Scanning is published before startScan,
                             // so callbacks land in an empty list.

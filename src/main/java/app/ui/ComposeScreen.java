@@ -11,8 +11,8 @@ import app.strings.Strings;
 import borders.Borders;
 import builders.Builders;
 import choice.ChoiceKey;
-import collections.Lists;
-import core.StringEntry;
+import kotlin.collections.ArraysKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import device.DeviceState;
@@ -26,7 +26,7 @@ import input.DrawScope;
 import input.Effects;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LongRef;
+import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -239,7 +239,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 DelegateHolder delegate = (DelegateHolder) this.capturedA;
                 DrawDelegate.drawInto(delegate, drawScope);
                 drawScope.draw();
-                LongRef ref = (LongRef) this.capturedB;
+                Ref.LongRef ref = (Ref.LongRef) this.capturedB;
                 // This write happens after draw(), so the LongRef always holds the constraints of
                 // the most recent draw pass, not a value from before it.
                 ref.element = constraints;
@@ -650,14 +650,14 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     scopeComposer.startReplaceableGroup(1664105909);
                     // The order of this list sets the left-to-right order of the buttons, and Auto
                     // comes first.
-                    List<StringEntry> languages = (List<StringEntry>) Lists.asList(new StringEntry[]{
-                            new StringEntry(Language.Auto, "\uD83C\uDF10"),
-                            new StringEntry(Language.En, "\uD83C\uDDEC\uD83C\uDDE7"),
-                            new StringEntry(Language.De, "\uD83C\uDDE9\uD83C\uDDEA")
+                    List<Pair> languages = (List<Pair>) ArraysKt.asList(new Pair[]{
+                            new Pair(Language.Auto, "\uD83C\uDF10"),
+                            new Pair(Language.En, "\uD83C\uDDEC\uD83C\uDDE7"),
+                            new Pair(Language.De, "\uD83C\uDDE9\uD83C\uDDEA")
                     });
-                    for (StringEntry entry : languages) {
-                        Language language = (Language) entry.language;
-                        String label = (String) entry.label;
+                    for (Pair entry : languages) {
+                        Language language = (Language) entry.getFirst();
+                        String label = (String) entry.getSecond();
                         LanguageState langState = (LanguageState) this.capturedA;
                         // Selection is an identity comparison of enum constants, so exactly one
                         // button is marked when the state holds one of these three languages.
@@ -708,7 +708,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                                     selectionState.selection();
                             if (activeSelection != null) {
                                 // One item for the start side (true) and one for the end side (false).
-                                List modes = Lists.asList(
+                                List modes = ArraysKt.asList(
                                         new Boolean[]{
                                                 Boolean.TRUE, Boolean.FALSE
                                         });

@@ -129,13 +129,13 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val observer = receiver as P.y_2
                     val pending = observer.b; val old = pending.get()
                     val updated: Collection<*> = if (old == null) changed
-                    else if (old is Set<*>) w1.m_2.X(arrayOf(old, changed))
+                    else if (old is Set<*>) listOf(old, changed)
                     else {
                         if (old !is List<*>) {
                             F.r_2.u("Unexpected notification")
                             throw NullPointerException()
                         }
-                        w1.l_2.l0(old, airlock.ui.UiComposables.singletonListOf(changed))
+                        old + airlock.ui.UiComposables.singletonListOf(changed)
                     }
                     // CAS is retried only while pending still holds old. If another thread swapped
                     // it, the outer loop rebuilds the merge from the new value.

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import ranges.Command;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import state.FrameClock;
 import state.MutableState;
@@ -32,7 +32,7 @@ public final class AnimateClampSuspend extends SuspendLambda implements Function
         double doubleValue = ((Number) this.state.getValue()).doubleValue();
         // Remaining value is stored minus elapsed seconds, floored at 0; e.g. stored 10 after 12 s
         // gives 0.
-        double coerceAtLeast = Command.coerceAtLeast(doubleValue - nanoTime, 0.0d);
+        double coerceAtLeast = RangesKt.coerceAtLeast(doubleValue - nanoTime, 0.0d);
         double d = this.target;
         // Resyncs when target and remaining differ by more than 0.5 either way; e.g. remaining 4
         // and target 4.4 leave it running.

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import ranges.Command;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import state.FrameClock;
 import state.MutableState;
@@ -37,7 +37,7 @@ public final class AnimateTargetSuspend extends SuspendLambda implements Functio
         double nanoTime = ((double) (System.nanoTime() - this.clock.getStartNanos())) / 1000000000.0d;
         // Example: stored 10 after 3 s gives 13 when animated, else 7; the countdown never goes
         // below 0.
-        double doubleValue = this.animated ? nanoTime + ((Number) this.state.getValue()).doubleValue() : Command.coerceAtLeast(((Number) this.state.getValue()).doubleValue() - nanoTime, 0.0d);
+        double doubleValue = this.animated ? nanoTime + ((Number) this.state.getValue()).doubleValue() : RangesKt.coerceAtLeast(((Number) this.state.getValue()).doubleValue() - nanoTime, 0.0d);
         double d = this.target;
         // Resync only when the current estimate drifted more than half a unit
         if (Math.abs(d - doubleValue) > 0.5d) {

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import ranges.Command;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import state.FrameClock;
 import state.MutableState;
@@ -30,7 +30,7 @@ public final class LerpSuspend extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object obj) {
         ComposeUiUtils.throwOnFailure(obj);
         // Fraction of a 0.2 s transition that has elapsed
-        double coerceIn = Command.coerceIn(((double) (System.nanoTime() - this.clock.getStartNanos())) / 1000000000.0d / 0.2d, 0.0d, 1.0d);
+        double coerceIn = RangesKt.coerceIn(((double) (System.nanoTime() - this.clock.getStartNanos())) / 1000000000.0d / 0.2d, 0.0d, 1.0d);
         double doubleValue = ((Number) this.from.getValue()).doubleValue();
         // Moves from toward to by the elapsed fraction, e.g. from 2, to 6 and 0.1 s elapsed give
         // 4.

@@ -1,7 +1,7 @@
 package ui.motion;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import I1.FloatRef;
+import kotlin.jvm.internal.Ref;
 import m.m_2;
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ public final class FlingContinuation extends ContinuationImpl {
 	public float value;
 	public float scope;
 	public m_2 decay;
-	public FloatRef velocity;
+	public Ref.FloatRef velocity;
 	public Object L$0;
 	public int label;
 

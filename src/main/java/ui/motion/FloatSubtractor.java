@@ -1,13 +1,13 @@
 package ui.motion;
 
 import kotlin.jvm.functions.Function1;
-import I1.FloatRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class FloatSubtractor extends Lambda implements Function1 {
 
-	public FloatSubtractor(FloatRef origin, Function1 delegate, int arity) {
+	public FloatSubtractor(Ref.FloatRef origin, Function1 delegate, int arity) {
 		super(1);
 
 		int flag = arity;
@@ -37,7 +37,7 @@ public final class FloatSubtractor extends Lambda implements Function1 {
 	}
 
 	public final int flag;
-	public final FloatRef origin;
+	public final Ref.FloatRef origin;
 	public final Lambda delegate;
 
 	@Override

@@ -3,7 +3,7 @@ package ui.motion;
 import F.k0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import I1.FloatRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 import m.k_2;
 import o.C0_2;
@@ -18,7 +18,7 @@ public final class SpringStep extends Lambda implements Function1 {
 
 	public final int kind;
 	public final float target;
-	public final FloatRef state;
+	public final Ref.FloatRef state;
 	public final C0_2 decay;
 	public final Lambda next;
 
@@ -33,7 +33,7 @@ public final class SpringStep extends Lambda implements Function1 {
 				float target = this.target;
 				float targetAbs = Math.abs(target);
 
-				FloatRef state = this.state;
+				Ref.FloatRef state = this.state;
 				Lambda onCancel = animationScope.d;
 				k0_2 running = animationScope.i;
 				k0_2 valueState = animationScope.e;
@@ -84,7 +84,7 @@ public final class SpringStep extends Lambda implements Function1 {
 				k_2 animationScope = (k_2) value;
 
 				float clampedValue = AnimationDriver.clampValue(((Number) animationScope.e.getValue()).floatValue(), this.target);
-				FloatRef state = this.state;
+				Ref.FloatRef state = this.state;
 				float delta = clampedValue - state.element;
 				float consumed = this.decay.a(delta);
 				Float consumedValue = consumed;
@@ -112,7 +112,7 @@ public final class SpringStep extends Lambda implements Function1 {
 	/**
 	 * This constructor selects kind 1, and next may be any Lambda-backed Function1.
 	 */
-	public SpringStep(float target, FloatRef state, C0_2 decay, Function1 next) {
+	public SpringStep(float target, Ref.FloatRef state, C0_2 decay, Function1 next) {
 		super(1);
 
 
@@ -128,7 +128,7 @@ public final class SpringStep extends Lambda implements Function1 {
 	/**
 	 * This constructor selects kind 0, whose branch casts next back to FloatSubtractor.
 	 */
-	public SpringStep(float target, FloatRef state, C0_2 decay, FloatSubtractor next) {
+	public SpringStep(float target, Ref.FloatRef state, C0_2 decay, FloatSubtractor next) {
 		super(1);
 
 

@@ -20,6 +20,9 @@ import O.h_2;
 
 import R.l_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlinx.coroutines.CoroutineScope;
 
 import X.o_2;
@@ -585,7 +588,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final void RangeSlider(double value, N1.c_2 range, Function1 onCommit, l_2 modifier, o_2 color, p_2 composer, int changed, int defaults) {
+  public static final void RangeSlider(double value, ClosedFloatingPointRange range, Function1 onCommit, l_2 modifier, o_2 color, p_2 composer, int changed, int defaults) {
     Intrinsics.checkNotNullParameter(range, "range");
     Intrinsics.checkNotNullParameter(onCommit, "onCommit");
     composer.T(-164609516);
@@ -650,8 +653,8 @@ public abstract class ComposeUiUtils {
       }
       d0_2 dragging = (d0_2) cachedDragging;
       composer.s(false);
-      double start = ((Number) range.a()).doubleValue();
-      double end = ((Number) range.b()).doubleValue();
+      double start = ((Number) range.getStart()).doubleValue();
+      double end = ((Number) range.getEndInclusive()).doubleValue();
       composer.S(72636054);
       Object cachedFraction = composer.I();
       if (cachedFraction == empty) {
@@ -728,8 +731,8 @@ public abstract class ComposeUiUtils {
   }
 
   public static t0.b_2 createTextLayout(String text, t0.w_2 style, long constraints, F0.b_2 density, m_2 fontFamilyResolver, int maxLines) {
-    w1.t_2 emptyList = w1.t_2.e;
-    // Both list arguments receive the same w1.t_2.e instance.
+    EmptyList emptyList = EmptyList.INSTANCE;
+    // Both list arguments receive the same EmptyList.INSTANCE.
     return new t0.b_2(new B0.d_2(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
   }
 
@@ -1587,7 +1590,7 @@ public abstract class ComposeUiUtils {
       ArrayList collected = new ArrayList<>();
       deltas = collected;
       Object previous = nodes.get(0);
-      int lastIndex = w1.m_2.W(nodes);
+      int lastIndex = CollectionsKt.getLastIndex(nodes);
       int position = 0;
       while (position < lastIndex) {
         position++;
@@ -1603,18 +1606,18 @@ public abstract class ComposeUiUtils {
         previous = current;
       }
     } else {
-      deltas = w1.t_2.e;
+      deltas = EmptyList.INSTANCE;
     }
     long total;
     // Exactly two nodes give one delta, and that delta is the total as is.
     if (deltas.size() == 1) {
-      total = ((W.c_2) w1.l_2.d0(deltas)).a_3;
+      total = ((W.c_2) CollectionsKt.first(deltas)).a_3;
     } else {
       if (deltas.isEmpty()) {
         throw new UnsupportedOperationException("Empty collection can't be reduced.");
       }
-      Object accumulator = w1.l_2.d0(deltas);
-      int lastIndex = w1.m_2.W(deltas);
+      Object accumulator = CollectionsKt.first(deltas);
+      int lastIndex = CollectionsKt.getLastIndex(deltas);
       if (1 <= lastIndex) {
         int position = 1;
         while (true) {

@@ -1,12 +1,13 @@
 package app.airlock.ble;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import U1.I_2;
 import U1.s_2;
 import compat.GattCompat;
 import device.ConnectingState;
 import device.Idle;
-import w1.j_2;
+import kotlin.collections.ArrayDeque;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -45,9 +46,9 @@ public final class PulseOximeterDevice {
     public BluetoothGatt gatt;
     public BluetoothGattCharacteristic writeCharacteristic;
     public final LinkedHashMap devicesByAddress = new LinkedHashMap();
-    public final j_2 writeQueue = new j_2();
+    public final ArrayDeque writeQueue = new ArrayDeque();
     public final SharedPreferences prefs;
-    public final j_2 receiveBuffer = new j_2();
+    public final ArrayDeque receiveBuffer = new ArrayDeque();
     public boolean autoReconnect = false;
     public final GattCallback gattCallback;
 
@@ -70,7 +71,7 @@ public final class PulseOximeterDevice {
         this.prefs = context.getSharedPreferences("airlock_prefs", 0);
         this.connectionState = U1.w_2.a(Idle.INSTANCE);
         this.connectionView = new s_2(this.connectionState);
-        this.foundDevicesState = U1.w_2.a(w1.t_2.e);
+        this.foundDevicesState = U1.w_2.a(EmptyList.INSTANCE);
         this.foundDevicesView = new s_2(this.foundDevicesState);
         // Both readings start as null, meaning there is no valid value yet.
         this.spo2State = U1.w_2.a(null);
@@ -88,25 +89,25 @@ public final class PulseOximeterDevice {
             // 170.
             pulseOximeterDevice.receiveBuffer.addLast(Integer.valueOf(bArr[i] & 0xff));
         }
-        j_2 ringBuffer = pulseOximeterDevice.receiveBuffer;
+        ArrayDeque ringBuffer = pulseOximeterDevice.receiveBuffer;
         // Caps the buffer at 512 before scanning, so a long run of unframed bytes cannot grow it
         // without bound.
-        while (ringBuffer.a() > 512) {
+        while (ringBuffer.size() > 512) {
             ringBuffer.removeFirst();
         }
         // Frames are either AA 55 0F 08 01 <spo2> <pulse> or AA 17 ... with the readings at offsets 7 and 8
         int i2 = 0;
         while (true) {
-            j_2 ringBuffer2 = pulseOximeterDevice.receiveBuffer;
+            ArrayDeque ringBuffer2 = pulseOximeterDevice.receiveBuffer;
             // At least seven bytes from i2 are needed: five header bytes plus two readings. The AA
             // 17 branch also checks that offset 8 exists.
-            if (i2 + 6 >= ringBuffer2.a()) {
+            if (i2 + 6 >= ringBuffer2.size()) {
                 break;
             }
             int intValue = ((Number) ringBuffer2.get(i2)).intValue();
             if (intValue == 170 && ((Number) ringBuffer2.get(i2 + 1)).intValue() == 85 && ((Number) ringBuffer2.get(i2 + 2)).intValue() == 15 && ((Number) ringBuffer2.get(i2 + 3)).intValue() == 8 && ((Number) ringBuffer2.get(i2 + 4)).intValue() == 1) {
                 pulseOximeterDevice.publishReadings(((Number) ringBuffer2.get(i2 + 5)).intValue(), ((Number) ringBuffer2.get(i2 + 6)).intValue());
-            } else if (intValue == 170 && ((Number) ringBuffer2.get(i2 + 1)).intValue() == 23 && i2 + 8 < ringBuffer2.a()) {
+            } else if (intValue == 170 && ((Number) ringBuffer2.get(i2 + 1)).intValue() == 23 && i2 + 8 < ringBuffer2.size()) {
                 int intValue2 = ((Number) ringBuffer2.get(i2 + 7)).intValue();
                 int intValue3 = ((Number) ringBuffer2.get(i2 + 8)).intValue();
                 // Only an in-range pair is published here, so an out-of-range pair leaves the old
@@ -119,10 +120,10 @@ public final class PulseOximeterDevice {
             // also tried.
             i2++;
         }
-        j_2 ringBuffer3 = pulseOximeterDevice.receiveBuffer;
+        ArrayDeque ringBuffer3 = pulseOximeterDevice.receiveBuffer;
         // Keeps the last 64 bytes so a frame split across calls can complete. Bytes kept here are
         // scanned again on the next call.
-        while (ringBuffer3.a() > 64) {
+        while (ringBuffer3.size() > 64) {
             ringBuffer3.removeFirst();
         }
     }
@@ -221,7 +222,7 @@ public final class PulseOximeterDevice {
      */
     public final void processWriteQueue(BluetoothGatt bluetoothGatt) {
         Object obj;
-        j_2 arrayDeque = this.writeQueue;
+        ArrayDeque arrayDeque = this.writeQueue;
         if (arrayDeque.isEmpty()) {
             obj = null;
         } else {

@@ -2,6 +2,7 @@ package app.airlock.ble;
 
 import device.DisconnectedState;
 import device.DiscoveredDevice;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -107,7 +108,7 @@ public final class ScanCallbackImpl extends ScanCallback {
                             }
                         }
                         if (!alreadyListed) {
-                            list = w1.l_2.m0(list, discoveredDevice);
+                            list = CollectionsKt.plus(list, discoveredDevice);
                         }
                     } while (!stateFlow.compareAndSet(value, list));
                     return;
@@ -141,7 +142,7 @@ public final class ScanCallbackImpl extends ScanCallback {
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         // Only names that look like a pulse oximeter are listed.
                         if (!lowerCase.startsWith("pod")) {
-                            List keywords = w1.m_2.X(new String[]{"oxy", "oxi", "o2ring", "checkme", "wellue", "viatom",
+                            List keywords = CollectionsKt.listOf(new String[]{"oxy", "oxi", "o2ring", "checkme", "wellue", "viatom",
                                     "oxylink", "berry", "spo2"});
                             if (keywords.isEmpty()) {
                                 return;
@@ -189,7 +190,7 @@ public final class ScanCallbackImpl extends ScanCallback {
                                 }
                             }
                             if (!alreadyListed) {
-                                list = w1.l_2.m0(list, discoveredDevice);
+                                list = CollectionsKt.plus(list, discoveredDevice);
                             }
                         } while (!stateFlow.h(value, list));
                         return;

@@ -1,7 +1,7 @@
 package app.airlock.ble;
 
 import v1.l_2;
-import w1.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public abstract class WaveformTable {
     public static final int stride = 4;
 
     static {
-        List fromArray = m_2.X(new l_2[]{new l_2((byte) 0), new l_2((byte) 10), new l_2((byte) 41), new l_2((byte) 92), new l_2((byte) -93), new l_2((byte) -1)});
+        List fromArray = CollectionsKt.listOf(new l_2[]{new l_2((byte) 0), new l_2((byte) 10), new l_2((byte) 41), new l_2((byte) 92), new l_2((byte) -93), new l_2((byte) -1)});
         samples = fromArray;
         sampleCount = fromArray.size();
     }

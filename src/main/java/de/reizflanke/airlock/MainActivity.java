@@ -2,6 +2,7 @@ package de.reizflanke.airlock;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Ref;
 import settings.SettingsContent;
 
 /** The launcher activity: its whole UI is the composition of SettingsContent case 0. */
@@ -12,8 +13,8 @@ public final class MainActivity extends b.k_2 {
         super.onCreate(savedInstanceState);
         // Scanning and connecting need both runtime permissions.
         requestPermissions(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"}, 1);
-        A0.a_2 prefsHolder = new A0.a_2();
-        prefsHolder.f_2 = getSharedPreferences("airlock_prefs", MODE_PRIVATE);
+        Ref.ObjectRef prefsHolder = new Ref.ObjectRef();
+        prefsHolder.element = getSharedPreferences("airlock_prefs", MODE_PRIVATE);
         setContent(new SettingsContent(getApplication(), this, prefsHolder, 0));
     }
 }
