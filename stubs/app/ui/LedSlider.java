@@ -12,7 +12,7 @@ package app.ui;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.events.EventChannel;
-import app.ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ public final class LedSlider {
     private LedSlider() {
     }
 
-    public static void slider(float value, Function1 onValueChange, R.l_2 modifier, boolean enabled, FloatRange valueRange,
+    public static void slider(float value, Function1 onValueChange, R.l_2 modifier, boolean enabled, ClosedFloatingPointRange valueRange,
             int steps, Function0 onValueChangeFinished, BadgeColors colors, EventChannel interactionSource,
             F.p_2 composer, int changed) {
         composer.S(-202044027);
@@ -39,8 +39,8 @@ public final class LedSlider {
             composer.e0(held);
         }
         EventChannel source = interactionSource != null ? interactionSource : (EventChannel) held;
-        float start = valueRange.getStart();
-        float end = valueRange.getEndInclusive();
+        float start = ((Number) valueRange.getStart()).floatValue();
+        float end = ((Number) valueRange.getEndInclusive()).floatValue();
         float fraction = end > start ? Math.max(0.0f, Math.min(1.0f, (value - start) / (end - start))) : 0.0f;
         LayoutNode node = composer.openNode(1851938151);
         node.modifier = R.l_2.Element.on(modifier, "slider", value, onValueChange, valueRange, onValueChangeFinished);

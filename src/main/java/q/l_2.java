@@ -2,16 +2,18 @@ package q;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import U1.v_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class l_2 {
-    public final v_2 a = new v_2(0, 16, 2);
+    public final MutableSharedFlow a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public final Object a(k_2 interaction, ContinuationImpl continuation) {
-        Object result = a.a(interaction, continuation);
+        Object result = a.emit(interaction, continuation);
         // Passes the suspension marker through so the caller suspends. Any other result becomes
         // Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -21,6 +23,6 @@ public final class l_2 {
     }
 
     public final void b(k_2 interaction) {
-        a.q(interaction);
+        a.tryEmit(interaction);
     }
 }

@@ -18,7 +18,7 @@ import device.DisconnectedState;
 import device.PermissionDenied;
 import device.Scanning;
 
-import flow.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -62,9 +62,9 @@ public final class ScanAction extends Lambda implements Function0 {
                     g2.close();
                 }
                 bleForce.reset();
-                ObservableState connection = bleForce.connectionState;
+                MutableStateFlow connection = bleForce.connectionState;
                 // The Disconnected state is published only after reset has run.
-                connection.updateState(null, new DisconnectedState(null));
+                connection.setValue(new DisconnectedState(null));
                 return Unit.INSTANCE;
             default:
                 // Start a BLE scan, reporting why it cannot start otherwise
@@ -73,25 +73,25 @@ public final class ScanAction extends Lambda implements Function0 {
                 // The checks run in order: permissions, adapter present, adapter enabled, scanner
                 // present. The first failure publishes its state and returns without scanning.
                 boolean en = ble.hasPermissions();
-                ObservableState stateFlow = ble.connectionState;
+                MutableStateFlow stateFlow = ble.connectionState;
                 if (!en) {
-                    stateFlow.updateState(null, PermissionDenied.INSTANCE);
+                    stateFlow.setValue(PermissionDenied.INSTANCE);
                 } else {
                     BluetoothManager bm = ble.bluetoothManager;
                     BluetoothAdapter adapter = bm != null ? bm.getAdapter() : null;
                     AdapterMissing noAd = AdapterMissing.INSTANCE;
                     if (adapter == null) {
-                        stateFlow.updateState(null, noAd);
+                        stateFlow.setValue(noAd);
                     } else if (!adapter.isEnabled()) {
-                        stateFlow.updateState(null, BluetoothOff.INSTANCE);
+                        stateFlow.setValue(BluetoothOff.INSTANCE);
                     } else {
                         BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();
                         if (scanner == null) {
                             // A missing LE scanner is reported with the same AdapterMissing state as a
                             // missing adapter.
-                            stateFlow.updateState(null, noAd);
+                            stateFlow.setValue(noAd);
                         } else {
-                            ObservableState devices;
+                            MutableStateFlow devices;
                             Object current;
                             // The compare-and-set is retried until the current list is swapped for
                             // the empty list, so a concurrent update between read and write is not
@@ -103,7 +103,7 @@ public final class ScanAction extends Lambda implements Function0 {
                             ble.devicesByAddress.clear();
                             // Old results are cleared and Scanning is published before startScan,
                             // so callbacks land in an empty list.
-                            stateFlow.updateState(null, Scanning.INSTANCE);
+                            stateFlow.setValue(Scanning.INSTANCE);
                             // Null filters report every advertisement. Scan mode 2 is
                             // SCAN_MODE_LOW_LATENCY.
                             scanner.startScan(null, new ScanSettings.Builder().setScanMode(2).build(), ble.stateListener);

@@ -32,7 +32,7 @@ import app.nodes.NodeSetter;
 import app.nodes.NodeSetters;
 import app.outline.BoxShape;
 import app.platform.UiLocals;
-import app.ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import app.runtime.LocalMap;
 import app.runtime.Scope;
 import app.runtime.ScopeHelpers;
@@ -43,6 +43,7 @@ import app.shapes.Shapes;
 import app.strings.Strings;
 import app.tasks.TaskScope;
 import app.text.TextAppearance;
+import kotlin.ranges.RangesKt;
 import ui.theme.ColorPalette;
 import ui.theme.TypeScale;
 import app.tokens.Dimensions;
@@ -193,7 +194,7 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                     final float floatValue = ((Number)level.getValue()).floatValue();
                     // The slider range is 0 to levelCount - 1. With 5 levels that is 0 to 4.
                     final float maxLevel = WaveformTable.sampleCount - 1;
-                    final FloatRange range = new FloatRange(0.0f, maxLevel);
+                    final ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, maxLevel);
                     final long accent = palette.accent;
                     uiScope.startReplaceable(885588574);
                     final long unspecified = ColorUtil.unspecified;

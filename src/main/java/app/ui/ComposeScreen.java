@@ -9,12 +9,13 @@ import app.strings.Language;
 import app.strings.LanguageState;
 import app.strings.Strings;
 import borders.Borders;
-import builders.Builders;
 import choice.ChoiceKey;
 import kotlin.collections.ArraysKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import device.DeviceState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,6 +28,7 @@ import input.Effects;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -228,7 +230,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                         new DragHandler((DragState) this.capturedB, offsetX, offsetY, null);
                 // The drag handling is launched on the captured scope and not awaited. TRUE is
                 // returned at once, whatever the handler later does.
-                Builders.launch((CoroutineScope) this.capturedA, null, 0, handler, 3);
+                BuildersKt.launch((CoroutineScope) this.capturedA, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, handler);
                 return Boolean.TRUE;
             }
             case 4: {

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import task.GattTimeoutTask;
 import util.Outlines;
-import U1.I_2;
 
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
@@ -250,15 +249,15 @@ public final class GattCallback extends BluetoothGattCallback {
                     if (str == null) {
                         str = "Pulse Oximeter";
                     }
-                    I_2 stateFlow = pulseOximeterDevice.connectionState;
+                    MutableStateFlow stateFlow = pulseOximeterDevice.connectionState;
                     ConnectedState connectedState = new ConnectedState(str);
                     stateFlow.getClass();
-                    stateFlow.j(null, connectedState);
+                    stateFlow.setValue(connectedState);
                     bluetoothGatt.discoverServices();
                     return;
                 }
                 pulseOximeterDevice.reset();
-                I_2 stateFlow = pulseOximeterDevice.connectionState;
+                MutableStateFlow stateFlow = pulseOximeterDevice.connectionState;
                 DisconnectedState disconnectedState;
                 if (status == 0) {
                     disconnectedState = new DisconnectedState(null);
@@ -266,7 +265,7 @@ public final class GattCallback extends BluetoothGattCallback {
                     disconnectedState = new DisconnectedState(Outlines.concat(status, "GATT "));
                 }
                 stateFlow.getClass();
-                stateFlow.j(null, disconnectedState);
+                stateFlow.setValue(disconnectedState);
                 // The disconnected state is published before reconnect starts, so observers see
                 // the drop even with autoReconnect set.
                 if (pulseOximeterDevice.autoReconnect) {

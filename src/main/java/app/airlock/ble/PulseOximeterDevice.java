@@ -2,8 +2,8 @@ package app.airlock.ble;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import U1.I_2;
-import U1.s_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import compat.GattCompat;
 import device.ConnectingState;
 import device.Idle;
@@ -24,6 +24,8 @@ import android.os.Build;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Links to the oximeter whose address is saved under pulseOxMac. It enables notifications and
@@ -33,14 +35,14 @@ public final class PulseOximeterDevice {
     public static final UUID descriptorUuid;
     public static final byte[] startCommand;
     public final ScanCallbackImpl stateListener;
-    public final I_2 connectionState;
-    public final s_2 connectionView;
-    public final I_2 foundDevicesState;
-    public final s_2 foundDevicesView;
-    public final I_2 spo2State;
-    public final s_2 spo2View;
-    public final I_2 pulseRateState;
-    public final s_2 pulseRateView;
+    public final MutableStateFlow connectionState;
+    public final StateFlow connectionView;
+    public final MutableStateFlow foundDevicesState;
+    public final StateFlow foundDevicesView;
+    public final MutableStateFlow spo2State;
+    public final StateFlow spo2View;
+    public final MutableStateFlow pulseRateState;
+    public final StateFlow pulseRateView;
     public final Context context;
     public final BluetoothManager bluetoothManager;
     public BluetoothGatt gatt;
@@ -69,15 +71,15 @@ public final class PulseOximeterDevice {
         this.bluetoothManager = (BluetoothManager) context.getSystemService(BluetoothManager.class);
         // Mode 0 is MODE_PRIVATE.
         this.prefs = context.getSharedPreferences("airlock_prefs", 0);
-        this.connectionState = U1.w_2.a(Idle.INSTANCE);
-        this.connectionView = new s_2(this.connectionState);
-        this.foundDevicesState = U1.w_2.a(EmptyList.INSTANCE);
-        this.foundDevicesView = new s_2(this.foundDevicesState);
+        this.connectionState = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
+        this.connectionView = FlowKt.asStateFlow(this.connectionState);
+        this.foundDevicesState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.foundDevicesView = FlowKt.asStateFlow(this.foundDevicesState);
         // Both readings start as null, meaning there is no valid value yet.
-        this.spo2State = U1.w_2.a(null);
-        this.spo2View = new s_2(this.spo2State);
-        this.pulseRateState = U1.w_2.a(null);
-        this.pulseRateView = new s_2(this.pulseRateState);
+        this.spo2State = StateFlowKt.MutableStateFlow(null);
+        this.spo2View = FlowKt.asStateFlow(this.spo2State);
+        this.pulseRateState = StateFlowKt.MutableStateFlow(null);
+        this.pulseRateView = FlowKt.asStateFlow(this.pulseRateState);
         this.stateListener = new ScanCallbackImpl(1, this);
         this.gattCallback = new GattCallback(1, this);
     }
@@ -141,15 +143,15 @@ public final class PulseOximeterDevice {
         } else {
             obj = Integer.valueOf(i);
         }
-        I_2 mutableStateFlow = this.spo2State;
-        mutableStateFlow.i(obj);
+        MutableStateFlow mutableStateFlow = this.spo2State;
+        mutableStateFlow.setValue(obj);
         if (1 > i2 || i2 >= 255) {
             obj2 = null;
         } else {
             obj2 = Integer.valueOf(i2);
         }
-        I_2 mutableStateFlow2 = this.pulseRateState;
-        mutableStateFlow2.i(obj2);
+        MutableStateFlow mutableStateFlow2 = this.pulseRateState;
+        mutableStateFlow2.setValue(obj2);
     }
 
     /**
@@ -160,8 +162,8 @@ public final class PulseOximeterDevice {
         this.writeCharacteristic = null;
         this.writeQueue.clear();
         this.receiveBuffer.clear();
-        this.spo2State.i(null);
-        this.pulseRateState.i(null);
+        this.spo2State.setValue(null);
+        this.pulseRateState.setValue(null);
     }
 
     public final boolean hasPermissions() {
@@ -205,10 +207,10 @@ public final class PulseOximeterDevice {
                 return;
             }
             this.autoReconnect = true;
-            I_2 mutableStateFlow = this.connectionState;
+            MutableStateFlow mutableStateFlow = this.connectionState;
             mutableStateFlow.getClass();
             // The connection state shows connecting before the link exists.
-            mutableStateFlow.j(null, new ConnectingState("Pulse Oximeter"));
+            mutableStateFlow.setValue(new ConnectingState("Pulse Oximeter"));
             // autoConnect true lets Android connect whenever the device becomes available.
             // Transport 2 is TRANSPORT_LE.
             this.gatt = bluetoothDevice.connectGatt(this.context, true, this.gattCallback, 2);

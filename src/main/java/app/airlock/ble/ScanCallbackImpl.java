@@ -5,9 +5,9 @@ import device.DiscoveredDevice;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import util.Outlines;
-import U1.I_2;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.le.ScanCallback;
@@ -42,10 +42,10 @@ public final class ScanCallbackImpl extends ScanCallback {
                 return;
             }
             default: {
-                I_2 stateFlow = ((PulseOximeterDevice) this.owner).connectionState;
+                MutableStateFlow stateFlow = ((PulseOximeterDevice) this.owner).connectionState;
                 DisconnectedState disconnectedState = new DisconnectedState(Outlines.concat(errorCode, "scan failed: "));
                 stateFlow.getClass();
-                stateFlow.j(null, disconnectedState);
+                stateFlow.setValue(disconnectedState);
                 return;
             }
         }
@@ -155,9 +155,9 @@ public final class ScanCallbackImpl extends ScanCallback {
                                 String keyword = (String) keywordIterator.next();
                                 Intrinsics.checkNotNullParameter(keyword, "other");
                                 // A name starting with "pod" skips this check. Any other name
-                                // passes only when U returns a non-negative result for some
-                                // keyword; if none does, the result is dropped.
-                                if (Q1.k_2.U(0, 2, lowerCase, keyword, false) >= 0) {
+                                // passes only when it contains some keyword; if none does, the
+                                // result is dropped.
+                                if (StringsKt.indexOf(lowerCase, keyword, 0, false) >= 0) {
                                     break;
                                 }
                             }
@@ -169,7 +169,7 @@ public final class ScanCallbackImpl extends ScanCallback {
                         Intrinsics.checkNotNull(nameUUIDFromBytes);
                         map.put(nameUUIDFromBytes, device);
                         DiscoveredDevice discoveredDevice = new DiscoveredDevice(nameUUIDFromBytes, name, scanResult.getRssi(), false);
-                        I_2 stateFlow;
+                        MutableStateFlow stateFlow;
                         Object value;
                         List list;
                         // Add the device unless an entry with the same id is already listed.
@@ -192,7 +192,7 @@ public final class ScanCallbackImpl extends ScanCallback {
                             if (!alreadyListed) {
                                 list = CollectionsKt.plus(list, discoveredDevice);
                             }
-                        } while (!stateFlow.h(value, list));
+                        } while (!stateFlow.compareAndSet(value, list));
                         return;
                     }
                     return;
