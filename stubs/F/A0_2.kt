@@ -33,7 +33,7 @@ class A0_2 {
     val effectContext: CoroutineContext = Dispatchers.Main + SupervisorJob()
 
     private val compositions = ArrayList<p_2>()
-    private var waiting: R1.f? = null
+    private var waiting: CancellableContinuation<Unit>? = null
 
     private val applyObserver = app.ui.SwitchLambda(1, this)
 
@@ -51,18 +51,14 @@ class A0_2 {
 
     private fun await(continuation: CancellableContinuation<Unit>) {
         val resumeNow = synchronized(b) {
-            if (g.isEmpty()) {
-                waiting = object : R1.f {
-                    override fun g(value: Any?) = continuation.resume(Unit)
-                }
-            }
+            if (g.isEmpty()) waiting = continuation
             g.isNotEmpty()
         }
         if (resumeNow) continuation.resume(Unit)
     }
 
     /** Under the lock: the waiting recompose loop, taken, when there is work for it. */
-    fun s(): R1.f? {
+    fun s(): CancellableContinuation<Unit>? {
         val continuation = waiting
         if (g.isEmpty() || continuation == null) return null
         waiting = null

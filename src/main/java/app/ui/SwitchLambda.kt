@@ -5,8 +5,11 @@ import android.graphics.Path
 import callbacks.SettingToggle
 import haptics.Haptics
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import app.strings.Strings
 import device.MotionCurve
 import device.WaveShape
@@ -84,17 +87,17 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 }
                 // The continuation is resumed after the lock on recomposer.b is released, so its
                 // work never runs while holding that lock.
-                if (continuation != null) (continuation as R1.f).g(Unit)
+                if (continuation != null) (continuation as CancellableContinuation<Unit>).resume(Unit)
                 return Unit
             }
             2 -> {
                 val changed = p1 as Set<*>
                 val values = changed as Iterable<*>
-                // An empty collection is skipped. At most one call to s happens, and it receives
+                // An empty collection is skipped. At most one trySend happens, and it receives
                 // the whole set, not the matching value.
                 if (values !is Collection<*> || !values.isEmpty()) for (value in values) {
                     if (value is P.D_2 && !value.f(4)) continue
-                    (receiver as T1.d_2).s(changed)
+                    (receiver as Channel<Any?>).trySend(changed)
                     break
                 }
                 return Unit
