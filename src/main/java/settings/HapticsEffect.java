@@ -15,7 +15,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlow;
 
 import ui.shared.ComposeUiUtils;
 
@@ -62,7 +61,7 @@ public class HapticsEffect extends SuspendLambda implements Function2<Object, Ob
                 };
                 // label is set before the call; a suspended collect resumes in case 1.
                 this.label = 1;
-                if (((StateFlow) this.viewModel.status).collect(collector, this) == suspended) {
+                if (this.viewModel.status.collect(collector, this) == suspended) {
                     return suspended;
                 }
                 break;

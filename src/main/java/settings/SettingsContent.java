@@ -39,7 +39,6 @@ import j0.F_2;
 import j0.U_2;
 
 import java.util.HashMap;
-import java.util.List;
 
 import app.strings.Language;
 import app.strings.LanguageState;
@@ -399,7 +398,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         LegalDocument screen = (LegalDocument) arg2;
                         N.b_2 title = N.g_2.b(composer, 1363501206, new HeaderTextLambda(screen, palette, 0));
                         Function0 onBack = (Function0) arg3;
-                        N.b_2 navigationIcon = N.g_2.b(composer, 440333780, new ContentLambda((Function0) onBack, palette, 0));
+                        N.b_2 navigationIcon = N.g_2.b(composer, 440333780, new ContentLambda(onBack, palette, 0));
                         long foreground = palette.text;
                         // This bar has a title and a back button but no actions slot. Case 4 is
                         // the variant with actions.
@@ -416,10 +415,10 @@ public final class SettingsContent extends Lambda implements Function2 {
                         ColorPalette palette = (ColorPalette) arg1;
                         N.b_2 title = N.g_2.b(composer, -791527357, new TopBarActionsLambda(palette, 1));
                         Function0 onBack = (Function0) arg2;
-                        N.b_2 navigationIcon = N.g_2.b(composer, 1508137217, new ContentLambda((Function0) onBack, palette, 1));
+                        N.b_2 navigationIcon = N.g_2.b(composer, 1508137217, new ContentLambda(onBack, palette, 1));
                         MainViewModel viewModel = (MainViewModel) arg3;
                         // The actions receive onBack as well as the view model and palette.
-                        N.b_2 actions = N.g_2.b(composer, -1374197576, new TopBarDisconnect(viewModel, palette, (Function0) onBack));
+                        N.b_2 actions = N.g_2.b(composer, -1374197576, new TopBarDisconnect(viewModel, palette, onBack));
                         long foreground = palette.text;
                         D.g_2.b(title, null, navigationIcon, actions, null, D.p_2.e(palette.background, foreground, foreground, composer), composer, 3462, 82);
                     }
@@ -470,7 +469,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         ThemeMode pink = ThemeMode.Pink;
                         String pinkLabel = Strings.get("pink", composer);
                         options[3] = new Pair(pink, pinkLabel);
-                        for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
+                        for (Pair option : CollectionsKt.listOf(options)) {
                             ThemeMode mode = (ThemeMode) option.getFirst();
                             String label = (String) option.getSecond();
                             // Enum constants are unique, so identity comparison picks out exactly

@@ -53,30 +53,30 @@ public final class HapticCallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // Vibrates predefined effect 0 only when the helper is enabled, and always runs the
+            // Vibrates the click effect only when the helper is enabled, and always runs the
             // target afterwards.
             case 0:
-                haptics.Haptics vibrationHelper = (haptics.Haptics) this.state;
+                haptics.Haptics vibrationHelper = this.state;
                 if (vibrationHelper.isEnabled()) {
-                    vibrationHelper.vibrator.vibrate(VibrationEffect.createPredefined(0));
+                    vibrationHelper.vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                 }
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 1:
-                haptics.Haptics vibrationHelper2 = (haptics.Haptics) this.state;
+                haptics.Haptics vibrationHelper2 = this.state;
                 if (vibrationHelper2.isEnabled()) {
-                    vibrationHelper2.vibrator.vibrate(VibrationEffect.createPredefined(0));
+                    vibrationHelper2.vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                 }
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             // The target receives the flag before the pulse is started.
             case 2:
                 ((Function1) this.target).invoke(Boolean.TRUE);
-                ((haptics.Haptics) this.state).pulse();
+                this.state.pulse();
                 return Unit.INSTANCE;
             default:
                 ((Function1) this.target).invoke(Boolean.FALSE);
-                ((haptics.Haptics) this.state).pulse();
+                this.state.pulse();
                 return Unit.INSTANCE;
         }
     }

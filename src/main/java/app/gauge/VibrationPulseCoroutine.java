@@ -50,7 +50,7 @@ public final class VibrationPulseCoroutine extends SuspendLambda implements Func
                 normalized = RangesKt.coerceIn(d, 0.0d, 1.0d);
             }
             // The amplitude is truncated. For example, 0.5 × 255 = 127.5, which becomes 127.
-            int amp = (int) (normalized * 255);
+            int amp = (int) (normalized * VibrationEffect.MAX_AMPLITUDE);
             Vibrator vibrator = controller.vibrator;
             if (amp <= 0) {
                 // Cancel runs once per drop to zero. lastIntensity 0 then records the silence.

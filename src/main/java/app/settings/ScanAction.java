@@ -104,9 +104,8 @@ public final class ScanAction extends Lambda implements Function0 {
                             // Old results are cleared and Scanning is published before startScan,
                             // so callbacks land in an empty list.
                             stateFlow.setValue(Scanning.INSTANCE);
-                            // Null filters report every advertisement. Scan mode 2 is
-                            // SCAN_MODE_LOW_LATENCY.
-                            scanner.startScan(null, new ScanSettings.Builder().setScanMode(2).build(), ble.stateListener);
+                            // Null filters report every advertisement.
+                            scanner.startScan(null, new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build(), ble.stateListener);
                         }
                     }
                 }

@@ -17,7 +17,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ui.shared.ComposeUiUtils;
 
-import java.util.List;
 
 public final class SpO2CollectorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewModelState viewModelState;
@@ -54,7 +53,6 @@ public final class SpO2CollectorSuspend extends SuspendLambda implements Functio
         if (!((Boolean) connectedState.getValue()).booleanValue()) {
             ViewModelState stateObj = viewModelState;
             if (stateObj != null) {
-                List samples = WaveformTable.samples;
                 // The result is narrowed to float and boxed, so readers of spo2State see a Float
                 // or null.
                 spo2State.setValue(Float.valueOf((float) WaveformTable.nearestIndex(stateObj.samples)));

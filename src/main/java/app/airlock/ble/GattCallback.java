@@ -14,6 +14,7 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 import android.os.Build;
 
 /** Shared GATT callback: kind 0 serves a GattDeviceManager, any other kind a PulseOximeterDevice. */
@@ -139,7 +140,7 @@ public final class GattCallback extends BluetoothGattCallback {
         }
         // API 33 added a writeDescriptor that takes the value. Older releases need the value set
         // on the descriptor before the one-argument write.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             GattCompat.writeDescriptor(bluetoothGatt, descriptor, BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
             return;
         }
@@ -183,10 +184,9 @@ public final class GattCallback extends BluetoothGattCallback {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
-                // newState 2 is STATE_CONNECTED and 0 is STATE_DISCONNECTED. Connecting and
-                // disconnecting states are ignored.
-                if (newState != 0) {
-                    if (newState != 2) {
+                // Connecting and disconnecting states are ignored.
+                if (newState != BluetoothProfile.STATE_DISCONNECTED) {
+                    if (newState != BluetoothProfile.STATE_CONNECTED) {
                         return;
                     }
                     String str = "AirLock";
@@ -220,9 +220,8 @@ public final class GattCallback extends BluetoothGattCallback {
                 ((GattDeviceManager) this.owner).statusState.setValue(null);
                 MutableStateFlow stateFlow = ((GattDeviceManager) this.owner).scanState;
                 DisconnectedState disconnectedState;
-                // Status 0 is GATT_SUCCESS and gives a null reason; any other status goes into the
-                // reason text.
-                if (status == 0) {
+                // Success gives a null reason; any other status goes into the reason text.
+                if (status == BluetoothGatt.GATT_SUCCESS) {
                     disconnectedState = new DisconnectedState(null);
                 } else {
                     disconnectedState = new DisconnectedState(Outlines.concat(status, "GATT "));
@@ -234,8 +233,8 @@ public final class GattCallback extends BluetoothGattCallback {
             default: {
                 Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
                 PulseOximeterDevice pulseOximeterDevice = (PulseOximeterDevice) this.owner;
-                if (newState != 0) {
-                    if (newState != 2) {
+                if (newState != BluetoothProfile.STATE_DISCONNECTED) {
+                    if (newState != BluetoothProfile.STATE_CONNECTED) {
                         return;
                     }
                     String str = null;
@@ -259,7 +258,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 pulseOximeterDevice.reset();
                 MutableStateFlow stateFlow = pulseOximeterDevice.connectionState;
                 DisconnectedState disconnectedState;
-                if (status == 0) {
+                if (status == BluetoothGatt.GATT_SUCCESS) {
                     disconnectedState = new DisconnectedState(null);
                 } else {
                     disconnectedState = new DisconnectedState(Outlines.concat(status, "GATT "));
@@ -300,7 +299,7 @@ public final class GattCallback extends BluetoothGattCallback {
             case 0:
                 Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
                 // On failure the MTU keeps its previous value; setup continues either way.
-                if (status == 0) {
+                if (status == BluetoothGatt.GATT_SUCCESS) {
                     ((GattDeviceManager) this.owner).mtu = mtu;
                 }
                 readOrSubscribe(bluetoothGatt);
@@ -326,9 +325,8 @@ public final class GattCallback extends BluetoothGattCallback {
                     ((GattDeviceManager) this.owner).commandCharacteristic = service.getCharacteristic(GattUuids.COMMAND_UUID);
                     ((GattDeviceManager) this.owner).dataCharacteristic = service.getCharacteristic(GattUuids.DATA_UUID);
                     try {
-                        // 1 is CONNECTION_PRIORITY_HIGH. A throw becomes a failure result, so setup
-                        // still continues.
-                        bluetoothGatt.requestConnectionPriority(1);
+                        // A throw becomes a failure result, so setup still continues.
+                        bluetoothGatt.requestConnectionPriority(BluetoothGatt.CONNECTION_PRIORITY_HIGH);
                     } catch (Throwable t) {
                         ResultKt.createFailure(t);
                     }
@@ -357,14 +355,14 @@ public final class GattCallback extends BluetoothGattCallback {
                 for (BluetoothGattService bluetoothGattService : bluetoothGatt.getServices()) {
                     for (BluetoothGattCharacteristic bluetoothGattCharacteristic : bluetoothGattService.getCharacteristics()) {
                         int properties = bluetoothGattCharacteristic.getProperties();
-                        // Property bits: 16 notify, 32 indicate, 8 write, 4 write without
-                        // response. The first writable characteristic found, in service order, is
-                        // kept.
-                        if ((properties & 16) != 0 || (properties & 32) != 0) {
+                        // The first writable characteristic found, in service order, is kept.
+                        if ((properties & BluetoothGattCharacteristic.PROPERTY_NOTIFY) != 0
+                                || (properties & BluetoothGattCharacteristic.PROPERTY_INDICATE) != 0) {
                             bluetoothGatt.setCharacteristicNotification(bluetoothGattCharacteristic, true);
                             pulseOximeterDevice.writeQueue.addLast(bluetoothGattCharacteristic);
                         }
-                        if (pulseOximeterDevice.writeCharacteristic == null && ((properties & 8) != 0 || (properties & 4) != 0)) {
+                        if (pulseOximeterDevice.writeCharacteristic == null && ((properties & BluetoothGattCharacteristic.PROPERTY_WRITE) != 0
+                                || (properties & BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) != 0)) {
                             pulseOximeterDevice.writeCharacteristic = bluetoothGattCharacteristic;
                         }
                     }

@@ -9,6 +9,7 @@ import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanFilter;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -118,18 +119,17 @@ public final class GattDeviceManager implements BleController {
     }
 
     /**
-     * Scanning and connecting both need these two runtime permissions. A result of 0 means
-     * granted.
+     * Scanning and connecting both need these two runtime permissions.
      */
     public final boolean hasBluetoothPermissions() {
         boolean canScan;
         boolean canConnect;
-        if (ByteUtils.checkSelfPermission(this.context, "android.permission.BLUETOOTH_SCAN") == 0) {
+        if (ByteUtils.checkSelfPermission(this.context, "android.permission.BLUETOOTH_SCAN") == PackageManager.PERMISSION_GRANTED) {
             canScan = true;
         } else {
             canScan = false;
         }
-        if (ByteUtils.checkSelfPermission(this.context, "android.permission.BLUETOOTH_CONNECT") == 0) {
+        if (ByteUtils.checkSelfPermission(this.context, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
             canConnect = true;
         } else {
             canConnect = false;
@@ -401,7 +401,7 @@ public final class GattDeviceManager implements BleController {
         try {
             // API 33 and above pass the value directly. Older APIs set it on the shared
             // characteristic object before writing.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 wrote = gatt.writeCharacteristic(next.characteristic, next.value, next.type);
             } else {
                 BluetoothGattCharacteristic characteristic = next.characteristic;
@@ -423,11 +423,11 @@ public final class GattDeviceManager implements BleController {
     }
 
     /**
-     * writeType 1 is WRITE_TYPE_NO_RESPONSE and 2 is WRITE_TYPE_DEFAULT.
+     * writeType is WRITE_TYPE_NO_RESPONSE or WRITE_TYPE_DEFAULT.
      */
     public final void enqueueWrite(BluetoothGattCharacteristic characteristic, byte[] value, int writeType) {
         GattWrite last;
-        boolean noResponse = writeType == 1;
+        boolean noResponse = writeType == BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE;
         synchronized (this.lock) {
             if (this.writeQueue.isEmpty()) {
                 last = null;
@@ -504,8 +504,7 @@ public final class GattDeviceManager implements BleController {
             this.scanState.setValue(Scanning.INSTANCE);
             // Only devices advertising the service UUID are reported.
             ScanFilter filter = new ScanFilter.Builder().setServiceUuid(new ParcelUuid(GattUuids.SERVICE_UUID)).build();
-            // 2 is SCAN_MODE_LOW_LATENCY.
-            ScanSettings settings = new ScanSettings.Builder().setScanMode(2).build();
+            ScanSettings settings = new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build();
 
             scanner.startScan(CollectionsKt.listOf(filter), settings, this.scanCallback);
         }
@@ -545,8 +544,8 @@ public final class GattDeviceManager implements BleController {
             return;
         }
         this.scanState.setValue(new ConnectingState(device.name));
-        // autoConnect is false, and transport 2 is TRANSPORT_LE.
-        this.gatt = bluetoothDevice.connectGatt(this.context, false, this.gattCallback, 2);
+        // autoConnect is false.
+        this.gatt = bluetoothDevice.connectGatt(this.context, false, this.gattCallback, BluetoothDevice.TRANSPORT_LE);
     }
 
     /**
@@ -596,9 +595,9 @@ public final class GattDeviceManager implements BleController {
         boolean isParam = command instanceof SetParamCommand;
         // Parameter and direct valve commands are written without response
         if (isParam || command instanceof ValveDirectCommand) {
-            writeType = 1;
+            writeType = BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE;
         } else {
-            writeType = 2;
+            writeType = BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT;
         }
         if (command instanceof SetModeCommand) {
             value = new byte[]{1, ((SetModeCommand) command).mode.code};
@@ -607,7 +606,7 @@ public final class GattDeviceManager implements BleController {
         } else if (isParam) {
             SetParamCommand param = (SetParamCommand) command;
             // The value is sent little-endian. For example, 300 (0x12C) becomes 2C 01 00 00.
-            int value2 = (int) (param.value & 4294967295L);
+            int value2 = param.value;
             byte[] bArr4 = new byte[6];
             bArr4[0] = 3;
             bArr4[1] = param.id.code;
@@ -668,7 +667,7 @@ public final class GattDeviceManager implements BleController {
             payload[2] = (byte) (last ? 1 : 0);
             System.arraycopy(chunk, 0, payload, 3, chunk.length);
             // Data chunks are written with response, so they are never coalesced.
-            enqueueWrite(characteristic, payload, 2);
+            enqueueWrite(characteristic, payload, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
             offset = end;
             seq++;
         }

@@ -9,7 +9,6 @@ public abstract class NullStateHolder {
     public static final W0_2 nullStateFlow;
 
     static {
-        NullSupplier nullSupplier = NullSupplier.INSTANCE;
-        nullStateFlow = new W0_2(nullSupplier);
+        nullStateFlow = new W0_2(NullSupplier.INSTANCE);
     }
 }

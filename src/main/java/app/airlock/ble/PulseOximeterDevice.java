@@ -20,6 +20,7 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.LinkedHashMap;
@@ -55,22 +56,17 @@ public final class PulseOximeterDevice {
     public final GattCallback gattCallback;
 
     static {
-        UUID fromString = UUID.fromString("14839AC4-7D7E-415C-9A42-167340CF2339");
-        Intrinsics.checkNotNullExpressionValue(fromString, "fromString(...)");
-        UUID fromString2 = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
-        Intrinsics.checkNotNullExpressionValue(fromString2, "fromString(...)");
         // The standard descriptor 0x2902. Writing ENABLE_NOTIFICATION_VALUE to it turns on
         // notifications for its characteristic.
-        descriptorUuid = fromString2;
+        descriptorUuid = GattUuids.CCCD_UUID;
         // Sent byte for byte once the write queue is empty.
         startCommand = new byte[]{-86, 23, -24, 0, 0, 0, 0, 27};
     }
 
     public PulseOximeterDevice(Context context) {
         this.context = context;
-        this.bluetoothManager = (BluetoothManager) context.getSystemService(BluetoothManager.class);
-        // Mode 0 is MODE_PRIVATE.
-        this.prefs = context.getSharedPreferences("airlock_prefs", 0);
+        this.bluetoothManager = context.getSystemService(BluetoothManager.class);
+        this.prefs = context.getSharedPreferences("airlock_prefs", Context.MODE_PRIVATE);
         this.connectionState = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
         this.connectionView = FlowKt.asStateFlow(this.connectionState);
         this.foundDevicesState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
@@ -143,15 +139,13 @@ public final class PulseOximeterDevice {
         } else {
             obj = Integer.valueOf(i);
         }
-        MutableStateFlow mutableStateFlow = this.spo2State;
-        mutableStateFlow.setValue(obj);
+        this.spo2State.setValue(obj);
         if (1 > i2 || i2 >= 255) {
             obj2 = null;
         } else {
             obj2 = Integer.valueOf(i2);
         }
-        MutableStateFlow mutableStateFlow2 = this.pulseRateState;
-        mutableStateFlow2.setValue(obj2);
+        this.pulseRateState.setValue(obj2);
     }
 
     /**
@@ -167,9 +161,9 @@ public final class PulseOximeterDevice {
     }
 
     public final boolean hasPermissions() {
-        // Both runtime Bluetooth permissions must be granted. A result of 0 means granted.
-        boolean scanGranted = e0.c_2.m(this.context, "android.permission.BLUETOOTH_SCAN") == 0;
-        boolean connectGranted = e0.c_2.m(this.context, "android.permission.BLUETOOTH_CONNECT") == 0;
+        // Both runtime Bluetooth permissions must be granted.
+        boolean scanGranted = e0.c_2.m(this.context, "android.permission.BLUETOOTH_SCAN") == PackageManager.PERMISSION_GRANTED;
+        boolean connectGranted = e0.c_2.m(this.context, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED;
         return scanGranted && connectGranted;
     }
 
@@ -212,8 +206,7 @@ public final class PulseOximeterDevice {
             // The connection state shows connecting before the link exists.
             mutableStateFlow.setValue(new ConnectingState("Pulse Oximeter"));
             // autoConnect true lets Android connect whenever the device becomes available.
-            // Transport 2 is TRANSPORT_LE.
-            this.gatt = bluetoothDevice.connectGatt(this.context, true, this.gattCallback, 2);
+            this.gatt = bluetoothDevice.connectGatt(this.context, true, this.gattCallback, BluetoothDevice.TRANSPORT_LE);
         }
     }
 
@@ -236,7 +229,7 @@ public final class PulseOximeterDevice {
             if (descriptor != null) {
                 // From API 33 the value is passed in the write call; older releases need setValue
                 // on the descriptor first.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     GattCompat.writeDescriptor(bluetoothGatt, descriptor, BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
                 } else {
                     descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
@@ -254,13 +247,16 @@ public final class PulseOximeterDevice {
             int properties = bluetoothGattCharacteristic2.getProperties();
             try {
                 byte[] bArr = startCommand;
-                if (Build.VERSION.SDK_INT >= 33) {
-                    // Property bit 8 is PROPERTY_WRITE. When it is set the write type is 2
-                    // (default, with response); otherwise it is 1 (no response).
-                    GattCompat.writeCharacteristic(bluetoothGatt, bluetoothGattCharacteristic2, bArr, (properties & 8) != 0 ? 2 : 1);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    // With PROPERTY_WRITE the start command is written with response, otherwise
+                    // without.
+                    GattCompat.writeCharacteristic(bluetoothGatt, bluetoothGattCharacteristic2, bArr,
+                            (properties & BluetoothGattCharacteristic.PROPERTY_WRITE) != 0
+                                    ? BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT : BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE);
                 } else {
                     bluetoothGattCharacteristic2.setValue(bArr);
-                    bluetoothGattCharacteristic2.setWriteType((properties & 8) != 0 ? 2 : 1);
+                    bluetoothGattCharacteristic2.setWriteType((properties & BluetoothGattCharacteristic.PROPERTY_WRITE) != 0
+                            ? BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT : BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE);
                     bluetoothGatt.writeCharacteristic(bluetoothGattCharacteristic2);
                 }
             } catch (Throwable th) {

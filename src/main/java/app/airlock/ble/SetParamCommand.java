@@ -39,6 +39,6 @@ public final class SetParamCommand extends Command {
 
     @Override
     public final String toString() {
-        return "SetParam(id=" + this.id + ", value=" + (((long) 4294967295L) & this.value) + ")";
+        return "SetParam(id=" + this.id + ", value=" + (4294967295L & this.value) + ")";
     }
 }
