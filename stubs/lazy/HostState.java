@@ -1,6 +1,6 @@
 // Stand-in for foundation's LazySaveableStateHolder under an invented name: state holds the wrapped
 // SaveableStateHolder, which the app's ComposeScreen case 10 puts there on every composition.
-// provide is LazySaveableStateHolderProvider (the app's n.s_2.i hands on to it).
+// provide is LazySaveableStateHolderProvider (the app's n.EulaAndLazyLayouts.LazySaveableStateHolderProvider hands on to it).
 package lazy;
 
 public final class HostState {

@@ -1,7 +1,7 @@
-// Stand-in for foundation's LazyList composable (what LazyRow calls; the app's merged n.s_2.h hands
+// Stand-in for foundation's LazyList composable (what LazyRow calls; the app's merged n.EulaAndLazyLayouts.LazyList hands
 // on to it). Its content fills a lazy.ItemsSnapshot (the LazyListScope and item provider), and its
 // measure policy composes EVERY item, in order, keyed by its key (there is no viewport). The
-// modifier chain keeps lazyLayoutSemantics (the app's rememberDraggableList), the overscroll effect
+// modifier chain keeps lazyLayoutSemantics (the app's ComposeUiUtils.lazyLayoutSemantics), the overscroll effect
 // and scrollable; nothing is measured, placed or scrolled by gestures.
 package s;
 
@@ -51,13 +51,13 @@ public final class LazyListKt {
         }
         composer.s(false);
         boolean rtl = composer.l(m0.f0_2.k) == F0.l_2.Rtl;
-        R.l_2 semantics = ui.shared.ComposeUiUtils.rememberDraggableList(modifier, itemProvider, state,
+        R.l_2 semantics = ui.shared.ComposeUiUtils.lazyLayoutSemantics(modifier, itemProvider, state,
                 o.e0_2.Horizontal, userScrollEnabled, reverseLayout, composer);
         airlock.ui.m0_2 overscrollEffect = o.P_2.h(composer);
         R.l_2 scrollable = androidx.compose.foundation.gestures.a_2.b(semantics.c(overscrollEffect.b()), state,
                 o.e0_2.Horizontal, overscrollEffect, userScrollEnabled, rtl ? reverseLayout : !reverseLayout,
                 flingBehavior, null, null);
-        ui.shared.ComposeUiUtils.ExpandableSection(itemProvider, scrollable, null, (Function2) cachedPolicy, composer, 0);
+        ui.shared.ComposeUiUtils.LazyLayout(itemProvider, scrollable, null, (Function2) cachedPolicy, composer, 0);
         F.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (restartComposer, force) -> {

@@ -1,9 +1,10 @@
 // Stand-in for LazyRow's restart lambda under its obfuscated name: invoke composes the app's
-// ComposeUiUtils.ScrollableTabs (LazyRow) again with the same arguments.
+// ComposeUiUtils.LazyRow again with the same arguments.
 package s;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import m.ModeTabsContent;
 
 public final class a_2 implements Function2 {
     private final R.l_2 modifier;
@@ -14,11 +15,11 @@ public final class a_2 implements Function2 {
     private final R.c_2 verticalAlignment;
     private final o.V_2 flingBehavior;
     private final boolean userScrollEnabled;
-    private final m.a_2 content;
+    private final ModeTabsContent content;
     private final int changed;
 
     public a_2(R.l_2 modifier, w_2 state, r.Q_2 contentPadding, boolean reverseLayout, r.e_2 horizontalArrangement,
-            R.c_2 verticalAlignment, o.V_2 flingBehavior, boolean userScrollEnabled, m.a_2 content, int changed) {
+            R.c_2 verticalAlignment, o.V_2 flingBehavior, boolean userScrollEnabled, ModeTabsContent content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;
@@ -33,7 +34,7 @@ public final class a_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ui.shared.ComposeUiUtils.ScrollableTabs(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+        ui.shared.ComposeUiUtils.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
                 verticalAlignment, flingBehavior, userScrollEnabled, content, (F.p_2) composer, F.r_2.P(changed | 1));
         return Unit.INSTANCE;
     }

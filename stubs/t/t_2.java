@@ -1,6 +1,6 @@
 // Stand-in for the body of foundation's LazyLayout (its content inside
 // LazySaveableStateHolderProvider) under its obfuscated name: it remembers the item content factory
-// (lazy.ItemsState), binds the prefetcher (the app's UiComposables.BindLifecycleEffect; t.C_2
+// (lazy.ItemsState), binds the prefetcher (the app's UiComposables.LazyLayoutPrefetcher; t.C_2
 // prefetches nothing) and runs a SubcomposeLayout whose measure block is the app's ComposeScreen
 // case 9, which runs the measure policy; the policy composes the items it measures (a lazy list
 // every item, a pager its current page) at once.
@@ -43,7 +43,7 @@ public final class t_2 implements Function3<Object, Object, Object, Object> {
         }
         composer.s(false);
         if (prefetchState != null) {
-            airlock.ui.UiComposables.BindLifecycleEffect(prefetchState, (p_2) factory, (j0.X_2) subcomposeLayoutState,
+            airlock.ui.UiComposables.LazyLayoutPrefetcher(prefetchState, (p_2) factory, (j0.X_2) subcomposeLayoutState,
                     composer, 0);
         }
         composer.S(-1392843830);

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import q.MutableInteractionSourceImpl;
 
 public class D_2 {
     /** Saver */
@@ -30,7 +31,7 @@ public class D_2 {
     /** remeasurementModifier */
     public final R.l_2 D = R.l_2.Element.on(null, "pagerRemeasurement", this);
     /** interactionSource */
-    public final q.l_2 v = new q.l_2();
+    public final MutableInteractionSourceImpl v = new MutableInteractionSourceImpl();
     /** prefetchState */
     public final t.A z = new t.A();
     /** pinnedPages */

@@ -1,5 +1,5 @@
-// Stand-in for the restart lambdas of HorizontalPager (the app's ComposeUiUtils.SliderTrack) and of
-// Pager (UiComposables.PagerContent) under their obfuscated (R8-merged) name: the two constructors
+// Stand-in for the restart lambdas of HorizontalPager (the app's ComposeUiUtils.HorizontalPager) and of
+// Pager (UiComposables.Pager) under their obfuscated (R8-merged) name: the two constructors
 // take the arguments in each function's order, and invoke composes that function again.
 package u;
 
@@ -25,7 +25,7 @@ public final class b_2 implements Function2 {
     private final int changed;
     private final int changed1;
 
-    /** HorizontalPager's (SliderTrack's) restart lambda. */
+    /** HorizontalPager's restart lambda. */
     public b_2(D_2 state, R.l_2 modifier, r.Q_2 contentPadding, i_2 pageSize, int beyondBoundsPageCount,
             float pageSpacing, R.c_2 verticalAlignment, p.h_2 flingBehavior, boolean userScrollEnabled,
             boolean reverseLayout, Function1 key, f0.a_2 nestedScrollConnection, N.b_2 pageContent, int changed,
@@ -35,7 +35,7 @@ public final class b_2 implements Function2 {
                 changed1);
     }
 
-    /** Pager's (PagerContent's) restart lambda. */
+    /** Pager's restart lambda. */
     public b_2(R.l_2 modifier, D_2 state, r.Q_2 contentPadding, boolean reverseLayout, p.h_2 flingBehavior,
             boolean userScrollEnabled, int beyondBoundsPageCount, float pageSpacing, i_2 pageSize,
             f0.a_2 nestedScrollConnection, Function1 key, R.c_2 verticalAlignment, N.b_2 pageContent, int changed,
@@ -70,12 +70,12 @@ public final class b_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (horizontalPager) {
-            ui.shared.ComposeUiUtils.SliderTrack(pageSpacing, beyondBoundsPageCount, F.r_2.P(changed | 1),
+            ui.shared.ComposeUiUtils.HorizontalPager(pageSpacing, beyondBoundsPageCount, F.r_2.P(changed | 1),
                     F.r_2.P(changed1), (F.p_2) composer, key, pageContent, verticalAlignment, modifier,
                     nestedScrollConnection, flingBehavior, contentPadding, pageSize, state, userScrollEnabled,
                     reverseLayout);
         } else {
-            airlock.ui.UiComposables.PagerContent(pageSpacing, beyondBoundsPageCount, F.r_2.P(changed | 1),
+            airlock.ui.UiComposables.Pager(pageSpacing, beyondBoundsPageCount, F.r_2.P(changed | 1),
                     F.r_2.P(changed1), (F.p_2) composer, key, pageContent, verticalAlignment, modifier,
                     nestedScrollConnection, flingBehavior, contentPadding, pageSize, state, reverseLayout,
                     userScrollEnabled);

@@ -1,6 +1,6 @@
 // Stand-in for foundation's PagerLazyLayoutItemProvider under its obfuscated name, which is also its
 // PagerLayoutIntervalContent: one interval of pageCount pages, each composing pageContent(PagerScope,
-// page). The app's merged lambdas l0.F_2 (case 4) and U.b_2 (case 14) make and hand it on.
+// page). The app's merged lambdas l0.ThreeValueClickActions (case 4) and U.TwoValueClickActions (case 14) make and hand it on.
 package u;
 
 import kotlin.jvm.functions.Function1;

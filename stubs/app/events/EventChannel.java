@@ -1,7 +1,9 @@
 // Stand-in for Compose's MutableInteractionSource under an invented name. The interaction source
-// itself is the first-commit q.l_2; this hands on to it (its flow a carries the interactions).
+// itself is the first-commit q.MutableInteractionSourceImpl; this hands on to it (its flow interactions carries them).
 package app.events;
 
+import q.MutableInteractionSourceImpl;
+
 public final class EventChannel {
-    public final q.l_2 source = new q.l_2();
+    public final MutableInteractionSourceImpl source = new MutableInteractionSourceImpl();
 }

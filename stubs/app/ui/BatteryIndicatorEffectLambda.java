@@ -1,6 +1,6 @@
 // Stand-in for the LaunchedEffect block of Material3's SliderDefaults.Thumb under an invented name:
 // it collects the interaction source and keeps the presses still going on in the list. Adding and
-// removing is the first-commit collector q.f (its variant 2 takes Press, Release and Cancel; it also
+// removing is the first-commit collector q.InteractionStateCollector (its variant 2 takes Press, Release and Cancel; it also
 // publishes whether any is left, to a state that the thumb does not read).
 package app.ui;
 
@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import q.InteractionStateCollector;
 
 public final class BatteryIndicatorEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventChannel eventChannel;
@@ -41,8 +42,8 @@ public final class BatteryIndicatorEffectLambda extends SuspendLambda implements
         ui.shared.ComposeUiUtils.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Flow flow = (Flow) (Object) eventChannel.source.a;
-            FlowCollector collector = new q.f(interactions, new F.k0_2(Boolean.FALSE, F.Y_2.i), 2);
+            Flow flow = (Flow) (Object) eventChannel.source.interactions;
+            FlowCollector collector = new InteractionStateCollector(interactions, new F.k0_2(Boolean.FALSE, F.Y_2.i), 2);
             Object outcome = flow.collect(collector, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;

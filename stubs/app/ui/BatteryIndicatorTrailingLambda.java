@@ -1,5 +1,5 @@
-// Stand-in for the restart block of Material3's SliderDefaults.Thumb (BatteryIndicators.BadgeContent)
-// under an invented name: it calls BadgeContent again with what the last call resolved, marking the
+// Stand-in for the restart block of Material3's SliderDefaults.Thumb (BatteryIndicators.Thumb)
+// under an invented name: it calls Thumb again with what the last call resolved, marking the
 // defaults as resolved (bit 0).
 package app.ui;
 
@@ -34,7 +34,7 @@ public final class BatteryIndicatorTrailingLambda extends Lambda implements Func
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        indicators.BadgeContent(eventChannel, modifier, colors, enabled, size, (Scope) composer,
+        indicators.Thumb(eventChannel, modifier, colors, enabled, size, (Scope) composer,
                 Util.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@
 // the slider is enabled and remembers its own interaction source. It emits one node whose modifier
 // ends in the element "slider" (value, onValueChange, valueRange, onValueChangeFinished): a drag is
 // onValueChange with each new value, then onValueChangeFinished. Inside, the thumb and the track
-// are the first-commit SliderDefaults.Thumb and Track (BatteryIndicators.BadgeContent and
-// BadgeBackground); they are composed but not measured or drawn.
+// are the first-commit SliderDefaults.Thumb and Track (BatteryIndicators.Thumb and
+// Track); they are composed but not measured or drawn.
 package app.ui;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -45,8 +45,8 @@ public final class LedSlider {
         LayoutNode node = composer.openNode(1851938151);
         node.modifier = R.l_2.Element.on(modifier, "slider", value, onValueChange, valueRange, onValueChangeFinished);
         app.runtime.Scope scope = (app.runtime.Scope) composer;
-        BatteryIndicators.INSTANCE.BadgeContent(source, null, colors, true, defaultSize, scope, 0);
-        BatteryIndicators.INSTANCE.BadgeBackground(new BatteryState(0.0f, fraction), null, colors, true, scope, 0);
+        BatteryIndicators.INSTANCE.Thumb(source, null, colors, true, defaultSize, scope, 0);
+        BatteryIndicators.INSTANCE.Track(new BatteryState(0.0f, fraction), null, colors, true, scope, 0);
         composer.closeNode();
         composer.s(false);
     }

@@ -1,6 +1,6 @@
 // Stand-in for Material3's ColorScheme under an invented name, with the colour roles that the
 // slider and app-bar defaults read. cachedBadgeColors is the scheme's cache of the default slider
-// colours (BatteryIndicators.rememberBadgeColors fills it).
+// colours (BatteryIndicators.defaultSliderColors fills it).
 package app.ui;
 
 public final class Theme implements LabelSpec {

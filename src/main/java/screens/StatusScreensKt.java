@@ -55,7 +55,7 @@ public final class StatusScreensKt {
      * The timer ring: the part of countdown still left, drawn as an arc over a dim ring (open
      * colour while the timer runs, close colour otherwise); full while holding.
      */
-    public static final void ProgressBar(double remaining, double countdown, boolean timerActive, R.l_2 modifier, boolean holding,
+    public static final void CountdownRing(double remaining, double countdown, boolean timerActive, R.l_2 modifier, boolean holding,
             F.p_2 composer, int changed) {
         composer.T(2085133236);
         ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
@@ -89,7 +89,7 @@ public final class StatusScreensKt {
     }
 
     /** The valve position (0..100) as a bar that moves to a new report within 0.2 s. */
-    public static final void SignalProgress(int valvePos, R.l_2 modifier, F.p_2 composer, int changed) {
+    public static final void ValveBar(int valvePos, R.l_2 modifier, F.p_2 composer, int changed) {
         composer.T(-1649006923);
         ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
         composer.S(-1163512532);
@@ -127,7 +127,7 @@ public final class StatusScreensKt {
         }
     }
 
-    /** ProgressBar's onDraw: the ring, then the arc of fraction clockwise from twelve o'clock. */
+    /** CountdownRing's onDraw: the ring, then the arc of fraction clockwise from twelve o'clock. */
     static final class TimerRing extends Lambda implements Function1 {
         final double fraction;
         final long ringColor;

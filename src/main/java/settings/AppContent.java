@@ -1,5 +1,6 @@
 package settings;
 
+import U.TwoValueClickActions;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -13,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import t.ValueCallbacks;
 import ui.shared.ComposeUiUtils;
 import ui.theme.ColorPalette;
 import ui.theme.EnumSwitchMap;
@@ -75,14 +77,14 @@ public final class AppContent extends Lambda implements Function2 {
         composer.startProviders(new F.r0_2[]{ThemeDefaults.defaultStyle.a(palette)});
         Object connection = a.a_2.t(this.viewModel.connection, composer).getValue();
         Object status = a.a_2.t(this.viewModel.status, composer).getValue();
-        if (((Number) this.safetyConsent.getValue()).intValue() < U.b_2.SAFETY_VERSION) {
+        if (((Number) this.safetyConsent.getValue()).intValue() < TwoValueClickActions.SAFETY_VERSION) {
             composer.S(-1411410326);
             // Accepting stores the version and sets safetyConsent, which leaves this branch.
-            ComposeUiUtils.ConsentScreen(new U.b_2(this.safetyConsent, 13, this.prefsHolder), composer, 0);
+            ComposeUiUtils.ConsentScreen(new TwoValueClickActions(this.safetyConsent, 13, this.prefsHolder), composer, 0);
             composer.s(false);
         } else if (connection instanceof ConnectedState && status != null) {
             composer.S(-1411404911);
-            UiComposables.HomeScreen(this.viewModel, theme, new t.x_2(5, this.themeSelection), composer, 0);
+            UiComposables.HomeScreen(this.viewModel, theme, new ValueCallbacks(5, this.themeSelection), composer, 0);
             composer.s(false);
         } else {
             composer.S(-1411401530);

@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import l0.ThreeValueClickActions;
 import m0.T_2;
 import m0.f0_2;
 import m0.u_2;
@@ -292,7 +293,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         r0_2 activityProvider = Z0.f.a.a((MainActivity) arg2);
                         r0_2 languageProvider = Strings.LocalLanguageState.a(languageHolder);
                         r0_2 hapticsProvider = HapticsLocals.LocalHaptics.a(haptics);
-                        q0_2 localOximeter = NullStateHolder.nullStateFlow;
+                        q0_2 localOximeter = NullStateHolder.LocalPulseOximeter;
                         PulseOximeterDevice oximeter = application.oximeter;
                         // Same rule as controllerFactory: the application must set oximeter first,
                         // or composition stops here.
@@ -326,7 +327,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         composer.N();
                     } else {
                         // A full-width column with 10 spacing holds a box of height 140. The box
-                        // holds a ProgressIndicator of valvePos, active unless regPin, highlighted when regClosed.
+                        // holds a ValveGauge of valvePos, active unless regPin, highlighted when regClosed.
                         l_2 columnModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
                         R.b_2 horizontalAlignment = R.a_2.q;
                         r.g_2 spacing = r.j_2.g(10);
@@ -377,7 +378,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         }
                         F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
                         DeviceState state = (DeviceState) arg1;
-                        ui.shared.ComposeUiUtils.ProgressIndicator(state.valvePos, !state.regPin, state.regClosed, null, composer, 0);
+                        ui.shared.ComposeUiUtils.ValveGauge(state.valvePos, !state.regPin, state.regClosed, null, composer, 0);
                         F.l_2.q(composer, false, true, false, false);
                         // The label is "open_state" only when the device is not closed and the
                         // number in arg3 is nonzero. For example, closed false with a value of 0
@@ -479,7 +480,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                             Function1 onSelect = (Function1) arg3;
                             // Each button gets the same haptics, callback and its own mode. The
                             // tag 7 is passed as it stands.
-                            UiComposables.ToggleButton(selected, label, new l0.F_2(haptics, onSelect, mode, 7), rowScope.a(true), composer, 0);
+                            UiComposables.ToggleButton(selected, label, new ThreeValueClickActions(haptics, onSelect, mode, 7), rowScope.a(true), composer, 0);
                         }
                         F.l_2.q(composer, false, false, true, false);
                         composer.s(false);
@@ -554,7 +555,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                             Haptics haptics = (Haptics) arg2;
                             // The tag 8 distinguishes this callback from the theme buttons' tag 7.
                             // Both are passed as they stand.
-                            UiComposables.ToggleButton(selected, label, new l0.F_2(haptics, viewModel, heartbeat, 8), rowScope.a(true), composer, 0);
+                            UiComposables.ToggleButton(selected, label, new ThreeValueClickActions(haptics, viewModel, heartbeat, 8), rowScope.a(true), composer, 0);
                         }
                         F.l_2.q(composer, false, false, true, false);
                         composer.s(false);

@@ -4,6 +4,7 @@ import D.y0_2;
 
 import F.F0_2;
 
+import U.TwoValueClickActions;
 import device.DeviceState;
 import device.DiscoveredDevice;
 
@@ -18,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import l0.ThreeValueClickActions;
+import r.FlagRestartBlocks;
 import ui.shared.ComposeUiUtils;
 import ui.theme.ColorPalette;
 
@@ -122,7 +125,7 @@ public final class AirLockScreensKt {
         for (DiscoveredDevice device : (List<DiscoveredDevice>) devices) {
             float corner = 12;
             R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(7,
-                    new l0.F_2(feedback, viewModel, device, 9), a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(
+                    new ThreeValueClickActions(feedback, viewModel, device, 9), a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(
                     androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), w.e_2.a(corner)), colors.surface, X.x_2.a),
                     (float) 1.5, colors.border, w.e_2.a(corner)), false), 16, 14);
             composer.S(693286680);
@@ -161,7 +164,7 @@ public final class AirLockScreensKt {
                     0, 0, null, captionStyle, composer, 0, 0, 65534);
         }
         composer.s(false);
-        UiComposables.DrawLabel(app.strings.Strings.get("rescan", composer), new U.b_2(feedback, 10, viewModel), baseModifier, false,
+        UiComposables.LabeledButton(app.strings.Strings.get("rescan", composer), new TwoValueClickActions(feedback, 10, viewModel), baseModifier, false,
                 null, true, composer, 0);
         F.l_2.q(composer, false, true, false, false);
         F.t0_2 scope = composer.u();
@@ -287,7 +290,7 @@ public final class AirLockScreensKt {
         F.l_2.q(composer, false, true, false, false);
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r.s_2(checked, label, onToggle, modifier, changed, 4);
+            scope.d = new FlagRestartBlocks(checked, label, onToggle, modifier, changed, 4);
         }
     }
 
@@ -296,14 +299,14 @@ public final class AirLockScreensKt {
      * maxRange. mask holds the axes that count (pitch 1, yaw 2, roll 4); onToggle gets the bit of
      * an axis label that was clicked.
      */
-    public static final void AnimatedRange(double yaw, double pitch, double roll, double maxRange, boolean showLimits, int mask,
+    public static final void AttitudeGauge(double yaw, double pitch, double roll, double maxRange, boolean showLimits, int mask,
             Function1 onToggle, R.l_2 modifier, F.p_2 composer, int changed) {
         composer.T(-224938412);
         ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
         // AttitudeIndicator takes yaw, pitch and roll switches, then the window and the angles.
         app.gauge.AttitudeIndicator gauge = new app.gauge.AttitudeIndicator(colors, (mask & 2) != 0, (mask & 1) != 0, (mask & 4) != 0,
                 showLimits, maxRange, pitch, yaw, roll, onToggle);
-        UiComposables.ContentContainer(modifier, null, false, N.g_2.b(composer, 1203410470, gauge), composer, changed >> 21 & 0xe | 3072);
+        UiComposables.BoxWithConstraints(modifier, null, false, N.g_2.b(composer, 1203410470, gauge), composer, changed >> 21 & 0xe | 3072);
         F.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.gauge.AttitudeIndicatorContent(yaw, pitch, roll, maxRange, showLimits, mask, onToggle, (ui.Request) modifier,
@@ -312,7 +315,7 @@ public final class AirLockScreensKt {
     }
 
     /** The Chaos card: the shortest and longest phase, airflow and wave, and run/stop. */
-    public static final void DeviceDetailSection(MainViewModel viewModel, F.p_2 composer, int changed) {
+    public static final void ChaosCard(MainViewModel viewModel, F.p_2 composer, int changed) {
         composer.T(-607302925);
         ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
         DeviceState state = (DeviceState) a.a_2.t(viewModel.status, composer).getValue();
@@ -408,7 +411,7 @@ public final class AirLockScreensKt {
                 null, null, new X.o_2(colors.accent), false, new app.gauge.ParamChangeListener(viewModel, maxTime, 1), composer,
                 1572864, 24);
         F.l_2.q(composer, false, true, false, false);
-        ComposeUiUtils.ArrowIcon(null, N.g_2.b(composer, -1404427815, new app.gauge.ParamSectionContent(overlap, viewModel, wave, 0)),
+        ComposeUiUtils.Card(null, N.g_2.b(composer, -1404427815, new app.gauge.ParamSectionContent(overlap, viewModel, wave, 0)),
                 composer, 48, 1);
         widgets.ScreenControls.StartStopButton(state.chaosRun, new app.gauge.FlagToggleAction(viewModel, state, 0), null, composer, 0);
         F.l_2.q(composer, false, true, false, false);
@@ -419,7 +422,7 @@ public final class AirLockScreensKt {
     }
 
     /** The Motion card: the attitude gauge, the sensitivity settings and the reference button. */
-    public static final void ScanScreenContent(MainViewModel viewModel, F.p_2 composer, int changed) {
+    public static final void MotionCard(MainViewModel viewModel, F.p_2 composer, int changed) {
         composer.T(1436719180);
         ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
         DeviceState state = (DeviceState) a.a_2.t(viewModel.status, composer).getValue();
@@ -484,12 +487,12 @@ public final class AirLockScreensKt {
             F.l_2.n(columnHash, composer, columnHash, l0.i_2.f);
         }
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
-        ComposeUiUtils.ArrowIcon(null, N.g_2.b(composer, 1978264577,
+        ComposeUiUtils.Card(null, N.g_2.b(composer, 1978264577,
                 new app.gauge.MotionSensorContent(state, colors, statusColor, window, axes, viewModel)), composer, 48, 1);
-        ComposeUiUtils.ArrowIcon(null, N.g_2.b(composer, -710412160,
+        ComposeUiUtils.Card(null, N.g_2.b(composer, -710412160,
                 new app.gauge.SensitivityContent(colors, window, viewModel, overlap, curve)), composer, 48, 1);
         // With a reference set the button clears it (FlagToggleAction 2 sends motRef as it is).
-        UiComposables.DrawLabel(app.strings.Strings.get(state.motRef ? "clear_reference" : "set_reference", composer),
+        UiComposables.LabeledButton(app.strings.Strings.get(state.motRef ? "clear_reference" : "set_reference", composer),
                 new app.gauge.FlagToggleAction(viewModel, state, 2), androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F),
                 state.motRef, new X.o_2(colors.accent), true, composer, 0);
         F.l_2.q(composer, false, true, false, false);
@@ -500,7 +503,7 @@ public final class AirLockScreensKt {
     }
 
     /** The Tap card: the armed mark, duration, tap threshold and airflow, and run/stop. */
-    public static final void DeviceDetailScreen(MainViewModel viewModel, F.p_2 composer, int changed) {
+    public static final void TapCard(MainViewModel viewModel, F.p_2 composer, int changed) {
         composer.T(-1682367517);
         ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
         DeviceState state = (DeviceState) a.a_2.t(viewModel.status, composer).getValue();
@@ -563,13 +566,13 @@ public final class AirLockScreensKt {
                     384, 18);
         }
         composer.s(false);
-        ComposeUiUtils.ArrowIcon(null, N.g_2.b(composer, 1573402718, new app.gauge.ParamSliderContent(colors, duration, viewModel, 1)),
+        ComposeUiUtils.Card(null, N.g_2.b(composer, 1573402718, new app.gauge.ParamSliderContent(colors, duration, viewModel, 1)),
                 composer, 48, 1);
         ui.theme.ThemeFonts.showUpperCaseText(app.strings.Strings.get("tap_threshold", composer), null, 3.0F, colors.muted, null,
                 composer, 384, 18);
-        ComposeUiUtils.ArrowIcon(null, N.g_2.b(composer, -1010278337, new app.gauge.ParamSliderContent(colors, threshold, viewModel, 2)),
+        ComposeUiUtils.Card(null, N.g_2.b(composer, -1010278337, new app.gauge.ParamSliderContent(colors, threshold, viewModel, 2)),
                 composer, 48, 1);
-        ComposeUiUtils.ArrowIcon(null, N.g_2.b(composer, 701008032, new app.ui.ComposeScreen(overlap, 12, viewModel)), composer, 48, 1);
+        ComposeUiUtils.Card(null, N.g_2.b(composer, 701008032, new app.ui.ComposeScreen(overlap, 12, viewModel)), composer, 48, 1);
         // Tap has no run flag of its own: the device arms on running (FlagToggleAction 1).
         widgets.ScreenControls.StartStopButton(state.running, new app.gauge.FlagToggleAction(viewModel, state, 1), null, composer, 0);
         F.l_2.q(composer, false, true, false, false);
@@ -580,12 +583,7 @@ public final class AirLockScreensKt {
     }
 
     /** Library part (Compose foundation's lazy layout): SkippableItem, the item p2 (key p3) of the provider p0; p1 is the saveable state holder. */
-    public static void ObserveAndRender(lazy.ItemsSnapshot p0, java.lang.Object p1, int p2, java.lang.Object p3, F.p_2 p4, int p5) { p0.Item(p2, p3, p4, p5); }
-
-    /** Kotlin's roundToInt: the nearest int, saturated at the int range; NaN cannot be rounded. */
-    public static final int toIntSaturated(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
+    public static void SkippableItem(lazy.ItemsSnapshot p0, java.lang.Object p1, int p2, java.lang.Object p3, F.p_2 p4, int p5) { p0.Item(p2, p3, p4, p5); }
 
     /** AirLockScreen's LaunchedEffect(Unit): a link that is idle when the screen opens starts a scan. */
     static final class ScanOnStart extends SuspendLambda implements Function2<Object, Object, Object> {

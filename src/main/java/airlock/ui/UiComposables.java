@@ -1,5 +1,8 @@
 package airlock.ui;
 
+import D.BooleanStateSetters;
+import D.SendCommandCallbacks;
+import D.TwoValueRestartBlocks;
 import D.y0_2;
 
 import F.F0_2;
@@ -7,6 +10,10 @@ import F.U0_2;
 import F.V0_2;
 import F.W0_2;
 
+import I0.PulseOximeterCardRestart;
+import N.ThreeValueRestartBlocks;
+import P.RoundedValueChange;
+import U.TwoValueClickActions;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -34,7 +41,9 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
-import n.s_2;
+import l0.ThreeValueClickActions;
+import m.ModeTabsContent;
+import n.EulaAndLazyLayouts;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,6 +51,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import q1.PageCountProvider;
+import q1.ScrollToModeEffect;
+import r.FlagRestartBlocks;
+import s1.ModeSwitchMap;
+import t.ValueCallbacks;
+import t1.CycleSyncJob;
+import t1.ValueSliderRestart;
+import t1.ValueWithUnitRestart;
 
 public abstract class UiComposables {
     // Indices of pinned items outside the beyond-bounds range, followed by every index inside that range.
@@ -401,7 +418,7 @@ public abstract class UiComposables {
         return list;
     }
 
-    public static final v0_2 measureFlexSizeHolder(F.p_2 composer) {
+    public static final v0_2 rememberScrollState(F.p_2 composer) {
         composer.S(-1464256199);
         Object[] inputs = new Object[0];
         C.t_2 saver = v0_2.m;
@@ -575,11 +592,11 @@ public abstract class UiComposables {
         return new r.K_2(left, top, right, bottom);
     }
 
-    public static R.l_2 applyThemeModifier(R.l_2 modifier, v0_2 state) {
+    public static R.l_2 verticalScroll(R.l_2 modifier, v0_2 state) {
         return e0.c_2.q(modifier, new s0_2(false, state, true, null));
     }
 
-    public static final void DrawLabel(String label, Function0 onClick, R.l_2 modifier, boolean selected, X.o_2 accentColor,
+    public static final void LabeledButton(String label, Function0 onClick, R.l_2 modifier, boolean selected, X.o_2 accentColor,
             boolean enabled, F.p_2 composer, int changed) {
         composer.T(467300044);
         int dirty;
@@ -643,7 +660,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void StatusBadge(int level, boolean charging, boolean warning, R.l_2 modifier, F.p_2 composer,
+    public static final void BatteryBadge(int level, boolean charging, boolean warning, R.l_2 modifier, F.p_2 composer,
             int changed) {
         composer.T(1678521068);
         int dirty;
@@ -762,7 +779,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void ContentContainer(R.l_2 modifier, R.d_2 contentAlignment, boolean propagateMinConstraints,
+    public static final void BoxWithConstraints(R.l_2 modifier, R.d_2 contentAlignment, boolean propagateMinConstraints,
             N.b_2 content, F.p_2 composer, int changed) {
         composer.T(1781813501);
         // 0x1b0 puts 0b011 into slots 1 and 2 (alignment and propagateMinConstraints), so only
@@ -793,11 +810,11 @@ public abstract class UiComposables {
         R.d_2 usedAlignment = contentAlignment;
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r.s_2(modifier, usedAlignment, propagateMinConstraints, content, changed);
+            scope.d = new FlagRestartBlocks(modifier, usedAlignment, propagateMinConstraints, content, changed);
         }
     }
 
-    public static final void DoorStatusCard(viewmodel.MainViewModel viewModel, F.p_2 composer, int changed) {
+    public static final void CycleCard(viewmodel.MainViewModel viewModel, F.p_2 composer, int changed) {
         composer.T(-2140060399);
         ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
         device.DeviceState state = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
@@ -815,7 +832,7 @@ public abstract class UiComposables {
         F.Y_2 empty = F.k_2.a;
         F.Y_2 policy = F.Y_2.i;
         // These four holders are seeded from state only while their slots still hold F.k_2.a.
-        // After that, state.openSec, closedSec, overlap and wave reach them only through t1.e_2.
+        // After that, state.openSec, closedSec, overlap and wave reach them only through t1.CycleSyncJob.
         if (openTimeCached == empty) {
             openTimeCached = F.r_2.H(state.openSec, policy);
             composer.e0(openTimeCached);
@@ -840,12 +857,12 @@ public abstract class UiComposables {
         }
         F.d0_2 extraOptionState = (F.d0_2) extraOptionCached;
         composer.s(false);
-        t1.e_2 syncEffect;
-        // t1.e_2 takes the state and all four holders, and the array lists the four fields they
-        // were seeded from. Keep the array, the holders and t1.e_2 in step when adding a synced
+        CycleSyncJob syncEffect;
+        // t1.CycleSyncJob takes the state and all four holders, and the array lists the four fields they
+        // were seeded from. Keep the array, the holders and t1.CycleSyncJob in step when adding a synced
         // field.
         F.r_2.f(new Object[]{state.openSec, state.closedSec, state.overlap, state.wave},
-                syncEffect = new t1.e_2(state, openTime, closedTime, extraValueState, extraOptionState, null), composer);
+                syncEffect = new CycleSyncJob(state, openTime, closedTime, extraValueState, extraOptionState, null), composer);
         boolean active = state.running;
         // At most one slider is highlighted: both need running, and ventil picks open over closed.
         boolean openHighlighted = active && state.ventil;
@@ -913,7 +930,7 @@ public abstract class UiComposables {
         composer.s(true);
         composer.s(false);
         composer.s(false);
-        ui.shared.ComposeUiUtils.ArrowIcon(null, N.g_2.b(composer, -1036041662, new app.gauge.ParamSectionContent(extraValueState, viewModel, extraOptionState, 1)),
+        ui.shared.ComposeUiUtils.Card(null, N.g_2.b(composer, -1036041662, new app.gauge.ParamSectionContent(extraValueState, viewModel, extraOptionState, 1)),
                 composer, 48, 1);
         widgets.ScreenControls.StartStopButton(state.running, new app.gauge.FlagToggleAction(viewModel, state, 1), null, composer, 0);
         composer.s(false);
@@ -926,7 +943,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void BindLifecycleEffect(t.A observer, t.p_2 lifecycle, j0.X_2 lifecycleScope, F.p_2 composer,
+    public static final void LazyLayoutPrefetcher(t.A observer, t.p_2 lifecycle, j0.X_2 lifecycleScope, F.p_2 composer,
             int changed) {
         composer.T(1113453182);
         View view = (View) composer.l(m0.T_2.f);
@@ -941,7 +958,7 @@ public abstract class UiComposables {
         composer.s(false);
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new N.a_2(observer, lifecycle, lifecycleScope, changed, 7);
+            scope.d = new ThreeValueRestartBlocks(observer, lifecycle, lifecycleScope, changed, 7);
         }
     }
 
@@ -958,7 +975,7 @@ public abstract class UiComposables {
         Object cached = composer.I();
         F.Y_2 empty = F.k_2.a;
         if (cached == empty) {
-            // showSettings starts false and is created once. The D.g0_2 lambdas with 1 and 2 are
+            // showSettings starts false and is created once. The D.BooleanStateSetters lambdas with 1 and 2 are
             // also created only while their slots are empty, and both hold this same holder.
             cached = F.r_2.H(Boolean.FALSE, F.Y_2.i);
             composer.e0(cached);
@@ -972,15 +989,15 @@ public abstract class UiComposables {
             composer.S(-1419228527);
             Object dismissCached = composer.I();
             if (dismissCached == empty) {
-                dismissCached = new D.g0_2(showSettings, 1);
+                dismissCached = new BooleanStateSetters(showSettings, 1);
                 composer.e0(dismissCached);
             }
             Function0 onDismiss = (Function0) dismissCached;
             composer.s(false);
-            // Slots 1 and 2 of changed line up with ThemeDialog's themePref and onThemeChange, so
+            // Slots 1 and 2 of changed line up with SettingsScreen's themePref and onThemeChange, so
             // they are forwarded unchanged. 0xc08 sets bit 3 in slot 0 and puts 0b011 into slot 3
             // for the cached onDismiss.
-            ThemeDialog(viewModel, themePref, onThemeChange, onDismiss, composer, changed & 0x70 | 0xc08 | changed & 0x380);
+            SettingsScreen(viewModel, themePref, onThemeChange, onDismiss, composer, changed & 0x70 | 0xc08 | changed & 0x380);
             composer.s(false);
             F.t0_2 scope = composer.u();
             if (scope != null) {
@@ -1037,7 +1054,7 @@ public abstract class UiComposables {
         if (device == null || (currentMode = device.mode) == null) {
             currentMode = Mode.Regulator;
         }
-        q1.e_2 pageCount = new q1.e_2(modes, 0);
+        PageCountProvider pageCount = new PageCountProvider(modes, 0);
         float pagerDefault = u.H_2.a;
         composer.S(-1210768637);
         Object[] saveInputs = new Object[0];
@@ -1059,7 +1076,7 @@ public abstract class UiComposables {
         composer.s(false);
         // This block is keyed on currentMode and modes, and the next one on the pager's current
         // page. Only ScrollToPageEffect is given the view model.
-        F.r_2.e(currentMode, modes, new q1.b_2(modes, currentMode, pagerState, null), composer);
+        F.r_2.e(currentMode, modes, new ScrollToModeEffect(modes, currentMode, pagerState, null), composer);
         Integer currentPage = ((Number) pagerState.y.getValue()).intValue();
         app.pager.ScrollToPageEffect pageEffect;
         pageEffect = new app.pager.ScrollToPageEffect(modes, pagerState, currentMode, viewModel, null);
@@ -1083,8 +1100,8 @@ public abstract class UiComposables {
         }
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
         DeviceCard(viewModel, null, composer, 8);
-        ModeSelector(modes, currentMode, new D.K_2(feedback, 17, viewModel), composer, 8);
-        ui.shared.ComposeUiUtils.SliderTrack(0.0F, 0, 48, 384, composer, null, N.g_2.b(composer, 824030789, new app.pager.PagerPageContent(modes, viewModel)), null,
+        ModeSelector(modes, currentMode, new SendCommandCallbacks(feedback, 17, viewModel), composer, 8);
+        ui.shared.ComposeUiUtils.HorizontalPager(0.0F, 0, 48, 384, composer, null, N.g_2.b(composer, 824030789, new app.pager.PagerPageContent(modes, viewModel)), null,
                 fillMaxSize, null, null, null, null, pagerState, false, false);
         F.l_2.q(composer, false, true, false, false);
         R.l_2 buttonPosition = androidx.compose.foundation.layout.b_2.i(boxScope.a(R.a_2.l), 20);
@@ -1094,7 +1111,7 @@ public abstract class UiComposables {
         composer.S(440435471);
         Object openCached = composer.I();
         if (openCached == empty) {
-            openCached = new D.g0_2(showSettings, 2);
+            openCached = new BooleanStateSetters(showSettings, 2);
             composer.e0(openCached);
         }
         Function0 onOpenSettings = (Function0) openCached;
@@ -1122,7 +1139,7 @@ public abstract class UiComposables {
         F.l_2.o(0, buttonContent, new F0_2(composer), composer, 2058660585);
         b0.e_2 settingsIcon = K1.a_2.c;
         // The settings icon is built once on first use and kept in the static K1.a_2.c, in the
-        // same way as the bolt in StatusBadge.
+        // same way as the bolt in BatteryBadge.
         if (settingsIcon == null) {
             b0.d_2 iconBuilder = new b0.d_2("Filled.Settings");
             int defaultFillType = b0.z_2.a;
@@ -1192,23 +1209,23 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void ModeSelector(List modes, Mode selectedMode, D.K_2 onSelect, F.p_2 composer, int changed) {
+    public static final void ModeSelector(List modes, Mode selectedMode, SendCommandCallbacks onSelect, F.p_2 composer, int changed) {
         composer.T(1130250196);
         ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
         r.g_2 arrangement = r.j_2.g(8);
         float horizontalPadding = 12;
         float verticalPadding = 10;
         r.S_2 contentPadding = new r.S_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        ui.shared.ComposeUiUtils.ScrollableTabs(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F), colors.background,
+        ui.shared.ComposeUiUtils.LazyRow(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F), colors.background,
                 X.x_2.a), null, contentPadding, false, arrangement, null, null, false,
-                new m.a_2(modes, selectedMode, colors, onSelect, 2), composer, 24960);
+                new ModeTabsContent(modes, selectedMode, colors, onSelect, 2), composer, 24960);
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new N.a_2(modes, selectedMode, onSelect, changed, 4);
+            scope.d = new ThreeValueRestartBlocks(modes, selectedMode, onSelect, changed, 4);
         }
     }
 
-    public static final void WaveShapeSelector(device.MotionCurve selected, app.gauge.ParamChangeListener onSelect, R.l_2 modifier, F.p_2 composer,
+    public static final void MotionCurveSelector(device.MotionCurve selected, app.gauge.ParamChangeListener onSelect, R.l_2 modifier, F.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         composer.T(-1365917187);
@@ -1296,7 +1313,7 @@ public abstract class UiComposables {
                 Object clickCached = composer.I();
                 F.Y_2 empty = F.k_2.a;
                 if (invalid || clickCached == empty) {
-                    clickCached = new U.b_2(onSelect, 11, shape);
+                    clickCached = new TwoValueClickActions(onSelect, 11, shape);
                     composer.e0(clickCached);
                 }
                 Function0 onClick = (Function0) clickCached;
@@ -1320,7 +1337,7 @@ public abstract class UiComposables {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new N.a_2(selected, onSelect, modifier, changed, 5);
+            scope.d = new ThreeValueRestartBlocks(selected, onSelect, modifier, changed, 5);
         }
     }
 
@@ -1367,11 +1384,11 @@ public abstract class UiComposables {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r.s_2(selected, label, onClick, modifier, changed, 3);
+            scope.d = new FlagRestartBlocks(selected, label, onClick, modifier, changed, 3);
         }
     }
 
-    public static final void AirflowIndicator(int value, Function1 onChange, F.p_2 composer, int changed) {
+    public static final void AirflowSlider(int value, Function1 onChange, F.p_2 composer, int changed) {
         composer.T(1805459463);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1430,7 +1447,7 @@ public abstract class UiComposables {
             int onChangeChanged = (dirtyAll & 0x70) != 32 ? 0 : 1;
             Object cached = composer.I();
             if (onChangeChanged != 0 || cached == F.k_2.a) {
-                cached = new P.n_2(4, onChange);
+                cached = new RoundedValueChange(4, onChange);
                 composer.e0(cached);
             }
             Function1 onValueChange = (Function1) cached;
@@ -1445,7 +1462,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void PagerContent(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1,
+    public static final void Pager(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1,
             F.p_2 composer, Function1 key, N.b_2 pageContent, R.c_2 verticalAlignment, R.l_2 modifier,
             f0.a_2 pageNestedScrollConnection, p.h_2 flingBehavior, r.Q_2 contentPadding, u.i_2 pageSize,
             u.D_2 state, boolean reverseLayout, boolean userScrollEnabled) {
@@ -1474,7 +1491,7 @@ public abstract class UiComposables {
         composer.s(false);
         composer.S(-1372505274);
         // providerInputs[1] and [2] hold the F.d0_2 objects returned by F.r_2.K, not pageContent
-        // and key themselves. l0.F_2 also reads through those objects.
+        // and key themselves. l0.ThreeValueClickActions also reads through those objects.
         F.d0_2 latestContent = (F.d0_2) (providerInputs[1] = F.r_2.K(pageContent, composer));
         F.d0_2 latestKey = (F.d0_2) (providerInputs[2] = F.r_2.K(key, composer));
         providerInputs[3] = pageCount;
@@ -1489,8 +1506,8 @@ public abstract class UiComposables {
         if (providerInvalid || providerCached == empty) {
             Class<V0_2> stateClass = V0_2.class;
             F.Y_2 referentialPolicy = F.Y_2.h;
-            F.H_2 intervalContent = F.r_2.z(referentialPolicy, new l0.F_2(latestContent, latestKey, pageCount, 4));
-            F.H_2 itemProvider = F.r_2.z(referentialPolicy, new U.b_2(intervalContent, 14, state));
+            F.H_2 intervalContent = F.r_2.z(referentialPolicy, new ThreeValueClickActions(latestContent, latestKey, pageCount, 4));
+            F.H_2 itemProvider = F.r_2.z(referentialPolicy, new TwoValueClickActions(intervalContent, 14, state));
             providerCached = new W1.i_2(0, 2, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
             composer.e0(providerCached);
         }
@@ -1569,7 +1586,7 @@ public abstract class UiComposables {
         }
         composer.s(false);
         u.k_2 nestedScrollDispatcher = (u.k_2) nestedScrollCached;
-        R.l_2 semanticsModifier = ui.shared.ComposeUiUtils.rememberDraggableList(modifier.c(state.D).c(state.B), itemProviderLambda, semanticState,
+        R.l_2 semanticsModifier = ui.shared.ComposeUiUtils.lazyLayoutSemantics(modifier.c(state.D).c(state.B), itemProviderLambda, semanticState,
                 orientation, userScrollEnabled, reverseLayout, composer).c(B.b);
         composer.S(373558254);
         Integer beyondBoundsKey = beyondBoundsPageCount;
@@ -1588,8 +1605,8 @@ public abstract class UiComposables {
         F0.l_2 layoutDirection = (F0.l_2) composer.l(localLayoutDirection);
         // For the scroll direction flag, an Rtl layout direction passes reverseLayout as is and
         // any other direction passes it inverted.
-        ui.shared.ComposeUiUtils.ExpandableSection(itemProviderLambda,
-                androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.gestures.a_2.b(s_2.F(
+        ui.shared.ComposeUiUtils.LazyLayout(itemProviderLambda,
+                androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.gestures.a_2.b(EulaAndLazyLayouts.lazyLayoutBeyondBoundsModifier(
                 semanticsModifier, beyondBoundsState, state.A, reverseLayout, layoutDirection, orientation,
                 userScrollEnabled, composer).c(overscrollEffect.b()), state, orientation, overscrollEffect,
                 userScrollEnabled,
@@ -1604,7 +1621,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void LedIndicatorRow(int activeCount, int changed, F.p_2 composer, boolean showCurrent) {
+    public static final void StepIndicatorRow(int activeCount, int changed, F.p_2 composer, boolean showCurrent) {
         composer.T(1676913784);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1694,7 +1711,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void CycleStatusCard(viewmodel.MainViewModel viewModel, F.p_2 composer, int changed) {
+    public static final void ProgressiveCard(viewmodel.MainViewModel viewModel, F.p_2 composer, int changed) {
         composer.T(-1503763321);
         ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
         device.DeviceState state = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
@@ -1803,10 +1820,10 @@ public abstract class UiComposables {
         composer.s(true);
         composer.s(false);
         composer.s(false);
-        ui.shared.ComposeUiUtils.ArrowIcon(null, N.g_2.b(composer, -1054007240, new app.gauge.ParamSectionContent(extraValueState, viewModel, extraOptionState, 2)),
+        ui.shared.ComposeUiUtils.Card(null, N.g_2.b(composer, -1054007240, new app.gauge.ParamSectionContent(extraValueState, viewModel, extraOptionState, 2)),
                 composer, 48, 1);
         device.DeviceState current;
-        ui.shared.ComposeUiUtils.ArrowIcon(null, N.g_2.b(composer, -1737410847, new app.ui.ComposeScreen(current = state, 11, colors)), composer, 48, 1);
+        ui.shared.ComposeUiUtils.Card(null, N.g_2.b(composer, -1737410847, new app.ui.ComposeScreen(current = state, 11, colors)), composer, 48, 1);
         widgets.ScreenControls.StartStopButton(current.progRun, new app.gauge.FlagToggleAction(viewModel, current, 3), null, composer, 0);
         composer.s(false);
         composer.s(true);
@@ -1818,7 +1835,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void SectionHeader(String title, N.b_2 content, F.p_2 composer, int changed) {
+    public static final void LabeledSection(String title, N.b_2 content, F.p_2 composer, int changed) {
         composer.T(1673842231);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1863,11 +1880,11 @@ public abstract class UiComposables {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new D.w0_2(changed, 14, title, content);
+            scope.d = new TwoValueRestartBlocks(changed, 14, title, content);
         }
     }
 
-    public static final void ThemeDialog(viewmodel.MainViewModel viewModel, ui.theme.ThemeMode themePref, Function1 onThemeChange, Function0 onDismiss,
+    public static final void SettingsScreen(viewmodel.MainViewModel viewModel, ui.theme.ThemeMode themePref, Function1 onThemeChange, Function0 onDismiss,
             F.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(themePref, "themePref");
         Intrinsics.checkNotNullParameter(onThemeChange, "onThemeChange");
@@ -1895,12 +1912,12 @@ public abstract class UiComposables {
             composer.S(1638546400);
             Object dismissCached = composer.I();
             if (dismissCached == empty) {
-                dismissCached = new D.g0_2(showLanguageDialog, 9);
+                dismissCached = new BooleanStateSetters(showLanguageDialog, 9);
                 composer.e0(dismissCached);
             }
             Function0 onLanguageDismiss = (Function0) dismissCached;
             composer.s(false);
-            s_2.e(language, onLanguageDismiss, composer, 48);
+            EulaAndLazyLayouts.EulaScreen(language, onLanguageDismiss, composer, 48);
             composer.s(false);
             F.t0_2 scope = composer.u();
             if (scope != null) {
@@ -1941,10 +1958,10 @@ public abstract class UiComposables {
         if (mode == null) {
             modeIndex = -1;
         } else {
-            modeIndex = s1.k_2.$SwitchMap$o1$o_2[mode.ordinal()];
+            modeIndex = ModeSwitchMap.$EnumSwitchMapping$0[mode.ordinal()];
         }
         double countdown;
-        // The numbers compared here come from s1.k_2's switch map, not from mode.ordinal(). The
+        // The numbers compared here come from s1.ModeSwitchMap's switch map, not from mode.ordinal(). The
         // timerActive block below uses raw ordinals 0, 3, 4 and 5, so the two numberings must not
         // be mixed.
         if (modeIndex != 3) {
@@ -1976,7 +1993,7 @@ public abstract class UiComposables {
         if (timerMode == null) {
             timerModeIndex = -1;
         } else {
-            timerModeIndex = s1.k_2.$SwitchMap$o1$o_2[timerMode.ordinal()];
+            timerModeIndex = ModeSwitchMap.$EnumSwitchMapping$0[timerMode.ordinal()];
         }
         int showTimer;
         // The nested test is true when the mode's own flag is false (running, chaosRun, progRun, tapActive for mapped
@@ -2030,7 +2047,7 @@ public abstract class UiComposables {
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         composer.S(-106068281);
         if (showTimer != 0 && state != null) {
-            screens.StatusScreensKt.ProgressBar(state.remaining, countdown, timerActive, boxScope.b(), holding, composer, 3072);
+            screens.StatusScreensKt.CountdownRing(state.remaining, countdown, timerActive, boxScope.b(), holding, composer, 3072);
         }
         composer.s(false);
         R.l_2 headerModifier = androidx.compose.foundation.layout.b_2.e(e0.c_2.q(
@@ -2059,7 +2076,7 @@ public abstract class UiComposables {
         t0.w_2 titleStyle = t0.w_2.a(titleStyleBase, colors.text, 0L, null, null, titleSpacing, 0L, null, null, 16777086);
         y0_2.b("AirLock", androidx.compose.foundation.layout.b_2.l(boxScope.a(R.a_2.h), 0.0F, 0.0F, 0.0F, 14, 7), 0L,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
-        app.airlock.ble.PulseOximeterDevice oximeter = (app.airlock.ble.PulseOximeterDevice) composer.l(app.airlock.ble.NullStateHolder.nullStateFlow);
+        app.airlock.ble.PulseOximeterDevice oximeter = (app.airlock.ble.PulseOximeterDevice) composer.l(app.airlock.ble.NullStateHolder.LocalPulseOximeter);
         composer.S(33180673);
         // The oximeter from the composition local may be null, and then no metrics are drawn.
         // Metrics appear only while the connection value is a ConnectedState.
@@ -2119,7 +2136,7 @@ public abstract class UiComposables {
                 F.l_2.n(badgeHash, composer, badgeHash, setCompositeKeyHash);
             }
             F.l_2.o(0, badgeContent, new F0_2(composer), composer, 2058660585);
-            StatusBadge(state.battery, state.charging, state.batCrit, null, composer, 0);
+            BatteryBadge(state.battery, state.charging, state.batCrit, null, composer, 0);
             F.l_2.q(composer, false, true, false, false);
             R.l_2 statusFill = androidx.compose.foundation.layout.b_2.c(boxScope.a(bottomCenter), 1.0F);
             float horizontalPadding = 12;
@@ -2244,7 +2261,7 @@ public abstract class UiComposables {
             }
             F.l_2.q(composer, false, false, true, false);
             composer.s(false);
-            screens.StatusScreensKt.SignalProgress(state.valvePos, boxScope.a(R.a_2.j), composer, 0);
+            screens.StatusScreensKt.ValveBar(state.valvePos, boxScope.a(R.a_2.j), composer, 0);
         }
         composer.s(false);
         r.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(
@@ -2257,7 +2274,7 @@ public abstract class UiComposables {
         composer.s(false);
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new D.w0_2(changed, 8, viewModel, baseModifier);
+            scope.d = new TwoValueRestartBlocks(changed, 8, viewModel, baseModifier);
         }
     }
 
@@ -2326,8 +2343,8 @@ public abstract class UiComposables {
                 dirtyAll = (defaults & 8) != 0 ? dirtyAll & ~0x1c00 : dirtyAll;
             } else {
                 if ((defaults & 8) != 0) {
-                    // The default range is 0.0..20.0. DoorStatusCard passes defaults 24 and gets
-                    // it, while CycleStatusCard passes 16 and keeps its own 0.2..20.0.
+                    // The default range is 0.0..20.0. CycleCard passes defaults 24 and gets
+                    // it, while ProgressiveCard passes 16 and keeps its own 0.2..20.0.
                     usedRange = RangesKt.rangeTo(0.0, 20.0);
                     dirtyAll &= ~0x1c00;
                 }
@@ -2383,7 +2400,7 @@ public abstract class UiComposables {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t1.f(title, value, modifier, usedRange, usedUnit, accentColor, highlighted, onChange, changed,
+            scope.d = new ValueSliderRestart(title, value, modifier, usedRange, usedUnit, accentColor, highlighted, onChange, changed,
                     defaults);
         }
     }
@@ -2447,7 +2464,7 @@ public abstract class UiComposables {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t1.g_2(value, unit, usedModifier, changed);
+            scope.d = new ValueWithUnitRestart(value, unit, usedModifier, changed);
         }
     }
 
@@ -2504,7 +2521,7 @@ public abstract class UiComposables {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new D.w0_2(changed, 9, value, label);
+            scope.d = new TwoValueRestartBlocks(changed, 9, value, label);
         }
     }
 
@@ -2543,7 +2560,7 @@ public abstract class UiComposables {
             R.l_2 styledModifier = a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(modifier, w.e_2.a(cornerRadius)),
                     colors.surface, X.x_2.a), (float) 1.5, selected ? colors.accent : colors.border, w.e_2.a(cornerRadius));
             R.l_2 clickableModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(7,
-                    new U.b_2(feedback, 12, onClick), styledModifier, false), 0.0F, cornerRadius, 1);
+                    new TwoValueClickActions(feedback, 12, onClick), styledModifier, false), 0.0F, cornerRadius, 1);
             R.d_2 center = R.a_2.h;
             composer.S(733328855);
             j0.F_2 boxPolicy = r.o_2.c(center, false, composer);
@@ -2584,7 +2601,7 @@ public abstract class UiComposables {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r.s_2(selected, modifier, onClick, icon, changed);
+            scope.d = new FlagRestartBlocks(selected, modifier, onClick, icon, changed);
         }
     }
 
@@ -2672,7 +2689,7 @@ public abstract class UiComposables {
                 Object clickCached = composer.I();
                 F.Y_2 empty = F.k_2.a;
                 if (invalid || clickCached == empty) {
-                    clickCached = new U.b_2(onSelect, pattern);
+                    clickCached = new TwoValueClickActions(onSelect, pattern);
                     composer.e0(clickCached);
                 }
                 Function0 onClick = (Function0) clickCached;
@@ -2696,11 +2713,11 @@ public abstract class UiComposables {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new N.a_2(selected, onSelect, modifier, changed);
+            scope.d = new ThreeValueRestartBlocks(selected, onSelect, modifier, changed);
         }
     }
 
-    public static final void LabelValueColumn(String label, String value, F.p_2 composer, int changed) {
+    public static final void LabelValueRow(String label, String value, F.p_2 composer, int changed) {
         composer.T(-689842956);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2746,7 +2763,7 @@ public abstract class UiComposables {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new D.w0_2(changed, 12, label, value);
+            scope.d = new TwoValueRestartBlocks(changed, 12, label, value);
         }
     }
 
@@ -2834,7 +2851,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void BrightnessControl(v1.l_2 status, t.x_2 onSetBrightness, F.p_2 composer, int changed) {
+    public static final void BrightnessControl(v1.l_2 status, ValueCallbacks onSetBrightness, F.p_2 composer, int changed) {
         composer.T(1450447214);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2891,12 +2908,12 @@ public abstract class UiComposables {
             Function2 syncEffect = (Function2) effectCached;
             composer.s(false);
             F.r_2.e(status, isDragging, syncEffect, composer);
-            SectionHeader(app.strings.Strings.get("led_brightness", composer), N.g_2.b(composer, -701121781,
+            LabeledSection(app.strings.Strings.get("led_brightness", composer), N.g_2.b(composer, -701121781,
                     new app.ui.BatteryLedLambda(colors, onSetBrightness, sliderValue, feedback, dragging, lastSent)), composer, 48);
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new D.w0_2(changed, 13, status, onSetBrightness);
+            scope.d = new TwoValueRestartBlocks(changed, 13, status, onSetBrightness);
         }
     }
 
@@ -2910,13 +2927,13 @@ public abstract class UiComposables {
         F.d0_2 pulseState = a.a_2.t(viewModel.pulseRateView, composer);
         // scanning is true only while the connection value is a Scanning.
         boolean scanning = (device.ConnectionState) connectionState.getValue() instanceof device.Scanning;
-        SectionHeader(app.strings.Strings.get("pulse_oximeter", composer), N.g_2.b(composer, 1597214152,
+        LabeledSection(app.strings.Strings.get("pulse_oximeter", composer), N.g_2.b(composer, 1597214152,
                 new app.settings.PulseOxScreen(colors, scanning, (runtime.MutableState) connectionState, (runtime.MutableState) spo2State,
                         (runtime.MutableState) pulseState, feedback, viewModel, (runtime.MutableState) detailsState)),
                 composer, 48);
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new I0.q_2(changed, 5, viewModel);
+            scope.d = new PulseOximeterCardRestart(changed, 5, viewModel);
         }
     }
 

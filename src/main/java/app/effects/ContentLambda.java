@@ -11,7 +11,7 @@ import airlock.ui.UiComposables;
 import kotlin.Unit;
 
 /**
- * Content lambda that re-renders DrawLabel with the arguments captured at creation.
+ * Content lambda that re-renders LabeledButton with the arguments captured at creation.
  */
 public final class ContentLambda extends Lambda implements Function2 {
 
@@ -19,13 +19,13 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     public final modifiers.Request modifier;
 
-    public final boolean enabled;
+    public final boolean selected;
 
     public final X.o_2 color;
 
     public final String label;
 
-    public final boolean selected;
+    public final boolean enabled;
 
     public final int changedFlags;
 
@@ -34,9 +34,9 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.label = str;
         this.onClick = (Lambda) continuationBase;
         this.modifier = request;
-        this.enabled = z;
+        this.selected = z;
         this.color = color;
-        this.selected = z2;
+        this.enabled = z2;
         this.changedFlags = i;
     }
 
@@ -48,7 +48,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // Bit 0 is forced on before updateChangedFlags, so the call is always forwarded with that
         // flag set.
         int iUpdateChangedFlags = Util.updateChangedFlags(this.changedFlags | 1);
-        UiComposables.DrawLabel(this.label, (Function0) this.onClick, this.modifier, this.enabled, this.color, this.selected, scope, iUpdateChangedFlags);
+        UiComposables.LabeledButton(this.label, (Function0) this.onClick, this.modifier, this.selected, this.color, this.enabled, scope, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import airlock.ui.AirLockScreensKt;
 import ui.Request;
 
 /**
- * Restart block that calls AnimatedRange again with the captured arguments when this scope
+ * Restart block that calls AttitudeGauge again with the captured arguments when this scope
  * recomposes.
  */
 public final class AttitudeIndicatorContent extends Lambda implements Function2 {
@@ -43,7 +43,7 @@ public final class AttitudeIndicatorContent extends Lambda implements Function2 
         // The low bit is set on the stored flags before they are adapted and passed on. The
         // incoming int argument is read and ignored.
         int changedFlags = runtime.Util.updateChangedFlags(this.updateChanged | 1);
-        AirLockScreensKt.AnimatedRange(this.pitch, this.yaw, this.roll, this.size, this.showLabels, this.flags, this.content, this.modifier, $composer, changedFlags);
+        AirLockScreensKt.AttitudeGauge(this.pitch, this.yaw, this.roll, this.size, this.showLabels, this.flags, this.content, this.modifier, $composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is set on the saved flags so the restarted call runs instead of being skipped.
         int updateChangedFlags = Util.updateChangedFlags(this.flags | 1);
-        ComposeUiUtils.LabeledCheckbox(this.title, this.index, this.enabled, (Function0) this.content, scope, updateChangedFlags);
+        ComposeUiUtils.ColorButton(this.title, this.index, this.enabled, (Function0) this.content, scope, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ public final class MotionSensorContent extends Lambda implements Function2 {
             MutableState level = this.level;
             // The level state is passed both as the current value and to the change handler with
             // kind 8.
-            AirLockScreensKt.AnimatedRange(d, d2, d3, doubleValue, z, ((Number) level.getValue()).intValue(), new ParamChangeListener(this.onChange, level, 8),
+            AirLockScreensKt.AttitudeGauge(d, d2, d3, doubleValue, z, ((Number) level.getValue()).intValue(), new ParamChangeListener(this.onChange, level, 8),
                     b_2.e(b_2.c(b_2.l(companion, 0.0f, 4, 0.0f, 0.0f, 13), 1.0f), 168), scope, 12582912);
         }
         return Unit.INSTANCE;

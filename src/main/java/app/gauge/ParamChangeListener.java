@@ -1,7 +1,6 @@
 package app.gauge;
 
 import F.d0_2;
-import airlock.ui.AirLockScreensKt;
 import app.airlock.ble.ParamId;
 import app.airlock.ble.SetParamCommand;
 import kotlin.Unit;
@@ -11,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import viewmodel.MainViewModel;
 import device.MotionCurve;
 import device.WaveShape;
+import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -37,12 +37,12 @@ public final class ParamChangeListener extends Lambda implements Function1 {
                 this.state.setValue(Double.valueOf(doubleValue));
                 // The value is clamped to 0 to 42949672.95 and then scaled by 100, so 12.34 is
                 // sent as 1234 and a negative value is sent as 0.
-                this.sink.accept(new SetParamCommand(ParamId.ChaosMin, AirLockScreensKt.toIntSaturated(RangesKt.coerceIn(doubleValue, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
+                this.sink.accept(new SetParamCommand(ParamId.ChaosMin, MathKt.roundToInt(RangesKt.coerceIn(doubleValue, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
                 return Unit.INSTANCE;
             case 1:
                 double doubleValue2 = ((Number) obj).doubleValue();
                 this.state.setValue(Double.valueOf(doubleValue2));
-                this.sink.accept(new SetParamCommand(ParamId.ChaosMax, AirLockScreensKt.toIntSaturated(RangesKt.coerceIn(doubleValue2, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
+                this.sink.accept(new SetParamCommand(ParamId.ChaosMax, MathKt.roundToInt(RangesKt.coerceIn(doubleValue2, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
                 return Unit.INSTANCE;
             case 2:
                 int intValue = ((Number) obj).intValue();
@@ -61,12 +61,12 @@ public final class ParamChangeListener extends Lambda implements Function1 {
             case 4:
                 double doubleValue3 = ((Number) obj).doubleValue();
                 this.state.setValue(Double.valueOf(doubleValue3));
-                this.sink.accept(new SetParamCommand(ParamId.Open, AirLockScreensKt.toIntSaturated(RangesKt.coerceIn(doubleValue3, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
+                this.sink.accept(new SetParamCommand(ParamId.Open, MathKt.roundToInt(RangesKt.coerceIn(doubleValue3, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
                 return Unit.INSTANCE;
             case 5:
                 double doubleValue4 = ((Number) obj).doubleValue();
                 this.state.setValue(Double.valueOf(doubleValue4));
-                this.sink.accept(new SetParamCommand(ParamId.Closed, AirLockScreensKt.toIntSaturated(RangesKt.coerceIn(doubleValue4, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
+                this.sink.accept(new SetParamCommand(ParamId.Closed, MathKt.roundToInt(RangesKt.coerceIn(doubleValue4, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
                 return Unit.INSTANCE;
             case 6:
                 int intValue2 = ((Number) obj).intValue();
@@ -111,12 +111,12 @@ public final class ParamChangeListener extends Lambda implements Function1 {
             case 12:
                 double doubleValue6 = ((Number) obj).doubleValue();
                 this.state.setValue(Double.valueOf(doubleValue6));
-                this.sink.accept(new SetParamCommand(ParamId.ProgStart, AirLockScreensKt.toIntSaturated(RangesKt.coerceIn(doubleValue6, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
+                this.sink.accept(new SetParamCommand(ParamId.ProgStart, MathKt.roundToInt(RangesKt.coerceIn(doubleValue6, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
                 return Unit.INSTANCE;
             case 13:
                 double doubleValue7 = ((Number) obj).doubleValue();
                 this.state.setValue(Double.valueOf(doubleValue7));
-                this.sink.accept(new SetParamCommand(ParamId.ProgEnd, AirLockScreensKt.toIntSaturated(RangesKt.coerceIn(doubleValue7, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
+                this.sink.accept(new SetParamCommand(ParamId.ProgEnd, MathKt.roundToInt(RangesKt.coerceIn(doubleValue7, 0.0d, ((-1) & 4294967295L) / 100.0d) * 100.0d)));
                 return Unit.INSTANCE;
             case 14:
                 int intValue4 = ((Number) obj).intValue();
@@ -135,7 +135,7 @@ public final class ParamChangeListener extends Lambda implements Function1 {
                 // 100 before it is sent.
                 int intValue5 = (int) doubleValue8;
                 this.state.setValue(Integer.valueOf(intValue5));
-                this.sink.accept(new SetParamCommand(ParamId.RegTarget, AirLockScreensKt.toIntSaturated(RangesKt.coerceIn(doubleValue8, 0.0d, 100.0d))));
+                this.sink.accept(new SetParamCommand(ParamId.RegTarget, MathKt.roundToInt(RangesKt.coerceIn(doubleValue8, 0.0d, 100.0d))));
                 return Unit.INSTANCE;
             case 17:
                 int intValue6 = (int) ((Number) obj).doubleValue();
@@ -149,7 +149,7 @@ public final class ParamChangeListener extends Lambda implements Function1 {
                 this.state.setValue(Double.valueOf(doubleValue9));
                 // Tenths are scaled by 10 and clamped, so 2.5 is sent as 25 and anything above
                 // 10.0 is sent as 100.
-                this.sink.accept(new SetParamCommand(ParamId.TapTG, AirLockScreensKt.toIntSaturated(RangesKt.coerceIn(doubleValue9 * 10.0d, 0.0d, 100.0d))));
+                this.sink.accept(new SetParamCommand(ParamId.TapTG, MathKt.roundToInt(RangesKt.coerceIn(doubleValue9 * 10.0d, 0.0d, 100.0d))));
                 return Unit.INSTANCE;
             // Any mode above 18 sends Overlap, the same as modes 2, 6, 10 and 14.
             default:

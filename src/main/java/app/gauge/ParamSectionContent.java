@@ -40,7 +40,7 @@ public final class ParamSectionContent extends Lambda implements Function2 {
                 d0_2 mutableState14 = this.state;
                 // The state must hold a Number and sliderState must hold a WaveShape. Otherwise
                 // the casts fail before anything is drawn.
-                UiComposables.AirflowIndicator(((Number) mutableState14.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState14, 2), (F.p_2) obj, 0);
+                UiComposables.AirflowSlider(((Number) mutableState14.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState14, 2), (F.p_2) obj, 0);
                 R.i_2 modifier2 = R.i_2.a;
                 d0_2 mutableState15 = this.sliderState;
                 // New listeners are made on every call and capture the same state holders, so each
@@ -56,7 +56,7 @@ public final class ParamSectionContent extends Lambda implements Function2 {
                     }
                 }
                 d0_2 mutableState16 = this.state;
-                UiComposables.AirflowIndicator(((Number) mutableState16.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState16, 6), (F.p_2) obj, 0);
+                UiComposables.AirflowSlider(((Number) mutableState16.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState16, 6), (F.p_2) obj, 0);
                 R.i_2 modifier3 = R.i_2.a;
                 d0_2 mutableState17 = this.sliderState;
                 UiComposables.PatternSelector((WaveShape) mutableState17.getValue(), new ParamChangeListener(this.sink, mutableState17, 7), androidx.compose.foundation.layout.b_2.l(modifier3, 0.0F, 14, 0.0F, 0.0F, 13), (F.p_2) obj, 384);
@@ -70,7 +70,7 @@ public final class ParamSectionContent extends Lambda implements Function2 {
                     }
                 }
                 d0_2 mutableState18 = this.state;
-                UiComposables.AirflowIndicator(((Number) mutableState18.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState18, 14), (F.p_2) obj, 0);
+                UiComposables.AirflowSlider(((Number) mutableState18.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState18, 14), (F.p_2) obj, 0);
                 R.i_2 modifier4 = R.i_2.a;
                 d0_2 mutableState19 = this.sliderState;
                 UiComposables.PatternSelector((WaveShape) mutableState19.getValue(), new ParamChangeListener(this.sink, mutableState19, 15), androidx.compose.foundation.layout.b_2.l(modifier4, 0.0F, 14, 0.0F, 0.0F, 13), (F.p_2) obj, 384);

@@ -110,7 +110,7 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         String stringResource5 = Strings.get("airflow", scope);
                         ColorPalette colorPalette11 = this.state;
                         ThemeFonts.showUpperCaseText(stringResource5, null, 3.0F, colorPalette11.muted, null, scope, 384, 18);
-                        ComposeUiUtils.EmptyLayout(scope, rowScope.a(true));
+                        ComposeUiUtils.Spacer(scope, rowScope.a(true));
                         d0_2 mutableState14 = this.value;
                         // The value is read as an int because listener 16 stores a truncated
                         // Integer. For example, a slider at 57.8 shows "57".

@@ -111,9 +111,9 @@ public final class SensitivityContent extends Lambda implements Function2 {
             MutableState threshold = this.threshold;
             // Every control uses the same onChange with its own state. Kinds 9, 10 and 11 keep the
             // three handlers distinct.
-            UiComposables.AirflowIndicator(((Number) threshold.getValue()).intValue(), new ParamChangeListener(onChange, threshold, 10), scope, 0);
+            UiComposables.AirflowSlider(((Number) threshold.getValue()).intValue(), new ParamChangeListener(onChange, threshold, 10), scope, 0);
             MutableState range = this.range;
-            UiComposables.WaveShapeSelector((MotionCurve) range.getValue(), new ParamChangeListener(onChange, range, 11), b_2.l(companion, 0.0f, 14, 0.0f, 0.0f, 13), scope, 384);
+            UiComposables.MotionCurveSelector((MotionCurve) range.getValue(), new ParamChangeListener(onChange, range, 11), b_2.l(companion, 0.0f, 14, 0.0f, 0.0f, 13), scope, 384);
         }
         return Unit.INSTANCE;
     }

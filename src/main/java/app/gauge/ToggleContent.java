@@ -8,7 +8,7 @@ import runtime.Util;
 import airlock.ui.UiComposables;
 
 /**
- * Calls LedIndicatorRow again with the captured index and enabled flag; the incoming int is ignored.
+ * Calls StepIndicatorRow again with the captured index and enabled flag; the incoming int is ignored.
  */
 public final class ToggleContent extends Lambda implements Function2 {
     public final int index;
@@ -30,7 +30,7 @@ public final class ToggleContent extends Lambda implements Function2 {
         // skippable.
         int updateChangedFlags = Util.updateChangedFlags(this.changed | 1);
         boolean enabled = this.enabled;
-        UiComposables.LedIndicatorRow(this.index, updateChangedFlags, scope, enabled);
+        UiComposables.StepIndicatorRow(this.index, updateChangedFlags, scope, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -38,9 +38,9 @@ public final class ComponentLambda extends Lambda implements Function2 {
         p_2 composer = (p_2) p0;
         ((Number) p1).intValue();
         // Apart from 0 (AirLockScreen), variants come in pairs that make the same call: 1-2
-        // DeviceDetailSection, 3-4 DoorStatusCard, 5-6 ClosableCard, 7-8 ScanScreenContent, 9-10
-        // CycleStatusCard, and 11-12 ExpandableListItem. 13 and every other value, including
-        // negatives, go to DeviceDetailScreen. This numbering is not the Mode ordinal mapping used
+        // ChaosCard, 3-4 CycleCard, 5-6 LoopCard, 7-8 MotionCard, 9-10
+        // ProgressiveCard, and 11-12 RegulatorCard. 13 and every other value, including
+        // negatives, go to TapCard. This numbering is not the Mode ordinal mapping used
         // by PagerPageContent.
         switch (variant) {
             case 0:
@@ -52,85 +52,85 @@ public final class ComponentLambda extends Lambda implements Function2 {
             case 1:
                 {
                     int flags = r_2.P(changed | 1);
-                    AirLockScreensKt.DeviceDetailSection(contentSlot, composer, flags);
+                    AirLockScreensKt.ChaosCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = r_2.P(changed | 1);
-                    AirLockScreensKt.DeviceDetailSection(contentSlot, composer, flags);
+                    AirLockScreensKt.ChaosCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = r_2.P(changed | 1);
-                    UiComposables.DoorStatusCard(contentSlot, composer, flags);
+                    UiComposables.CycleCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int flags = r_2.P(changed | 1);
-                    UiComposables.DoorStatusCard(contentSlot, composer, flags);
+                    UiComposables.CycleCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int flags = r_2.P(changed | 1);
-                    ComposeUiUtils.ClosableCard(contentSlot, composer, flags);
+                    ComposeUiUtils.LoopCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int flags = r_2.P(changed | 1);
-                    ComposeUiUtils.ClosableCard(contentSlot, composer, flags);
+                    ComposeUiUtils.LoopCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     int flags = r_2.P(changed | 1);
-                    AirLockScreensKt.ScanScreenContent(contentSlot, composer, flags);
+                    AirLockScreensKt.MotionCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     int flags = r_2.P(changed | 1);
-                    AirLockScreensKt.ScanScreenContent(contentSlot, composer, flags);
+                    AirLockScreensKt.MotionCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     int flags = r_2.P(changed | 1);
-                    UiComposables.CycleStatusCard(contentSlot, composer, flags);
+                    UiComposables.ProgressiveCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     int flags = r_2.P(changed | 1);
-                    UiComposables.CycleStatusCard(contentSlot, composer, flags);
+                    UiComposables.ProgressiveCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     int flags = r_2.P(changed | 1);
-                    ComposeUiUtils.ExpandableListItem(contentSlot, composer, flags);
+                    ComposeUiUtils.RegulatorCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     int flags = r_2.P(changed | 1);
-                    ComposeUiUtils.ExpandableListItem(contentSlot, composer, flags);
+                    ComposeUiUtils.RegulatorCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     int flags = r_2.P(changed | 1);
-                    AirLockScreensKt.DeviceDetailScreen(contentSlot, composer, flags);
+                    AirLockScreensKt.TapCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = r_2.P(changed | 1);
-                    AirLockScreensKt.DeviceDetailScreen(contentSlot, composer, flags);
+                    AirLockScreensKt.TapCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

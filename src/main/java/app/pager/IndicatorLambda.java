@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import U.b_2;
+import U.TwoValueClickActions;
 
 import ui.shared.ComposeUiUtils;
 
@@ -18,10 +18,10 @@ import kotlin.Unit;
  */
 public final class IndicatorLambda extends Lambda implements Function2 {
     public final int variant;
-    public final b_2 action;
+    public final TwoValueClickActions action;
     public final int changed;
 
-    public IndicatorLambda(b_2 action, int changed, int variant) {
+    public IndicatorLambda(TwoValueClickActions action, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.action = action;

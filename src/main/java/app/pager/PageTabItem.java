@@ -1,10 +1,11 @@
 package app.pager;
 
-import D.K_2;
+import D.SendCommandCallbacks;
 import D.y0_2;
 
 import F.p_2;
 
+import U.TwoValueClickActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -23,15 +24,15 @@ import kotlin.Unit;
 
 /**
  * Draws one tab label for modes[index]. The label is highlighted when that mode is selectedMode,
- * and a click runs U.b_2 with clickTarget and the mode.
+ * and a click runs U.TwoValueClickActions with clickTarget and the mode.
  */
 public final class PageTabItem extends Lambda implements Function4 {
     public final List modes;
     public final Mode selectedMode;
     public final ColorPalette colors;
-    public final K_2 clickTarget;
+    public final SendCommandCallbacks clickTarget;
 
-    public PageTabItem(List list, Mode selectedMode, ColorPalette colors, K_2 clickTarget) {
+    public PageTabItem(List list, Mode selectedMode, ColorPalette colors, SendCommandCallbacks clickTarget) {
         super(4);
         this.modes = list;
         this.selectedMode = selectedMode;
@@ -79,13 +80,13 @@ public final class PageTabItem extends Lambda implements Function4 {
             // The same corner value feeds both shapes so that they match.
             R.l_2 modifier = a.a_2.i(e0.c_2.o(companion, w.e_2.a(corner)), (float) 1.5, selected == 0 ? colors.border : accent, w.e_2.a(corner));
             composer.S(98163970);
-            K_2 target = clickTarget;
+            SendCommandCallbacks target = clickTarget;
             // A new click action is built only when invalid is true or the stored value is
             // F.k_2.a. Otherwise the stored action is reused.
             boolean invalid = composer.g(target) | composer.g(mode);
             Object onClick = composer.I();
             if (invalid || onClick == F.k_2.a) {
-                onClick = new U.b_2(target, 9, mode);
+                onClick = new TwoValueClickActions(target, 9, mode);
                 composer.e0(onClick);
             }
             Function0 action = (Function0) onClick;

@@ -59,8 +59,8 @@ public final class PagerPageContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         R.i_2 companion = R.i_2.a;
         // Each page composition keeps its own scroll state.
-        v0_2 scrollState = UiComposables.measureFlexSizeHolder(composer);
-        R.l_2 outerModifier = UiComposables.applyThemeModifier(androidx.compose.foundation.layout.b_2.c, scrollState);
+        v0_2 scrollState = UiComposables.rememberScrollState(composer);
+        R.l_2 outerModifier = UiComposables.verticalScroll(androidx.compose.foundation.layout.b_2.c, scrollState);
         R.b_2 horizontalAlignment = R.a_2.q;
         composer.S(-483455358);
         r.b_2 verticalArrangement = r.j_2.c;
@@ -118,37 +118,37 @@ public final class PagerPageContent extends Lambda implements Function4 {
         switch (ordinal) {
             case 0:
                 composer.S(-1629093118);
-                UiComposables.DoorStatusCard(contentSlot, composer, 8);
+                UiComposables.CycleCard(contentSlot, composer, 8);
                 composer.s(false);
                 break;
             case 1:
                 composer.S(-1629090746);
-                ComposeUiUtils.ExpandableListItem(contentSlot, composer, 8);
+                ComposeUiUtils.RegulatorCard(contentSlot, composer, 8);
                 composer.s(false);
                 break;
             case 2:
                 composer.S(-1629088253);
-                AirLockScreensKt.ScanScreenContent(contentSlot, composer, 8);
+                AirLockScreensKt.MotionCard(contentSlot, composer, 8);
                 composer.s(false);
                 break;
             case 3:
                 composer.S(-1629085854);
-                AirLockScreensKt.DeviceDetailSection(contentSlot, composer, 8);
+                AirLockScreensKt.ChaosCard(contentSlot, composer, 8);
                 composer.s(false);
                 break;
             case 4:
                 composer.S(-1629083480);
-                UiComposables.CycleStatusCard(contentSlot, composer, 8);
+                UiComposables.ProgressiveCard(contentSlot, composer, 8);
                 composer.s(false);
                 break;
             case 5:
                 composer.S(-1629080928);
-                AirLockScreensKt.DeviceDetailScreen(contentSlot, composer, 8);
+                AirLockScreensKt.TapCard(contentSlot, composer, 8);
                 composer.s(false);
                 break;
             case 6:
                 composer.S(-1629078623);
-                ComposeUiUtils.ClosableCard(contentSlot, composer, 8);
+                ComposeUiUtils.LoopCard(contentSlot, composer, 8);
                 composer.s(false);
                 break;
             default:
@@ -158,7 +158,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
         }
         F.l_2.q(composer, false, true, false, false);
         // The 80 spacer is added for every mode, including ordinals that have no card.
-        ComposeUiUtils.EmptyLayout(composer, androidx.compose.foundation.layout.b_2.e(companion, 80));
+        ComposeUiUtils.Spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, 80));
         composer.s(false);
         composer.s(true);
         composer.s(false);

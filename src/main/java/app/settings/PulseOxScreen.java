@@ -31,6 +31,7 @@ import geometry.Shapes;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
+import l0.ThreeValueClickActions;
 import layouts.Arrangements;
 import layouts.ColumnBase;
 import layouts.ColumnLayouts;
@@ -241,7 +242,7 @@ public final class PulseOxScreen extends Lambda implements Function2 {
                     Request rowMod = Clipping.clip(b_2.c(modifier, 1.0f), Corners.all((float) 12));
                     // Each row is clipped to 12, filled with the surface color, bordered, made
                     // clickable and then given 16 and 14.
-                    Request modifier3 = b_2.j(androidx.compose.foundation.a_2.c(7, new l0.F_2(viewModel, bleManager, device, 5), Command.border(androidx.compose.foundation.a_2.a(rowMod, colors.surface, Shapes.RectangleShape), (float) 1.5, colors.border, Corners.all((float) 12)), false), 16, 14);
+                    Request modifier3 = b_2.j(androidx.compose.foundation.a_2.c(7, new ThreeValueClickActions(viewModel, bleManager, device, 5), Command.border(androidx.compose.foundation.a_2.a(rowMod, colors.surface, Shapes.RectangleShape), (float) 1.5, colors.border, Corners.all((float) 12)), false), 16, 14);
                     scope.startGroup(693286680);
                     MeasurePolicy align = RowLayouts.rowMeasure(Arrangements.Start, centerVertically, scope);
                     scope.startGroup(-1323940314);

@@ -105,7 +105,7 @@ public final class ScanAction extends Lambda implements Function0 {
                             // so callbacks land in an empty list.
                             stateFlow.setValue(Scanning.INSTANCE);
                             // Null filters report every advertisement.
-                            scanner.startScan(null, new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build(), ble.stateListener);
+                            scanner.startScan(null, new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build(), ble.scanCallback);
                         }
                     }
                 }

@@ -37,17 +37,17 @@ public final class ScreenWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Both kinds rerun ThemeDialog with the same arguments captured at construction.
+        // Both kinds rerun SettingsScreen with the same arguments captured at construction.
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
                 // The stored flags get bit 1 set before Util.updateChangedFlags. They are passed
                 // on instead of the flags received.
-                UiComposables.ThemeDialog(viewModel, colors, onBack, onDisconnect, (Scope) obj, Util.updateChangedFlags(this.changed | 1));
+                UiComposables.SettingsScreen(viewModel, colors, onBack, onDisconnect, (Scope) obj, Util.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                UiComposables.ThemeDialog(viewModel, colors, onBack, onDisconnect, (Scope) obj, Util.updateChangedFlags(this.changed | 1));
+                UiComposables.SettingsScreen(viewModel, colors, onBack, onDisconnect, (Scope) obj, Util.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -14,6 +14,7 @@ import F.r_2;
 
 import R.l_2;
 
+import U.TwoValueClickActions;
 import X.D_2;
 import X.x_2;
 
@@ -31,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import t.ValueCallbacks;
 import viewmodel.MainViewModel;
 import app.strings.LanguageState;
 import app.strings.Strings;
@@ -114,7 +116,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             l_2 paddedModifier = b_2.h(b_2.c, padding);
             ColorPalette colors = this.colors;
             k_2 shape = x_2.a;
-            l_2 scrollModifier = UiComposables.applyThemeModifier(androidx.compose.foundation.a_2.a(paddedModifier, colors.background, shape), UiComposables.measureFlexSizeHolder(composer));
+            l_2 scrollModifier = UiComposables.verticalScroll(androidx.compose.foundation.a_2.a(paddedModifier, colors.background, shape), UiComposables.rememberScrollState(composer));
             float sectionPadding = 20;
             l_2 contentModifier = b_2.i(scrollModifier, sectionPadding);
 
@@ -151,21 +153,21 @@ public final class SettingsScreen extends Lambda implements Function3 {
             String languageLabel = Strings.get("language", composer);
             LanguageState strings = this.strings;
             Haptics actions = this.actions;
-            UiComposables.SectionHeader(languageLabel, N.g_2.b(composer, 100022649, new ComposeScreen(strings, 14, actions)), composer, 48);
+            UiComposables.LabeledSection(languageLabel, N.g_2.b(composer, 100022649, new ComposeScreen(strings, 14, actions)), composer, 48);
 
             String themeLabel = Strings.get("theme", composer);
             ThemeMode themeSetting = this.themeSetting;
             Function1 themeActions = this.themeActions;
-            UiComposables.SectionHeader(themeLabel, N.g_2.b(composer, -1927054558, new SettingsContent(themeSetting, actions, themeActions, 5)), composer, 48);
+            UiComposables.LabeledSection(themeLabel, N.g_2.b(composer, -1927054558, new SettingsContent(themeSetting, actions, themeActions, 5)), composer, 48);
 
             String hapticsLabel = Strings.get("haptics", composer);
-            UiComposables.SectionHeader(hapticsLabel, N.g_2.b(composer, 1399951809, new SwitchLambda(11, actions)), composer, 48);
+            UiComposables.LabeledSection(hapticsLabel, N.g_2.b(composer, 1399951809, new SwitchLambda(11, actions)), composer, 48);
 
-            PulseOximeterDevice pulseOxDevice = (PulseOximeterDevice) composer.l(NullStateHolder.nullStateFlow);
+            PulseOximeterDevice pulseOxDevice = (PulseOximeterDevice) composer.l(NullStateHolder.LocalPulseOximeter);
             // This group is opened and closed whether or not the card is drawn, so the open and
             // close calls stay paired on both paths.
             composer.S(-476664889);
-            // The card appears only when NullStateHolder.nullStateFlow holds a device. Otherwise this section
+            // The card appears only when NullStateHolder.LocalPulseOximeter holds a device. Otherwise this section
             // is skipped and nothing takes its place.
             if (pulseOxDevice != null) {
                 UiComposables.PulseOximeterCard(pulseOxDevice, composer, 8);
@@ -175,7 +177,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             String ledAnimLabel = Strings.get("led_animation", composer);
             MainViewModel ledActions = this.ledActions;
             V0_2 deviceState = this.deviceState;
-            UiComposables.SectionHeader(ledAnimLabel, N.g_2.b(composer, 431990880, new SettingsContent(deviceState, actions, ledActions, 6)), composer, 48);
+            UiComposables.LabeledSection(ledAnimLabel, N.g_2.b(composer, 431990880, new SettingsContent(deviceState, actions, ledActions, 6)), composer, 48);
 
             // A null device state passes null brightness to the control instead of a default
             // value.
@@ -190,7 +192,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
                 brightnessValue = null;
             }
             // The callback gets the same MainViewModel instance that the LED animation section uses.
-            UiComposables.BrightnessControl(brightnessValue, new t.x_2(4, ledActions), composer, 0);
+            UiComposables.BrightnessControl(brightnessValue, new ValueCallbacks(4, ledActions), composer, 0);
 
             // App and device info column
             l_2 fullWidth = b_2.c(baseModifier, 1.0F);
@@ -223,20 +225,20 @@ public final class SettingsScreen extends Lambda implements Function3 {
                     65534);
 
             String appLabel = Strings.get("lbl_app", composer);
-            UiComposables.LabelValueColumn(appLabel, "1.3.1", composer, 48);
+            UiComposables.LabelValueRow(appLabel, "1.3.1", composer, 48);
 
             String firmwareLabel = Strings.get("lbl_firmware", composer);
             V0_2 deviceInfo = this.deviceInfo;
             // The deviceInfo value is dereferenced with no null check, so it must be non-null
             // whenever this column renders. Firmware is shown as-is, with no fallback.
             String firmware = ((DeviceInfo) deviceInfo.getValue()).firmware;
-            UiComposables.LabelValueColumn(firmwareLabel, firmware, composer, 0);
+            UiComposables.LabelValueRow(firmwareLabel, firmware, composer, 0);
 
             String serialLabel = Strings.get("lbl_serial", composer);
             String serial = ((DeviceInfo) deviceInfo.getValue()).serial;
             // A null serial is shown as an em dash instead of an empty value.
             String serialDisplay = serial != null ? serial : "\u2014";
-            UiComposables.LabelValueColumn(serialLabel, serialDisplay, composer, 0);
+            UiComposables.LabelValueRow(serialLabel, serialDisplay, composer, 0);
 
             // StringBuilder.append writes a null chip or sku as the text "null". With chip "X"
             // and sku "12", the result is "X · SKU 12".
@@ -270,7 +272,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             l_2 clippedModifier = e0.c_2.o(b_2.c(baseModifier, 1.0F), w.e_2.a(spacing));
             w.d_2 cornerShape = w.e_2.a(spacing);
             l_2 borderedModifier = a.a_2.i(clippedModifier, (float) 1.5, colors.border, cornerShape);
-            U.b_2 clickListener = new U.b_2(actions, 16, context);
+            TwoValueClickActions clickListener = new TwoValueClickActions(actions, 16, context);
             l_2 clickableModifier = androidx.compose.foundation.a_2.c(7, clickListener, borderedModifier, false);
             l_2 feedbackModifier = b_2.j(clickableModifier, 14, 12);
 
@@ -365,11 +367,11 @@ public final class SettingsScreen extends Lambda implements Function3 {
 
             String legalLabel = Strings.get("legal", composer);
             d0_2 legalActions = this.legalActions;
-            UiComposables.SectionHeader(legalLabel, N.g_2.b(composer, -535970049, new ComposeScreen(colors, 13, legalActions)), composer, 48);
+            UiComposables.LabeledSection(legalLabel, N.g_2.b(composer, -535970049, new ComposeScreen(colors, 13, legalActions)), composer, 48);
 
             // Reuses sectionPadding (20), so this spacing value stays tied to the one applied to
             // contentModifier.
-            ui.shared.ComposeUiUtils.EmptyLayout(composer, b_2.e(baseModifier, sectionPadding));
+            ui.shared.ComposeUiUtils.Spacer(composer, b_2.e(baseModifier, sectionPadding));
 
             // These four calls close the groups opened for the root column. They must stay in this
             // order and must not be reduced in number, or the open and close calls will no longer

@@ -1,5 +1,6 @@
 package app.settings;
 
+import U.TwoValueClickActions;
 import androidx.compose.foundation.layout.b_2;
 
 import kotlin.Unit;
@@ -70,7 +71,7 @@ public final class TopBarDisconnect extends Lambda implements Function3 {
                 BaseModifier modifier = BaseModifier.INSTANCE;
                 // The click handler receives the view model and onDisconnect. The clickable text
                 // is then given 12.
-                Request paddedButton = b_2.k(androidx.compose.foundation.a_2.c(7, new U.b_2(viewModel, 15, this.onDisconnect), modifier, false), 12, 0.0f, 2);
+                Request paddedButton = b_2.k(androidx.compose.foundation.a_2.c(7, new TwoValueClickActions(viewModel, 15, this.onDisconnect), modifier, false), 12, 0.0f, 2);
                 AppText.show(disconnectLabel, paddedButton, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
             }
         }

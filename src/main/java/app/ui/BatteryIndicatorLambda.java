@@ -8,7 +8,7 @@ import app.runtime.Scope;
 import app.runtime.Util;
 
 /**
- * Restart block stored by BadgeBackground. It calls BadgeBackground again with the batteryState,
+ * Restart block stored by Track. It calls Track again with the batteryState,
  * modifier, colors and enabled flag captured from the last call.
  */
 public final class BatteryIndicatorLambda extends Lambda implements Function2 {
@@ -33,7 +33,7 @@ public final class BatteryIndicatorLambda extends Lambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Scope scope = (Scope)o;
         ((Number)o2).intValue();
-        // Setting bit 0x1 makes BadgeBackground keep the captured modifier instead of replacing it
+        // Setting bit 0x1 makes Track keep the captured modifier instead of replacing it
         // with the empty default.
         final int flags = Util.updateChangedFlags(this.changedFlags | 0x1);
         final BatteryIndicators indicators = this.this$0;
@@ -41,7 +41,7 @@ public final class BatteryIndicatorLambda extends Lambda implements Function2 {
         final Request $modifier = this.$modifier;
         final BadgeColors $colors = this.colors;
         final boolean $enabled = this.enabled;
-        indicators.BadgeBackground($batteryState, $modifier, $colors, $enabled, scope, flags);
+        indicators.Track($batteryState, $modifier, $colors, $enabled, scope, flags);
         return Unit.INSTANCE;
     }
 }

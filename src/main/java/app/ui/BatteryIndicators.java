@@ -37,7 +37,7 @@ public final class BatteryIndicators {
     }
 
     // Builds the default colors once per theme and caches them on the theme.
-    public static BadgeColors rememberBadgeColors(final Theme theme) {
+    public static BadgeColors defaultSliderColors(final Theme theme) {
         BadgeColors colors = theme.cachedBadgeColors;
         // A null value means the colors are not built yet for this theme. Later calls on the same
         // theme return the same instance.
@@ -57,7 +57,7 @@ public final class BatteryIndicators {
      * 0x70, colors 0x380, enabled 0x1C00, size 0xE000, this 0x70000. Slot value 1 means unchanged
      * and 2 means changed. A nonzero slot passed in by the caller is kept without comparing.
      */
-    public final void BadgeContent(final EventChannel eventChannel, final Request request, final BadgeColors badgeColors, final boolean b, long size, final Scope scope, final int changed) {
+    public final void Thumb(final EventChannel eventChannel, final Request request, final BadgeColors badgeColors, final boolean b, long size, final Scope scope, final int changed) {
         scope.startRestart(-290277409);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = changed;
@@ -181,7 +181,7 @@ public final class BatteryIndicators {
             final Request focusable = androidx.compose.foundation.a_2.d(content, eventChannel, true);
             content = BorderUtil.border(focusable, border, shape, 24);
             content = androidx.compose.foundation.a_2.a(content, background, shape);
-            ComposeUiUtils.EmptyLayout(scope, content);
+            ComposeUiUtils.Spacer(scope, content);
         }
         // A null result leaves no restart block. Otherwise the block gets the resolved modifier
         // and size plus the original changed flags.
@@ -192,10 +192,10 @@ public final class BatteryIndicators {
     }
 
     /**
-     * Same slot layout as BadgeContent minus size: batteryState 0xE, request 0x70 (forced to 3),
+     * Same slot layout as Thumb minus size: batteryState 0xE, request 0x70 (forced to 3),
      * colors 0x380, enabled 0x1C00, this 0xE000. The skip mask is therefore 0x2493.
      */
-    public final void BadgeBackground(final BatteryState batteryState, final Request request, final BadgeColors badgeColors, final boolean b, final Scope scope, final int changed) {
+    public final void Track(final BatteryState batteryState, final Request request, final BadgeColors badgeColors, final boolean b, final Scope scope, final int changed) {
         scope.startRestart(593554206);
         int dirty = changed;
         if ((changed & 0x6) == 0x0) {

@@ -44,6 +44,7 @@ import app.strings.Strings;
 import app.tasks.TaskScope;
 import app.text.TextAppearance;
 import kotlin.ranges.RangesKt;
+import t.ValueCallbacks;
 import ui.theme.ColorPalette;
 import ui.theme.TypeScale;
 import app.tokens.Dimensions;
@@ -81,7 +82,7 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
      * Mode 1 holds the palette, the controller, the level holder, the task scope, the override
      * holder and the animated-level holder.
      */
-    public BatteryLedLambda(final ColorPalette state, final t.x_2 colors, final F.d0_2 levelState, final haptics.Haptics scope, final F.d0_2 colorOverride, final F.d0_2 animatedLevel) {
+    public BatteryLedLambda(final ColorPalette state, final ValueCallbacks colors, final F.d0_2 levelState, final haptics.Haptics scope, final F.d0_2 colorOverride, final F.d0_2 animatedLevel) {
         super(2);
         this.mode = 1;
         this.state = state;
@@ -198,7 +199,7 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                     final long accent = palette.accent;
                     uiScope.startReplaceable(885588574);
                     final long unspecified = ColorUtil.unspecified;
-                    final BadgeColors defaults = BatteryIndicators.rememberBadgeColors((Theme)uiScope.consume(ThemeColors.localTheme));
+                    final BadgeColors defaults = BatteryIndicators.defaultSliderColors((Theme)uiScope.consume(ThemeColors.localTheme));
                     // A specified accent replaces the enabled badge and active colors, and a
                     // specified foreground replaces the inactive color. The other comparisons test
                     // unspecified against itself, so those colors always take the theme defaults.

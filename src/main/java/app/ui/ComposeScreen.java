@@ -1,5 +1,6 @@
 package app.ui;
 
+import D.BooleanStateSetters;
 import airlock.ui.AirLockScreensKt;
 import airlock.ui.DragHandler;
 import airlock.ui.DragState;
@@ -32,6 +33,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import l0.ThreeValueClickActions;
 import lambdas.ComposableLambdas;
 import lambdas.Store;
 import layout.BooleanState;
@@ -316,7 +318,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     scopeComposer.updateValue(Boolean.valueOf(found));
                     boolean changed = scopeComposer.changed(found);
                     if (found) {
-                        AirLockScreensKt.ObserveAndRender(
+                        AirLockScreensKt.SkippableItem(
                                 snapshot, state.stateHolder, currentIndex, keyedIndex.key,
                                 scopeComposer, 0);
                     } else {
@@ -455,7 +457,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     scopeComposer.endGroup(false);
                     // The LED row always gets the raw zero-based progStep together with progRun.
                     // It is drawn after the inner row closes, as the column's second child.
-                    UiComposables.LedIndicatorRow(
+                    UiComposables.StepIndicatorRow(
                             deviceState.progStep, 48, scopeComposer,
                             deviceState.progRun);
                     NodeOps.endNodeGroup(scopeComposer, false, true, false, false);
@@ -475,7 +477,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     ParamChangeListener listener =
                             new ParamChangeListener(
                                     (MainViewModel) this.capturedB, gauge, 19);
-                    UiComposables.AirflowIndicator(airflow, listener, scopeComposer, 0);
+                    UiComposables.AirflowSlider(airflow, listener, scopeComposer, 0);
                 } else {
                     scopeComposer.skipToGroupEnd();
                 }
@@ -502,7 +504,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     // reused afterwards. It keeps the MutableState captured at that first
                     // composition.
                     if (rememberedValue == empty) {
-                        rememberedValue = new D.g0_2((MutableState) this.capturedB, 10);
+                        rememberedValue = new BooleanStateSetters((MutableState) this.capturedB, 10);
                         scopeComposer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -672,8 +674,8 @@ public final class ComposeScreen extends Lambda implements Function2 {
                                 uppercaseLabel, "toUpperCase(...)");
                         Haptics manager =
                                 (Haptics) this.capturedB;
-                        l0.F_2 action =
-                                new l0.F_2(
+                        ThreeValueClickActions action =
+                                new ThreeValueClickActions(
                                         manager, langState, language, 6);
                         Request buttonModifier = weight.enabled(enabled);
                         // The label is the entry's symbol, two spaces, then the upper-cased name,

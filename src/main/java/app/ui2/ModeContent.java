@@ -58,13 +58,13 @@ public final class ModeContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on in the flags passed on, the same way in all three branches.
                 int changed = Util.updateChangedFlags(this.flags | 1);
-                UiComposables.StatusBadge(this.index, this.enabled, this.selected, (Request) this.content, scope, changed);
+                UiComposables.BatteryBadge(this.index, this.enabled, this.selected, (Request) this.content, scope, changed);
                 return Unit.INSTANCE;
             case 1:
                 Scope scope2 = (Scope) obj;
                 ((Number) obj2).intValue();
                 int changed2 = Util.updateChangedFlags(this.flags | 1);
-                ComposeUiUtils.ProgressIndicator(this.index, this.enabled, this.selected, (Request) this.content, scope2, changed2);
+                ComposeUiUtils.ValveGauge(this.index, this.enabled, this.selected, (Request) this.content, scope2, changed2);
                 return Unit.INSTANCE;
             default:
                 Scope scope3 = (Scope) obj;

@@ -27,7 +27,7 @@ public final class ShapeTransitionContent extends Lambda implements Function2 {
     }
 
     /**
-     * Recompose callback for ProgressBar; passes start, end, enabled, shape and checked in that
+     * Recompose callback for CountdownRing; passes start, end, enabled, shape and checked in that
      * order, with bit 0 forced on in the flags.
      */
     public Object invoke(Object obj, Object obj2) {
@@ -36,7 +36,7 @@ public final class ShapeTransitionContent extends Lambda implements Function2 {
         int changed = Util.updateChangedFlags(this.flags | 1);
         double d = this.endValue;
         boolean z = this.enabled;
-        StatusScreensKt.ProgressBar(this.startValue, d, z, this.shape, this.checked, scope, changed);
+        StatusScreensKt.CountdownRing(this.startValue, d, z, this.shape, this.checked, scope, changed);
         return Unit.INSTANCE;
     }
 }

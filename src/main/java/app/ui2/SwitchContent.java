@@ -11,8 +11,8 @@ import state.Scope;
 import state.Util;
 
 /**
- * kind is fixed by the constructor: 0 for a Request shown by SignalProgress, 1 for a Drawer shown
- * by AirflowIndicator.
+ * kind is fixed by the constructor: 0 for a Request shown by ValveBar, 1 for a Drawer shown
+ * by AirflowSlider.
  */
 public final class SwitchContent extends Lambda implements Function2 {
     public final int kind;
@@ -48,12 +48,12 @@ public final class SwitchContent extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 int changed = Util.updateChangedFlags(this.flags | 1);
-                StatusScreensKt.SignalProgress(this.size, (Request) this.target, scope, changed);
+                StatusScreensKt.ValveBar(this.size, (Request) this.target, scope, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = Util.updateChangedFlags(this.flags | 1);
                 Lambda drawable = (Lambda) this.target;
-                UiComposables.AirflowIndicator(this.size, (Function1) drawable, scope, changed2);
+                UiComposables.AirflowSlider(this.size, (Function1) drawable, scope, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package ui.shared;
 
-import D.g0_2;
+import D.LazyLayoutRestart;
+import D.BooleanStateSetters;
 import D.y0_2;
 
 import F.A;
@@ -20,6 +21,8 @@ import O.h_2;
 
 import R.l_2;
 
+import U.TwoValueClickActions;
+import i1.LoopStripSection;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -32,7 +35,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import b0.q_2;
 
-import j0.T_2;
+import j0.CardRestart;
 import j0.U_2;
 
 import java.util.ArrayList;
@@ -50,19 +53,35 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import l0.ThreeValueClickActions;
 import l0.n_2;
 
 import m.G_2;
+import m.ModeTabsContent;
 import m.N_2;
 import m.P_2;
 
 import m0.f0_2;
 
-import airlock.ui.r0_2;
+import airlock.ui.ValveGaugeDraw;
 
+import n.EulaAndLazyLayouts;
 import o.V_2;
 import o.e0_2;
 
+import r1.RangeSliderDragGesture;
+import r1.RangeSliderTapGesture;
+import s1.FrameTimeEffect;
+import t1.LoopRecordStart;
+import t1.LoopRecordStop;
+import t1.LoopRecorderDrag;
+import t1.LoopRecorderSection;
+import t1.LoopRecorderSliderContent;
+import t1.LoopRecorderSliderRestart;
+import t1.TickerPlayEffect;
+import t1.TickerResetEffect;
+import t1.TickerStepEffect;
+import t1.TickerStripDraw;
 import ui.theme.ColorPalette;
 import ui.theme.ThemeDefaults;
 
@@ -84,7 +103,7 @@ import t.F_2;
 import t.H_2;
 import t.f;
 import t.t_2;
-import t.x_2;
+import t.ValueCallbacks;
 
 import app.gauge.ParamSliderContent;
 
@@ -126,7 +145,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final l_2 rememberDraggableList(l_2 modifier, W1.i_2 source, D_2 draggableState, e0_2 orientation, boolean enabled, boolean reverse, p_2 composer) {
+  public static final l_2 lazyLayoutSemantics(l_2 modifier, W1.i_2 source, D_2 draggableState, e0_2 orientation, boolean enabled, boolean reverse, p_2 composer) {
     composer.S(1070136913);
     composer.S(773894976);
     composer.S(-492369756);
@@ -154,7 +173,7 @@ public abstract class ComposeUiUtils {
     // enabled report a change. When enabled is false, both start and stop actions are null.
     if (changed || cached == empty) {
       boolean vertical = orientation == e0_2.Vertical;
-      x_2 sourceHandler = new x_2(1, source);
+      ValueCallbacks sourceHandler = new ValueCallbacks(1, source);
       g_2 bounds = new g_2(new F_2(draggableState, 0), new F_2(draggableState, 1), reverse);
       H_2 startAction = enabled ? new H_2(vertical, coroutineScope, draggableState) : null;
       h_2 stopAction = enabled ? new h_2(source, coroutineScope, draggableState, 11) : null;
@@ -187,7 +206,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static w_2 createFontWeight(int weight) {
+  public static w_2 createWeightVariation(int weight) {
     // Accepts 1 through 1000 inclusive. Both 0 and 1001 throw IllegalArgumentException with the
     // actual value in the message.
     if (1 > weight || weight >= 1001) {
@@ -196,7 +215,7 @@ public abstract class ComposeUiUtils {
     return new w_2(weight);
   }
 
-  public static final void ArrowIcon(l_2 modifier, N.b_2 content, p_2 composer, int changed, int defaults) {
+  public static final void Card(l_2 modifier, N.b_2 content, p_2 composer, int changed, int defaults) {
     composer.T(1702883306);
     // Bit 1 of defaults marks modifier as not supplied. In that case 6 is ORed into dirty instead
     // of a comparison, and modifier is replaced with R.i_2.a further down.
@@ -258,15 +277,15 @@ public abstract class ComposeUiUtils {
     l_2 finalModifier = modifier;
     t0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new T_2(finalModifier, content, changed, defaults, 2);
+      scope.d = new CardRestart(finalModifier, content, changed, defaults, 2);
     }
   }
 
-  public static y0.E_2 createTextSpan(y_2 weight, y0.x_2 style) {
+  public static y0.E_2 createResourceFont(y_2 weight, y0.x_2 style) {
     return new y0.E_2(weight, 0, style, 0);
   }
 
-  public static final void SliderTrack(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1,
+  public static final void HorizontalPager(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1,
       p_2 composer, Function1 key, N.b_2 pageContent, R.c_2 verticalAlignment, l_2 modifier,
       f0.a_2 nestedScrollConnection, p.h_2 flingBehavior, Q_2 contentPadding, u.i_2 pageSize, u.D_2 state,
       boolean userScrollEnabled, boolean reverseLayout) {
@@ -371,7 +390,7 @@ public abstract class ComposeUiUtils {
       }
       composer.t();
       int shifted = flags << 9;
-      airlock.ui.UiComposables.PagerContent(pageSpacing, beyondBoundsPageCount,
+      airlock.ui.UiComposables.Pager(pageSpacing, beyondBoundsPageCount,
           flags >> 3 & 0xe | 0x6000 | flags << 3 & 0x70 | flags & 0x380 | flags >> 18 & 0x1c00 | flags >> 6 & 0x380000
           | shifted & 0x1c00000 | shifted & 0xe000000 | flags << 18 & 0x70000000,
           flags1 << 3 & 0x70 | 0x188 | flags >> 9 & 0x1c00 | flags1 << 6 & 0xe000, composer, keyValue, pageContent,
@@ -386,7 +405,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final void ExpandableSection(W1.i_2 source, l_2 modifier, t.A config, Function2 content, p_2 composer, int changed) {
+  public static final void LazyLayout(W1.i_2 source, l_2 modifier, t.A config, Function2 content, p_2 composer, int changed) {
     composer.T(2002163445);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -404,15 +423,15 @@ public abstract class ComposeUiUtils {
       composer.N();
     } else {
       d0_2 sourceState = r_2.K(source, composer);
-      n.s_2.i(N.g_2.b(composer, -1488997347, new t_2(config, modifier, content, sourceState)), composer, 6);
+      EulaAndLazyLayouts.LazySaveableStateHolderProvider(N.g_2.b(composer, -1488997347, new t_2(config, modifier, content, sourceState)), composer, 6);
     }
     t0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new D.A(source, modifier, config, content, changed, 2);
+      scope.d = new LazyLayoutRestart(source, modifier, config, content, changed, 2);
     }
   }
 
-  public static final void ScrollableTabs(l_2 modifier, s.w_2 state, Q_2 contentPadding, boolean reverseLayout, r.e_2 arrangement, R.c_2 alignment, V_2 flingBehavior, boolean userScrollEnabled, m.a_2 content, p_2 composer, int changed) {
+  public static final void LazyRow(l_2 modifier, s.w_2 state, Q_2 contentPadding, boolean reverseLayout, r.e_2 arrangement, R.c_2 alignment, V_2 flingBehavior, boolean userScrollEnabled, ModeTabsContent content, p_2 composer, int changed) {
     composer.T(-1724297413);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -486,7 +505,7 @@ public abstract class ComposeUiUtils {
         userScrollEnabled = true;
       }
       composer.t();
-      n.s_2.h(modifier, stateValue, contentPadding, reverseLayout, flingValue, userScrollEnabled, 0, null, null,
+      EulaAndLazyLayouts.LazyList(modifier, stateValue, contentPadding, reverseLayout, flingValue, userScrollEnabled, 0, null, null,
           alignmentValue, arrangement, content, composer,
           flags & 0xe | 0x6000 | flags & 0x380 | flags & 0x1c00 | flags >> 3 & 0x380000,
           flags >> 15 & 0xe | flags >> 9 & 0x70 | flags >> 18 & 0x380);
@@ -498,7 +517,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final void ClosableCard(viewmodel.MainViewModel viewModel, p_2 composer, int changed) {
+  public static final void LoopCard(viewmodel.MainViewModel viewModel, p_2 composer, int changed) {
     composer.T(-747594617);
     ColorPalette colors = (ColorPalette) composer.l(ThemeDefaults.defaultStyle);
     device.DeviceState item = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
@@ -575,9 +594,9 @@ public abstract class ComposeUiUtils {
     }
     skippable.invoke(new F0_2(composer), composer, 0);
     composer.S(2058660585);
-    ArrowIcon(null, N.g_2.b(composer, 1447965176, new i1.j_2(colors, entries, flag, item)), composer, 48, 1);
-    ArrowIcon(null, N.g_2.b(composer, -2055261087, new t1.j_2(colors, progress, flag, entries, item, viewModel, coroutineScope, selection)), composer, 48, 1);
-    widgets.ScreenControls.StartStopButton(item.loopPlay, new l0.F_2(item, viewModel, entries, 3), null, composer, 0);
+    Card(null, N.g_2.b(composer, 1447965176, new LoopStripSection(colors, entries, flag, item)), composer, 48, 1);
+    Card(null, N.g_2.b(composer, -2055261087, new LoopRecorderSection(colors, progress, flag, entries, item, viewModel, coroutineScope, selection)), composer, 48, 1);
+    widgets.ScreenControls.StartStopButton(item.loopPlay, new ThreeValueClickActions(item, viewModel, entries, 3), null, composer, 0);
     composer.s(false);
     composer.s(true);
     composer.s(false);
@@ -708,7 +727,7 @@ public abstract class ComposeUiUtils {
       boolean tapChanged = (dirty & 0x380) == 256 | composer.c(start) | composer.c(end);
       Object cachedTap = composer.I();
       if (tapChanged || cachedTap == empty) {
-        r1.e_2 tapHandler = new r1.e_2(onCommit, fraction, start, end, trackSize, null);
+        RangeSliderTapGesture tapHandler = new RangeSliderTapGesture(onCommit, fraction, start, end, trackSize, null);
         composer.e0(tapHandler);
         cachedTap = tapHandler;
       }
@@ -720,8 +739,8 @@ public abstract class ComposeUiUtils {
       l_2 withTap = sized.c(new SuspendPointerInputElement(startKey, endKey, tapGesture, 4));
       Double dragStartKey = start;
       Double dragEndKey = end;
-      r1.h_2 dragHandler = new r1.h_2(pressed, fraction, onCommit, dragging, start, end, trackSize, haptics, dragStart, null);
-      airlock.ui.UiComposables.ContentContainer(withTap.c(new SuspendPointerInputElement(dragStartKey, dragEndKey, dragHandler, 4)), null, false,
+      RangeSliderDragGesture dragHandler = new RangeSliderDragGesture(pressed, fraction, onCommit, dragging, start, end, trackSize, haptics, dragStart, null);
+      airlock.ui.UiComposables.BoxWithConstraints(withTap.c(new SuspendPointerInputElement(dragStartKey, dragEndKey, dragHandler, 4)), null, false,
           N.g_2.b(composer, -2068974358, new app.effects.SliderTrackContent(trackHeight, colors, trackColor, thumbSize, (runtime.MutableState) fraction)), composer, 3072);
     }
     t0_2 scope = composer.u();
@@ -736,7 +755,7 @@ public abstract class ComposeUiUtils {
     return new t0.b_2(new B0.d_2(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
   }
 
-  public static final void LabeledCheckbox(String label, long color, boolean enabled, Function0 onClick, p_2 composer, int changed) {
+  public static final void ColorButton(String label, long color, boolean enabled, Function0 onClick, p_2 composer, int changed) {
     composer.T(1567473184);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -801,7 +820,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final void ProgressIndicator(int percent, boolean active, boolean highlighted, l_2 modifier, p_2 composer, int changed) {
+  public static final void ValveGauge(int percent, boolean active, boolean highlighted, l_2 modifier, p_2 composer, int changed) {
     composer.T(1353068920);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -853,7 +872,7 @@ public abstract class ComposeUiUtils {
       boolean drawChanged = composer.g(animated) | composer.g(colors) | (dirty2 & 0x70) == 32 | (dirty2 & 0x380) == 256;
       Object cachedDraw = composer.I();
       if (drawChanged || cachedDraw == empty) {
-        cachedDraw = new r0_2(colors, active, highlighted, animated);
+        cachedDraw = new ValveGaugeDraw(colors, active, highlighted, animated);
         composer.e0(cachedDraw);
       }
       Function1 onDraw = (Function1) cachedDraw;
@@ -867,7 +886,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final void ExpandableListItem(viewmodel.MainViewModel viewModel, p_2 composer, int changed) {
+  public static final void RegulatorCard(viewmodel.MainViewModel viewModel, p_2 composer, int changed) {
     composer.T(2114882075);
     ColorPalette colors = (ColorPalette) composer.l(ThemeDefaults.defaultStyle);
     device.DeviceState item = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
@@ -942,16 +961,16 @@ public abstract class ComposeUiUtils {
     }
     F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
     r.G_2 rowScope = r.G_2.c;
-    LabeledCheckbox(app.strings.Strings.get("close", composer), colors.closeCol, enabled, new app.gauge.RegisterToggleAction(enabled, viewModel, 0), composer, 0);
-    ArrowIcon(rowScope.a(true), N.g_2.b(composer, 308024104, new settings.SettingsContent(item, colors, count, 2)), composer, 48, 0);
-    LabeledCheckbox(app.strings.Strings.get("open", composer), X.x_2.b(4278241430L), enabled, new app.gauge.RegisterToggleAction(enabled, viewModel, 1), composer, 48);
+    ColorButton(app.strings.Strings.get("close", composer), colors.closeCol, enabled, new app.gauge.RegisterToggleAction(enabled, viewModel, 0), composer, 0);
+    Card(rowScope.a(true), N.g_2.b(composer, 308024104, new settings.SettingsContent(item, colors, count, 2)), composer, 48, 0);
+    ColorButton(app.strings.Strings.get("open", composer), X.x_2.b(4278241430L), enabled, new app.gauge.RegisterToggleAction(enabled, viewModel, 1), composer, 48);
     // The first run of four closing calls ends the row and the second ends the column. The arrow
     // after them therefore sits in the column, below the row.
     composer.s(false);
     composer.s(true);
     composer.s(false);
     composer.s(false);
-    ArrowIcon(null, N.g_2.b(composer, -1515665844, new ParamSliderContent(colors, count, viewModel, 0)), composer, 48, 1);
+    Card(null, N.g_2.b(composer, -1515665844, new ParamSliderContent(colors, count, viewModel, 0)), composer, 48, 1);
     widgets.ScreenControls.StartStopButton(enabled, new app.gauge.RegisterToggleAction(enabled, viewModel, 2), null, composer, 0);
     composer.s(false);
     composer.s(true);
@@ -963,7 +982,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final void ConsentScreen(U.b_2 onAccept, p_2 composer, int changed) {
+  public static final void ConsentScreen(TwoValueClickActions onAccept, p_2 composer, int changed) {
     composer.T(-1344369413);
     if ((((changed & 0xe) == 0 ? (composer.i(onAccept) ? 4 : 2) | changed : changed) & 0xb) != 2 || !composer.A()) {
       ColorPalette colors = (ColorPalette) composer.l(ThemeDefaults.defaultStyle);
@@ -996,12 +1015,12 @@ public abstract class ComposeUiUtils {
         composer.S(1955207866);
         Object cachedClose = composer.I();
         if (cachedClose == empty) {
-          cachedClose = new g0_2(showDetails, 3);
+          cachedClose = new BooleanStateSetters(showDetails, 3);
           composer.e0(cachedClose);
         }
         Function0 onClose = (Function0) cachedClose;
         composer.s(false);
-        n.s_2.e(language, onClose, composer, 48);
+        EulaAndLazyLayouts.EulaScreen(language, onClose, composer, 48);
         // This exit closes its group and installs the restart block on the scope before returning,
         // just as the exit at the end does. The two differ only in the trailing 0 versus 1.
         composer.s(false);
@@ -1041,7 +1060,7 @@ public abstract class ComposeUiUtils {
         F.l_2.n(boxKey, composer, boxKey, setCompositeKey);
       }
       F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
-      l_2 scrollModifier = airlock.ui.UiComposables.applyThemeModifier(fillMaxSize, airlock.ui.UiComposables.measureFlexSizeHolder(composer));
+      l_2 scrollModifier = airlock.ui.UiComposables.verticalScroll(fillMaxSize, airlock.ui.UiComposables.rememberScrollState(composer));
       float outerPadding = 22;
       l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, outerPadding);
       r.g_2 columnSpacing = r.j_2.g(18);
@@ -1149,7 +1168,7 @@ public abstract class ComposeUiUtils {
       composer.S(195289399);
       Object cachedToggle = composer.I();
       if (cachedToggle == empty) {
-        cachedToggle = new g0_2(checked, 4);
+        cachedToggle = new BooleanStateSetters(checked, 4);
         composer.e0(cachedToggle);
       }
       Function0 onToggle = (Function0) cachedToggle;
@@ -1292,7 +1311,7 @@ public abstract class ComposeUiUtils {
       composer.S(195357047);
       Object cachedShow = composer.I();
       if (cachedShow == empty) {
-        cachedShow = new g0_2(showDetails, 5);
+        cachedShow = new BooleanStateSetters(showDetails, 5);
         composer.e0(cachedShow);
       }
       Function0 onShowDetails = (Function0) cachedShow;
@@ -1318,7 +1337,7 @@ public abstract class ComposeUiUtils {
     return (Boolean) state.getValue();
   }
 
-  public static final void EmptyLayout(p_2 composer, l_2 modifier) {
+  public static final void Spacer(p_2 composer, l_2 modifier) {
     composer.S(-72882467);
     r.n_2 measurePolicy = r.n_2.c;
     composer.S(544976794);
@@ -1393,7 +1412,7 @@ public abstract class ComposeUiUtils {
     int effectChanged = playingChanged | (indexDirty > 32 && composer.e(index) || (changed & 0x30) == 32 ? 1 : 0);
     Object cachedEffect = composer.I();
     if (effectChanged != 0 || cachedEffect == empty) {
-      t1.l_2 effect = new t1.l_2(playing, index, offset, lastFrame, shift, changeTime, speed, null);
+      TickerPlayEffect effect = new TickerPlayEffect(playing, index, offset, lastFrame, shift, changeTime, speed, null);
       composer.e0(effect);
       cachedEffect = effect;
     }
@@ -1405,7 +1424,7 @@ public abstract class ComposeUiUtils {
     int indexChanged = indexDirty > 32 && composer.e(index) || (changed & 0x30) == 32 ? 1 : 0;
     Object cachedSizeEffect = composer.I();
     if (indexChanged != 0 || cachedSizeEffect == empty) {
-      t1.m_2 sizeEffect = new t1.m_2(index, offset, lastFrame, shift, changeTime, speed, null);
+      TickerResetEffect sizeEffect = new TickerResetEffect(index, offset, lastFrame, shift, changeTime, speed, null);
       composer.e0(sizeEffect);
       cachedSizeEffect = sizeEffect;
     }
@@ -1413,7 +1432,7 @@ public abstract class ComposeUiUtils {
     composer.s(false);
     r_2.d(composer, resetEffect, sizeKey);
     Integer indexKey = index;
-    r_2.d(composer, new t1.n_2(playing, items, index, changeTime, shift, speed, lastFrame, offset, null), indexKey);
+    r_2.d(composer, new TickerStepEffect(playing, items, index, changeTime, shift, speed, lastFrame, offset, null), indexKey);
     // paused is true when not playing, or when items has fewer than two entries, an empty list
     // included.
     long frameTime = rememberFrameTime(0, composer, !playing || items.size() <= 1);
@@ -1441,7 +1460,7 @@ public abstract class ComposeUiUtils {
     }
     skippable.invoke(new F0_2(composer), composer, 0);
     composer.S(2058660585);
-    t1.o_2 onDraw = new t1.o_2(items, highlighted, colors, playing, frameTime, lastFrame, offset, speed);
+    TickerStripDraw onDraw = new TickerStripDraw(items, highlighted, colors, playing, frameTime, lastFrame, offset, speed);
     e0.c_2.a(androidx.compose.foundation.layout.b_2.c, onDraw, composer, 6);
     composer.s(false);
     composer.s(true);
@@ -1453,7 +1472,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final void ValueSlider(double value, boolean active, Function1 onChange, t1.h_2 onDragStart, t1.i_2 onDragEnd, l_2 modifier, p_2 composer, int changed) {
+  public static final void LoopRecorderSlider(double value, boolean active, Function1 onChange, LoopRecordStart onDragStart, LoopRecordStop onDragEnd, l_2 modifier, p_2 composer, int changed) {
     composer.T(1137999263);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -1492,17 +1511,17 @@ public abstract class ComposeUiUtils {
       int gestureChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
       Object cachedGesture = composer.I();
       if (gestureChanged != 0 || cachedGesture == k_2.a) {
-        cachedGesture = new t1.q_2(onDragStart, onChange, onDragEnd, null);
+        cachedGesture = new LoopRecorderDrag(onDragStart, onChange, onDragEnd, null);
         composer.e0(cachedGesture);
       }
       Function2 gesture = (Function2) cachedGesture;
       composer.s(false);
-      airlock.ui.UiComposables.ContentContainer(g0.x_2.a(sized, unitKey, gesture), null, false, N.g_2.b(composer, -618731767, new t1.r_2(value, trackHeight, colors, thumbColor, thumbSize)), composer,
+      airlock.ui.UiComposables.BoxWithConstraints(g0.x_2.a(sized, unitKey, gesture), null, false, N.g_2.b(composer, -618731767, new LoopRecorderSliderContent(value, trackHeight, colors, thumbColor, thumbSize)), composer,
           3072);
     }
     t0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new t1.s_2(value, active, onChange, onDragStart, onDragEnd, modifier, changed);
+      scope.d = new LoopRecorderSliderRestart(value, active, onChange, onDragStart, onDragEnd, modifier, changed);
     }
   }
 
@@ -1677,7 +1696,7 @@ public abstract class ComposeUiUtils {
     int pausedChanged = (changed & 0xe ^ 6) > 4 && composer.h(paused) || (changed & 6) == 4 ? 1 : 0;
     Object cachedEffect = composer.I();
     if (pausedChanged != 0 || cachedEffect == empty) {
-      cachedEffect = new s1.c_2(paused, time, null);
+      cachedEffect = new FrameTimeEffect(paused, time, null);
       composer.e0(cachedEffect);
     }
     Function2 effect = (Function2) cachedEffect;

@@ -26,13 +26,13 @@ public abstract class ThemeFonts {
 	public static final A0_2 typography;
 
 	static {
-		// One entry per y_2 constant i through l, each with its own ComposeUiUtils.createFontWeight argument, 400 through
+		// One entry per y_2 constant i through l, each with its own ComposeUiUtils.createWeightVariation argument, 400 through
 		// 700.
 		E_2[] fonts = new E_2[4];
-		fonts[0] = ui.shared.ComposeUiUtils.createTextSpan(y_2.i, new x_2(new w_2[]{ui.shared.ComposeUiUtils.createFontWeight(400)}));
-		fonts[1] = ui.shared.ComposeUiUtils.createTextSpan(y_2.j, new x_2(new w_2[]{ui.shared.ComposeUiUtils.createFontWeight(500)}));
-		fonts[2] = ui.shared.ComposeUiUtils.createTextSpan(y_2.k, new x_2(new w_2[]{ui.shared.ComposeUiUtils.createFontWeight(600)}));
-		fonts[3] = ui.shared.ComposeUiUtils.createTextSpan(y_2.l, new x_2(new w_2[]{ui.shared.ComposeUiUtils.createFontWeight(700)}));
+		fonts[0] = ui.shared.ComposeUiUtils.createResourceFont(y_2.i, new x_2(new w_2[]{ui.shared.ComposeUiUtils.createWeightVariation(400)}));
+		fonts[1] = ui.shared.ComposeUiUtils.createResourceFont(y_2.j, new x_2(new w_2[]{ui.shared.ComposeUiUtils.createWeightVariation(500)}));
+		fonts[2] = ui.shared.ComposeUiUtils.createResourceFont(y_2.k, new x_2(new w_2[]{ui.shared.ComposeUiUtils.createWeightVariation(600)}));
+		fonts[3] = ui.shared.ComposeUiUtils.createResourceFont(y_2.l, new x_2(new w_2[]{ui.shared.ComposeUiUtils.createWeightVariation(700)}));
 		List fontList = Arrays.asList(fonts);
 		Intrinsics.checkNotNullExpressionValue(fontList, "asList(...)");
 		fontFamily = new q_2(fontList);

@@ -6,9 +6,9 @@ public abstract class NullStateHolder {
     /**
      * Built once from the shared NullSupplier, whose d() always returns null.
      */
-    public static final W0_2 nullStateFlow;
+    public static final W0_2 LocalPulseOximeter;
 
     static {
-        nullStateFlow = new W0_2(NullSupplier.INSTANCE);
+        LocalPulseOximeter = new W0_2(NullSupplier.INSTANCE);
     }
 }

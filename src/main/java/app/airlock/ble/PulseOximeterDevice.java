@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class PulseOximeterDevice {
     public static final UUID descriptorUuid;
     public static final byte[] startCommand;
-    public final ScanCallbackImpl stateListener;
+    public final ScanCallbackImpl scanCallback;
     public final MutableStateFlow connectionState;
     public final StateFlow connectionView;
     public final MutableStateFlow foundDevicesState;
@@ -76,7 +76,7 @@ public final class PulseOximeterDevice {
         this.spo2View = FlowKt.asStateFlow(this.spo2State);
         this.pulseRateState = StateFlowKt.MutableStateFlow(null);
         this.pulseRateView = FlowKt.asStateFlow(this.pulseRateState);
-        this.stateListener = new ScanCallbackImpl(1, this);
+        this.scanCallback = new ScanCallbackImpl(1, this);
         this.gattCallback = new GattCallback(1, this);
     }
 

@@ -69,7 +69,7 @@ public class PulseOximeterDeviceTest {
 
     @Test
     public void scanKeepsOnlyOximeterNames() {
-        phone.adapter.getBluetoothLeScanner().startScan(null, new ScanSettings.Builder().setScanMode(2).build(), oximeter.stateListener);
+        phone.adapter.getBluetoothLeScanner().startScan(null, new ScanSettings.Builder().setScanMode(2).build(), oximeter.scanCallback);
         phone.advertise(ADDRESS, "Wellue O2Ring", null);
         phone.advertise("AA:BB:CC:DD:EE:02", "AirLock-1", null);
         phone.advertise("AA:BB:CC:DD:EE:03", "POD-1", null);

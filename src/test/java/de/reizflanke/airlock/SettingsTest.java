@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import U.TwoValueClickActions;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Vibrator;
@@ -116,7 +117,7 @@ public class SettingsTest {
 
     /** A returning user (consent given) starts the app on the simulator, connects and opens the settings. */
     private static Screen openSettings() {
-        prefs().edit().putInt("safetyConsentVersion", U.b_2.SAFETY_VERSION).commit();
+        prefs().edit().putInt("safetyConsentVersion", TwoValueClickActions.SAFETY_VERSION).commit();
         System.setProperty("airlock.mock", "true");
         Screen screen;
         try {

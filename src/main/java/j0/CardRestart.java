@@ -1,0 +1,34 @@
+package j0;
+
+import F.p_2;
+import F.r_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import ui.shared.ComposeUiUtils;
+
+/** Restart block of Card (variant 2); defaults pass through unchanged. */
+public final class CardRestart extends Lambda implements Function2 {
+    public final int changed;
+    public final int defaults;
+    public final int variant;
+    public final R.l_2 modifier;
+    public final N.b_2 content;
+
+    public CardRestart(R.l_2 modifier, N.b_2 content, int changed, int defaults, int variant) {
+        super(2);
+        this.changed = changed;
+        this.defaults = defaults;
+        this.variant = variant;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
+        ((Number) p1).intValue();
+        ComposeUiUtils.Card(this.modifier, this.content, (p_2) p0, r_2.P(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package t1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The loop recorder slider's drag end: the recording stops. The Loop card's play button uploads
+ * what it holds.
+ */
+public final class LoopRecordStop extends Lambda implements Function0 {
+    public final F.d0_2 recording;
+    public final F.d0_2 job;
+
+    public LoopRecordStop(F.d0_2 recording, F.d0_2 job) {
+        super(0);
+        this.recording = recording;
+        this.job = job;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        this.recording.setValue(Boolean.FALSE);
+        kotlinx.coroutines.Job recorder = (kotlinx.coroutines.Job) this.job.getValue();
+        if (recorder != null) {
+            recorder.cancel((java.util.concurrent.CancellationException) null);
+        }
+        this.job.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package t1;
+
+import D.SendCommandCallbacks;
+import airlock.ui.UiComposables;
+import device.DeviceState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import ui.shared.ComposeUiUtils;
+import ui.theme.ColorPalette;
+import viewmodel.MainViewModel;
+
+/**
+ * The Loop card's recorder section, Card's content: a slider that drives the valve directly
+ * and records its path while dragged (t1.LoopRecordStart / t1.LoopRecordStop), with its value in percent.
+ */
+public final class LoopRecorderSection extends Lambda implements Function2 {
+    public final ColorPalette colors;
+    public final F.d0_2 progress;
+    public final F.d0_2 recording;
+    public final P.t_2 entries;
+    public final DeviceState item;
+    public final MainViewModel viewModel;
+    public final CoroutineScope scope;
+    public final F.d0_2 job;
+
+    public LoopRecorderSection(ColorPalette colors, F.d0_2 progress, F.d0_2 recording, P.t_2 entries, DeviceState item, MainViewModel viewModel, CoroutineScope scope, F.d0_2 job) {
+        super(2);
+        this.colors = colors;
+        this.progress = progress;
+        this.recording = recording;
+        this.entries = entries;
+        this.item = item;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.job = job;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
+        F.p_2 composer = (F.p_2) p0;
+        if ((((Number) p1).intValue() & 11) == 2 && composer.A()) {
+            composer.N();
+            return Unit.INSTANCE;
+        }
+        double value = ((Number) this.progress.getValue()).doubleValue();
+        ComposeUiUtils.LoopRecorderSlider(value, ((Boolean) this.recording.getValue()).booleanValue(),
+                new SendCommandCallbacks(this.progress, 18, this.viewModel),
+                new LoopRecordStart(this.recording, this.entries, this.progress, this.scope, this.job, this.item),
+                new LoopRecordStop(this.recording, this.job),
+                androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F), composer, 0);
+        UiComposables.ValueWithUnit(value * 100, "%", null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package t1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import layout.BoxWithConstraintsScope;
+import ui.theme.ColorPalette;
+
+/**
+ * The loop recorder slider's look, the content of its BoxWithConstraints: a rounded track across
+ * the width and a round thumb at the value (0 at the left edge, 1 at the right).
+ */
+public final class LoopRecorderSliderContent extends Lambda implements Function3 {
+    public final double value;
+    public final float trackHeight;
+    public final ColorPalette colors;
+    public final long thumbColor;
+    public final float thumbSize;
+
+    public LoopRecorderSliderContent(double value, float trackHeight, ColorPalette colors, long thumbColor, float thumbSize) {
+        super(3);
+        this.value = value;
+        this.trackHeight = trackHeight;
+        this.colors = colors;
+        this.thumbColor = thumbColor;
+        this.thumbSize = thumbSize;
+    }
+
+    @Override // Function3
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p0;
+        F.p_2 composer = (F.p_2) p1;
+        int changed = ((Number) p2).intValue();
+        int dirty = (changed & 0xe) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed;
+        if ((dirty & 0x5b) == 18 && composer.A()) {
+            composer.N();
+            return Unit.INSTANCE;
+        }
+        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        R.l_2 centered = boxScope.a(R.a_2.g);
+        R.l_2 track = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(centered, 1.0F), this.trackHeight);
+        w.d_2 trackShape = w.e_2.a(this.trackHeight / 2);
+        r.o_2.a(androidx.compose.foundation.a_2.a(e0.c_2.o(track, trackShape), this.colors.surface2, trackShape), composer, 0);
+        float thumbX = (float) (this.value * (scope.maxWidth() - this.thumbSize));
+        R.l_2 thumb = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.g(centered, thumbX, 0.0F), this.thumbSize);
+        r.o_2.a(androidx.compose.foundation.a_2.a(e0.c_2.o(thumb, w.e_2.a), this.thumbColor, w.e_2.a), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package t1;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ui.theme.ColorPalette;
+
+/**
+ * TickerStrip's Canvas draw block: the items (0 to 100) as bars, 24 to the width, scrolling left.
+ * offset is the position in steps at lastFrame; while playing it moves on at speed steps a
+ * second, at most to the next step. The bar at the position sits on the centre line and is drawn
+ * in the accent (closeCol while highlighted), the others dim.
+ */
+public final class TickerStripDraw extends Lambda implements Function1 {
+    public final List items;
+    public final boolean highlighted;
+    public final ColorPalette colors;
+    public final boolean playing;
+    public final long frameTime;
+    public final F.d0_2 lastFrame;
+    public final F.d0_2 offset;
+    public final F.d0_2 speed;
+
+    public TickerStripDraw(List items, boolean highlighted, ColorPalette colors, boolean playing, long frameTime, F.d0_2 lastFrame, F.d0_2 offset, F.d0_2 speed) {
+        super(1);
+        this.items = items;
+        this.highlighted = highlighted;
+        this.colors = colors;
+        this.playing = playing;
+        this.frameTime = frameTime;
+        this.lastFrame = lastFrame;
+        this.offset = offset;
+        this.speed = speed;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object p0) {
+        Z.d_2 drawScope = (Z.d_2) p0;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        float width = W.f.d(drawScope.b());
+        float height = W.f.b(drawScope.b());
+        float centerX = width / 2.0F;
+        float barWidth = width / 24.0F;
+        double start = ((Number) this.offset.getValue()).doubleValue();
+        double position = start;
+        if (this.playing) {
+            double elapsed = (this.frameTime - ((Number) this.lastFrame.getValue()).longValue()) / 1.0E9;
+            position = Math.min(start + Math.max(elapsed, 0.0) * ((Number) this.speed.getValue()).doubleValue(), start + 1.0);
+        }
+        long current = Math.round(position);
+        for (int i = 0; i < this.items.size(); i++) {
+            float left = (float) (centerX + (i - position - 0.5) * barWidth);
+            if (left + barWidth < 0.0F || left > width) {
+                continue;
+            }
+            float barHeight = height * Math.max(0, Math.min(((Number) this.items.get(i)).intValue(), 100)) / 100.0F;
+            long color = i == current ? (this.highlighted ? this.colors.closeCol : this.colors.accent) : this.colors.dim;
+            graphics.Path bar = new graphics.Path();
+            bar.moveTo(left + 1.0F, height);
+            bar.lineTo(left + 1.0F, height - barHeight);
+            bar.lineTo(left + barWidth - 1.0F, height - barHeight);
+            bar.lineTo(left + barWidth - 1.0F, height);
+            Z.d_2.m(drawScope, bar, color, Z.f.b, 52);
+        }
+        graphics.Path centerLine = new graphics.Path();
+        centerLine.moveTo(centerX, 0.0F);
+        centerLine.lineTo(centerX, height);
+        Z.d_2.m(drawScope, centerLine, this.colors.muted, new Z.g_2(drawScope.q0(1), 0.0F, 0, 0, 30), 52);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package t1;
+
+import F.p_2;
+import F.r_2;
+
+import airlock.ui.UiComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
+
+/** Restart block of UiComposables.ValueSlider; defaults pass through unchanged. */
+public final class ValueSliderRestart extends Lambda implements Function2 {
+    public final String title;
+    public final double value;
+    public final R.l_2 modifier;
+    public final ClosedFloatingPointRange range;
+    public final String unit;
+    public final X.o_2 accentColor;
+    public final boolean highlighted;
+    public final Function1 onChange;
+    public final int changed;
+    public final int defaults;
+
+    public ValueSliderRestart(String title, double value, R.l_2 modifier, ClosedFloatingPointRange range, String unit, X.o_2 accentColor, boolean highlighted, Function1 onChange, int changed, int defaults) {
+        super(2);
+        this.title = title;
+        this.value = value;
+        this.modifier = modifier;
+        this.range = range;
+        this.unit = unit;
+        this.accentColor = accentColor;
+        this.highlighted = highlighted;
+        this.onChange = onChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
+        ((Number) p1).intValue();
+        UiComposables.ValueSlider(this.title, this.value, this.modifier, this.range, this.unit, this.accentColor, this.highlighted, this.onChange, (p_2) p0, r_2.P(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}
