@@ -3,13 +3,14 @@
 // handed to the apply observers, which schedule the recomposition.
 package F;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function2;
 
-public class k0_2 implements state.MutableState {
+public class k0_2 implements MutableState {
     private static final List<Function2> applyObservers = new CopyOnWriteArrayList<>();
     private final Y_2 policy;
     private volatile Object value;

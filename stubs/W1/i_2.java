@@ -3,20 +3,21 @@
 // not here, so get reads the bound State directly; it is also a State itself (getValue).
 package W1;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.PropertyReference0Impl;
 
-public final class i_2 extends PropertyReference0Impl implements F.V0_2 {
+public final class i_2 extends PropertyReference0Impl implements State {
     /**
      * flags are the reference's flags; variant is the id of the R8-merged constructor and changes
      * nothing here.
      */
-    public i_2(int flags, int variant, Class owner, F.V0_2 receiver, String name, String signature) {
+    public i_2(int flags, int variant, Class owner, State receiver, String name, String signature) {
         super(receiver, owner, name, signature, flags);
     }
 
     @Override
     public Object get() {
-        return ((F.V0_2) getBoundReceiver()).getValue();
+        return ((State) getBoundReceiver()).getValue();
     }
 
     @Override

@@ -3,6 +3,7 @@
 // their callers build the icons), c is LineBreak.Simple, the line break an unspecified one resolves to.
 package a;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -41,14 +42,14 @@ public final class a_2 {
      * collectAsState: a remembered state starting at the flow's current value, kept up to date by a
      * LaunchedEffect keyed on the flow that collects it on the composition's (main) dispatcher.
      */
-    public static F.d0_2 t(StateFlow flow, F.p_2 composer) {
+    public static MutableState t(StateFlow flow, F.p_2 composer) {
         composer.S(-1439883919);
         Object held = composer.I();
         if (held == F.k_2.a) {
             held = F.r_2.H(flow.getValue(), F.Y_2.i);
             composer.e0(held);
         }
-        F.d0_2 state = (F.d0_2) held;
+        MutableState state = (MutableState) held;
         composer.s(false);
         F.r_2.d(composer, new Collect(flow, state, null), flow);
         return state;
@@ -57,10 +58,10 @@ public final class a_2 {
     /** The effect's body: collects the flow into the state until the effect is cancelled. */
     private static final class Collect extends SuspendLambda implements Function2<Object, Object, Object> {
         private final StateFlow flow;
-        private final F.d0_2 state;
+        private final MutableState state;
         private boolean collecting;
 
-        Collect(StateFlow flow, F.d0_2 state, Continuation completion) {
+        Collect(StateFlow flow, MutableState state, Continuation completion) {
             super(2, completion);
             this.flow = flow;
             this.state = state;

@@ -2,10 +2,12 @@
 // whose value says whether the content is shown.
 package layout;
 
-public final class BooleanState {
-    public final F.V0_2 state;
+import androidx.compose.runtime.State;
 
-    public BooleanState(F.V0_2 state) {
+public final class BooleanState {
+    public final State state;
+
+    public BooleanState(State state) {
         this.state = state;
     }
 }

@@ -3,11 +3,13 @@
 // provide is LazySaveableStateHolderProvider (the app's n.EulaAndLazyLayouts.LazySaveableStateHolderProvider hands on to it).
 package lazy;
 
+import androidx.compose.runtime.MutableState;
+
 public final class HostState {
-    public final F.d0_2 state = new Holder();
+    public final MutableState state = new Holder();
 
     /** A plain holder: the wrapped holder is a plain var in Compose, so setting it recomposes nothing. */
-    private static final class Holder implements F.d0_2 {
+    private static final class Holder implements MutableState {
         private Object value;
 
         @Override

@@ -4,14 +4,15 @@
 // body is the app's ComposeScreen case 8.
 package lazy;
 
+import androidx.compose.runtime.State;
 import java.util.HashMap;
 
 public final class ItemsState extends t.p_2 {
-    public final F.V0_2 itemsSource;
+    public final State itemsSource;
     public final Object stateHolder;
     private final HashMap<Object, KeyedIndex> cached = new HashMap<>();
 
-    public ItemsState(Object stateHolder, F.V0_2 itemsSource) {
+    public ItemsState(Object stateHolder, State itemsSource) {
         this.stateHolder = stateHolder;
         this.itemsSource = itemsSource;
     }

@@ -4,6 +4,8 @@
 // read the newest target.
 package m;
 
+import androidx.compose.runtime.State;
+
 public final class h_2 {
     public static final G_2 a_3 = e_2.m(0.0f, null, 7);
 
@@ -11,7 +13,7 @@ public final class h_2 {
     }
 
     /** animateValueAsState(target, converter, spec, visibilityThreshold, label, finishedListener) */
-    public static F.V0_2 a(float target, Object converter, l_2 spec, float visibilityThreshold, String label,
+    public static State a(float target, Object converter, l_2 spec, float visibilityThreshold, String label,
             Object finishedListener, F.p_2 composer, int changed, int defaults) {
         composer.S(-1994373980);
         Object held = composer.I();
@@ -26,7 +28,7 @@ public final class h_2 {
     }
 
     /** The State of an animated value: the target, with no animation between. */
-    static final class Target implements F.V0_2 {
+    static final class Target implements State {
         Object value;
 
         @Override

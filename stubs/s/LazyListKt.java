@@ -5,6 +5,8 @@
 // and scrollable; nothing is measured, placed or scrolled by gestures.
 package s;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +21,7 @@ public final class LazyListKt {
             Object verticalArrangement, R.c_2 verticalAlignment, r.e_2 horizontalArrangement, Object content,
             F.p_2 composer, int changed, int changed1) {
         composer.T(-1404987696);
-        F.d0_2 latestContent = F.r_2.K(content, composer);
+        MutableState latestContent = F.r_2.K(content, composer);
         composer.S(1157296644);
         boolean stateChanged = composer.g(state);
         Object cachedProvider = composer.I();
@@ -29,7 +31,7 @@ public final class LazyListKt {
                 ((Function1) latestContent.getValue()).invoke(snapshot);
                 return snapshot;
             });
-            cachedProvider = new W1.i_2(0, 2, F.V0_2.class, items, "value", "getValue()Ljava/lang/Object;");
+            cachedProvider = new W1.i_2(0, 2, State.class, items, "value", "getValue()Ljava/lang/Object;");
             composer.e0(cachedProvider);
         }
         composer.s(false);

@@ -6,6 +6,8 @@
 // every item, a pager its current page) at once.
 package t;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,9 +17,9 @@ public final class t_2 implements Function3<Object, Object, Object, Object> {
     public final R.l_2 modifier;
     public final Function2 measurePolicy;
     /** rememberUpdatedState of the item provider lambda. */
-    public final F.d0_2 itemProvider;
+    public final MutableState itemProvider;
 
-    public t_2(A prefetchState, R.l_2 modifier, Function2 measurePolicy, F.d0_2 itemProvider) {
+    public t_2(A prefetchState, R.l_2 modifier, Function2 measurePolicy, MutableState itemProvider) {
         this.prefetchState = prefetchState;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
@@ -31,7 +33,7 @@ public final class t_2 implements Function3<Object, Object, Object, Object> {
         Object factory = composer.I();
         if (factory == F.k_2.a) {
             factory = new lazy.ItemsState(saveableStateHolder,
-                    new F.H_2(() -> ((F.V0_2) itemProvider.getValue()).getValue()));
+                    new F.H_2(() -> ((State) itemProvider.getValue()).getValue()));
             composer.e0(factory);
         }
         composer.s(false);

@@ -5,6 +5,7 @@
 // called (see C.t_2).
 package u;
 
+import androidx.compose.runtime.State;
 import java.util.Collections;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public class D_2 {
     /** scrollPosition: b current page, c its offset fraction. */
     public final u_2 i;
     /** currentPage */
-    public final F.V0_2 y;
+    public final State y;
     /** pageCountState: the page count lambda; a new lambda giving the same count is no change. */
     public final F.k0_2 J;
     /** beyondBoundsInfo */

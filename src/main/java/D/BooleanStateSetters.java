@@ -1,6 +1,6 @@
 package D;
 
-import F.d0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BooleanStateSetters extends Lambda implements Function0 {
     public final int variant;
-    public final d0_2 state;
+    public final MutableState state;
 
-    public BooleanStateSetters(d0_2 state, int variant) {
+    public BooleanStateSetters(MutableState state, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;

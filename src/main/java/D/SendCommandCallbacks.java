@@ -1,5 +1,6 @@
 package D;
 
+import androidx.compose.runtime.MutableState;
 import app.airlock.ble.SetModeCommand;
 import app.airlock.ble.ValveDirectCommand;
 import device.Mode;
@@ -36,7 +37,7 @@ public final class SendCommandCallbacks extends Lambda implements Function1 {
             // The valve follows the slider at once; first is the slider's state.
             default:
                 double fraction = ((Number) value).doubleValue();
-                ((F.d0_2) this.first).setValue(Double.valueOf(fraction));
+                ((MutableState) this.first).setValue(Double.valueOf(fraction));
                 this.viewModel.accept(new ValveDirectCommand((byte) Math.round(fraction * 100)));
                 return Unit.INSTANCE;
         }

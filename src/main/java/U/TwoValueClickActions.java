@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import haptics.Haptics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +61,7 @@ public final class TwoValueClickActions extends Lambda implements Function0 {
             // The safety consent accepted: first is the consent state, second holds the
             // SharedPreferences.
             case 13:
-                ((F.d0_2) this.first).setValue(Integer.valueOf(SAFETY_VERSION));
+                ((MutableState) this.first).setValue(Integer.valueOf(SAFETY_VERSION));
                 ((SharedPreferences) ((Ref.ObjectRef) this.second).element).edit().putInt("safetyConsentVersion", SAFETY_VERSION).apply();
                 return Unit.INSTANCE;
             // The item provider is the interval content that l0.ThreeValueClickActions (variant 4) works out.

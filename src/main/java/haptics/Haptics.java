@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
+import androidx.compose.runtime.MutableState;
 import vibration.VibrationController;
 
 /**
@@ -12,8 +13,8 @@ import vibration.VibrationController;
  * store them follow a change.
  */
 public final class Haptics extends VibrationController implements app.tasks.TaskScope {
-    private final F.d0_2 controls;
-    private final F.d0_2 pulse;
+    private final MutableState controls;
+    private final MutableState pulse;
 
     public Haptics(Context context, boolean controls, boolean pulse) {
         super(context.getSystemService(Vibrator.class), pulse);

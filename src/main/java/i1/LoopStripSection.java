@@ -1,5 +1,6 @@
 package i1;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import airlock.ui.UiComposables;
@@ -20,10 +21,10 @@ import ui.theme.ThemeFonts;
 public final class LoopStripSection extends Lambda implements Function2 {
     public final ColorPalette colors;
     public final List entries;
-    public final F.d0_2 recording;
+    public final MutableState recording;
     public final DeviceState item;
 
-    public LoopStripSection(ColorPalette colors, P.t_2 entries, F.d0_2 recording, DeviceState item) {
+    public LoopStripSection(ColorPalette colors, P.t_2 entries, MutableState recording, DeviceState item) {
         super(2);
         this.colors = colors;
         this.entries = entries;

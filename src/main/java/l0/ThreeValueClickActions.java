@@ -1,5 +1,6 @@
 package l0;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 import android.bluetooth.BluetoothAdapter;
@@ -63,8 +64,8 @@ public final class ThreeValueClickActions extends Lambda implements Function0 {
             }
             // The pager's items: pageCount pages of the latest page content and key.
             case 4: {
-                Object pageContent = ((F.V0_2) this.first).getValue();
-                Function1 key = (Function1) ((F.V0_2) this.second).getValue();
+                Object pageContent = ((State) this.first).getValue();
+                Function1 key = (Function1) ((State) this.second).getValue();
                 int pageCount = ((Number) ((Function0) this.third).invoke()).intValue();
                 return new u.p_2(pageContent, key, pageCount);
             }

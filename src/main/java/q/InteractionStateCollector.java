@@ -1,6 +1,6 @@
 package q;
 
-import F.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -16,12 +16,12 @@ import kotlin.coroutines.Continuation;
 public final class InteractionStateCollector implements FlowCollector {
     public final int variant;
     public final ArrayList activeInteractions;
-    public final d0_2 activeState;
+    public final MutableState activeState;
 
     /**
      * A variant of 0 or 1 picks its own branch in emit. Any other value uses the default branch.
      */
-    public InteractionStateCollector(ArrayList list, d0_2 state, int variant) {
+    public InteractionStateCollector(ArrayList list, MutableState state, int variant) {
         this.variant = variant;
         activeInteractions = list;
         activeState = state;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.shared.ComposeUiUtils;
 
 /**
@@ -20,19 +20,19 @@ import ui.shared.ComposeUiUtils;
  * each change (DragChangeHandler); the release (ResetAction) clears both and sends the final value.
  */
 public final class RangeSliderDragGesture extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final F.d0_2 pressed;
-    public final F.d0_2 fraction;
+    public final MutableState pressed;
+    public final MutableState fraction;
     public final Function1 onCommit;
-    public final F.d0_2 dragging;
+    public final MutableState dragging;
     public final double start;
     public final double end;
-    public final F.d0_2 lastUpdate;
+    public final MutableState lastUpdate;
     public final haptics.Haptics haptics;
-    public final F.d0_2 lastDispatch;
+    public final MutableState lastDispatch;
     public int label;
     public Object scope;
 
-    public RangeSliderDragGesture(F.d0_2 pressed, F.d0_2 fraction, Function1 onCommit, F.d0_2 dragging, double start, double end, F.d0_2 lastUpdate, haptics.Haptics haptics, F.d0_2 lastDispatch, Continuation continuation) {
+    public RangeSliderDragGesture(MutableState pressed, MutableState fraction, Function1 onCommit, MutableState dragging, double start, double end, MutableState lastUpdate, haptics.Haptics haptics, MutableState lastDispatch, Continuation continuation) {
         super(2, continuation);
         this.pressed = pressed;
         this.fraction = fraction;
@@ -85,10 +85,10 @@ public final class RangeSliderDragGesture extends SuspendLambda implements Funct
 
     /** The drag's start: pressed and dragging are set. */
     public static final class DragStart extends Lambda implements Function1 {
-        public final F.d0_2 pressed;
-        public final F.d0_2 dragging;
+        public final MutableState pressed;
+        public final MutableState dragging;
 
-        public DragStart(F.d0_2 pressed, F.d0_2 dragging) {
+        public DragStart(MutableState pressed, MutableState dragging) {
             super(1);
             this.pressed = pressed;
             this.dragging = dragging;

@@ -1,5 +1,6 @@
 package r1;
 
+import androidx.compose.runtime.MutableState;
 import app.effects.DragValueHandler;
 import input.PackedSize;
 import kotlin.Unit;
@@ -16,14 +17,14 @@ import ui.shared.ComposeUiUtils;
  */
 public final class RangeSliderTapGesture extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onCommit;
-    public final F.d0_2 fraction;
+    public final MutableState fraction;
     public final double start;
     public final double end;
-    public final F.d0_2 lastUpdate;
+    public final MutableState lastUpdate;
     public int label;
     public Object scope;
 
-    public RangeSliderTapGesture(Function1 onCommit, F.d0_2 fraction, double start, double end, F.d0_2 lastUpdate, Continuation continuation) {
+    public RangeSliderTapGesture(Function1 onCommit, MutableState fraction, double start, double end, MutableState lastUpdate, Continuation continuation) {
         super(2, continuation);
         this.onCommit = onCommit;
         this.fraction = fraction;
@@ -51,7 +52,7 @@ public final class RangeSliderTapGesture extends SuspendLambda implements Functi
                 ComposeUiUtils.throwOnFailure($result);
                 PackedSize pointer = (PackedSize) this.scope;
                 this.label = 1;
-                if (o.f1_2.d(pointer, null, new DragValueHandler(pointer, (Function1) this.onCommit, (runtime.MutableState) this.fraction, this.start, this.end, (runtime.MutableState) this.lastUpdate), this, 7) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (o.f1_2.d(pointer, null, new DragValueHandler(pointer, (Function1) this.onCommit, (MutableState) this.fraction, this.start, this.end, (MutableState) this.lastUpdate), this, 7) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;

@@ -2,6 +2,7 @@ package screens;
 
 import F.F0_2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,10 +37,10 @@ public final class StatusScreensKt {
             baseCached = F.r_2.H(remaining, F.Y_2.i);
             composer.e0(baseCached);
         }
-        F.d0_2 base = (F.d0_2) baseCached;
+        MutableState base = (MutableState) baseCached;
         composer.s(false);
         // Each report re-bases the count only when it drifted more than half a second.
-        F.r_2.d(composer, new app.ui2.AnimateTargetSuspend(holding, remaining, clock, (state.MutableState) base, null), remaining);
+        F.r_2.d(composer, new app.ui2.AnimateTargetSuspend(holding, remaining, clock, (MutableState) base, null), remaining);
         double elapsed = (System.nanoTime() - clock.getStartNanos()) / 1.0E9;
         double baseValue = ((Number) base.getValue()).doubleValue();
         double shown = holding ? baseValue + elapsed : Math.max(baseValue - elapsed, 0.0);
@@ -72,11 +73,11 @@ public final class StatusScreensKt {
             restCached = F.r_2.H(remaining, F.Y_2.i);
             composer.e0(restCached);
         }
-        F.d0_2 rest = (F.d0_2) restCached;
+        MutableState rest = (MutableState) restCached;
         composer.s(false);
-        F.r_2.d(composer, new app.ui2.AnimateClampSuspend(remaining, (state.MutableState) rest, clock, null), remaining);
+        F.r_2.d(composer, new app.ui2.AnimateClampSuspend(remaining, (MutableState) rest, clock, null), remaining);
         // A phase flip (open to closed or back) starts the count again at once.
-        F.r_2.d(composer, new app.ui2.SetValueSuspend(remaining, (state.MutableState) rest, clock, null), timerActive);
+        F.r_2.d(composer, new app.ui2.SetValueSuspend(remaining, (MutableState) rest, clock, null), timerActive);
         double elapsed = (System.nanoTime() - clock.getStartNanos()) / 1.0E9;
         double left = ((Number) rest.getValue()).doubleValue() - elapsed;
         double fraction = holding ? 1.0 : countdown > 0.0 ? a.a_2.p(left / countdown, 0.0, 1.0) : 0.0;
@@ -105,15 +106,15 @@ public final class StatusScreensKt {
             fromCached = F.r_2.H((double) valvePos, F.Y_2.i);
             composer.e0(fromCached);
         }
-        F.d0_2 from = (F.d0_2) fromCached;
+        MutableState from = (MutableState) fromCached;
         Object toCached = F.l_2.f(-1163509648, composer, false);
         if (toCached == empty) {
             toCached = F.r_2.H((double) valvePos, F.Y_2.i);
             composer.e0(toCached);
         }
-        F.d0_2 to = (F.d0_2) toCached;
+        MutableState to = (MutableState) toCached;
         composer.s(false);
-        F.r_2.d(composer, new app.ui2.LerpSuspend(valvePos, clock, (state.MutableState) from, (state.MutableState) to, null), valvePos);
+        F.r_2.d(composer, new app.ui2.LerpSuspend(valvePos, clock, (MutableState) from, (MutableState) to, null), valvePos);
         double step = a.a_2.p((System.nanoTime() - clock.getStartNanos()) / 1.0E9 / 0.2, 0.0, 1.0);
         ComposeUiUtils.rememberFrameTime(0, composer, step >= 1.0);
         double start = ((Number) from.getValue()).doubleValue();

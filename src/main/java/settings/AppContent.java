@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import airlock.ui.AirLockScreensKt;
 import airlock.ui.UiComposables;
 
+import androidx.compose.runtime.MutableState;
 import device.ConnectedState;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -29,12 +30,12 @@ import viewmodel.MainViewModel;
  * connection screen until the device reports its state, then the home screen.
  */
 public final class AppContent extends Lambda implements Function2 {
-    public final F.d0_2 themeSelection;
+    public final MutableState themeSelection;
     public final MainViewModel viewModel;
-    public final F.d0_2 safetyConsent;
+    public final MutableState safetyConsent;
     public final Ref.ObjectRef prefsHolder;
 
-    public AppContent(F.d0_2 themeSelection, MainViewModel viewModel, F.d0_2 safetyConsent, Ref.ObjectRef prefsHolder) {
+    public AppContent(MutableState themeSelection, MainViewModel viewModel, MutableState safetyConsent, Ref.ObjectRef prefsHolder) {
         super(2);
         this.themeSelection = themeSelection;
         this.viewModel = viewModel;

@@ -5,7 +5,7 @@ import app.ui.ComposeScreen;
 import F.F0_2;
 import F.L_2;
 import F.Y_2;
-import F.d0_2;
+import androidx.compose.runtime.MutableState;
 import F.o0_2;
 import F.p_2;
 import F.q0_2;
@@ -145,7 +145,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                             consentState = r_2.H(preferences.getInt("safetyConsentVersion", 0), policy);
                             composer.e0(consentState);
                         }
-                        d0_2 safetyConsent = (d0_2) consentState;
+                        MutableState safetyConsent = (MutableState) consentState;
                         Object themeState = F.l_2.f(194670275, composer, false);
                         String autoName = "Auto";
                         if (themeState == empty) {
@@ -164,7 +164,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                             themeState = r_2.H((ThemeMode) (!(storedTheme instanceof Failure) ? storedTheme : AUTO), policy);
                             composer.e0(themeState);
                         }
-                        d0_2 themeSelection = (d0_2) themeState;
+                        MutableState themeSelection = (MutableState) themeState;
                         Object languageState = F.l_2.f(194672451, composer, false);
                         if (languageState == empty) {
                             Object storedLanguage;
@@ -383,7 +383,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // The label is "open_state" only when the device is not closed and the
                         // number in arg3 is nonzero. For example, closed false with a value of 0
                         // still shows "closed".
-                        ThemeFonts.showUpperCaseText(Strings.get(!state.regClosed && ((Number) ((d0_2) arg3).getValue()).intValue() != 0 ? "open_state"
+                        ThemeFonts.showUpperCaseText(Strings.get(!state.regClosed && ((Number) ((MutableState) arg3).getValue()).intValue() != 0 ? "open_state"
                                 : "closed", composer), null, 3.0F, ((ColorPalette) arg2).accent, null, composer, 384, 18);
                         F.l_2.q(composer, false, true, false, false);
                     }
@@ -495,7 +495,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     } else {
                         // If no device state is present, currentHeartbeat stays null and no
                         // heartbeat button is shown as selected.
-                        DeviceState value = (DeviceState) ((d0_2) arg1).getValue();
+                        DeviceState value = (DeviceState) ((MutableState) arg1).getValue();
                         if (value != null) {
                             currentHeartbeat = value.ledAnim;
                         }

@@ -2,6 +2,7 @@ package settings;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import app.strings.Language;
 import app.strings.LanguageState;
 
@@ -58,7 +59,7 @@ public class SettingsEffect extends SuspendLambda implements Function2<Object, O
         SharedPreferences.Editor editor = ((SharedPreferences) ((Ref.ObjectRef) this.target).element).edit();
         switch (this.kind) {
             case 0:
-                editor.putString("themePref", ((ThemeMode) ((F.d0_2) this.source).getValue()).name());
+                editor.putString("themePref", ((ThemeMode) ((MutableState) this.source).getValue()).name());
                 break;
             case 1:
                 editor.putString("preferredLanguage", ((Language) ((LanguageState) this.source).language.getValue()).name());

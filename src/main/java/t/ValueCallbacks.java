@@ -1,5 +1,6 @@
 package t;
 
+import androidx.compose.runtime.MutableState;
 import app.airlock.ble.SetLedBrightnessCommand;
 import app.airlock.ble.WaveformTable;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ValueCallbacks extends Lambda implements Function1, app.contr
             }
             // captured is the theme state; ThemePrefEffect stores the choice.
             default:
-                ((F.d0_2) this.captured).setValue(value);
+                ((MutableState) this.captured).setValue(value);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package t1;
 
+import androidx.compose.runtime.MutableState;
 import device.DeviceState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,12 +14,12 @@ import ui.shared.ComposeUiUtils;
  */
 public final class CycleSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceState state;
-    public final F.d0_2 openTime;
-    public final F.d0_2 closedTime;
-    public final F.d0_2 overlap;
-    public final F.d0_2 wave;
+    public final MutableState openTime;
+    public final MutableState closedTime;
+    public final MutableState overlap;
+    public final MutableState wave;
 
-    public CycleSyncJob(DeviceState state, F.d0_2 openTime, F.d0_2 closedTime, F.d0_2 overlap, F.d0_2 wave, Continuation continuation) {
+    public CycleSyncJob(DeviceState state, MutableState openTime, MutableState closedTime, MutableState overlap, MutableState wave, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.openTime = openTime;

@@ -1,5 +1,6 @@
 package t1;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import device.DeviceState;
@@ -18,14 +19,14 @@ import ui.shared.ComposeUiUtils;
  * it lasts, the slider's value (0 to 100) is recorded every 100 ms, the device's loop step.
  */
 public final class LoopRecordStart extends Lambda implements Function0 {
-    public final F.d0_2 recording;
+    public final MutableState recording;
     public final List entries;
-    public final F.d0_2 progress;
+    public final MutableState progress;
     public final CoroutineScope scope;
-    public final F.d0_2 job;
+    public final MutableState job;
     public final DeviceState item;
 
-    public LoopRecordStart(F.d0_2 recording, List entries, F.d0_2 progress, CoroutineScope scope, F.d0_2 job, DeviceState item) {
+    public LoopRecordStart(MutableState recording, List entries, MutableState progress, CoroutineScope scope, MutableState job, DeviceState item) {
         super(0);
         this.recording = recording;
         this.entries = entries;
@@ -47,12 +48,12 @@ public final class LoopRecordStart extends Lambda implements Function0 {
 
     /** The recording loop, launched in the composition's scope; t1.LoopRecordStop cancels it. */
     public static final class Recorder extends SuspendLambda implements Function2<Object, Object, Object> {
-        public final F.d0_2 recording;
+        public final MutableState recording;
         public final List entries;
-        public final F.d0_2 progress;
+        public final MutableState progress;
         public int label;
 
-        public Recorder(F.d0_2 recording, List entries, F.d0_2 progress, Continuation continuation) {
+        public Recorder(MutableState recording, List entries, MutableState progress, Continuation continuation) {
             super(2, continuation);
             this.recording = recording;
             this.entries = entries;

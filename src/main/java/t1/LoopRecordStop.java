@@ -1,5 +1,6 @@
 package t1;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * what it holds.
  */
 public final class LoopRecordStop extends Lambda implements Function0 {
-    public final F.d0_2 recording;
-    public final F.d0_2 job;
+    public final MutableState recording;
+    public final MutableState job;
 
-    public LoopRecordStop(F.d0_2 recording, F.d0_2 job) {
+    public LoopRecordStop(MutableState recording, MutableState job) {
         super(0);
         this.recording = recording;
         this.job = job;

@@ -2,6 +2,7 @@ package t1;
 
 import D.SendCommandCallbacks;
 import airlock.ui.UiComposables;
+import androidx.compose.runtime.MutableState;
 import device.DeviceState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,15 +18,15 @@ import viewmodel.MainViewModel;
  */
 public final class LoopRecorderSection extends Lambda implements Function2 {
     public final ColorPalette colors;
-    public final F.d0_2 progress;
-    public final F.d0_2 recording;
+    public final MutableState progress;
+    public final MutableState recording;
     public final P.t_2 entries;
     public final DeviceState item;
     public final MainViewModel viewModel;
     public final CoroutineScope scope;
-    public final F.d0_2 job;
+    public final MutableState job;
 
-    public LoopRecorderSection(ColorPalette colors, F.d0_2 progress, F.d0_2 recording, P.t_2 entries, DeviceState item, MainViewModel viewModel, CoroutineScope scope, F.d0_2 job) {
+    public LoopRecorderSection(ColorPalette colors, MutableState progress, MutableState recording, P.t_2 entries, DeviceState item, MainViewModel viewModel, CoroutineScope scope, MutableState job) {
         super(2);
         this.colors = colors;
         this.progress = progress;

@@ -1,5 +1,6 @@
 package t1;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,13 +13,13 @@ import ui.shared.ComposeUiUtils;
  */
 public final class TickerResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
-    public final F.d0_2 offset;
-    public final F.d0_2 lastFrame;
-    public final F.d0_2 shift;
-    public final F.d0_2 changeTime;
-    public final F.d0_2 speed;
+    public final MutableState offset;
+    public final MutableState lastFrame;
+    public final MutableState shift;
+    public final MutableState changeTime;
+    public final MutableState speed;
 
-    public TickerResetEffect(int index, F.d0_2 offset, F.d0_2 lastFrame, F.d0_2 shift, F.d0_2 changeTime, F.d0_2 speed, Continuation continuation) {
+    public TickerResetEffect(int index, MutableState offset, MutableState lastFrame, MutableState shift, MutableState changeTime, MutableState speed, Continuation continuation) {
         super(2, continuation);
         this.index = index;
         this.offset = offset;

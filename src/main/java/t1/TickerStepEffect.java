@@ -1,5 +1,6 @@
 package t1;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -16,13 +17,13 @@ public final class TickerStepEffect extends SuspendLambda implements Function2<O
     public final boolean playing;
     public final List items;
     public final int index;
-    public final F.d0_2 changeTime;
-    public final F.d0_2 shift;
-    public final F.d0_2 speed;
-    public final F.d0_2 lastFrame;
-    public final F.d0_2 offset;
+    public final MutableState changeTime;
+    public final MutableState shift;
+    public final MutableState speed;
+    public final MutableState lastFrame;
+    public final MutableState offset;
 
-    public TickerStepEffect(boolean playing, List items, int index, F.d0_2 changeTime, F.d0_2 shift, F.d0_2 speed, F.d0_2 lastFrame, F.d0_2 offset, Continuation continuation) {
+    public TickerStepEffect(boolean playing, List items, int index, MutableState changeTime, MutableState shift, MutableState speed, MutableState lastFrame, MutableState offset, Continuation continuation) {
         super(2, continuation);
         this.playing = playing;
         this.items = items;

@@ -1,5 +1,6 @@
 package t1;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -20,11 +21,11 @@ public final class TickerStripDraw extends Lambda implements Function1 {
     public final ColorPalette colors;
     public final boolean playing;
     public final long frameTime;
-    public final F.d0_2 lastFrame;
-    public final F.d0_2 offset;
-    public final F.d0_2 speed;
+    public final MutableState lastFrame;
+    public final MutableState offset;
+    public final MutableState speed;
 
-    public TickerStripDraw(List items, boolean highlighted, ColorPalette colors, boolean playing, long frameTime, F.d0_2 lastFrame, F.d0_2 offset, F.d0_2 speed) {
+    public TickerStripDraw(List items, boolean highlighted, ColorPalette colors, boolean playing, long frameTime, MutableState lastFrame, MutableState offset, MutableState speed) {
         super(1);
         this.items = items;
         this.highlighted = highlighted;

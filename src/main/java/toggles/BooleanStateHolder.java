@@ -1,11 +1,13 @@
 package toggles;
 
+import androidx.compose.runtime.MutableState;
+
 /** Two Boolean states, written by app.gauge.BooleanSetter and cleared by effects.DisposeHandler. */
 public final class BooleanStateHolder {
-    public final F.d0_2 first;
-    public final F.d0_2 second;
+    public final MutableState first;
+    public final MutableState second;
 
-    public BooleanStateHolder(F.d0_2 first, F.d0_2 second) {
+    public BooleanStateHolder(MutableState first, MutableState second) {
         this.first = first;
         this.second = second;
     }

@@ -5,6 +5,7 @@ import D.y0_2;
 import F.F0_2;
 
 import U.TwoValueClickActions;
+import androidx.compose.runtime.MutableState;
 import device.DeviceState;
 import device.DiscoveredDevice;
 
@@ -335,25 +336,25 @@ public final class AirLockScreensKt {
             minCached = F.r_2.H(state.chaosMin, policy);
             composer.e0(minCached);
         }
-        F.d0_2 minTime = (F.d0_2) minCached;
+        MutableState minTime = (MutableState) minCached;
         Object maxCached = F.l_2.f(-1907400243, composer, false);
         if (maxCached == empty) {
             maxCached = F.r_2.H(state.chaosMax, policy);
             composer.e0(maxCached);
         }
-        F.d0_2 maxTime = (F.d0_2) maxCached;
+        MutableState maxTime = (MutableState) maxCached;
         Object overlapCached = F.l_2.f(-1907398293, composer, false);
         if (overlapCached == empty) {
             overlapCached = F.r_2.H(state.overlap, policy);
             composer.e0(overlapCached);
         }
-        F.d0_2 overlap = (F.d0_2) overlapCached;
+        MutableState overlap = (MutableState) overlapCached;
         Object waveCached = F.l_2.f(-1907396378, composer, false);
         if (waveCached == empty) {
             waveCached = F.r_2.H(state.wave, policy);
             composer.e0(waveCached);
         }
-        F.d0_2 wave = (F.d0_2) waveCached;
+        MutableState wave = (MutableState) waveCached;
         composer.s(false);
         F.r_2.f(new Object[]{state.chaosMin, state.chaosMax, state.overlap, state.wave},
                 new app.gauge.WaveSyncJob(state, minTime, maxTime, overlap, wave, null), composer);
@@ -442,26 +443,26 @@ public final class AirLockScreensKt {
             windowCached = F.r_2.H(state.motWin, policy);
             composer.e0(windowCached);
         }
-        runtime.MutableState window = (runtime.MutableState) windowCached;
+        MutableState window = (MutableState) windowCached;
         Object overlapCached = F.l_2.f(-1130589386, composer, false);
         if (overlapCached == empty) {
             overlapCached = F.r_2.H(state.overlap, policy);
             composer.e0(overlapCached);
         }
-        runtime.MutableState overlap = (runtime.MutableState) overlapCached;
+        MutableState overlap = (MutableState) overlapCached;
         Object curveCached = F.l_2.f(-1130587436, composer, false);
         if (curveCached == empty) {
             curveCached = F.r_2.H(state.motWave, policy);
             composer.e0(curveCached);
         }
-        runtime.MutableState curve = (runtime.MutableState) curveCached;
+        MutableState curve = (MutableState) curveCached;
         Object axesCached = F.l_2.f(-1130585521, composer, false);
         if (axesCached == empty) {
             // No axis selected counts as all three, as the sync does.
             axesCached = F.r_2.H(state.motAxis == 0 ? 7 : state.motAxis, policy);
             composer.e0(axesCached);
         }
-        runtime.MutableState axes = (runtime.MutableState) axesCached;
+        MutableState axes = (MutableState) axesCached;
         composer.s(false);
         F.r_2.f(new Object[]{state.motWin, state.overlap, state.motWave, state.motAxis},
                 new app.gauge.StateSyncCoroutine(state, window, overlap, curve, axes, null), composer);
@@ -523,19 +524,19 @@ public final class AirLockScreensKt {
             durationCached = F.r_2.H(state.tapDur, policy);
             composer.e0(durationCached);
         }
-        F.d0_2 duration = (F.d0_2) durationCached;
+        MutableState duration = (MutableState) durationCached;
         Object thresholdCached = F.l_2.f(-389121997, composer, false);
         if (thresholdCached == empty) {
             thresholdCached = F.r_2.H(state.tapTG, policy);
             composer.e0(thresholdCached);
         }
-        F.d0_2 threshold = (F.d0_2) thresholdCached;
+        MutableState threshold = (MutableState) thresholdCached;
         Object overlapCached = F.l_2.f(-389120047, composer, false);
         if (overlapCached == empty) {
             overlapCached = F.r_2.H(state.overlap, policy);
             composer.e0(overlapCached);
         }
-        F.d0_2 overlap = (F.d0_2) overlapCached;
+        MutableState overlap = (MutableState) overlapCached;
         composer.s(false);
         F.r_2.f(new Object[]{state.tapDur, state.tapTG, state.overlap},
                 new app.gauge.SettingsSyncJob(state, duration, threshold, overlap, null), composer);

@@ -7,7 +7,7 @@ import D.y0_2;
 
 import F.F0_2;
 import F.U0_2;
-import F.V0_2;
+import androidx.compose.runtime.State;
 import F.W0_2;
 
 import I0.PulseOximeterCardRestart;
@@ -22,6 +22,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import device.Mode;
 
 import kotlin.Lazy;
@@ -837,25 +838,25 @@ public abstract class UiComposables {
             openTimeCached = F.r_2.H(state.openSec, policy);
             composer.e0(openTimeCached);
         }
-        F.d0_2 openTime = (F.d0_2) openTimeCached;
+        MutableState openTime = (MutableState) openTimeCached;
         Object closedTimeCached = F.l_2.f(52438146, composer, false);
         if (closedTimeCached == empty) {
             closedTimeCached = F.r_2.H(state.closedSec, policy);
             composer.e0(closedTimeCached);
         }
-        F.d0_2 closedTime = (F.d0_2) closedTimeCached;
+        MutableState closedTime = (MutableState) closedTimeCached;
         Object extraValueCached = F.l_2.f(52440128, composer, false);
         if (extraValueCached == empty) {
             extraValueCached = F.r_2.H(state.overlap, policy);
             composer.e0(extraValueCached);
         }
-        F.d0_2 extraValueState = (F.d0_2) extraValueCached;
+        MutableState extraValueState = (MutableState) extraValueCached;
         Object extraOptionCached = F.l_2.f(52442045, composer, false);
         if (extraOptionCached == empty) {
             extraOptionCached = F.r_2.H(state.wave, policy);
             composer.e0(extraOptionCached);
         }
-        F.d0_2 extraOptionState = (F.d0_2) extraOptionCached;
+        MutableState extraOptionState = (MutableState) extraOptionCached;
         composer.s(false);
         CycleSyncJob syncEffect;
         // t1.CycleSyncJob takes the state and all four holders, and the array lists the four fields they
@@ -969,8 +970,8 @@ public abstract class UiComposables {
         composer.T(1812371172);
         ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
         haptics.Haptics feedback = (haptics.Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
-        V0_2 settingsState = a.a_2.t(viewModel.info, composer);
-        V0_2 deviceState = a.a_2.t(viewModel.status, composer);
+        State settingsState = a.a_2.t(viewModel.info, composer);
+        State deviceState = a.a_2.t(viewModel.status, composer);
         composer.S(-1419235496);
         Object cached = composer.I();
         F.Y_2 empty = F.k_2.a;
@@ -980,7 +981,7 @@ public abstract class UiComposables {
             cached = F.r_2.H(Boolean.FALSE, F.Y_2.i);
             composer.e0(cached);
         }
-        F.d0_2 showSettings = (F.d0_2) cached;
+        MutableState showSettings = (MutableState) cached;
         composer.s(false);
         composer.S(-1419234014);
         // While the settings dialog is shown nothing else is composed. The method returns early
@@ -1490,10 +1491,10 @@ public abstract class UiComposables {
         Function0 pageCount = (Function0) pageCountCached;
         composer.s(false);
         composer.S(-1372505274);
-        // providerInputs[1] and [2] hold the F.d0_2 objects returned by F.r_2.K, not pageContent
+        // providerInputs[1] and [2] hold the MutableState objects returned by F.r_2.K, not pageContent
         // and key themselves. l0.ThreeValueClickActions also reads through those objects.
-        F.d0_2 latestContent = (F.d0_2) (providerInputs[1] = F.r_2.K(pageContent, composer));
-        F.d0_2 latestKey = (F.d0_2) (providerInputs[2] = F.r_2.K(key, composer));
+        MutableState latestContent = (MutableState) (providerInputs[1] = F.r_2.K(pageContent, composer));
+        MutableState latestKey = (MutableState) (providerInputs[2] = F.r_2.K(key, composer));
         providerInputs[3] = pageCount;
         composer.S(-568225417);
         boolean providerInvalid = false;
@@ -1504,7 +1505,7 @@ public abstract class UiComposables {
         }
         Object providerCached = composer.I();
         if (providerInvalid || providerCached == empty) {
-            Class<V0_2> stateClass = V0_2.class;
+            Class<State> stateClass = State.class;
             F.Y_2 referentialPolicy = F.Y_2.h;
             F.H_2 intervalContent = F.r_2.z(referentialPolicy, new ThreeValueClickActions(latestContent, latestKey, pageCount, 4));
             F.H_2 itemProvider = F.r_2.z(referentialPolicy, new TwoValueClickActions(intervalContent, 14, state));
@@ -1730,29 +1731,29 @@ public abstract class UiComposables {
             openTimeCached = F.r_2.H(state.progStart, policy);
             composer.e0(openTimeCached);
         }
-        F.d0_2 openTime = (F.d0_2) openTimeCached;
+        MutableState openTime = (MutableState) openTimeCached;
         Object stepDurationCached = F.l_2.f(433565093, composer, false);
         if (stepDurationCached == empty) {
             stepDurationCached = F.r_2.H(state.progEnd, policy);
             composer.e0(stepDurationCached);
         }
-        F.d0_2 stepDuration = (F.d0_2) stepDurationCached;
+        MutableState stepDuration = (MutableState) stepDurationCached;
         Object extraValueCached = F.l_2.f(433566949, composer, false);
         if (extraValueCached == empty) {
             extraValueCached = F.r_2.H(state.overlap, policy);
             composer.e0(extraValueCached);
         }
-        F.d0_2 extraValueState = (F.d0_2) extraValueCached;
+        MutableState extraValueState = (MutableState) extraValueCached;
         Object extraOptionCached = F.l_2.f(433568802, composer, false);
         if (extraOptionCached == empty) {
             extraOptionCached = F.r_2.H(state.wave, policy);
             composer.e0(extraOptionCached);
         }
-        F.d0_2 extraOptionState = (F.d0_2) extraOptionCached;
+        MutableState extraOptionState = (MutableState) extraOptionCached;
         composer.s(false);
         app.gauge.LoadSettingsCoroutine syncEffect;
         F.r_2.f(new Object[]{state.progStart, state.progEnd, state.overlap, state.wave},
-                syncEffect = new app.gauge.LoadSettingsCoroutine(state, (runtime.MutableState) openTime, (runtime.MutableState) stepDuration, (runtime.MutableState) extraValueState, (runtime.MutableState) extraOptionState, null),
+                syncEffect = new app.gauge.LoadSettingsCoroutine(state, (MutableState) openTime, (MutableState) stepDuration, (MutableState) extraValueState, (MutableState) extraOptionState, null),
                 composer);
         // The open slider is highlighted only when both progRun and progOpen hold. The step slider always
         // passes false.
@@ -1893,8 +1894,8 @@ public abstract class UiComposables {
         ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
         app.strings.LanguageState localization = (app.strings.LanguageState) composer.l(app.strings.Strings.LocalLanguageState);
         haptics.Haptics feedback = (haptics.Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
-        F.d0_2 settingsState = a.a_2.t(viewModel.info, composer);
-        F.d0_2 deviceState = a.a_2.t(viewModel.status, composer);
+        MutableState settingsState = a.a_2.t(viewModel.info, composer);
+        MutableState deviceState = a.a_2.t(viewModel.status, composer);
         composer.S(1638542827);
         Object cached = composer.I();
         F.Y_2 empty = F.k_2.a;
@@ -1902,7 +1903,7 @@ public abstract class UiComposables {
             cached = F.r_2.H(Boolean.FALSE, F.Y_2.i);
             composer.e0(cached);
         }
-        F.d0_2 showLanguageDialog = (F.d0_2) cached;
+        MutableState showLanguageDialog = (MutableState) cached;
         composer.s(false);
         composer.S(1638544190);
         // While the language dialog is open only it is composed. The method returns early with
@@ -2086,8 +2087,8 @@ public abstract class UiComposables {
             // instanceof test is reached.
             connection.getClass();
             if (connection instanceof device.ConnectedState) {
-                V0_2 spo2State = a.a_2.t(oximeter.spo2View, composer);
-                V0_2 pulseState = a.a_2.t(oximeter.pulseRateView, composer);
+                State spo2State = a.a_2.t(oximeter.spo2View, composer);
+                State pulseState = a.a_2.t(oximeter.pulseRateView, composer);
                 R.l_2 metricsModifier = androidx.compose.foundation.layout.b_2.l(boxScope.a(topStart), 10, 8, 0.0F,
                         0.0F, 12);
                 composer.S(-483455358);
@@ -2881,19 +2882,19 @@ public abstract class UiComposables {
                 sliderCached = F.r_2.H((float) brightness, policy);
                 composer.e0(sliderCached);
             }
-            F.d0_2 sliderValue = (F.d0_2) sliderCached;
+            MutableState sliderValue = (MutableState) sliderCached;
             Object draggingCached = F.l_2.f(121626309, composer, false);
             if (draggingCached == empty) {
                 draggingCached = F.r_2.H(Boolean.FALSE, policy);
                 composer.e0(draggingCached);
             }
-            F.d0_2 dragging = (F.d0_2) draggingCached;
+            MutableState dragging = (MutableState) draggingCached;
             Object lastSentCached = F.l_2.f(121628236, composer, false);
             if (lastSentCached == empty) {
                 lastSentCached = F.r_2.H(brightness, policy);
                 composer.e0(lastSentCached);
             }
-            F.d0_2 lastSent = (F.d0_2) lastSentCached;
+            MutableState lastSent = (MutableState) lastSentCached;
             composer.s(false);
             Boolean isDragging = (Boolean) dragging.getValue();
             isDragging.getClass();
@@ -2902,7 +2903,7 @@ public abstract class UiComposables {
             int statusChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object effectCached = composer.I();
             if (statusChanged != 0 || effectCached == empty) {
-                effectCached = new app.settings.SpO2CollectorSuspend(status, (runtime.MutableState) dragging, (runtime.MutableState) sliderValue, null);
+                effectCached = new app.settings.SpO2CollectorSuspend(status, (MutableState) dragging, (MutableState) sliderValue, null);
                 composer.e0(effectCached);
             }
             Function2 syncEffect = (Function2) effectCached;
@@ -2921,15 +2922,15 @@ public abstract class UiComposables {
         composer.T(1372191403);
         ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
         haptics.Haptics feedback = (haptics.Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
-        F.d0_2 connectionState = a.a_2.t(viewModel.connectionView, composer);
-        F.d0_2 detailsState = a.a_2.t(viewModel.foundDevicesView, composer);
-        F.d0_2 spo2State = a.a_2.t(viewModel.spo2View, composer);
-        F.d0_2 pulseState = a.a_2.t(viewModel.pulseRateView, composer);
+        MutableState connectionState = a.a_2.t(viewModel.connectionView, composer);
+        MutableState detailsState = a.a_2.t(viewModel.foundDevicesView, composer);
+        MutableState spo2State = a.a_2.t(viewModel.spo2View, composer);
+        MutableState pulseState = a.a_2.t(viewModel.pulseRateView, composer);
         // scanning is true only while the connection value is a Scanning.
         boolean scanning = (device.ConnectionState) connectionState.getValue() instanceof device.Scanning;
         LabeledSection(app.strings.Strings.get("pulse_oximeter", composer), N.g_2.b(composer, 1597214152,
-                new app.settings.PulseOxScreen(colors, scanning, (runtime.MutableState) connectionState, (runtime.MutableState) spo2State,
-                        (runtime.MutableState) pulseState, feedback, viewModel, (runtime.MutableState) detailsState)),
+                new app.settings.PulseOxScreen(colors, scanning, (MutableState) connectionState, (MutableState) spo2State,
+                        (MutableState) pulseState, feedback, viewModel, (MutableState) detailsState)),
                 composer, 48);
         F.t0_2 scope = composer.u();
         if (scope != null) {

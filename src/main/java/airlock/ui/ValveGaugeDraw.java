@@ -1,5 +1,6 @@
 package airlock.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +16,9 @@ public final class ValveGaugeDraw extends Lambda implements Function1 {
     public final ColorPalette colors;
     public final boolean active;
     public final boolean highlighted;
-    public final F.V0_2 animated;
+    public final State animated;
 
-    public ValveGaugeDraw(ColorPalette colors, boolean active, boolean highlighted, F.V0_2 animated) {
+    public ValveGaugeDraw(ColorPalette colors, boolean active, boolean highlighted, State animated) {
         super(1);
         this.colors = colors;
         this.active = active;

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import app.control.Controller;
-import app.ui.ValueHolderAlias;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LevelCommitLambda extends Lambda implements Function0 {
     public final Controller onSetLevel;
-    public final ValueHolderAlias dragging;
-    public final ValueHolderAlias level;
-    public final ValueHolderAlias lastSent;
+    public final MutableState dragging;
+    public final MutableState level;
+    public final MutableState lastSent;
 
-    public LevelCommitLambda(Controller onSetLevel, ValueHolderAlias dragging, ValueHolderAlias level, ValueHolderAlias lastSent) {
+    public LevelCommitLambda(Controller onSetLevel, MutableState dragging, MutableState level, MutableState lastSent) {
         super(0);
         this.onSetLevel = onSetLevel;
         this.dragging = dragging;

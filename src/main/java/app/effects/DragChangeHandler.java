@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import geometry.Offset;
 

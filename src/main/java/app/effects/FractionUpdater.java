@@ -3,7 +3,7 @@ package app.effects;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 

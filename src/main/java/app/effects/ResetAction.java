@@ -3,7 +3,7 @@ package app.effects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

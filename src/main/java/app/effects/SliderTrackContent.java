@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Scope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import graphics.Shapes;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import device.DeviceState;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import ui.shared.ComposeUiUtils;
 

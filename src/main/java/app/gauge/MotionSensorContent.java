@@ -22,7 +22,7 @@ import node.NodeSetters;
 import app.strings.Strings;
 import runtime.Compose;
 import runtime.CompositionLocalScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Scope;
 import runtime.SkippableUpdater;
 import runtime.Util;

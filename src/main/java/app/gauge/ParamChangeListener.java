@@ -1,6 +1,6 @@
 package app.gauge;
 
-import F.d0_2;
+import androidx.compose.runtime.MutableState;
 import app.airlock.ble.ParamId;
 import app.airlock.ble.SetParamCommand;
 import kotlin.Unit;
@@ -20,9 +20,9 @@ import kotlin.ranges.RangesKt;
 public final class ParamChangeListener extends Lambda implements Function1 {
     public final int mode;
     public final MainViewModel sink;
-    public final d0_2 state;
+    public final MutableState state;
 
-    public ParamChangeListener(MainViewModel sink, d0_2 mutableState, int i) {
+    public ParamChangeListener(MainViewModel sink, MutableState mutableState, int i) {
         super(1);
         this.mode = i;
         this.sink = sink;

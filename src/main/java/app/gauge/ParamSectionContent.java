@@ -1,6 +1,6 @@
 package app.gauge;
 
-import F.d0_2;
+import androidx.compose.runtime.MutableState;
 import airlock.ui.UiComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,11 +14,11 @@ import device.WaveShape;
  */
 public final class ParamSectionContent extends Lambda implements Function2 {
     public final int mode;
-    public final d0_2 state;
+    public final MutableState state;
     public final MainViewModel sink;
-    public final d0_2 sliderState;
+    public final MutableState sliderState;
 
-    public ParamSectionContent(d0_2 mutableState, MainViewModel sink, d0_2 mutableState2, int i) {
+    public ParamSectionContent(MutableState mutableState, MainViewModel sink, MutableState mutableState2, int i) {
         super(2);
         this.mode = i;
         this.state = mutableState;
@@ -37,12 +37,12 @@ public final class ParamSectionContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                d0_2 mutableState14 = this.state;
+                MutableState mutableState14 = this.state;
                 // The state must hold a Number and sliderState must hold a WaveShape. Otherwise
                 // the casts fail before anything is drawn.
                 UiComposables.AirflowSlider(((Number) mutableState14.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState14, 2), (F.p_2) obj, 0);
                 R.i_2 modifier2 = R.i_2.a;
-                d0_2 mutableState15 = this.sliderState;
+                MutableState mutableState15 = this.sliderState;
                 // New listeners are made on every call and capture the same state holders, so each
                 // change updates those states directly.
                 UiComposables.PatternSelector((WaveShape) mutableState15.getValue(), new ParamChangeListener(this.sink, mutableState15, 3), androidx.compose.foundation.layout.b_2.l(modifier2, 0.0F, 14, 0.0F, 0.0F, 13), (F.p_2) obj, 384);
@@ -55,10 +55,10 @@ public final class ParamSectionContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                d0_2 mutableState16 = this.state;
+                MutableState mutableState16 = this.state;
                 UiComposables.AirflowSlider(((Number) mutableState16.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState16, 6), (F.p_2) obj, 0);
                 R.i_2 modifier3 = R.i_2.a;
-                d0_2 mutableState17 = this.sliderState;
+                MutableState mutableState17 = this.sliderState;
                 UiComposables.PatternSelector((WaveShape) mutableState17.getValue(), new ParamChangeListener(this.sink, mutableState17, 7), androidx.compose.foundation.layout.b_2.l(modifier3, 0.0F, 14, 0.0F, 0.0F, 13), (F.p_2) obj, 384);
                 return Unit.INSTANCE;
             default:
@@ -69,10 +69,10 @@ public final class ParamSectionContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                d0_2 mutableState18 = this.state;
+                MutableState mutableState18 = this.state;
                 UiComposables.AirflowSlider(((Number) mutableState18.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState18, 14), (F.p_2) obj, 0);
                 R.i_2 modifier4 = R.i_2.a;
-                d0_2 mutableState19 = this.sliderState;
+                MutableState mutableState19 = this.sliderState;
                 UiComposables.PatternSelector((WaveShape) mutableState19.getValue(), new ParamChangeListener(this.sink, mutableState19, 15), androidx.compose.foundation.layout.b_2.l(modifier4, 0.0F, 14, 0.0F, 0.0F, 13), (F.p_2) obj, 384);
                 return Unit.INSTANCE;
         }

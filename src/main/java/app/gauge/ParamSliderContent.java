@@ -3,7 +3,7 @@ package app.gauge;
 import D.y0_2;
 
 import F.F0_2;
-import F.d0_2;
+import androidx.compose.runtime.MutableState;
 import F.o0_2;
 
 import j0.U_2;
@@ -31,10 +31,10 @@ import ui.shared.ComposeUiUtils;
 public final class ParamSliderContent extends Lambda implements Function2 {
     public final int mode;
     public final ColorPalette state;
-    public final d0_2 value;
+    public final MutableState value;
     public final MainViewModel sink;
 
-    public ParamSliderContent(ColorPalette state, d0_2 value, MainViewModel sink, int i) {
+    public ParamSliderContent(ColorPalette state, MutableState value, MainViewModel sink, int i) {
         super(2);
         this.mode = i;
         this.state = state;
@@ -111,7 +111,7 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         ColorPalette colorPalette11 = this.state;
                         ThemeFonts.showUpperCaseText(stringResource5, null, 3.0F, colorPalette11.muted, null, scope, 384, 18);
                         ComposeUiUtils.Spacer(scope, rowScope.a(true));
-                        d0_2 mutableState14 = this.value;
+                        MutableState mutableState14 = this.value;
                         // The value is read as an int because listener 16 stores a truncated
                         // Integer. For example, a slider at 57.8 shows "57".
                         String valueOf = String.valueOf(((Number) mutableState14.getValue()).intValue());
@@ -166,7 +166,7 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         String stringResource6 = Strings.get("duration", scope2);
                         ColorPalette colorPalette12 = this.state;
                         ThemeFonts.showUpperCaseText(stringResource6, null, 3.0F, colorPalette12.muted, null, scope2, 384, 18);
-                        d0_2 mutableState15 = this.value;
+                        MutableState mutableState15 = this.value;
                         // Zero and any negative value show the fixed text "RDM" in place of a
                         // number of seconds.
                         if (((Number) mutableState15.getValue()).intValue() <= 0) {
@@ -222,7 +222,7 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         }
                         F.l_2.o(0, columnContent, new F0_2(scope3), scope3, 2058660585);
                         ThemeFonts.showUpperCaseText(Strings.get("sensitivity", scope3), null, 3.0F, this.state.muted, null, scope3, 384, 18);
-                        d0_2 mutableState16 = this.value;
+                        MutableState mutableState16 = this.value;
                         // The value is read as a double because listener 18 stores a Double. It is
                         // sent multiplied by 10, so 10.0 at the top of the range becomes 100.
                         UiComposables.ValueWithUnit(((Number) mutableState16.getValue()).doubleValue(), "g", null, scope3, 48);

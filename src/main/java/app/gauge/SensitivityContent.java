@@ -26,7 +26,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import app.strings.Strings;
 import runtime.Compose;
 import runtime.CompositionLocalScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Scope;
 import runtime.SkippableUpdater;
 import runtime.Util;

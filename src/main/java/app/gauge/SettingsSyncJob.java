@@ -1,6 +1,6 @@
 package app.gauge;
 
-import F.d0_2;
+import androidx.compose.runtime.MutableState;
 import device.DeviceState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,11 +14,11 @@ import ui.shared.ComposeUiUtils;
  */
 public final class SettingsSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceState settings;
-    public final d0_2 targetState;
-    public final d0_2 periodState;
-    public final d0_2 overlapState;
+    public final MutableState targetState;
+    public final MutableState periodState;
+    public final MutableState overlapState;
 
-    public SettingsSyncJob(DeviceState gaugeSettings, d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, Continuation continuation) {
+    public SettingsSyncJob(DeviceState gaugeSettings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.settings = gaugeSettings;
         this.targetState = mutableState;

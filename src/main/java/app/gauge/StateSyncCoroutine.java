@@ -7,7 +7,7 @@ import device.DeviceState;
 import device.MotionCurve;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.shared.ComposeUiUtils;
 
 /**

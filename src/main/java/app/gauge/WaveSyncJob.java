@@ -1,6 +1,6 @@
 package app.gauge;
 
-import F.d0_2;
+import androidx.compose.runtime.MutableState;
 import device.DeviceState;
 import device.WaveShape;
 import kotlin.Unit;
@@ -16,12 +16,12 @@ import ui.shared.ComposeUiUtils;
  */
 public final class WaveSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceState settings;
-    public final d0_2 waveStartState;
-    public final d0_2 waveEndState;
-    public final d0_2 overlapState;
-    public final d0_2 waveState;
+    public final MutableState waveStartState;
+    public final MutableState waveEndState;
+    public final MutableState overlapState;
+    public final MutableState waveState;
 
-    public WaveSyncJob(DeviceState gaugeSettings, d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, Continuation continuation) {
+    public WaveSyncJob(DeviceState gaugeSettings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
         super(2, continuation);
         this.settings = gaugeSettings;
         this.waveStartState = mutableState;

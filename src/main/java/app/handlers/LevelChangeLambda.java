@@ -2,7 +2,7 @@ package app.handlers;
 
 import app.control.Controller;
 import app.tasks.TaskScope;
-import app.ui.ValueHolderAlias;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -15,11 +15,11 @@ public final class LevelChangeLambda extends Lambda implements Function1 {
     public final int variant;
     public final TaskScope haptics;
     public final Controller onSetLevel;
-    public final ValueHolderAlias level;
-    public final ValueHolderAlias dragging;
-    public final ValueHolderAlias lastSent;
+    public final MutableState level;
+    public final MutableState dragging;
+    public final MutableState lastSent;
 
-    public LevelChangeLambda(TaskScope haptics, Controller onSetLevel, ValueHolderAlias level, ValueHolderAlias dragging, ValueHolderAlias lastSent, int variant) {
+    public LevelChangeLambda(TaskScope haptics, Controller onSetLevel, MutableState level, MutableState dragging, MutableState lastSent, int variant) {
         super(1);
         this.variant = variant;
         this.haptics = haptics;

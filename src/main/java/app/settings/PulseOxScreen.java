@@ -50,7 +50,7 @@ import resources.AppResources;
 
 import runtime.ComposableBlock;
 import runtime.ComposeRuntime;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Scope;
 import runtime.SlotState;
 import runtime.Util;

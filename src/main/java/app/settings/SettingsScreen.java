@@ -6,8 +6,8 @@ import D.y0_2;
 
 import F.F0_2;
 import F.U0_2;
-import F.V0_2;
-import F.d0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import F.o0_2;
 import F.p_2;
 import F.r_2;
@@ -80,12 +80,12 @@ public final class SettingsScreen extends Lambda implements Function3 {
     public final Haptics actions;
     public final ThemeMode themeSetting;
     public final Function1 themeActions;
-    public final d0_2 deviceState;
+    public final MutableState deviceState;
     public final MainViewModel ledActions;
-    public final d0_2 deviceInfo;
-    public final d0_2 legalActions;
+    public final MutableState deviceInfo;
+    public final MutableState legalActions;
 
-    public SettingsScreen(ColorPalette colors_, LanguageState strings_, Haptics actions_, ThemeMode themeMode, Function1 themeActions_, d0_2 deviceState_, MainViewModel ledActions_, d0_2 deviceInfo_, d0_2 legalActions_) {
+    public SettingsScreen(ColorPalette colors_, LanguageState strings_, Haptics actions_, ThemeMode themeMode, Function1 themeActions_, MutableState deviceState_, MainViewModel ledActions_, MutableState deviceInfo_, MutableState legalActions_) {
         super(3);
         colors = colors_;
         strings = strings_;
@@ -176,7 +176,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
 
             String ledAnimLabel = Strings.get("led_animation", composer);
             MainViewModel ledActions = this.ledActions;
-            V0_2 deviceState = this.deviceState;
+            State deviceState = this.deviceState;
             UiComposables.LabeledSection(ledAnimLabel, N.g_2.b(composer, 431990880, new SettingsContent(deviceState, actions, ledActions, 6)), composer, 48);
 
             // A null device state passes null brightness to the control instead of a default
@@ -228,7 +228,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             UiComposables.LabelValueRow(appLabel, "1.3.1", composer, 48);
 
             String firmwareLabel = Strings.get("lbl_firmware", composer);
-            V0_2 deviceInfo = this.deviceInfo;
+            State deviceInfo = this.deviceInfo;
             // The deviceInfo value is dereferenced with no null check, so it must be non-null
             // whenever this column renders. Firmware is shown as-is, with no fallback.
             String firmware = ((DeviceInfo) deviceInfo.getValue()).firmware;
@@ -366,7 +366,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             F.l_2.q(composer, false, true, false, false);
 
             String legalLabel = Strings.get("legal", composer);
-            d0_2 legalActions = this.legalActions;
+            MutableState legalActions = this.legalActions;
             UiComposables.LabeledSection(legalLabel, N.g_2.b(composer, -535970049, new ComposeScreen(colors, 13, legalActions)), composer, 48);
 
             // Reuses sectionPadding (20), so this spacing value stays tied to the one applied to

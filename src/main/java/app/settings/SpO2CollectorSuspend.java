@@ -9,7 +9,7 @@ import core.ViewModelState;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 

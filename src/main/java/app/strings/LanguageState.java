@@ -1,11 +1,12 @@
 package app.strings;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 
 /** The language picked in the settings; Auto follows the phone. */
 public final class LanguageState {
     /** The picked Language, held as state so that a change composes every text again. */
-    public final F.d0_2 language;
+    public final MutableState language;
 
     public LanguageState(Language language) {
         this.language = F.r_2.H(language, F.Y_2.i);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.airlock.ble.WaveformTable;
 import app.callbacks.LevelCommitLambda;
 import app.composables.ComposableBlock;
@@ -82,7 +83,7 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
      * Mode 1 holds the palette, the controller, the level holder, the task scope, the override
      * holder and the animated-level holder.
      */
-    public BatteryLedLambda(final ColorPalette state, final ValueCallbacks colors, final F.d0_2 levelState, final haptics.Haptics scope, final F.d0_2 colorOverride, final F.d0_2 animatedLevel) {
+    public BatteryLedLambda(final ColorPalette state, final ValueCallbacks colors, final MutableState levelState, final haptics.Haptics scope, final MutableState colorOverride, final MutableState animatedLevel) {
         super(2);
         this.mode = 1;
         this.state = state;
@@ -191,7 +192,7 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                     }
                     ScopeHelpers.endGroups(uiScope, false, false, true, false);
                     uiScope.endGroup(false);
-                    final ValueHolderAlias level = (ValueHolderAlias)this.levelState;
+                    final MutableState level = (MutableState)this.levelState;
                     final float floatValue = ((Number)level.getValue()).floatValue();
                     // The slider range is 0 to levelCount - 1. With 5 levels that is 0 to 4.
                     final float maxLevel = WaveformTable.sampleCount - 1;
@@ -223,9 +224,9 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                     final BadgeColors colors = new BadgeColors(badge, active, activeMark, inactive, inactiveMark, disabledBadge, disabledActive, disabledActiveMark, disabledInactive, disabledInactiveMark);
                     uiScope.endGroup(false);
                     final Controller controller = (Controller)this.colors;
-                    final ValueHolderAlias override = (ValueHolderAlias)this.colorOverride;
+                    final MutableState override = (MutableState)this.colorOverride;
                     final TaskScope taskScope = (TaskScope)this.scope;
-                    final ValueHolderAlias animated = (ValueHolderAlias)this.animatedLevel;
+                    final MutableState animated = (MutableState)this.animatedLevel;
                     // onChange is rebuilt on every pass; only onFinished is remembered.
                     final LevelChangeLambda onChange = new LevelChangeLambda(taskScope, controller, level, override, animated, 1);
                     uiScope.startReplaceable(1266246198);

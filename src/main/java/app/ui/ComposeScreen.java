@@ -70,7 +70,7 @@ import runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.EffectBlock;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeOps;
 import runtime.Scope;
 import runtime.Util;

@@ -1,6 +1,7 @@
 package app.ui
 
 import F.F0_2
+import androidx.compose.runtime.MutableState
 import android.graphics.Path
 import callbacks.SettingToggle
 import haptics.Haptics
@@ -107,7 +108,7 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) composer.N()
                 else {
                     I0.m_2.a
-                    ((receiver as F.d0_2).getValue() as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+                    ((receiver as MutableState).getValue() as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                 }
                 return Unit
             }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import state.FrameClock;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ui.shared.ComposeUiUtils;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import state.FrameClock;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ui.shared.ComposeUiUtils;
 

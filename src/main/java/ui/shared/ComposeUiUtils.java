@@ -7,9 +7,9 @@ import D.y0_2;
 import F.A;
 import F.F0_2;
 import F.U0_2;
-import F.V0_2;
+import androidx.compose.runtime.State;
 import F.Y_2;
-import F.d0_2;
+import androidx.compose.runtime.MutableState;
 import F.i0_2;
 import F.k_2;
 import F.o0_2;
@@ -422,7 +422,7 @@ public abstract class ComposeUiUtils {
     if ((((changed & 0x1c00) == 0 ? dirty | (composer.i(content) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composer.A()) {
       composer.N();
     } else {
-      d0_2 sourceState = r_2.K(source, composer);
+      MutableState sourceState = r_2.K(source, composer);
       EulaAndLazyLayouts.LazySaveableStateHolderProvider(N.g_2.b(composer, -1488997347, new t_2(config, modifier, content, sourceState)), composer, 6);
     }
     t0_2 scope = composer.u();
@@ -538,7 +538,7 @@ public abstract class ComposeUiUtils {
       cachedProgress = r_2.H(0.0, policy);
       composer.e0(cachedProgress);
     }
-    d0_2 progress = (d0_2) cachedProgress;
+    MutableState progress = (MutableState) cachedProgress;
     Object cachedList = F.l_2.f(75233916, composer, false);
     if (cachedList == empty) {
       cachedList = new P.t_2();
@@ -550,7 +550,7 @@ public abstract class ComposeUiUtils {
       cachedFlag = r_2.H(Boolean.FALSE, policy);
       composer.e0(cachedFlag);
     }
-    d0_2 flag = (d0_2) cachedFlag;
+    MutableState flag = (MutableState) cachedFlag;
     composer.s(false);
     composer.S(773894976);
     composer.S(-492369756);
@@ -568,7 +568,7 @@ public abstract class ComposeUiUtils {
       cachedSelection = r_2.H(null, policy);
       composer.e0(cachedSelection);
     }
-    d0_2 selection = (d0_2) cachedSelection;
+    MutableState selection = (MutableState) cachedSelection;
     composer.s(false);
     r.g_2 spacing = r.j_2.g(10);
     composer.S(-483455358);
@@ -670,7 +670,7 @@ public abstract class ComposeUiUtils {
         cachedDragging = r_2.H(Boolean.FALSE, policy);
         composer.e0(cachedDragging);
       }
-      d0_2 dragging = (d0_2) cachedDragging;
+      MutableState dragging = (MutableState) cachedDragging;
       composer.s(false);
       double start = ((Number) range.getStart()).doubleValue();
       double end = ((Number) range.getEndInclusive()).doubleValue();
@@ -684,25 +684,25 @@ public abstract class ComposeUiUtils {
         cachedFraction = r_2.H((float) Math.sqrt(a.a_2.p((value - start) / (end - start), 0.0, 1.0)), policy);
         composer.e0(cachedFraction);
       }
-      d0_2 fraction = (d0_2) cachedFraction;
+      MutableState fraction = (MutableState) cachedFraction;
       Object cachedPressed = F.l_2.f(72638062, composer, false);
       if (cachedPressed == empty) {
         cachedPressed = r_2.H(Boolean.FALSE, policy);
         composer.e0(cachedPressed);
       }
-      d0_2 pressed = (d0_2) cachedPressed;
+      MutableState pressed = (MutableState) cachedPressed;
       Object cachedTrackSize = F.l_2.f(72639819, composer, false);
       if (cachedTrackSize == empty) {
         cachedTrackSize = r_2.H(0L, policy);
         composer.e0(cachedTrackSize);
       }
-      d0_2 trackSize = (d0_2) cachedTrackSize;
+      MutableState trackSize = (MutableState) cachedTrackSize;
       Object cachedDragStart = F.l_2.f(72641675, composer, false);
       if (cachedDragStart == empty) {
         cachedDragStart = r_2.H(0L, policy);
         composer.e0(cachedDragStart);
       }
-      d0_2 dragStart = (d0_2) cachedDragStart;
+      MutableState dragStart = (MutableState) cachedDragStart;
       composer.s(false);
       Double valueKey = value;
       composer.S(72652407);
@@ -711,7 +711,7 @@ public abstract class ComposeUiUtils {
       boolean syncChanged = composer.c(start) | composer.c(end) | (dirty & 0xe) == 4;
       Object cachedSync = composer.I();
       if (syncChanged || cachedSync == empty) {
-        app.effects.FractionUpdater sync = new app.effects.FractionUpdater(value, (runtime.MutableState) pressed, (runtime.MutableState) trackSize, start, end, (runtime.MutableState) fraction, null);
+        app.effects.FractionUpdater sync = new app.effects.FractionUpdater(value, (MutableState) pressed, (MutableState) trackSize, start, end, (MutableState) fraction, null);
         composer.e0(sync);
         cachedSync = sync;
       }
@@ -741,7 +741,7 @@ public abstract class ComposeUiUtils {
       Double dragEndKey = end;
       RangeSliderDragGesture dragHandler = new RangeSliderDragGesture(pressed, fraction, onCommit, dragging, start, end, trackSize, haptics, dragStart, null);
       airlock.ui.UiComposables.BoxWithConstraints(withTap.c(new SuspendPointerInputElement(dragStartKey, dragEndKey, dragHandler, 4)), null, false,
-          N.g_2.b(composer, -2068974358, new app.effects.SliderTrackContent(trackHeight, colors, trackColor, thumbSize, (runtime.MutableState) fraction)), composer, 3072);
+          N.g_2.b(composer, -2068974358, new app.effects.SliderTrackContent(trackHeight, colors, trackColor, thumbSize, (MutableState) fraction)), composer, 3072);
     }
     t0_2 scope = composer.u();
     if (scope != null) {
@@ -863,7 +863,7 @@ public abstract class ComposeUiUtils {
         spec = tween;
       }
       composer.s(false);
-      V0_2 animated = m.h_2.a(target, P_2.a, spec, 0.01F, "regDot", null, composer, 24576, 0);
+      State animated = m.h_2.a(target, P_2.a, spec, 0.01F, "regDot", null, composer, 24576, 0);
       composer.s(false);
       l_2 canvasModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F), 140);
       composer.S(848385345);
@@ -907,10 +907,10 @@ public abstract class ComposeUiUtils {
       cachedCount = r_2.H(item.overlap, Y_2.i);
       composer.e0(cachedCount);
     }
-    d0_2 count = (d0_2) cachedCount;
+    MutableState count = (MutableState) cachedCount;
     composer.s(false);
     Integer countKey = item.overlap;
-    r_2.d(composer, new app.gauge.LoadLimitCoroutine(item, (runtime.MutableState) count, null), countKey);
+    r_2.d(composer, new app.gauge.LoadLimitCoroutine(item, (MutableState) count, null), countKey);
     // enabled is the inverse of item.regPin. It drives both checkboxes and the final StartStopButton call.
     boolean enabled = !item.regPin;
     float gap = 10;
@@ -999,13 +999,13 @@ public abstract class ComposeUiUtils {
         cachedChecked = r_2.H(Boolean.FALSE, policy);
         composer.e0(cachedChecked);
       }
-      d0_2 checked = (d0_2) cachedChecked;
+      MutableState checked = (MutableState) cachedChecked;
       Object cachedShowDetails = F.l_2.f(1955200869, composer, false);
       if (cachedShowDetails == empty) {
         cachedShowDetails = r_2.H(Boolean.FALSE, policy);
         composer.e0(cachedShowDetails);
       }
-      d0_2 showDetails = (d0_2) cachedShowDetails;
+      MutableState showDetails = (MutableState) cachedShowDetails;
       composer.s(false);
       composer.S(1955202339);
       if ((Boolean) showDetails.getValue()) {
@@ -1285,7 +1285,7 @@ public abstract class ComposeUiUtils {
       t0.w_2 labelHeadlineStyle = ui.theme.TypeScale.headline;
       t0.w_2 labelStyle = t0.w_2.a(ui.theme.TypeScale.caption, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214);
       l_2 labelModifier = androidx.compose.foundation.layout.b_2.l(emptyModifier, itemSpacing, 0.0F, 0.0F, 0.0F, 14);
-      V0_2 checkedState = checked;
+      State checkedState = checked;
       y0_2.b(checkboxLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
       F.l_2.q(composer, false, true, false, false);
       F.l_2.q(composer, false, true, false, false);
@@ -1331,7 +1331,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final boolean isChecked(d0_2 state) {
+  public static final boolean isChecked(MutableState state) {
     // Unboxing a null value throws NullPointerException. The state must always hold a Boolean,
     // which the Boolean.FALSE seed in ConsentScreen provides.
     return (Boolean) state.getValue();
@@ -1376,31 +1376,31 @@ public abstract class ComposeUiUtils {
       cachedOffset = r_2.H(0.0, policy);
       composer.e0(cachedOffset);
     }
-    d0_2 offset = (d0_2) cachedOffset;
+    MutableState offset = (MutableState) cachedOffset;
     Object cachedLastFrame = F.l_2.f(-427428866, composer, false);
     if (cachedLastFrame == empty) {
       cachedLastFrame = r_2.H(System.nanoTime(), policy);
       composer.e0(cachedLastFrame);
     }
-    d0_2 lastFrame = (d0_2) cachedLastFrame;
+    MutableState lastFrame = (MutableState) cachedLastFrame;
     Object cachedSpeed = F.l_2.f(-427426575, composer, false);
     if (cachedSpeed == empty) {
       cachedSpeed = r_2.H(20.0, policy);
       composer.e0(cachedSpeed);
     }
-    d0_2 speed = (d0_2) cachedSpeed;
+    MutableState speed = (MutableState) cachedSpeed;
     Object cachedShift = F.l_2.f(-427424594, composer, false);
     if (cachedShift == empty) {
       cachedShift = r_2.H(0, policy);
       composer.e0(cachedShift);
     }
-    d0_2 shift = (d0_2) cachedShift;
+    MutableState shift = (MutableState) cachedShift;
     Object cachedChangeTime = F.l_2.f(-427422818, composer, false);
     if (cachedChangeTime == empty) {
       cachedChangeTime = r_2.H(System.nanoTime(), policy);
       composer.e0(cachedChangeTime);
     }
-    d0_2 changeTime = (d0_2) cachedChangeTime;
+    MutableState changeTime = (MutableState) cachedChangeTime;
     composer.s(false);
     Boolean playingKey = playing;
     composer.S(-427413685);

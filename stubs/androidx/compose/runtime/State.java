@@ -1,0 +1,6 @@
+// Stand-in for Compose's State.
+package androidx.compose.runtime;
+
+public interface State {
+    Object getValue();
+}
