@@ -6,6 +6,7 @@
 // padding is 0 on every side.
 package D;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class N_2 {
 
     public static void b(R.l_2 modifier, N.b_2 topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, N.b_2 content, F.p_2 composer, int changed) {
+            Object contentWindowInsets, N.b_2 content, Composer composer, int changed) {
         LayoutNode surface = composer.openNode(-1219521777);
         surface.modifier = androidx.compose.foundation.a_2.a(modifier, containerColor, X.x_2.a);
         slot(1, topBar, composer);
@@ -27,11 +28,11 @@ public final class N_2 {
         composer.closeNode();
     }
 
-    private static void slot(int key, Object content, F.p_2 composer) {
-        composer.S(content != null ? key : -key);
+    private static void slot(int key, Object content, Composer composer) {
+        composer.startReplaceableGroup(content != null ? key : -key);
         if (content != null) {
             ((Function2) content).invoke(composer, 0);
         }
-        composer.s(false);
+        composer.end(false);
     }
 }

@@ -6,6 +6,7 @@
 // window insets are not modelled. Every call passes the colours.
 package D;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.composables.ComposableBlock;
@@ -22,15 +23,15 @@ public final class g_2 {
     }
 
     public static void b(N.b_2 title, R.l_2 modifier, Function2 navigationIcon, Object actions, Object windowInsets,
-            Options colors, F.p_2 composer, int changed, int defaults) {
-        composer.S(-1906353009);
+            Options colors, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1906353009);
         LayoutNode surface = composer.openNode(-1580225917);
         surface.modifier = androidx.compose.foundation.a_2.a(modifier, colors.containerColor, X.x_2.a);
         ComposableBlock actionsRow = new lambda.ComposableContent(-1049212437, new Slot(actions), true);
         new BatteryLedLambda((app.layout.Settings) windowInsets, colors, (ComposableBlock) title, null,
                 navigationIcon != null ? (Function2) navigationIcon : new Slot(null), actionsRow).invoke(composer, 0);
         composer.closeNode();
-        composer.s(false);
+        composer.end(false);
     }
 
     /** A slot of the bar: the actions, given the row scope, or nothing when there are none. */

@@ -3,6 +3,7 @@
 // scheme's default (onSurfaceVariant).
 package D;
 
+import androidx.compose.runtime.Composer;
 import app.ui.Options;
 import app.ui.Theme;
 import app.ui.ThemeColors;
@@ -11,8 +12,8 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static Options e(long containerColor, long navigationIconContentColor, long titleContentColor, F.p_2 composer) {
-        Theme theme = (Theme) composer.l(ThemeColors.localTheme);
+    public static Options e(long containerColor, long navigationIconContentColor, long titleContentColor, Composer composer) {
+        Theme theme = (Theme) composer.consume(ThemeColors.localTheme);
         return new Options(containerColor, navigationIconContentColor, titleContentColor, theme.onSurfaceVariant);
     }
 }

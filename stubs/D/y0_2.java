@@ -6,6 +6,7 @@
 // on to it.
 package D;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class y0_2 {
@@ -15,7 +16,7 @@ public final class y0_2 {
     public static void b(String text, R.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-            F.p_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         LayoutNode node = composer.openNode(-2055108902);
         node.modifier = modifier != null ? modifier : R.i_2.a;
         node.text = text;

@@ -2,10 +2,11 @@
 // holds a remembered coroutine scope (e) and cancels it when it leaves the composition.
 package F;
 
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class A implements p_2.RememberObserver {
+public final class A implements Composer.RememberObserver {
     public final CoroutineScope e;
 
     public A(CoroutineScope scope) {

@@ -4,6 +4,7 @@
 // changed objects to g and hands back (s) the waiting recompose loop.
 package F
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.LayoutNode
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
@@ -32,7 +33,7 @@ class A0_2 {
     @JvmField
     val effectContext: CoroutineContext = Dispatchers.Main + SupervisorJob()
 
-    private val compositions = ArrayList<p_2>()
+    private val compositions = ArrayList<Composer>()
     private var waiting: CancellableContinuation<Unit>? = null
 
     private val applyObserver = app.ui.SwitchLambda(1, this)
@@ -72,8 +73,8 @@ class A0_2 {
     }
 
     /** Composes the content into the root node now, and again after each state change. */
-    fun compose(root: LayoutNode, locals: o0_2, content: Function2<Any?, Any?, Any?>): p_2 {
-        val composer = state.Scope(root, effectContext)
+    fun compose(root: LayoutNode, locals: o0_2, content: Function2<Any?, Any?, Any?>): Composer {
+        val composer = Composer(root, effectContext)
         compositions.add(composer)
         composer.setContent(locals, content)
         return composer

@@ -2,10 +2,12 @@
 // the composer that it sets the node's modifier through.
 package F;
 
-public class F0_2 {
-    public final p_2 a;
+import androidx.compose.runtime.Composer;
 
-    public F0_2(p_2 composer) {
+public class F0_2 {
+    public final Composer a;
+
+    public F0_2(Composer composer) {
         this.a = composer;
     }
 }

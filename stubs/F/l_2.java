@@ -2,6 +2,7 @@
 // under its obfuscated name.
 package F;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -10,30 +11,30 @@ public final class l_2 {
     }
 
     /** Ends the open group, opens a replaceable group and reads its first slot. */
-    public static Object f(int key, p_2 composer, boolean isNode) {
-        composer.s(isNode);
-        composer.S(key);
-        return composer.I();
+    public static Object f(int key, Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 
     /** Remembers the composite key hash and hands it to the node's setter. */
-    public static void n(int hash, p_2 composer, int value, Function2 setter) {
-        composer.e0(hash);
+    public static void n(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
 
     /** Runs the node's materializer with the updater, then opens the content group. */
-    public static void o(int changed, Function3 materializer, F0_2 updater, p_2 composer, int key) {
+    public static void o(int changed, Function3 materializer, F0_2 updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
-        composer.S(key);
+        composer.startReplaceableGroup(key);
     }
 
     /** Closes four groups, innermost first; each flag says whether it is a node group. */
-    public static void q(p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.s(first);
-        composer.s(second);
-        composer.s(third);
-        composer.s(fourth);
+    public static void q(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 
     public static String g(int value, String prefix) {

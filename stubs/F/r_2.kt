@@ -2,6 +2,7 @@
 // effects, composition locals and the node updater.
 package F
 
+import androidx.compose.runtime.Composer
 import kotlin.coroutines.createCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -13,9 +14,9 @@ import kotlinx.coroutines.launch
 object r_2 {
     /** Updater.set: runs the setter on the current node when inserting or when the value changed. */
     @JvmStatic
-    fun O(composer: p_2, setter: Function2<Any?, Any?, Any?>, value: Any?) {
-        if (composer.O || composer.I() != value) {
-            composer.e0(value)
+    fun O(composer: Composer, setter: Function2<Any?, Any?, Any?>, value: Any?) {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
             composer.apply(value, setter)
         }
     }
@@ -30,9 +31,9 @@ object r_2 {
 
     /** rememberUpdatedState */
     @JvmStatic
-    fun K(value: Any?, composer: p_2): k0_2 {
-        val held = composer.I()
-        val state = if (held === k_2.a) k0_2(value, Y_2.i).also { composer.e0(it) } else held as k0_2
+    fun K(value: Any?, composer: Composer): k0_2 {
+        val held = composer.rememberedValue()
+        val state = if (held === k_2.a) k0_2(value, Y_2.i).also { composer.updateRememberedValue(it) } else held as k0_2
         state.value = value
         return state
     }
@@ -43,28 +44,28 @@ object r_2 {
 
     /** LaunchedEffect(key, block) */
     @JvmStatic
-    fun d(composer: p_2, block: Any, key: Any?) = launchedEffect(composer, block, arrayOf(key))
+    fun d(composer: Composer, block: Any, key: Any?) = launchedEffect(composer, block, arrayOf(key))
 
     /** LaunchedEffect(key1, key2, block) */
     @JvmStatic
-    fun e(key1: Any?, key2: Any?, block: Any, composer: p_2) = launchedEffect(composer, block, arrayOf(key1, key2))
+    fun e(key1: Any?, key2: Any?, block: Any, composer: Composer) = launchedEffect(composer, block, arrayOf(key1, key2))
 
     /** LaunchedEffect(vararg keys, block) */
     @JvmStatic
-    fun f(keys: Array<Any?>, block: Any, composer: p_2) = launchedEffect(composer, block, keys)
+    fun f(keys: Array<Any?>, block: Any, composer: Composer) = launchedEffect(composer, block, keys)
 
     /**
      * The effect is remembered with its keys. It is launched after the composition that first
      * holds it, and cancelled when it leaves the composition or a key changes.
      */
     @JvmStatic
-    fun launchedEffect(composer: p_2, block: Any, keys: Array<Any?>) {
-        composer.S(1036442245)
+    fun launchedEffect(composer: Composer, block: Any, keys: Array<Any?>) {
+        composer.startReplaceableGroup(1036442245)
         var invalid = false
-        for (key in keys) invalid = composer.g(key) or invalid
-        val held = composer.I()
-        if (invalid || held === k_2.a) composer.e0(LaunchedEffect(composer.effectContext, block))
-        composer.s(false)
+        for (key in keys) invalid = composer.changed(key) or invalid
+        val held = composer.rememberedValue()
+        if (invalid || held === k_2.a) composer.updateRememberedValue(LaunchedEffect(composer.effectContext, block))
+        composer.end(false)
     }
 
     /**
@@ -72,22 +73,22 @@ object r_2 {
      * its result is disposed when it leaves or the key changes.
      */
     @JvmStatic
-    fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: p_2) {
-        composer.S(-1371986847)
-        val invalid = composer.g(key)
-        val held = composer.I()
-        if (invalid || held === k_2.a) composer.e0(DisposableEffect(effect))
-        composer.s(false)
+    fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) {
+        composer.startReplaceableGroup(-1371986847)
+        val invalid = composer.changed(key)
+        val held = composer.rememberedValue()
+        if (invalid || held === k_2.a) composer.updateRememberedValue(DisposableEffect(effect))
+        composer.end(false)
     }
 
     /** rememberCoroutineScope's scope: on the main thread, cancelled with the composition. */
     @JvmStatic
-    fun w(composer: p_2): CoroutineScope =
+    fun w(composer: Composer): CoroutineScope =
         CoroutineScope(composer.effectContext + Job(composer.effectContext[Job]))
 
     /** CompositionLocalProvider */
     @JvmStatic
-    fun b(values: Array<r0_2>, content: Function2<Any?, Any?, Any?>, composer: p_2, changed: Int) {
+    fun b(values: Array<r0_2>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
         composer.startProviders(values)
         content.invoke(composer, 0xe and (changed shr 3))
         composer.endProviders()
@@ -113,7 +114,7 @@ object r_2 {
         scope.launch { runSuspendBlock(block, this) }
 
     private class LaunchedEffect(private val context: kotlin.coroutines.CoroutineContext, private val block: Any) :
-        p_2.RememberObserver {
+        Composer.RememberObserver {
         private var scope: CoroutineScope? = null
 
         override fun onRemembered() {
@@ -127,7 +128,7 @@ object r_2 {
         }
     }
 
-    private class DisposableEffect(private val effect: Function1<Any?, Any?>) : p_2.RememberObserver {
+    private class DisposableEffect(private val effect: Function1<Any?, Any?>) : Composer.RememberObserver {
         private var result: runtime.DisposableEffectResult? = null
 
         override fun onRemembered() {

@@ -3,6 +3,7 @@
 // last of its names, so a remembered lambda answers to every name.
 package N;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -35,11 +36,11 @@ public class b_2 extends Lambda implements Function2, Function3, Function4 {
      * rememberComposableLambda: the lambda remembered at this point of the composition, holding
      * the newest block, which captures this composition's values.
      */
-    public static lambda.ComposableContent remember(F.p_2 composer, int key, Object block) {
-        Object held = composer.I();
+    public static lambda.ComposableContent remember(Composer composer, int key, Object block) {
+        Object held = composer.rememberedValue();
         if (held == F.k_2.a) {
             held = new lambda.ComposableContent(key, block, true);
-            composer.e0(held);
+            composer.updateRememberedValue(held);
         }
         lambda.ComposableContent composable = (lambda.ComposableContent) held;
         composable.block = block;

@@ -3,6 +3,7 @@
 // their callers build the icons), c is LineBreak.Simple, the line break an unspecified one resolves to.
 package a;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,15 +43,15 @@ public final class a_2 {
      * collectAsState: a remembered state starting at the flow's current value, kept up to date by a
      * LaunchedEffect keyed on the flow that collects it on the composition's (main) dispatcher.
      */
-    public static MutableState t(StateFlow flow, F.p_2 composer) {
-        composer.S(-1439883919);
-        Object held = composer.I();
+    public static MutableState t(StateFlow flow, Composer composer) {
+        composer.startReplaceableGroup(-1439883919);
+        Object held = composer.rememberedValue();
         if (held == F.k_2.a) {
             held = F.r_2.H(flow.getValue(), F.Y_2.i);
-            composer.e0(held);
+            composer.updateRememberedValue(held);
         }
         MutableState state = (MutableState) held;
-        composer.s(false);
+        composer.end(false);
         F.r_2.d(composer, new Collect(flow, state, null), flow);
         return state;
     }

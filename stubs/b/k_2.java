@@ -6,6 +6,7 @@ package b;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.Z_2;
@@ -16,7 +17,7 @@ public class k_2 extends Activity implements androidx.lifecycle.a0, androidx.lif
     /** The root node of the composed content, once setContent ran. */
     public LayoutNode root;
     /** The composition of the content, once setContent ran. */
-    public F.p_2 composer;
+    public Composer composer;
     private Z_2 store;
     private F.A0_2 recomposer;
 

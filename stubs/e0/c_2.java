@@ -2,6 +2,7 @@
 package e0;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
@@ -27,7 +28,7 @@ public final class c_2 {
      * Canvas(modifier, onDraw): a node whose modifier is the given one plus a "drawBehind" element
      * keeping onDraw. The draw lambda is not run.
      */
-    public static void a(R.l_2 modifier, Function1 onDraw, F.p_2 composer, int changed) {
+    public static void a(R.l_2 modifier, Function1 onDraw, Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode node = composer.openNode(-932836462);
         node.modifier = R.l_2.Element.on(modifier, "drawBehind", onDraw);
         composer.closeNode();
@@ -44,19 +45,19 @@ public final class c_2 {
      * rememberSaveable(inputs, saver, init): remembered in a slot, made anew when an input changes.
      * Nothing dies and restores here, so the saver is accepted and never called.
      */
-    public static Object X(Object[] inputs, C.t_2 saver, kotlin.jvm.functions.Function0 init, F.p_2 composer,
+    public static Object X(Object[] inputs, C.t_2 saver, kotlin.jvm.functions.Function0 init, Composer composer,
             int changed) {
-        composer.S(441892779);
+        composer.startReplaceableGroup(441892779);
         boolean invalid = false;
         for (Object input : inputs) {
-            invalid |= composer.g(input);
+            invalid |= composer.changed(input);
         }
-        Object held = composer.I();
+        Object held = composer.rememberedValue();
         if (invalid || held == F.k_2.a) {
             held = init.invoke();
-            composer.e0(held);
+            composer.updateRememberedValue(held);
         }
-        composer.s(false);
+        composer.end(false);
         return held;
     }
 
@@ -79,7 +80,7 @@ public final class c_2 {
      * Composer.materialize(modifier): composed modifiers are not expanded here (nothing reads what
      * they would make), so the chain is returned as it is.
      */
-    public static R.l_2 L(F.p_2 composer, R.l_2 modifier) {
+    public static R.l_2 L(Composer composer, R.l_2 modifier) {
         return modifier;
     }
 

@@ -1,13 +1,14 @@
 // Stand-in for Compose's Canvas and Offset(x, y) under readable names; they hand on to e0.c_2.
 package foundation;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class Canvases {
     private Canvases() {
     }
 
-    public static void canvas(R.l_2 modifier, Function1 onDraw, F.p_2 composer, int changed) {
+    public static void canvas(R.l_2 modifier, Function1 onDraw, Composer composer, int changed) {
         e0.c_2.a(modifier, onDraw, composer, changed);
     }
 

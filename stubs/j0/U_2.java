@@ -2,6 +2,7 @@
 // i materializerOf, b SubcomposeLayout.
 package j0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,10 +17,10 @@ public final class U_2 {
      */
     public static lambda.ComposableContent i(R.l_2 modifier) {
         Function3 block = (updater, composer, changed) -> {
-            F.p_2 nodeComposer = (F.p_2) composer;
-            nodeComposer.S(509942095);
+            Composer nodeComposer = (Composer) composer;
+            nodeComposer.startReplaceableGroup(509942095);
             F.r_2.O(nodeComposer, l0.i_2.c, modifier);
-            nodeComposer.s(false);
+            nodeComposer.end(false);
             return kotlin.Unit.INSTANCE;
         };
         return new lambda.ComposableContent(-1586257396, block, false);
@@ -30,14 +31,14 @@ public final class U_2 {
      * block at once with the fixed display constraints (see layout.LayoutScope), so the content it
      * subcomposes is composed now, under this node.
      */
-    public static void b(R.l_2 modifier, Function2 measurePolicy, F.p_2 composer, int changed, int defaults) {
+    public static void b(R.l_2 modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             modifier = R.i_2.a;
         }
         LayoutNode node = composer.openNode(-1298353104);
         node.modifier = modifier;
         node.measurePolicy = measurePolicy;
-        node.localMap = composer.o();
+        node.localMap = composer.getCurrentCompositionLocalMap();
         layout.LayoutScope scope = layout.LayoutScope.ofDisplay(composer);
         measurePolicy.invoke(scope, new app.ui.ConstraintValue(scope.constraints));
         composer.closeNode();

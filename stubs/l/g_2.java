@@ -4,12 +4,13 @@
 package l;
 
 import android.view.ViewConfiguration;
+import androidx.compose.runtime.Composer;
 
 public final class g_2 {
     private g_2() {
     }
 
-    public static m.w_2 a(F.p_2 composer) {
+    public static m.w_2 a(Composer composer) {
         return new m.w_2(ViewConfiguration.getScrollFriction());
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose's ComposableLambdaKt under an invented name.
 package lambdas;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
     /** rememberComposableLambda */
-    public static Store composableLambda(F.p_2 composer, int key, Object block) {
+    public static Store composableLambda(Composer composer, int key, Object block) {
         return N.b_2.remember(composer, key, block);
     }
 }

@@ -5,6 +5,7 @@
 // emitted as measurables; layout keeps the placement block without running it.
 package layout;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -18,20 +19,20 @@ public class LayoutScope {
     public static final float DISPLAY_WIDTH_DP = 1080 / 2.625f;
     public static final float DISPLAY_HEIGHT_DP = 2400 / 2.625f;
 
-    public final F.p_2 composer;
+    public final Composer composer;
     public final app.units.PixelDensity density;
     /** The constraints it measures with, packed as in F0.a_2. */
     public final long constraints;
 
-    public LayoutScope(F.p_2 composer, app.units.PixelDensity density, long constraints) {
+    public LayoutScope(Composer composer, app.units.PixelDensity density, long constraints) {
         this.composer = composer;
         this.density = density;
         this.constraints = constraints;
     }
 
     /** A scope measuring with the fixed display (0 up to its size) at the LocalDensity in force. */
-    public static LayoutScope ofDisplay(F.p_2 composer) {
-        float density = ((F0.b_2) composer.l(m0.f0_2.e)).c();
+    public static LayoutScope ofDisplay(Composer composer) {
+        float density = ((F0.b_2) composer.consume(m0.f0_2.e)).c();
         return new LayoutScope(composer, new F0.b_2.Of(density), F0.a_2.create(0,
                 Math.round(DISPLAY_WIDTH_DP * density), 0, Math.round(DISPLAY_HEIGHT_DP * density)));
     }
@@ -42,7 +43,7 @@ public class LayoutScope {
         int before = parent.children.size();
         composer.startKeyedGroup(SUBCOMPOSE_KEY, slotId);
         content.invoke(composer, 0);
-        composer.s(false);
+        composer.end(false);
         List<j0.E_2> measurables = new ArrayList<>();
         for (int i = before; i < parent.children.size(); i++) {
             measurables.add(new j0.E_2.Of(parent.children.get(i)));

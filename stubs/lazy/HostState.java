@@ -3,6 +3,7 @@
 // provide is LazySaveableStateHolderProvider (the app's n.EulaAndLazyLayouts.LazySaveableStateHolderProvider hands on to it).
 package lazy;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 public final class HostState {
@@ -24,14 +25,14 @@ public final class HostState {
     }
 
     /** LazySaveableStateHolderProvider: the remembered holder, then content(holder) (case 10). */
-    public static void provide(N.b_2 content, F.p_2 composer, int changed) {
-        composer.S(674185128);
-        Object holder = composer.I();
+    public static void provide(N.b_2 content, Composer composer, int changed) {
+        composer.startReplaceableGroup(674185128);
+        Object holder = composer.rememberedValue();
         if (holder == F.k_2.a) {
             holder = new HostState();
-            composer.e0(holder);
+            composer.updateRememberedValue(holder);
         }
-        composer.s(false);
+        composer.end(false);
         new app.ui.ComposeScreen((lambdas.Store) content, holder, 10).invoke(composer, 0);
     }
 }

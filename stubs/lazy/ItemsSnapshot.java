@@ -4,6 +4,7 @@
 // item lambda with the item scope and its index inside the interval.
 package lazy;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -53,11 +54,11 @@ public class ItemsSnapshot extends ui.shared.ComposeUiUtils implements t.r_2 {
     }
 
     @Override
-    public void Item(int index, Object key, F.p_2 composer, int changed) {
+    public void Item(int index, Object key, Composer composer, int changed) {
         t.f interval = intervals.e(index);
         composer.startKeyedGroup(-1, key);
         ((Function4) interval.c.content).invoke(itemScope, index - interval.a, composer, 0);
-        composer.s(false);
+        composer.end(false);
     }
 
     public int size() {

@@ -4,6 +4,7 @@
 // read the newest target.
 package m;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 public final class h_2 {
@@ -14,14 +15,14 @@ public final class h_2 {
 
     /** animateValueAsState(target, converter, spec, visibilityThreshold, label, finishedListener) */
     public static State a(float target, Object converter, l_2 spec, float visibilityThreshold, String label,
-            Object finishedListener, F.p_2 composer, int changed, int defaults) {
-        composer.S(-1994373980);
-        Object held = composer.I();
+            Object finishedListener, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1994373980);
+        Object held = composer.rememberedValue();
         if (held == F.k_2.a) {
             held = new Target();
-            composer.e0(held);
+            composer.updateRememberedValue(held);
         }
-        composer.s(false);
+        composer.end(false);
         Target state = (Target) held;
         state.value = target;
         return state;

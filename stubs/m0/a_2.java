@@ -3,6 +3,8 @@
 // activity (b.k_2) composes its content straight into a root node, with no ComposeView.
 package m0;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class a_2 {
-    public abstract void a(int changed, F.p_2 composer);
+    public abstract void a(int changed, Composer composer);
 }

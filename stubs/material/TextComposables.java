@@ -1,6 +1,8 @@
 // Stand-in for Material3's Text under an invented name; see D.y0_2.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextComposables {
     private TextComposables() {
     }
@@ -8,7 +10,7 @@ public final class TextComposables {
     public static void text(String text, R.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-            F.p_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         D.y0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);

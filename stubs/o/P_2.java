@@ -2,18 +2,20 @@
 // one overscroll effect (airlock.ui.m0_2).
 package o;
 
+import androidx.compose.runtime.Composer;
+
 public final class P_2 {
     private P_2() {
     }
 
-    public static airlock.ui.m0_2 h(F.p_2 composer) {
-        composer.S(-1476348564);
-        Object effect = composer.I();
+    public static airlock.ui.m0_2 h(Composer composer) {
+        composer.startReplaceableGroup(-1476348564);
+        Object effect = composer.rememberedValue();
         if (effect == F.k_2.a) {
             effect = new airlock.ui.m0_2();
-            composer.e0(effect);
+            composer.updateRememberedValue(effect);
         }
-        composer.s(false);
+        composer.end(false);
         return (airlock.ui.m0_2) effect;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's SkippableUpdater under an invented name; see F.F0_2.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public class ComposableBlock extends F.F0_2 {
-    public ComposableBlock(F.p_2 composer) {
+    public ComposableBlock(Composer composer) {
         super(composer);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the node outlines of F.l_2 under an invented name.
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -8,15 +9,15 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    public static void updateIfChanged(int hash, F.p_2 composer, int value, Function2 setter) {
+    public static void updateIfChanged(int hash, Composer composer, int value, Function2 setter) {
         F.l_2.n(hash, composer, value, setter);
     }
 
-    public static void materializeNode(int changed, Function3 materializer, F.F0_2 updater, F.p_2 composer, int key) {
+    public static void materializeNode(int changed, Function3 materializer, F.F0_2 updater, Composer composer, int key) {
         F.l_2.o(changed, materializer, updater, composer, key);
     }
 
-    public static void endNode(F.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         F.l_2.q(composer, first, second, third, fourth);
     }
 }

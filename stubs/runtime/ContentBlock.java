@@ -1,8 +1,10 @@
 // Stand-in for Compose's SkippableUpdater under an invented name; see F.F0_2.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public class ContentBlock extends F.F0_2 {
-    public ContentBlock(F.p_2 composer) {
+    public ContentBlock(Composer composer) {
         super(composer);
     }
 }

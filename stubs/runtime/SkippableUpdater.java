@@ -1,8 +1,10 @@
 // Stand-in for Compose's SkippableUpdater under an invented name; see F.F0_2.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public class SkippableUpdater extends F.F0_2 {
-    public SkippableUpdater(F.p_2 composer) {
+    public SkippableUpdater(Composer composer) {
         super(composer);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime functions under an invented facade; see F.r_2.
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ public final class Util {
     }
 
     /** Updater.set */
-    public static void set(F.p_2 composer, Function2 setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         F.r_2.O(composer, setter, value);
     }
 
@@ -18,7 +19,7 @@ public final class Util {
     }
 
     /** DisposableEffect(key, effect) */
-    public static void rememberEffect(Object key, Function1 effect, F.p_2 composer) {
+    public static void rememberEffect(Object key, Function1 effect, Composer composer) {
         F.r_2.disposableEffect(key, effect, composer);
     }
 }

@@ -5,6 +5,7 @@
 // and scrollable; nothing is measured, placed or scrolled by gestures.
 package s;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -19,12 +20,12 @@ public final class LazyListKt {
     public static void LazyList(R.l_2 modifier, w_2 state, r.Q_2 contentPadding, boolean reverseLayout,
             o.V_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
             Object verticalArrangement, R.c_2 verticalAlignment, r.e_2 horizontalArrangement, Object content,
-            F.p_2 composer, int changed, int changed1) {
-        composer.T(-1404987696);
+            Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1404987696);
         MutableState latestContent = F.r_2.K(content, composer);
-        composer.S(1157296644);
-        boolean stateChanged = composer.g(state);
-        Object cachedProvider = composer.I();
+        composer.startReplaceableGroup(1157296644);
+        boolean stateChanged = composer.changed(state);
+        Object cachedProvider = composer.rememberedValue();
         if (stateChanged || cachedProvider == F.k_2.a) {
             F.H_2 items = F.r_2.z(F.Y_2.h, () -> {
                 lazy.ItemsSnapshot snapshot = new lazy.ItemsSnapshot(new b_2());
@@ -32,13 +33,13 @@ public final class LazyListKt {
                 return snapshot;
             });
             cachedProvider = new W1.i_2(0, 2, State.class, items, "value", "getValue()Ljava/lang/Object;");
-            composer.e0(cachedProvider);
+            composer.updateRememberedValue(cachedProvider);
         }
-        composer.s(false);
+        composer.end(false);
         W1.i_2 itemProvider = (W1.i_2) cachedProvider;
-        composer.S(1157296645);
-        boolean providerChanged = composer.g(itemProvider);
-        Object cachedPolicy = composer.I();
+        composer.startReplaceableGroup(1157296645);
+        boolean providerChanged = composer.changed(itemProvider);
+        Object cachedPolicy = composer.rememberedValue();
         if (providerChanged || cachedPolicy == F.k_2.a) {
             cachedPolicy = (Function2) (measureScope, constraints) -> {
                 t.u_2 scope = (t.u_2) measureScope;
@@ -49,10 +50,10 @@ public final class LazyListKt {
                 }
                 return scope.layout(0, 0);
             };
-            composer.e0(cachedPolicy);
+            composer.updateRememberedValue(cachedPolicy);
         }
-        composer.s(false);
-        boolean rtl = composer.l(m0.f0_2.k) == F0.l_2.Rtl;
+        composer.end(false);
+        boolean rtl = composer.consume(m0.f0_2.k) == F0.l_2.Rtl;
         R.l_2 semantics = ui.shared.ComposeUiUtils.lazyLayoutSemantics(modifier, itemProvider, state,
                 o.e0_2.Horizontal, userScrollEnabled, reverseLayout, composer);
         airlock.ui.m0_2 overscrollEffect = o.P_2.h(composer);
@@ -60,12 +61,12 @@ public final class LazyListKt {
                 o.e0_2.Horizontal, overscrollEffect, userScrollEnabled, rtl ? reverseLayout : !reverseLayout,
                 flingBehavior, null, null);
         ui.shared.ComposeUiUtils.LazyLayout(itemProvider, scrollable, null, (Function2) cachedPolicy, composer, 0);
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (restartComposer, force) -> {
                 LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
                         beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
-                        horizontalArrangement, content, (F.p_2) restartComposer, F.r_2.P(changed | 1), changed1);
+                        horizontalArrangement, content, (Composer) restartComposer, F.r_2.P(changed | 1), changed1);
                 return Unit.INSTANCE;
             };
         }

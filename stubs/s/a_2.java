@@ -2,6 +2,7 @@
 // ComposeUiUtils.LazyRow again with the same arguments.
 package s;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import m.ModeTabsContent;
@@ -35,7 +36,7 @@ public final class a_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ui.shared.ComposeUiUtils.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
-                verticalAlignment, flingBehavior, userScrollEnabled, content, (F.p_2) composer, F.r_2.P(changed | 1));
+                verticalAlignment, flingBehavior, userScrollEnabled, content, (Composer) composer, F.r_2.P(changed | 1));
         return Unit.INSTANCE;
     }
 }

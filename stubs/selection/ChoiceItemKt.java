@@ -2,12 +2,14 @@
 // is the given one plus a "selectionHandle" element keeping its values. Nothing is drawn.
 package selection;
 
+import androidx.compose.runtime.Composer;
+
 public final class ChoiceItemKt {
     private ChoiceItemKt() {
     }
 
     public static void ChoiceItem(ClickWrapper offsetProvider, boolean isStartHandle, paint.Color direction,
-            Object handlesCrossed, R.l_2 modifier, F.p_2 composer, int changed) {
+            Object handlesCrossed, R.l_2 modifier, Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode node = composer.openNode(-1185585640);
         node.modifier = R.l_2.Element.on(modifier, "selectionHandle", offsetProvider, isStartHandle, direction,
                 handlesCrossed);

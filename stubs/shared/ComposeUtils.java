@@ -2,13 +2,15 @@
 // work), withShape is Modifier.clip (e0.c_2.o), chevronRightIcon caches Icons.Filled.ChevronRight.
 package shared;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeUtils {
     public static vector.ImageVector chevronRightIcon;
 
     private ComposeUtils() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, F.p_2 composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         return e0.c_2.X(inputs, (C.t_2) saver, (kotlin.jvm.functions.Function0) init, composer, changed);
     }
 

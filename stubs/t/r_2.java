@@ -3,6 +3,8 @@
 // the readable name and the class that is made.
 package t;
 
+import androidx.compose.runtime.Composer;
+
 public interface r_2 {
     int a();
 
@@ -11,5 +13,5 @@ public interface r_2 {
     Object c(int index);
 
     /** Composes the item at index, whose key is key. */
-    void Item(int index, Object key, F.p_2 composer, int changed);
+    void Item(int index, Object key, Composer composer, int changed);
 }

@@ -6,6 +6,7 @@
 // every item, a pager its current page) at once.
 package t;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -28,34 +29,34 @@ public final class t_2 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object saveableStateHolder, Object composerObject, Object changed) {
-        F.p_2 composer = (F.p_2) composerObject;
-        composer.S(-1392843829);
-        Object factory = composer.I();
+        Composer composer = (Composer) composerObject;
+        composer.startReplaceableGroup(-1392843829);
+        Object factory = composer.rememberedValue();
         if (factory == F.k_2.a) {
             factory = new lazy.ItemsState(saveableStateHolder,
                     new F.H_2(() -> ((State) itemProvider.getValue()).getValue()));
-            composer.e0(factory);
+            composer.updateRememberedValue(factory);
         }
-        composer.s(false);
-        composer.S(-1392843831);
-        Object subcomposeLayoutState = composer.I();
+        composer.end(false);
+        composer.startReplaceableGroup(-1392843831);
+        Object subcomposeLayoutState = composer.rememberedValue();
         if (subcomposeLayoutState == F.k_2.a) {
             subcomposeLayoutState = new j0.X_2();
-            composer.e0(subcomposeLayoutState);
+            composer.updateRememberedValue(subcomposeLayoutState);
         }
-        composer.s(false);
+        composer.end(false);
         if (prefetchState != null) {
             airlock.ui.UiComposables.LazyLayoutPrefetcher(prefetchState, (p_2) factory, (j0.X_2) subcomposeLayoutState,
                     composer, 0);
         }
-        composer.S(-1392843830);
-        boolean invalid = composer.g(factory) | composer.g(measurePolicy);
-        Object measureBlock = composer.I();
+        composer.startReplaceableGroup(-1392843830);
+        boolean invalid = composer.changed(factory) | composer.changed(measurePolicy);
+        Object measureBlock = composer.rememberedValue();
         if (invalid || measureBlock == F.k_2.a) {
             measureBlock = new app.ui.ComposeScreen(factory, 9, measurePolicy);
-            composer.e0(measureBlock);
+            composer.updateRememberedValue(measureBlock);
         }
-        composer.s(false);
+        composer.end(false);
         j0.U_2.b(modifier, (Function2) measureBlock, composer, 0, 0);
         return Unit.INSTANCE;
     }

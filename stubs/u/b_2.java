@@ -3,6 +3,7 @@
 // take the arguments in each function's order, and invoke composes that function again.
 package u;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -71,12 +72,12 @@ public final class b_2 implements Function2 {
     public Object invoke(Object composer, Object force) {
         if (horizontalPager) {
             ui.shared.ComposeUiUtils.HorizontalPager(pageSpacing, beyondBoundsPageCount, F.r_2.P(changed | 1),
-                    F.r_2.P(changed1), (F.p_2) composer, key, pageContent, verticalAlignment, modifier,
+                    F.r_2.P(changed1), (Composer) composer, key, pageContent, verticalAlignment, modifier,
                     nestedScrollConnection, flingBehavior, contentPadding, pageSize, state, userScrollEnabled,
                     reverseLayout);
         } else {
             airlock.ui.UiComposables.Pager(pageSpacing, beyondBoundsPageCount, F.r_2.P(changed | 1),
-                    F.r_2.P(changed1), (F.p_2) composer, key, pageContent, verticalAlignment, modifier,
+                    F.r_2.P(changed1), (Composer) composer, key, pageContent, verticalAlignment, modifier,
                     nestedScrollConnection, flingBehavior, contentPadding, pageSize, state, reverseLayout,
                     userScrollEnabled);
         }

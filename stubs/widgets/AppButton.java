@@ -5,6 +5,7 @@
 // defaults and passes placeholders (null, false), so the button is always enabled.
 package widgets;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +14,7 @@ public final class AppButton {
     }
 
     public static void show(Function0 onClick, R.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            N.b_2 content, F.p_2 composer, int changed) {
+            N.b_2 content, Composer composer, int changed) {
         LayoutNode node = composer.openNode(-1142959010);
         node.modifier = R.l_2.Element.on(modifier, "clickable", onClick, true);
         content.invoke(composer, (changed >> 15) & 14);

@@ -2,6 +2,7 @@
 // modifier, whose content composes into it. Children are not measured or placed.
 package z;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ public final class V_2 {
     private V_2() {
     }
 
-    public static void f(R.l_2 modifier, N.b_2 content, F.p_2 composer, int changed) {
+    public static void f(R.l_2 modifier, N.b_2 content, Composer composer, int changed) {
         LayoutNode node = composer.openNode(1004262442);
         node.modifier = modifier;
         ((Function2) content).invoke(composer, 0);

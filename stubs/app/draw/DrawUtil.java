@@ -2,13 +2,14 @@
 // to e0.c_2 and R.l_2.
 package app.draw;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawUtil {
     private DrawUtil() {
     }
 
-    public static void canvas(R.l_2 modifier, Function1 onDraw, F.p_2 composer, int changed) {
+    public static void canvas(R.l_2 modifier, Function1 onDraw, Composer composer, int changed) {
         e0.c_2.a(modifier, onDraw, composer, changed);
     }
 

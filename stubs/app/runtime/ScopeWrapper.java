@@ -1,8 +1,10 @@
 // Stand-in for Compose's SkippableUpdater under an invented name; see F.F0_2.
 package app.runtime;
 
+import androidx.compose.runtime.Composer;
+
 public class ScopeWrapper extends F.F0_2 {
-    public ScopeWrapper(F.p_2 composer) {
+    public ScopeWrapper(Composer composer) {
         super(composer);
     }
 }

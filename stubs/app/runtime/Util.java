@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime functions under an invented facade; see F.r_2.
 package app.runtime;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class Util {
@@ -8,7 +9,7 @@ public final class Util {
     }
 
     /** Updater.set */
-    public static void set(F.p_2 composer, Function2 setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         F.r_2.O(composer, setter, value);
     }
 
@@ -17,7 +18,7 @@ public final class Util {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void launchedEffect(F.p_2 composer, Object block, Object key) {
+    public static void launchedEffect(Composer composer, Object block, Object key) {
         F.r_2.d(composer, block, key);
     }
 }

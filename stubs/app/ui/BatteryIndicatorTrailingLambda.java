@@ -5,7 +5,7 @@ package app.ui;
 
 import app.events.EventChannel;
 import app.modifier.Request;
-import app.runtime.Scope;
+import androidx.compose.runtime.Composer;
 import app.runtime.Util;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class BatteryIndicatorTrailingLambda extends Lambda implements Func
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        indicators.Thumb(eventChannel, modifier, colors, enabled, size, (Scope) composer,
+        indicators.Thumb(eventChannel, modifier, colors, enabled, size, (Composer) composer,
                 Util.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@
 // block); see D.g_2.
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
@@ -11,7 +12,7 @@ public final class Dispatcher {
     }
 
     public static void b(N.b_2 title, R.l_2 modifier, Function2 navigationIcon, Function3 actions, r.d0_2 windowInsets,
-            Options colors, F.p_2 composer, int changed, int defaults) {
+            Options colors, Composer composer, int changed, int defaults) {
         D.g_2.b(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, defaults);
     }
 }

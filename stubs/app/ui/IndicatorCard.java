@@ -6,6 +6,7 @@
 // measuring and drawing, which the stand-in leaves out.
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +16,7 @@ public final class IndicatorCard {
 
     public static void show(R.l_2 modifier, float heightPx, long navigationIconContentColor, long titleContentColor,
             long actionIconContentColor, N.b_2 title, Object titleTextStyle, Object horizontalArrangement,
-            Object verticalArrangement, Function2 navigationIcon, N.b_2 actions, F.p_2 composer, int changed,
+            Object verticalArrangement, Function2 navigationIcon, N.b_2 actions, Composer composer, int changed,
             int changed1) {
         LayoutNode node = composer.openNode(-2138428920);
         node.modifier = modifier != null ? modifier : R.i_2.a;

@@ -5,12 +5,14 @@
 // Shapes are not modelled (the slider's handle is always a circle).
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class LabelKt {
     private LabelKt() {
     }
 
     public static void label(LabelSpec colorScheme, Object shapes, ThemeTypography typography, N.b_2 content,
-            F.p_2 composer, int changed) {
+            Composer composer, int changed) {
         F.r0_2[] values = {ThemeColors.localTheme.a(colorScheme)};
         F.r_2.b(values, N.g_2.b(composer, -1066563262, new ComposeScreen(typography, 0, content)), composer, 56);
     }

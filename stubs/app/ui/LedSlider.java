@@ -9,6 +9,7 @@
 // Track); they are composed but not measured or drawn.
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.events.EventChannel;
@@ -31,12 +32,12 @@ public final class LedSlider {
 
     public static void slider(float value, Function1 onValueChange, R.l_2 modifier, boolean enabled, ClosedFloatingPointRange valueRange,
             int steps, Function0 onValueChangeFinished, BadgeColors colors, EventChannel interactionSource,
-            F.p_2 composer, int changed) {
-        composer.S(-202044027);
-        Object held = composer.I();
+            Composer composer, int changed) {
+        composer.startReplaceableGroup(-202044027);
+        Object held = composer.rememberedValue();
         if (held == F.k_2.a) {
             held = new EventChannel();
-            composer.e0(held);
+            composer.updateRememberedValue(held);
         }
         EventChannel source = interactionSource != null ? interactionSource : (EventChannel) held;
         float start = ((Number) valueRange.getStart()).floatValue();
@@ -44,10 +45,10 @@ public final class LedSlider {
         float fraction = end > start ? Math.max(0.0f, Math.min(1.0f, (value - start) / (end - start))) : 0.0f;
         LayoutNode node = composer.openNode(1851938151);
         node.modifier = R.l_2.Element.on(modifier, "slider", value, onValueChange, valueRange, onValueChangeFinished);
-        app.runtime.Scope scope = (app.runtime.Scope) composer;
+        Composer scope = (Composer) composer;
         BatteryIndicators.INSTANCE.Thumb(source, null, colors, true, defaultSize, scope, 0);
         BatteryIndicators.INSTANCE.Track(new BatteryState(0.0f, fraction), null, colors, true, scope, 0);
         composer.closeNode();
-        composer.s(false);
+        composer.end(false);
     }
 }

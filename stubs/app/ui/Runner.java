@@ -3,6 +3,7 @@
 // its title and its slot lambdas into it, in order; layout is left out.
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
@@ -11,29 +12,29 @@ public final class Runner {
     }
 
     public static void a(int flags, Function2 first, N.b_2 title, Function2 second, Function2 third, r.d0_2 windowInsets,
-            Function2 fourth, F.p_2 composer, int changed) {
+            Function2 fourth, Composer composer, int changed) {
         bar(-1186389221, composer, first, title, second, third, fourth);
     }
 
     public static void c(int flags, Function2 first, N.b_2 title, Function2 second, Function2 third, r.d0_2 windowInsets,
-            Function2 fourth, F.p_2 composer, int changed) {
+            Function2 fourth, Composer composer, int changed) {
         bar(1652427512, composer, first, title, second, third, fourth);
     }
 
     public static void d(int flags, Function2 first, N.b_2 title, Function2 second, Function2 third, r.d0_2 windowInsets,
-            Function2 fourth, F.p_2 composer, int changed) {
+            Function2 fourth, Composer composer, int changed) {
         bar(-1520881284, composer, first, title, second, third, fourth);
     }
 
-    private static void bar(int key, F.p_2 composer, Function2... slots) {
+    private static void bar(int key, Composer composer, Function2... slots) {
         LayoutNode node = composer.openNode(key);
         node.modifier = R.i_2.a;
         for (Function2 slot : slots) {
-            composer.S(slot != null ? 1 : 0);
+            composer.startReplaceableGroup(slot != null ? 1 : 0);
             if (slot != null) {
                 slot.invoke(composer, 0);
             }
-            composer.s(false);
+            composer.end(false);
         }
         composer.closeNode();
     }

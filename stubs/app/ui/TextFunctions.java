@@ -3,6 +3,8 @@
 // composes its content as it is.
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextFunctions {
     private TextFunctions() {
     }
@@ -10,16 +12,16 @@ public final class TextFunctions {
     public static void text(String text, R.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-            F.p_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         D.y0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }
 
     /** ProvideTextStyle(style, content) */
-    public static void themedText(Object style, N.b_2 content, F.p_2 composer, int changed) {
-        composer.S(-460300127);
+    public static void themedText(Object style, N.b_2 content, Composer composer, int changed) {
+        composer.startReplaceableGroup(-460300127);
         content.invoke(composer, (changed >> 3) & 14);
-        composer.s(false);
+        composer.end(false);
     }
 }

@@ -1,6 +1,6 @@
 package D;
 
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import airlock.ui.UiComposables;
@@ -29,7 +29,7 @@ public final class TwoValueRestartBlocks extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object p0, Object p1) {
-        p_2 composer = (p_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         int flags = r_2.P(this.changed | 1);
         switch (this.variant) {

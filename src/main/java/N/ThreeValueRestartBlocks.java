@@ -3,7 +3,7 @@ package N;
 import D.SendCommandCallbacks;
 import java.util.List;
 
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import airlock.ui.UiComposables;
@@ -39,7 +39,7 @@ public final class ThreeValueRestartBlocks extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object p0, Object p1) {
-        p_2 composer = (p_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         int flags = r_2.P(this.changed | 1);
         switch (this.variant) {

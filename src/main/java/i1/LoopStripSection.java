@@ -1,5 +1,6 @@
 package i1;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -34,9 +35,9 @@ public final class LoopStripSection extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object p0, Object p1) {
-        F.p_2 composer = (F.p_2) p0;
-        if ((((Number) p1).intValue() & 11) == 2 && composer.A()) {
-            composer.N();
+        Composer composer = (Composer) p0;
+        if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         boolean isRecording = ((Boolean) this.recording.getValue()).booleanValue();

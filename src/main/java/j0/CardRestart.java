@@ -1,6 +1,6 @@
 package j0;
 
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class CardRestart extends Lambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         ((Number) p1).intValue();
-        ComposeUiUtils.Card(this.modifier, this.content, (p_2) p0, r_2.P(this.changed | 1), this.defaults);
+        ComposeUiUtils.Card(this.modifier, this.content, (Composer) p0, r_2.P(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

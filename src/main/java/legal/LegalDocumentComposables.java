@@ -2,6 +2,7 @@ package legal;
 
 import F.F0_2;
 
+import androidx.compose.runtime.Composer;
 import app.legal.LegalDocument;
 import app.settings.HeaderTextLambda;
 
@@ -16,39 +17,39 @@ public final class LegalDocumentComposables {
      * A legal text: its body, scrolling with padding 20, under its title when showTitle is set
      * (the EULA viewer passes false, its top bar holds the title).
      */
-    public static final void LegalDocumentView(R.l_2 modifier, LegalDocument document, boolean showTitle, F.p_2 composer, int changed) {
+    public static final void LegalDocumentView(R.l_2 modifier, LegalDocument document, boolean showTitle, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(document, "document");
-        composer.T(-2016372398);
-        ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
-        composer.S(-483455358);
+        composer.startRestartGroup(-2016372398);
+        ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
+        composer.startReplaceableGroup(-483455358);
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.c, R.a_2.p, composer);
-        composer.S(-1323940314);
-        int columnHash = composer.P_3;
-        F.o0_2 columnLocals = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = composer.compoundKeyHash;
+        F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
         N.b_2 columnContent = j0.U_2.i(modifier);
-        composer.V();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         F.r_2.O(composer, l0.i_2.e, columnPolicy);
         F.r_2.O(composer, l0.i_2.d, columnLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
-        composer.S(-1829207286);
+        composer.startReplaceableGroup(-1829207286);
         if (showTitle) {
             new HeaderTextLambda(document, colors, 0).invoke(composer, 0);
         }
-        composer.s(false);
+        composer.end(false);
         new HeaderTextLambda(document, colors, 1).invoke(composer, 0);
         F.l_2.q(composer, false, true, false, false);
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.effects.DispatchLambda((modifiers.Request) modifier, document, showTitle, changed);
         }

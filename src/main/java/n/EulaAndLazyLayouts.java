@@ -2,6 +2,7 @@ package n;
 
 import F.F0_2;
 
+import androidx.compose.runtime.Composer;
 import app.legal.LegalDocument;
 
 import kotlin.jvm.functions.Function0;
@@ -18,41 +19,41 @@ public final class EulaAndLazyLayouts {
     }
 
     /** Library part (Compose foundation's lazy layout): lazyLayoutBeyondBoundsModifier, kept as an element; nothing is laid out beyond bounds. */
-    public static R.l_2.Names lazyLayoutBeyondBoundsModifier(R.l_2 p0, u.j_2 p1, java.lang.Object p2, boolean p3, F0.l_2 p4, o.e0_2 p5, boolean p6, F.p_2 p7) { return R.l_2.Element.on(p0, "lazyLayoutBeyondBounds", p1, p2, p3, p4, p5, p6); }
+    public static R.l_2.Names lazyLayoutBeyondBoundsModifier(R.l_2 p0, u.j_2 p1, java.lang.Object p2, boolean p3, F0.l_2 p4, o.e0_2 p5, boolean p6, Composer p7) { return R.l_2.Element.on(p0, "lazyLayoutBeyondBounds", p1, p2, p3, p4, p5, p6); }
     /** Library part (Compose foundation's lazy layout): LazyList. */
-    public static void LazyList(R.l_2 p0, s.w_2 p1, r.Q_2 p2, boolean p3, o.V_2 p4, boolean p5, int p6, java.lang.Object p7, java.lang.Object p8, R.c_2 p9, r.e_2 p10, ModeTabsContent p11, F.p_2 p12, int p13, int p14) { s.LazyListKt.LazyList(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14); }
+    public static void LazyList(R.l_2 p0, s.w_2 p1, r.Q_2 p2, boolean p3, o.V_2 p4, boolean p5, int p6, java.lang.Object p7, java.lang.Object p8, R.c_2 p9, r.e_2 p10, ModeTabsContent p11, Composer p12, int p13, int p14) { s.LazyListKt.LazyList(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14); }
     /** Library part (Compose foundation's lazy layout): LazySaveableStateHolderProvider. */
-    public static void LazySaveableStateHolderProvider(N.b_2 p0, F.p_2 p1, int p2) { lazy.HostState.provide(p0, p1, p2); }
+    public static void LazySaveableStateHolderProvider(N.b_2 p0, Composer p1, int p2) { lazy.HostState.provide(p0, p1, p2); }
 
     /**
      * The EULA in the given language over the whole screen: a top bar with its title and a back
      * button that calls onDismiss, and the text below it.
      */
-    public static final void EulaScreen(app.strings.Language language, Function0 onDismiss, F.p_2 composer, int changed) {
+    public static final void EulaScreen(app.strings.Language language, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.T(1351209781);
-        ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+        composer.startRestartGroup(1351209781);
+        ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         LegalDocument document = language == app.strings.Language.De ? app.legal.LegalTexts.eulaGerman : app.legal.LegalTexts.eulaEnglish;
         R.l_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c, colors.background, X.x_2.a);
-        composer.S(-483455358);
+        composer.startReplaceableGroup(-483455358);
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.c, R.a_2.p, composer);
-        composer.S(-1323940314);
-        int columnHash = composer.P_3;
-        F.o0_2 columnLocals = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = composer.compoundKeyHash;
+        F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
         N.b_2 columnContent = j0.U_2.i(screenModifier);
-        composer.V();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         F.r_2.O(composer, l0.i_2.e, columnPolicy);
         F.r_2.O(composer, l0.i_2.d, columnLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -61,6 +62,6 @@ public final class EulaAndLazyLayouts {
         legal.LegalDocumentComposables.LegalDocumentView(layouts.ColumnBase.Instance.fillMaxWidth(true), document, false, composer, 0);
         F.l_2.q(composer, false, true, false, false);
         // No restart block: the viewer is composed again with its caller.
-        composer.u();
+        composer.endRestartGroup();
     }
 }

@@ -2,6 +2,7 @@ package screens;
 
 import F.F0_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,23 +23,23 @@ public final class StatusScreensKt {
     }
 
     /** The seconds left (or, while holding, passed), counted on between reports. */
-    public static final void TimeRemainingText(double remaining, R.l_2 modifier, boolean holding, F.p_2 composer, int changed) {
-        composer.T(-1180339478);
-        composer.S(-1524917204);
-        Object clockCached = composer.I();
+    public static final void TimeRemainingText(double remaining, R.l_2 modifier, boolean holding, Composer composer, int changed) {
+        composer.startRestartGroup(-1180339478);
+        composer.startReplaceableGroup(-1524917204);
+        Object clockCached = composer.rememberedValue();
         F.Y_2 empty = F.k_2.a;
         if (clockCached == empty) {
             clockCached = new FrameClock(System.nanoTime());
-            composer.e0(clockCached);
+            composer.updateRememberedValue(clockCached);
         }
         FrameClock clock = (FrameClock) clockCached;
         Object baseCached = F.l_2.f(-1524915281, composer, false);
         if (baseCached == empty) {
             baseCached = F.r_2.H(remaining, F.Y_2.i);
-            composer.e0(baseCached);
+            composer.updateRememberedValue(baseCached);
         }
         MutableState base = (MutableState) baseCached;
-        composer.s(false);
+        composer.end(false);
         // Each report re-bases the count only when it drifted more than half a second.
         F.r_2.d(composer, new app.ui2.AnimateTargetSuspend(holding, remaining, clock, (MutableState) base, null), remaining);
         double elapsed = (System.nanoTime() - clock.getStartNanos()) / 1.0E9;
@@ -46,7 +47,7 @@ public final class StatusScreensKt {
         double shown = holding ? baseValue + elapsed : Math.max(baseValue - elapsed, 0.0);
         ComposeUiUtils.rememberFrameTime(0, composer, !holding && shown <= 0.0);
         airlock.ui.UiComposables.ValueWithUnit(shown, "s", modifier, composer, 48);
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui2.ShapeContent(remaining, (requests.Request) modifier, holding, changed);
         }
@@ -57,24 +58,24 @@ public final class StatusScreensKt {
      * colour while the timer runs, close colour otherwise); full while holding.
      */
     public static final void CountdownRing(double remaining, double countdown, boolean timerActive, R.l_2 modifier, boolean holding,
-            F.p_2 composer, int changed) {
-        composer.T(2085133236);
-        ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
-        composer.S(-1407385044);
-        Object clockCached = composer.I();
+            Composer composer, int changed) {
+        composer.startRestartGroup(2085133236);
+        ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
+        composer.startReplaceableGroup(-1407385044);
+        Object clockCached = composer.rememberedValue();
         F.Y_2 empty = F.k_2.a;
         if (clockCached == empty) {
             clockCached = new FrameClock(System.nanoTime());
-            composer.e0(clockCached);
+            composer.updateRememberedValue(clockCached);
         }
         FrameClock clock = (FrameClock) clockCached;
         Object restCached = F.l_2.f(-1407383121, composer, false);
         if (restCached == empty) {
             restCached = F.r_2.H(remaining, F.Y_2.i);
-            composer.e0(restCached);
+            composer.updateRememberedValue(restCached);
         }
         MutableState rest = (MutableState) restCached;
-        composer.s(false);
+        composer.end(false);
         F.r_2.d(composer, new app.ui2.AnimateClampSuspend(remaining, (MutableState) rest, clock, null), remaining);
         // A phase flip (open to closed or back) starts the count again at once.
         F.r_2.d(composer, new app.ui2.SetValueSuspend(remaining, (MutableState) rest, clock, null), timerActive);
@@ -83,37 +84,37 @@ public final class StatusScreensKt {
         double fraction = holding ? 1.0 : countdown > 0.0 ? a.a_2.p(left / countdown, 0.0, 1.0) : 0.0;
         ComposeUiUtils.rememberFrameTime(0, composer, holding || fraction <= 0.0);
         e0.c_2.a(modifier, new TimerRing(fraction, colors.dim, timerActive ? colors.openCol : colors.closeCol), composer, changed >> 9 & 0xe);
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui2.ShapeTransitionContent(remaining, countdown, timerActive, (requests.Request) modifier, holding, changed);
         }
     }
 
     /** The valve position (0..100) as a bar that moves to a new report within 0.2 s. */
-    public static final void ValveBar(int valvePos, R.l_2 modifier, F.p_2 composer, int changed) {
-        composer.T(-1649006923);
-        ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
-        composer.S(-1163512532);
-        Object clockCached = composer.I();
+    public static final void ValveBar(int valvePos, R.l_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1649006923);
+        ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
+        composer.startReplaceableGroup(-1163512532);
+        Object clockCached = composer.rememberedValue();
         F.Y_2 empty = F.k_2.a;
         if (clockCached == empty) {
             clockCached = new FrameClock(System.nanoTime());
-            composer.e0(clockCached);
+            composer.updateRememberedValue(clockCached);
         }
         FrameClock clock = (FrameClock) clockCached;
         Object fromCached = F.l_2.f(-1163510609, composer, false);
         if (fromCached == empty) {
             fromCached = F.r_2.H((double) valvePos, F.Y_2.i);
-            composer.e0(fromCached);
+            composer.updateRememberedValue(fromCached);
         }
         MutableState from = (MutableState) fromCached;
         Object toCached = F.l_2.f(-1163509648, composer, false);
         if (toCached == empty) {
             toCached = F.r_2.H((double) valvePos, F.Y_2.i);
-            composer.e0(toCached);
+            composer.updateRememberedValue(toCached);
         }
         MutableState to = (MutableState) toCached;
-        composer.s(false);
+        composer.end(false);
         F.r_2.d(composer, new app.ui2.LerpSuspend(valvePos, clock, (MutableState) from, (MutableState) to, null), valvePos);
         double step = a.a_2.p((System.nanoTime() - clock.getStartNanos()) / 1.0E9 / 0.2, 0.0, 1.0);
         ComposeUiUtils.rememberFrameTime(0, composer, step >= 1.0);
@@ -122,7 +123,7 @@ public final class StatusScreensKt {
         float width = (float) a.a_2.p(position / 100.0, 0.0, 1.0);
         r.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier,
                 width), 3), colors.openCol, X.x_2.a), composer, 0);
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui2.SwitchContent(valvePos, changed, (requests.Request) modifier);
         }

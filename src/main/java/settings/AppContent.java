@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import airlock.ui.AirLockScreensKt;
 import airlock.ui.UiComposables;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import device.ConnectedState;
 
@@ -45,9 +46,9 @@ public final class AppContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object changed) {
-        F.p_2 composer = (F.p_2) scope;
-        if ((((Number) changed).intValue() & 0xB) == 2 && composer.A()) {
-            composer.N();
+        Composer composer = (Composer) scope;
+        if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ThemeMode theme = (ThemeMode) this.themeSelection.getValue();
@@ -55,11 +56,11 @@ public final class AppContent extends Lambda implements Function2 {
         switch (EnumSwitchMap.$EnumSwitchMapping$0[theme.ordinal()]) {
             case 1:
                 {
-                    composer.S(-1411429021);
-                    Context context = (Context) composer.l(m0.T_2.b);
+                    composer.startReplaceableGroup(-1411429021);
+                    Context context = (Context) composer.consume(m0.T_2.b);
                     boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                             == Configuration.UI_MODE_NIGHT_YES;
-                    composer.s(false);
+                    composer.end(false);
                     palette = night ? ColorPalette.DARK : ColorPalette.LIGHT;
                     break;
                 }
@@ -79,18 +80,18 @@ public final class AppContent extends Lambda implements Function2 {
         Object connection = a.a_2.t(this.viewModel.connection, composer).getValue();
         Object status = a.a_2.t(this.viewModel.status, composer).getValue();
         if (((Number) this.safetyConsent.getValue()).intValue() < TwoValueClickActions.SAFETY_VERSION) {
-            composer.S(-1411410326);
+            composer.startReplaceableGroup(-1411410326);
             // Accepting stores the version and sets safetyConsent, which leaves this branch.
             ComposeUiUtils.ConsentScreen(new TwoValueClickActions(this.safetyConsent, 13, this.prefsHolder), composer, 0);
-            composer.s(false);
+            composer.end(false);
         } else if (connection instanceof ConnectedState && status != null) {
-            composer.S(-1411404911);
+            composer.startReplaceableGroup(-1411404911);
             UiComposables.HomeScreen(this.viewModel, theme, new ValueCallbacks(5, this.themeSelection), composer, 0);
-            composer.s(false);
+            composer.end(false);
         } else {
-            composer.S(-1411401530);
+            composer.startReplaceableGroup(-1411401530);
             AirLockScreensKt.AirLockScreen(this.viewModel, composer, 0);
-            composer.s(false);
+            composer.end(false);
         }
         composer.endProviders();
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import F.L_2;
 import F.Y_2;
 import androidx.compose.runtime.MutableState;
 import F.o0_2;
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import F.q0_2;
 import F.r0_2;
 import F.r_2;
@@ -125,15 +125,15 @@ public final class SettingsContent extends Lambda implements Function2 {
         switch (caseIndex) {
             case 0:
                 {
-                    p_2 composer = (p_2) scope;
+                    Composer composer = (Composer) scope;
                     // 0xB keeps bits 0, 1 and 3 of changed. The body is skipped only when they
-                    // equal 2 and composer.A() holds. For example, changed 2 or 6 gives 2 and may
+                    // equal 2 and composer.getSkipping() holds. For example, changed 2 or 6 gives 2 and may
                     // skip, while 3 gives 3 and always builds.
-                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.A()) {
-                        composer.N();
+                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.S(194667752);
-                        Object consentState = composer.I();
+                        composer.startReplaceableGroup(194667752);
+                        Object consentState = composer.rememberedValue();
                         Ref.ObjectRef prefsHolder = (Ref.ObjectRef) arg3;
                         Y_2 policy = Y_2.i;
                         SharedPreferences preferences = (SharedPreferences) prefsHolder.element;
@@ -143,7 +143,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // 0.
                         if (consentState == empty) {
                             consentState = r_2.H(preferences.getInt("safetyConsentVersion", 0), policy);
-                            composer.e0(consentState);
+                            composer.updateRememberedValue(consentState);
                         }
                         MutableState safetyConsent = (MutableState) consentState;
                         Object themeState = F.l_2.f(194670275, composer, false);
@@ -162,7 +162,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                             // A Result.Failure result counts as a failed read and becomes Auto, so stale
                             // or corrupt preferences never stop composition.
                             themeState = r_2.H((ThemeMode) (!(storedTheme instanceof Failure) ? storedTheme : AUTO), policy);
-                            composer.e0(themeState);
+                            composer.updateRememberedValue(themeState);
                         }
                         MutableState themeSelection = (MutableState) themeState;
                         Object languageState = F.l_2.f(194672451, composer, false);
@@ -179,7 +179,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                             Language autoLanguage = Language.Auto;
                             Language language = (Language) (storedLanguage instanceof Failure ? autoLanguage : storedLanguage);
                             LanguageState newLanguageState = new LanguageState(language);
-                            composer.e0(newLanguageState);
+                            composer.updateRememberedValue(newLanguageState);
                             languageState = newLanguageState;
                         }
                         LanguageState languageHolder = (LanguageState) languageState;
@@ -191,10 +191,10 @@ public final class SettingsContent extends Lambda implements Function2 {
                             boolean controls = preferences.getBoolean("hapticsControls", true);
                             boolean pulse = preferences.getBoolean("hapticsPulse", false);
                             hapticsState = new Haptics(application, controls, pulse);
-                            composer.e0(hapticsState);
+                            composer.updateRememberedValue(hapticsState);
                         }
                         Haptics haptics = (Haptics) hapticsState;
-                        composer.s(false);
+                        composer.end(false);
                         A0.b_2.Factory factory = application.controllerFactory;
                         // A null factory ends composition here. Intrinsics.throwUninitializedPropertyAccessException receives the property
                         // name and the following throw null means execution never continues. The
@@ -203,18 +203,18 @@ public final class SettingsContent extends Lambda implements Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("controllerFactory");
                             throw null;
                         }
-                        composer.S(1729797275);
+                        composer.startReplaceableGroup(1729797275);
                         L_2 localOwner = b1.b_2.a;
-                        composer.S(-584162872);
-                        a0 owner = (a0) composer.l(b1.b_2.a);
+                        composer.startReplaceableGroup(-584162872);
+                        a0 owner = (a0) composer.consume(b1.b_2.a);
                         // If no owner is provided through b1.b_2.a, the owner is looked up from
                         // the current View. Only when both yield null is an exception thrown.
                         if (owner == null) {
-                            composer.S(1382572291);
-                            owner = P_2.f((View) composer.l(T_2.f));
-                            composer.s(false);
+                            composer.startReplaceableGroup(1382572291);
+                            owner = P_2.f((View) composer.consume(T_2.f));
+                            composer.end(false);
                         }
-                        composer.s(false);
+                        composer.end(false);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
@@ -227,7 +227,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                             extras = a1.a_2.f;
                         }
                         I1.d_2 classReference = s_2.a(MainViewModel.class);
-                        composer.S(1673618944);
+                        composer.startReplaceableGroup(1673618944);
                         Intrinsics.checkNotNullParameter(extras, "extras");
                         Z_2 store = ((b.k_2) owner).d();
                         A0.b_2 provider = new A0.b_2(store, factory, extras);
@@ -270,8 +270,8 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // "androidx.lifecycle.ViewModelProvider.DefaultKey:viewmodel.MainViewModel".
                         // Renaming or moving the class changes this key.
                         W_2 createdModel = provider.j(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-                        composer.s(false);
-                        composer.s(false);
+                        composer.end(false);
+                        composer.end(false);
                         MainViewModel viewModel = (MainViewModel) createdModel;
                         ThemeMode value = (ThemeMode) themeSelection.getValue();
                         // Each preference effect is paired with the value just read from its
@@ -310,9 +310,9 @@ public final class SettingsContent extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    p_2 composer = (p_2) scope;
-                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.A()) {
-                        composer.N();
+                    Composer composer = (Composer) scope;
+                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         u_2 view = (u_2) arg1;
                         N.b_2 content = (N.b_2) arg3;
@@ -322,28 +322,28 @@ public final class SettingsContent extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    p_2 composer = (p_2) scope;
-                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.A()) {
-                        composer.N();
+                    Composer composer = (Composer) scope;
+                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A full-width column with 10 spacing holds a box of height 140. The box
                         // holds a ValveGauge of valvePos, active unless regPin, highlighted when regClosed.
                         l_2 columnModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
                         R.b_2 horizontalAlignment = R.a_2.q;
                         r.g_2 spacing = r.j_2.g(10);
-                        composer.S(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         F_2 columnPolicy = r.u_2.a(spacing, horizontalAlignment, composer);
-                        composer.S(-1323940314);
-                        int compositeKey = composer.P_3;
-                        o0_2 locals = composer.o();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKey = composer.compoundKeyHash;
+                        o0_2 locals = composer.getCurrentCompositionLocalMap();
                         l0.j_2.c.getClass();
                         l0.n_2 nodeFactory = l0.i_2.b;
                         N.b_2 columnContent = U_2.i(columnModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.n(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         l0.h_2 setMeasurePolicy = l0.i_2.e;
                         r_2.O(composer, setMeasurePolicy, columnPolicy);
@@ -352,28 +352,28 @@ public final class SettingsContent extends Lambda implements Function2 {
                         l0.h_2 setCompositeKey = l0.i_2.f;
                         // The composite key is written when composer.O is set or when the cached
                         // value differs from compositeKey.
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
                         l_2 boxModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(baseModifier,
                                 1.0F), 140);
                         R.d_2 centerAlignment = R.a_2.h;
-                        composer.S(733328855);
+                        composer.startReplaceableGroup(733328855);
                         F_2 boxPolicy = o_2.c(centerAlignment, false, composer);
-                        composer.S(-1323940314);
-                        int boxKey = composer.P_3;
-                        o0_2 boxLocals = composer.o();
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKey = composer.compoundKeyHash;
+                        o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                         N.b_2 boxContent = U_2.i(boxModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.n(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         r_2.O(composer, setMeasurePolicy, boxPolicy);
                         r_2.O(composer, setLocals, boxLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             F.l_2.n(boxKey, composer, boxKey, setCompositeKey);
                         }
                         F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
@@ -391,9 +391,9 @@ public final class SettingsContent extends Lambda implements Function2 {
                 }
             case 3:
                 {
-                    p_2 composer = (p_2) scope;
-                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.A()) {
-                        composer.N();
+                    Composer composer = (Composer) scope;
+                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ColorPalette palette = (ColorPalette) arg1;
                         LegalDocument screen = (LegalDocument) arg2;
@@ -409,9 +409,9 @@ public final class SettingsContent extends Lambda implements Function2 {
                 }
             case 4:
                 {
-                    p_2 composer = (p_2) scope;
-                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.A()) {
-                        composer.N();
+                    Composer composer = (Composer) scope;
+                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ColorPalette palette = (ColorPalette) arg1;
                         N.b_2 title = N.g_2.b(composer, -791527357, new TopBarActionsLambda(palette, 1));
@@ -427,35 +427,35 @@ public final class SettingsContent extends Lambda implements Function2 {
                 }
             case 5:
                 {
-                    p_2 composer = (p_2) scope;
-                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.A()) {
-                        composer.N();
+                    Composer composer = (Composer) scope;
+                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         r.g_2 spacing = r.j_2.g(10);
                         l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
-                        composer.S(693286680);
+                        composer.startReplaceableGroup(693286680);
                         F_2 rowPolicy = r.Y_2.a(spacing, R.a_2.m, composer);
-                        composer.S(-1323940314);
-                        int compositeKey = composer.P_3;
-                        o0_2 locals = composer.o();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKey = composer.compoundKeyHash;
+                        o0_2 locals = composer.getCurrentCompositionLocalMap();
                         l0.j_2.c.getClass();
                         l0.n_2 nodeFactory = l0.i_2.b;
                         N.b_2 rowContent = U_2.i(rowModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.n(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         r_2.O(composer, l0.i_2.e, rowPolicy);
                         r_2.O(composer, l0.i_2.d, locals);
                         l0.h_2 setCompositeKey = l0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
                         G_2 rowScope = G_2.c;
-                        composer.S(1664134121);
+                        composer.startReplaceableGroup(1664134121);
                         // The options keep a fixed order: Auto, Dark, Light, Pink. Adding a
                         // ThemeMode without adding it here leaves that mode without a button.
                         Pair[] options = new Pair[4];
@@ -483,15 +483,15 @@ public final class SettingsContent extends Lambda implements Function2 {
                             UiComposables.ToggleButton(selected, label, new ThreeValueClickActions(haptics, onSelect, mode, 7), rowScope.a(true), composer, 0);
                         }
                         F.l_2.q(composer, false, false, true, false);
-                        composer.s(false);
+                        composer.end(false);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    p_2 composer = (p_2) scope;
-                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.A()) {
-                        composer.N();
+                    Composer composer = (Composer) scope;
+                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // If no device state is present, currentHeartbeat stays null and no
                         // heartbeat button is shown as selected.
@@ -504,14 +504,14 @@ public final class SettingsContent extends Lambda implements Function2 {
                         float gap = 8;
                         r.g_2 horizontalSpacing = r.j_2.g(gap);
                         r.g_2 verticalSpacing = r.j_2.g(gap);
-                        composer.S(1098475987);
+                        composer.startReplaceableGroup(1098475987);
                         r.y_2 startAlignment = D_2.a;
-                        composer.S(1479255111);
+                        composer.startReplaceableGroup(1479255111);
                         Integer maxPerRow = 3;
-                        composer.S(1618982084);
-                        boolean spacingChanged = composer.g(horizontalSpacing) | composer.g(verticalSpacing);
-                        boolean invalid = composer.g(maxPerRow) | spacingChanged;
-                        Object cachedPolicy = composer.I();
+                        composer.startReplaceableGroup(1618982084);
+                        boolean spacingChanged = composer.changed(horizontalSpacing) | composer.changed(verticalSpacing);
+                        boolean invalid = composer.changed(maxPerRow) | spacingChanged;
+                        Object cachedPolicy = composer.rememberedValue();
                         // The flow policy is rebuilt only when a spacing or maxPerRow reports a
                         // change, or when nothing is cached yet. Otherwise the stored instance is
                         // reused.
@@ -520,32 +520,32 @@ public final class SettingsContent extends Lambda implements Function2 {
                             float horizontalGap = horizontalSpacing.d;
                             float verticalGap = verticalSpacing.d;
                             cachedPolicy = new r.F_2(horizontalSpacing, verticalSpacing, horizontalGap, alignment, verticalGap);
-                            composer.e0(cachedPolicy);
+                            composer.updateRememberedValue(cachedPolicy);
                         }
-                        composer.s(false);
+                        composer.end(false);
                         r.F_2 flowPolicy = (r.F_2) cachedPolicy;
-                        composer.s(false);
-                        composer.S(-1323940314);
-                        int compositeKey = composer.P_3;
-                        o0_2 locals = composer.o();
+                        composer.end(false);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKey = composer.compoundKeyHash;
+                        o0_2 locals = composer.getCurrentCompositionLocalMap();
                         l0.j_2.c.getClass();
                         l0.n_2 nodeFactory = l0.i_2.b;
                         N.b_2 flowContent = U_2.i(flowModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.n(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         r_2.O(composer, l0.i_2.e, flowPolicy);
                         r_2.O(composer, l0.i_2.d, locals);
                         l0.h_2 setCompositeKey = l0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F.l_2.o(0, flowContent, new F0_2(composer), composer, 2058660585);
                         G_2 rowScope = G_2.b;
-                        composer.S(1664191392);
+                        composer.startReplaceableGroup(1664191392);
                         // One button appears per LedAnim entry, in declaration order, each
                         // labeled by its labelKey.
                         for (LedAnim heartbeat : (Iterable<LedAnim>) LedAnim.all) {
@@ -558,15 +558,15 @@ public final class SettingsContent extends Lambda implements Function2 {
                             UiComposables.ToggleButton(selected, label, new ThreeValueClickActions(haptics, viewModel, heartbeat, 8), rowScope.a(true), composer, 0);
                         }
                         F.l_2.q(composer, false, false, true, false);
-                        composer.s(false);
+                        composer.end(false);
                     }
                     return unit;
                 }
             default:
                 {
-                    p_2 composer = (p_2) scope;
-                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.A()) {
-                        composer.N();
+                    Composer composer = (Composer) scope;
+                    if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         z.T_2 textState = (z.T_2) arg2;
                         z.u_2 handler = new z.u_2(textState, 3);

@@ -2,6 +2,7 @@ package t1;
 
 import D.SendCommandCallbacks;
 import airlock.ui.UiComposables;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import device.DeviceState;
 import kotlin.Unit;
@@ -40,9 +41,9 @@ public final class LoopRecorderSection extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object p0, Object p1) {
-        F.p_2 composer = (F.p_2) p0;
-        if ((((Number) p1).intValue() & 11) == 2 && composer.A()) {
-            composer.N();
+        Composer composer = (Composer) p0;
+        if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         double value = ((Number) this.progress.getValue()).doubleValue();

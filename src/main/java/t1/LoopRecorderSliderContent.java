@@ -1,5 +1,6 @@
 package t1;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -29,11 +30,11 @@ public final class LoopRecorderSliderContent extends Lambda implements Function3
     @Override // Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p0;
-        F.p_2 composer = (F.p_2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        int dirty = (changed & 0xe) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed;
-        if ((dirty & 0x5b) == 18 && composer.A()) {
-            composer.N();
+        int dirty = (changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;

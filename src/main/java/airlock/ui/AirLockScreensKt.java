@@ -5,6 +5,7 @@ import D.y0_2;
 import F.F0_2;
 
 import U.TwoValueClickActions;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import device.DeviceState;
 import device.DiscoveredDevice;
@@ -39,37 +40,37 @@ public final class AirLockScreensKt {
      * The screen shown while no device reports its state: the scan state, one row per found
      * device (a click connects it) and a rescan button.
      */
-    public static final void AirLockScreen(MainViewModel viewModel, F.p_2 composer, int changed) {
+    public static final void AirLockScreen(MainViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        composer.T(-1269523587);
-        ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
-        Haptics feedback = (Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
+        composer.startRestartGroup(-1269523587);
+        ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
+        Haptics feedback = (Haptics) composer.consume(haptics.HapticsLocals.LocalHaptics);
         device.ConnectionState connection = (device.ConnectionState) a.a_2.t(viewModel.connection, composer).getValue();
         List devices = (List) a.a_2.t(viewModel.devices, composer).getValue();
         F.r_2.d(composer, new ScanOnStart(viewModel, null), Unit.INSTANCE);
         R.i_2 baseModifier = R.i_2.a;
         R.l_2 screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.b_2.c, colors.background, X.x_2.a), 24);
-        composer.S(-483455358);
+        composer.startReplaceableGroup(-483455358);
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.g(14), R.a_2.p, composer);
-        composer.S(-1323940314);
-        int columnHash = composer.P_3;
-        F.o0_2 columnLocals = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = composer.compoundKeyHash;
+        F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
         N.b_2 columnContent = j0.U_2.i(screenModifier);
-        composer.V();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         l0.h_2 setMeasurePolicy = l0.i_2.e;
         F.r_2.O(composer, setMeasurePolicy, columnPolicy);
         l0.h_2 setLocalMap = l0.i_2.d;
         F.r_2.O(composer, setLocalMap, columnLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -94,34 +95,34 @@ public final class AirLockScreensKt {
         } else {
             statusKey = "ready_to_connect";
         }
-        composer.S(693286680);
+        composer.startReplaceableGroup(693286680);
         j0.F_2 statusPolicy = r.Y_2.a(r.j_2.g(10), R.a_2.n, composer);
-        composer.S(-1323940314);
-        int statusHash = composer.P_3;
-        F.o0_2 statusLocals = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int statusHash = composer.compoundKeyHash;
+        F.o0_2 statusLocals = composer.getCurrentCompositionLocalMap();
         N.b_2 statusContent = j0.U_2.i(baseModifier);
-        composer.V();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         F.r_2.O(composer, setMeasurePolicy, statusPolicy);
         F.r_2.O(composer, setLocalMap, statusLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), statusHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
             F.l_2.n(statusHash, composer, statusHash, setCompositeKeyHash);
         }
         F.l_2.o(0, statusContent, new F0_2(composer), composer, 2058660585);
-        composer.S(-1552209334);
+        composer.startReplaceableGroup(-1552209334);
         if (busy) {
             LoadingIndicator(androidx.compose.foundation.layout.b_2.n(baseModifier, 24), composer, 6);
         }
-        composer.s(false);
+        composer.end(false);
         t0.w_2 captionStyle = t0.w_2.a(ui.theme.TypeScale.caption, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
         y0_2.b(app.strings.Strings.get(statusKey, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, captionStyle, composer, 0, 0, 65534);
         F.l_2.q(composer, false, true, false, false);
-        composer.S(-1552197071);
+        composer.startReplaceableGroup(-1552197071);
         // One bordered row per found device; a click stops the scan and connects it.
         for (DiscoveredDevice device : (List<DiscoveredDevice>) devices) {
             float corner = 12;
@@ -129,21 +130,21 @@ public final class AirLockScreensKt {
                     new ThreeValueClickActions(feedback, viewModel, device, 9), a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(
                     androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), w.e_2.a(corner)), colors.surface, X.x_2.a),
                     (float) 1.5, colors.border, w.e_2.a(corner)), false), 16, 14);
-            composer.S(693286680);
+            composer.startReplaceableGroup(693286680);
             j0.F_2 rowPolicy = r.Y_2.a(r.j_2.g(10), R.a_2.n, composer);
-            composer.S(-1323940314);
-            int rowHash = composer.P_3;
-            F.o0_2 rowLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.compoundKeyHash;
+            F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             N.b_2 rowContent = j0.U_2.i(rowModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.r_2.O(composer, setMeasurePolicy, rowPolicy);
             F.r_2.O(composer, setLocalMap, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -158,45 +159,45 @@ public final class AirLockScreensKt {
                     composer, 0, 0, 65534);
             F.l_2.q(composer, false, true, false, false);
         }
-        composer.s(false);
-        composer.S(-1552160480);
+        composer.end(false);
+        composer.startReplaceableGroup(-1552160480);
         if (devices.isEmpty() && !busy) {
             y0_2.b(app.strings.Strings.get("no_devices_found", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, captionStyle, composer, 0, 0, 65534);
         }
-        composer.s(false);
+        composer.end(false);
         UiComposables.LabeledButton(app.strings.Strings.get("rescan", composer), new TwoValueClickActions(feedback, 10, viewModel), baseModifier, false,
                 null, true, composer, 0);
         F.l_2.q(composer, false, true, false, false);
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.pager.ComponentLambda(viewModel, changed, 0);
         }
     }
 
     /** The signal strength of a found device as four bars, filled from the left by its RSSI. */
-    public static final void SignalStrengthIcon(int rssi, F.p_2 composer, int changed) {
-        composer.T(1419385541);
-        ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+    public static final void SignalStrengthIcon(int rssi, Composer composer, int changed) {
+        composer.startRestartGroup(1419385541);
+        ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         int bars = rssi >= -60 ? 4 : rssi >= -70 ? 3 : rssi >= -80 ? 2 : rssi >= -90 ? 1 : 0;
         R.i_2 baseModifier = R.i_2.a;
-        composer.S(693286680);
+        composer.startReplaceableGroup(693286680);
         j0.F_2 rowPolicy = r.Y_2.a(r.j_2.g(2), R.a_2.o, composer);
-        composer.S(-1323940314);
-        int rowHash = composer.P_3;
-        F.o0_2 rowLocals = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int rowHash = composer.compoundKeyHash;
+        F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
         N.b_2 rowContent = j0.U_2.i(baseModifier);
-        composer.V();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         F.r_2.O(composer, l0.i_2.e, rowPolicy);
         F.r_2.O(composer, l0.i_2.d, rowLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             F.l_2.n(rowHash, composer, rowHash, l0.i_2.f);
         }
         F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -208,88 +209,88 @@ public final class AirLockScreensKt {
                     i < bars ? colors.accent : unlit, w.e_2.a(1)), composer, 0);
         }
         F.l_2.q(composer, false, true, false, false);
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.pager.LabelLambda(rssi, changed);
         }
     }
 
     /** Three rings that grow and fade, driven by the frame time. */
-    public static final void LoadingIndicator(R.l_2 modifier, F.p_2 composer, int changed) {
-        composer.T(-1003817212);
-        ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+    public static final void LoadingIndicator(R.l_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1003817212);
+        ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         double phase = ComposeUiUtils.rememberFrameTime(0, composer, false) / 1.0E9;
         e0.c_2.a(modifier, new app.pager.LoadingDotsDrawer(phase, colors), composer, changed & 0xe);
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.pager.SpinnerLambda(changed, 0, modifier);
         }
     }
 
     /** A clickable check box with its label; the box holds a check mark while checked. */
-    public static final void LabeledToggle(boolean checked, String label, Function0 onToggle, R.l_2 modifier, F.p_2 composer,
+    public static final void LabeledToggle(boolean checked, String label, Function0 onToggle, R.l_2 modifier, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
-        composer.T(-1786330619);
-        ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
-        Haptics feedback = (Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
+        composer.startRestartGroup(-1786330619);
+        ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
+        Haptics feedback = (Haptics) composer.consume(haptics.HapticsLocals.LocalHaptics);
         R.l_2 rowModifier = androidx.compose.foundation.a_2.c(7,
                 new app.effects.HapticCallback(feedback, (Function0) onToggle, 0), modifier, false);
-        composer.S(693286680);
+        composer.startReplaceableGroup(693286680);
         j0.F_2 rowPolicy = r.Y_2.a(r.j_2.g(6), R.a_2.n, composer);
-        composer.S(-1323940314);
-        int rowHash = composer.P_3;
-        F.o0_2 rowLocals = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int rowHash = composer.compoundKeyHash;
+        F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
         N.b_2 rowContent = j0.U_2.i(rowModifier);
-        composer.V();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         l0.h_2 setMeasurePolicy = l0.i_2.e;
         F.r_2.O(composer, setMeasurePolicy, rowPolicy);
         l0.h_2 setLocalMap = l0.i_2.d;
         F.r_2.O(composer, setLocalMap, rowLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
         R.l_2 boxModifier = a.a_2.i(androidx.compose.foundation.layout.b_2.n(R.i_2.a, 14), (float) 1.5,
                 checked ? colors.accent : colors.border, w.e_2.a(3));
-        composer.S(733328855);
+        composer.startReplaceableGroup(733328855);
         j0.F_2 boxPolicy = r.o_2.c(R.a_2.h, false, composer);
-        composer.S(-1323940314);
-        int boxHash = composer.P_3;
-        F.o0_2 boxLocals = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int boxHash = composer.compoundKeyHash;
+        F.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
         N.b_2 boxContent = j0.U_2.i(boxModifier);
-        composer.V();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         F.r_2.O(composer, setMeasurePolicy, boxPolicy);
         F.r_2.O(composer, setLocalMap, boxLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
         }
         F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
-        composer.S(-1236640329);
+        composer.startReplaceableGroup(-1236640329);
         if (checked) {
             e0.c_2.a(androidx.compose.foundation.layout.b_2.c, new app.gauge.TrianglePainter(colors.accent), composer, 6);
         }
-        composer.s(false);
+        composer.end(false);
         F.l_2.q(composer, false, true, false, false);
         y0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 t0.w_2.a(ui.theme.TypeScale.caption, checked ? colors.text : colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214),
                 composer, changed >> 3 & 0xe, 0, 65534);
         F.l_2.q(composer, false, true, false, false);
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FlagRestartBlocks(checked, label, onToggle, modifier, changed, 4);
         }
@@ -301,14 +302,14 @@ public final class AirLockScreensKt {
      * an axis label that was clicked.
      */
     public static final void AttitudeGauge(double yaw, double pitch, double roll, double maxRange, boolean showLimits, int mask,
-            Function1 onToggle, R.l_2 modifier, F.p_2 composer, int changed) {
-        composer.T(-224938412);
-        ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+            Function1 onToggle, R.l_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-224938412);
+        ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         // AttitudeIndicator takes yaw, pitch and roll switches, then the window and the angles.
         app.gauge.AttitudeIndicator gauge = new app.gauge.AttitudeIndicator(colors, (mask & 2) != 0, (mask & 1) != 0, (mask & 4) != 0,
                 showLimits, maxRange, pitch, yaw, roll, onToggle);
         UiComposables.BoxWithConstraints(modifier, null, false, N.g_2.b(composer, 1203410470, gauge), composer, changed >> 21 & 0xe | 3072);
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.gauge.AttitudeIndicatorContent(yaw, pitch, roll, maxRange, showLimits, mask, onToggle, (ui.Request) modifier,
                     changed);
@@ -316,89 +317,89 @@ public final class AirLockScreensKt {
     }
 
     /** The Chaos card: the shortest and longest phase, airflow and wave, and run/stop. */
-    public static final void ChaosCard(MainViewModel viewModel, F.p_2 composer, int changed) {
-        composer.T(-607302925);
-        ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+    public static final void ChaosCard(MainViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-607302925);
+        ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         DeviceState state = (DeviceState) a.a_2.t(viewModel.status, composer).getValue();
         if (state == null) {
-            F.t0_2 scope = composer.u();
+            F.t0_2 scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new app.pager.ComponentLambda(viewModel, changed, 2);
             }
             return;
         }
-        composer.S(-1907402163);
-        Object minCached = composer.I();
+        composer.startReplaceableGroup(-1907402163);
+        Object minCached = composer.rememberedValue();
         F.Y_2 empty = F.k_2.a;
         F.Y_2 policy = F.Y_2.i;
         // Seeded from the state once; app.gauge.WaveSyncJob keeps them in step afterwards.
         if (minCached == empty) {
             minCached = F.r_2.H(state.chaosMin, policy);
-            composer.e0(minCached);
+            composer.updateRememberedValue(minCached);
         }
         MutableState minTime = (MutableState) minCached;
         Object maxCached = F.l_2.f(-1907400243, composer, false);
         if (maxCached == empty) {
             maxCached = F.r_2.H(state.chaosMax, policy);
-            composer.e0(maxCached);
+            composer.updateRememberedValue(maxCached);
         }
         MutableState maxTime = (MutableState) maxCached;
         Object overlapCached = F.l_2.f(-1907398293, composer, false);
         if (overlapCached == empty) {
             overlapCached = F.r_2.H(state.overlap, policy);
-            composer.e0(overlapCached);
+            composer.updateRememberedValue(overlapCached);
         }
         MutableState overlap = (MutableState) overlapCached;
         Object waveCached = F.l_2.f(-1907396378, composer, false);
         if (waveCached == empty) {
             waveCached = F.r_2.H(state.wave, policy);
-            composer.e0(waveCached);
+            composer.updateRememberedValue(waveCached);
         }
         MutableState wave = (MutableState) waveCached;
-        composer.s(false);
+        composer.end(false);
         F.r_2.f(new Object[]{state.chaosMin, state.chaosMax, state.overlap, state.wave},
                 new app.gauge.WaveSyncJob(state, minTime, maxTime, overlap, wave, null), composer);
         float spacing = 10;
-        composer.S(-483455358);
+        composer.startReplaceableGroup(-483455358);
         R.i_2 baseModifier = R.i_2.a;
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.g(spacing), R.a_2.p, composer);
-        composer.S(-1323940314);
-        int columnHash = composer.P_3;
-        F.o0_2 columnLocals = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = composer.compoundKeyHash;
+        F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
         N.b_2 columnContent = j0.U_2.i(baseModifier);
-        composer.V();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         l0.h_2 setMeasurePolicy = l0.i_2.e;
         F.r_2.O(composer, setMeasurePolicy, columnPolicy);
         l0.h_2 setLocalMap = l0.i_2.d;
         F.r_2.O(composer, setLocalMap, columnLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
         R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
-        composer.S(693286680);
+        composer.startReplaceableGroup(693286680);
         j0.F_2 rowPolicy = r.Y_2.a(r.j_2.g(spacing), R.a_2.m, composer);
-        composer.S(-1323940314);
-        int rowHash = composer.P_3;
-        F.o0_2 rowLocals = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int rowHash = composer.compoundKeyHash;
+        F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
         N.b_2 rowContent = j0.U_2.i(rowModifier);
-        composer.V();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         F.r_2.O(composer, setMeasurePolicy, rowPolicy);
         F.r_2.O(composer, setLocalMap, rowLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -416,75 +417,75 @@ public final class AirLockScreensKt {
                 composer, 48, 1);
         widgets.ScreenControls.StartStopButton(state.chaosRun, new app.gauge.FlagToggleAction(viewModel, state, 0), null, composer, 0);
         F.l_2.q(composer, false, true, false, false);
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.pager.ComponentLambda(viewModel, changed, 1);
         }
     }
 
     /** The Motion card: the attitude gauge, the sensitivity settings and the reference button. */
-    public static final void MotionCard(MainViewModel viewModel, F.p_2 composer, int changed) {
-        composer.T(1436719180);
-        ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+    public static final void MotionCard(MainViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1436719180);
+        ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         DeviceState state = (DeviceState) a.a_2.t(viewModel.status, composer).getValue();
         if (state == null) {
-            F.t0_2 scope = composer.u();
+            F.t0_2 scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new app.pager.ComponentLambda(viewModel, changed, 8);
             }
             return;
         }
-        composer.S(-1130591306);
-        Object windowCached = composer.I();
+        composer.startReplaceableGroup(-1130591306);
+        Object windowCached = composer.rememberedValue();
         F.Y_2 empty = F.k_2.a;
         F.Y_2 policy = F.Y_2.i;
         // Seeded from the state once; app.gauge.StateSyncCoroutine keeps them in step afterwards.
         if (windowCached == empty) {
             windowCached = F.r_2.H(state.motWin, policy);
-            composer.e0(windowCached);
+            composer.updateRememberedValue(windowCached);
         }
         MutableState window = (MutableState) windowCached;
         Object overlapCached = F.l_2.f(-1130589386, composer, false);
         if (overlapCached == empty) {
             overlapCached = F.r_2.H(state.overlap, policy);
-            composer.e0(overlapCached);
+            composer.updateRememberedValue(overlapCached);
         }
         MutableState overlap = (MutableState) overlapCached;
         Object curveCached = F.l_2.f(-1130587436, composer, false);
         if (curveCached == empty) {
             curveCached = F.r_2.H(state.motWave, policy);
-            composer.e0(curveCached);
+            composer.updateRememberedValue(curveCached);
         }
         MutableState curve = (MutableState) curveCached;
         Object axesCached = F.l_2.f(-1130585521, composer, false);
         if (axesCached == empty) {
             // No axis selected counts as all three, as the sync does.
             axesCached = F.r_2.H(state.motAxis == 0 ? 7 : state.motAxis, policy);
-            composer.e0(axesCached);
+            composer.updateRememberedValue(axesCached);
         }
         MutableState axes = (MutableState) axesCached;
-        composer.s(false);
+        composer.end(false);
         F.r_2.f(new Object[]{state.motWin, state.overlap, state.motWave, state.motAxis},
                 new app.gauge.StateSyncCoroutine(state, window, overlap, curve, axes, null), composer);
         long statusColor = !state.motRef ? colors.muted : state.motClosed ? colors.closeCol : colors.openCol;
-        composer.S(-483455358);
+        composer.startReplaceableGroup(-483455358);
         R.i_2 baseModifier = R.i_2.a;
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.g(10), R.a_2.p, composer);
-        composer.S(-1323940314);
-        int columnHash = composer.P_3;
-        F.o0_2 columnLocals = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = composer.compoundKeyHash;
+        F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
         N.b_2 columnContent = j0.U_2.i(baseModifier);
-        composer.V();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         F.r_2.O(composer, l0.i_2.e, columnPolicy);
         F.r_2.O(composer, l0.i_2.d, columnLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, l0.i_2.f);
         }
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -497,76 +498,76 @@ public final class AirLockScreensKt {
                 new app.gauge.FlagToggleAction(viewModel, state, 2), androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F),
                 state.motRef, new X.o_2(colors.accent), true, composer, 0);
         F.l_2.q(composer, false, true, false, false);
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.pager.ComponentLambda(viewModel, changed, 7);
         }
     }
 
     /** The Tap card: the armed mark, duration, tap threshold and airflow, and run/stop. */
-    public static final void TapCard(MainViewModel viewModel, F.p_2 composer, int changed) {
-        composer.T(-1682367517);
-        ColorPalette colors = (ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+    public static final void TapCard(MainViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1682367517);
+        ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         DeviceState state = (DeviceState) a.a_2.t(viewModel.status, composer).getValue();
         if (state == null) {
-            F.t0_2 scope = composer.u();
+            F.t0_2 scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new app.pager.ComponentLambda(viewModel, changed, 14);
             }
             return;
         }
-        composer.S(-389123917);
-        Object durationCached = composer.I();
+        composer.startReplaceableGroup(-389123917);
+        Object durationCached = composer.rememberedValue();
         F.Y_2 empty = F.k_2.a;
         F.Y_2 policy = F.Y_2.i;
         // Seeded from the state once; app.gauge.SettingsSyncJob keeps them in step afterwards.
         if (durationCached == empty) {
             durationCached = F.r_2.H(state.tapDur, policy);
-            composer.e0(durationCached);
+            composer.updateRememberedValue(durationCached);
         }
         MutableState duration = (MutableState) durationCached;
         Object thresholdCached = F.l_2.f(-389121997, composer, false);
         if (thresholdCached == empty) {
             thresholdCached = F.r_2.H(state.tapTG, policy);
-            composer.e0(thresholdCached);
+            composer.updateRememberedValue(thresholdCached);
         }
         MutableState threshold = (MutableState) thresholdCached;
         Object overlapCached = F.l_2.f(-389120047, composer, false);
         if (overlapCached == empty) {
             overlapCached = F.r_2.H(state.overlap, policy);
-            composer.e0(overlapCached);
+            composer.updateRememberedValue(overlapCached);
         }
         MutableState overlap = (MutableState) overlapCached;
-        composer.s(false);
+        composer.end(false);
         F.r_2.f(new Object[]{state.tapDur, state.tapTG, state.overlap},
                 new app.gauge.SettingsSyncJob(state, duration, threshold, overlap, null), composer);
-        composer.S(-483455358);
+        composer.startReplaceableGroup(-483455358);
         R.i_2 baseModifier = R.i_2.a;
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.g(10), R.a_2.p, composer);
-        composer.S(-1323940314);
-        int columnHash = composer.P_3;
-        F.o0_2 columnLocals = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = composer.compoundKeyHash;
+        F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
         N.b_2 columnContent = j0.U_2.i(baseModifier);
-        composer.V();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         F.r_2.O(composer, l0.i_2.e, columnPolicy);
         F.r_2.O(composer, l0.i_2.d, columnLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, l0.i_2.f);
         }
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
-        composer.S(-389113554);
+        composer.startReplaceableGroup(-389113554);
         if (state.tapArmed) {
             ui.theme.ThemeFonts.showUpperCaseText(app.strings.Strings.get("armed", composer), null, 3.0F, colors.accent, null, composer,
                     384, 18);
         }
-        composer.s(false);
+        composer.end(false);
         ComposeUiUtils.Card(null, N.g_2.b(composer, 1573402718, new app.gauge.ParamSliderContent(colors, duration, viewModel, 1)),
                 composer, 48, 1);
         ui.theme.ThemeFonts.showUpperCaseText(app.strings.Strings.get("tap_threshold", composer), null, 3.0F, colors.muted, null,
@@ -577,14 +578,14 @@ public final class AirLockScreensKt {
         // Tap has no run flag of its own: the device arms on running (FlagToggleAction 1).
         widgets.ScreenControls.StartStopButton(state.running, new app.gauge.FlagToggleAction(viewModel, state, 1), null, composer, 0);
         F.l_2.q(composer, false, true, false, false);
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.pager.ComponentLambda(viewModel, changed, 13);
         }
     }
 
     /** Library part (Compose foundation's lazy layout): SkippableItem, the item p2 (key p3) of the provider p0; p1 is the saveable state holder. */
-    public static void SkippableItem(lazy.ItemsSnapshot p0, java.lang.Object p1, int p2, java.lang.Object p3, F.p_2 p4, int p5) { p0.Item(p2, p3, p4, p5); }
+    public static void SkippableItem(lazy.ItemsSnapshot p0, java.lang.Object p1, int p2, java.lang.Object p3, Composer p4, int p5) { p0.Item(p2, p3, p4, p5); }
 
     /** AirLockScreen's LaunchedEffect(Unit): a link that is idle when the screen opens starts a scan. */
     static final class ScanOnStart extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -7,6 +7,7 @@ import D.y0_2;
 
 import F.F0_2;
 import F.U0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import F.W0_2;
 
@@ -419,23 +420,23 @@ public abstract class UiComposables {
         return list;
     }
 
-    public static final v0_2 rememberScrollState(F.p_2 composer) {
-        composer.S(-1464256199);
+    public static final v0_2 rememberScrollState(Composer composer) {
+        composer.startReplaceableGroup(-1464256199);
         Object[] inputs = new Object[0];
         C.t_2 saver = v0_2.m;
-        composer.S(-699453458);
-        boolean changed = composer.e(0);
-        Object cached = composer.I();
-        // A new o0_2 is built only when composer.e(0) reports true or the slot still holds
+        composer.startReplaceableGroup(-699453458);
+        boolean changed = composer.changed(0);
+        Object cached = composer.rememberedValue();
+        // A new o0_2 is built only when composer.changed(0) reports true or the slot still holds
         // F.k_2.a. The saver and that initializer then go to e0.c_2.X with an empty input array.
         if (changed || cached == F.k_2.a) {
             cached = new o0_2(0);
-            composer.e0(cached);
+            composer.updateRememberedValue(cached);
         }
         Function0 init = (Function0) cached;
-        composer.s(false);
+        composer.end(false);
         v0_2 holder = (v0_2) e0.c_2.X(inputs, saver, init, composer, 4);
-        composer.s(false);
+        composer.end(false);
         return holder;
     }
 
@@ -598,38 +599,38 @@ public abstract class UiComposables {
     }
 
     public static final void LabeledButton(String label, Function0 onClick, R.l_2 modifier, boolean selected, X.o_2 accentColor,
-            boolean enabled, F.p_2 composer, int changed) {
-        composer.T(467300044);
+            boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(467300044);
         int dirty;
         // Each parameter owns a 3-bit slot of changed, starting at bit 1 (0xe, 0x70, 0x380,
         // 0x1c00, and so on). A slot the caller left at 0 is filled here from a composer check:
         // the higher value (4, 32, 256, and so on) when the check returns true, the lower (2, 16,
         // 128, and so on) otherwise.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         // 0x30000 puts 0b011 into slot 5 (enabled). That slot is never checked against the
         // composer, so it always passes the skip test.
-        int dirtyAll = ((0xe000 & changed) == 0 ? dirty | (composer.g(accentColor) ? 16384 : 8192) : dirty) | 0x30000;
+        int dirtyAll = ((0xe000 & changed) == 0 ? dirty | (composer.changed(accentColor) ? 16384 : 8192) : dirty) | 0x30000;
         // 0x5b6db keeps bit 0 plus the lowest and highest bit of slots 0 to 5. 74898 (0x12492)
         // needs each of those slots at its lower value, meaning every composer check returned
         // false.
-        if ((0x5b6db & dirtyAll) == 74898 && composer.A()) {
-            composer.N();
+        if ((0x5b6db & dirtyAll) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
-            haptics.Haptics feedback = (haptics.Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
+            haptics.Haptics feedback = (haptics.Haptics) composer.consume(haptics.HapticsLocals.LocalHaptics);
             long color;
             // Without an accent colour, colors.accent takes its place for the border and for whichever
             // of fill or text it would have coloured.
@@ -655,80 +656,80 @@ public abstract class UiComposables {
                     null, new E0.g_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, dirtyAll & 0xe, 3072, 56828);
             enabled = true;
         }
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.effects.ContentLambda(label, (Function0) onClick, (modifiers.Request) modifier, selected, accentColor, enabled, changed);
         }
     }
 
-    public static final void BatteryBadge(int level, boolean charging, boolean warning, R.l_2 modifier, F.p_2 composer,
+    public static final void BatteryBadge(int level, boolean charging, boolean warning, R.l_2 modifier, Composer composer,
             int changed) {
-        composer.T(1678521068);
+        composer.startRestartGroup(1678521068);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.e(level) ? 4 : 2) | changed;
+            dirty = (composer.changed(level) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(charging) ? 32 : 16;
+            dirty |= composer.changed(charging) ? 32 : 16;
         }
         // 0xc00 puts 0b011 into slot 3 (modifier), so the modifier never blocks the 1170 test.
-        int dirtyAll = ((changed & 0x380) == 0 ? dirty | (composer.h(warning) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyAll = ((changed & 0x380) == 0 ? dirty | (composer.changed(warning) ? 256 : 128) : dirty) | 0xc00;
         R.l_2 usedModifier;
-        if ((dirtyAll & 0x16db) == 1170 && composer.A()) {
-            composer.N();
+        if ((dirtyAll & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             R.i_2 baseModifier = R.i_2.a;
-            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
             int percent = a.a_2.r(level, 0, 100);
             float width = 30;
             float height = 14;
             R.l_2 sizeModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, width, height);
             R.d_2 center = R.a_2.h;
-            composer.S(733328855);
+            composer.startReplaceableGroup(733328855);
             j0.F_2 boxPolicy = r.o_2.c(center, false, composer);
-            composer.S(-1323940314);
-            int boxHash = composer.P_3;
-            F.o0_2 boxLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.compoundKeyHash;
+            F.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             N.b_2 boxContent = j0.U_2.i(sizeModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.r_2.O(composer, l0.i_2.e, boxPolicy);
             F.r_2.O(composer, l0.i_2.d, boxLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
             R.l_2 canvasModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, width, height);
-            composer.S(-5010560);
+            composer.startReplaceableGroup(-5010560);
             boolean warningChanged = (dirtyAll & 0x380) == 256;
             // The draw lambda captures warning, colors, charging, level and percent. It is rebuilt
             // when colors or percent report a change, or when the warning, charging or level slot
             // holds its higher value (256, 32, 4). A new captured value needs its own term here.
-            boolean invalid = composer.g(colors) | warningChanged | (dirtyAll & 0x70) == 32 | (dirtyAll & 0xe) == 4
-                    | composer.e(percent);
-            Object cached = composer.I();
+            boolean invalid = composer.changed(colors) | warningChanged | (dirtyAll & 0x70) == 32 | (dirtyAll & 0xe) == 4
+                    | composer.changed(percent);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == F.k_2.a) {
                 app.ui2.ProgressCanvasDraw drawBattery = new app.ui2.ProgressCanvasDraw(warning, colors, charging, level, percent);
-                composer.e0(drawBattery);
+                composer.updateRememberedValue(drawBattery);
                 cached = drawBattery;
             }
             Function1 onDraw = (Function1) cached;
-            composer.s(false);
+            composer.end(false);
             e0.c_2.a(canvasModifier, onDraw, composer, 6);
             // While charging, the bolt replaces the number text; the battery drawing above is
             // shown in both cases.
             if (charging) {
-                composer.S(-153837963);
+                composer.startReplaceableGroup(-153837963);
                 b0.e_2 boltIcon = K1.a_2.a;
                 // The bolt vector is built the first time it is needed and kept in the static
                 // K1.a_2.a, so later badges reuse it without rebuilding the path.
@@ -759,9 +760,9 @@ public abstract class UiComposables {
                 long iconColor = colors.text;
                 D.w_2.a(boltIcon, null, androidx.compose.foundation.layout.b_2.n(baseModifier, 11), iconColor, composer,
                         432, 0);
-                composer.s(false);
+                composer.end(false);
             } else {
-                composer.S(-153599666);
+                composer.startReplaceableGroup(-153599666);
                 String text = String.valueOf(percent);
                 t0.w_2 textStyle;
                 // The text is percent, not the raw level, coloured colors.closeCol under warning and
@@ -769,95 +770,95 @@ public abstract class UiComposables {
                 textStyle = new t0.w_2(warning ? colors.closeCol : colors.text, K1.a_2.A(8), null, null, 0L, 16777212);
                 y0_2.b(text, androidx.compose.foundation.layout.b_2.g(baseModifier, (float) -1.5, 0), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
-                composer.s(false);
+                composer.end(false);
             }
             F.l_2.q(composer, false, true, false, false);
             usedModifier = baseModifier;
         }
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui2.ModeContent(level, charging, warning, usedModifier, changed, 0);
         }
     }
 
     public static final void BoxWithConstraints(R.l_2 modifier, R.d_2 contentAlignment, boolean propagateMinConstraints,
-            N.b_2 content, F.p_2 composer, int changed) {
-        composer.T(1781813501);
+            N.b_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(1781813501);
         // 0x1b0 puts 0b011 into slots 1 and 2 (alignment and propagateMinConstraints), so only
         // modifier and content can fail the 1170 test.
-        int dirty = ((changed & 0xe) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
+        int dirty = ((changed & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             contentAlignment = R.a_2.e;
             propagateMinConstraints = false;
             j0.F_2 measurePolicy = r.o_2.c(contentAlignment, false, composer);
-            composer.S(1021372304);
+            composer.startReplaceableGroup(1021372304);
             // The layout lambda is rebuilt only when content or the measure policy reports a
             // change.
-            boolean invalid = composer.i(content) | composer.g(measurePolicy);
-            Object cached = composer.I();
+            boolean invalid = composer.changedInstance(content) | composer.changed(measurePolicy);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == F.k_2.a) {
                 cached = new app.ui.ComposeScreen(measurePolicy, 7, content);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function2 layoutPolicy = (Function2) cached;
-            composer.s(false);
+            composer.end(false);
             j0.U_2.b(modifier, layoutPolicy, composer, dirty & 0xe, 0);
         }
         R.d_2 usedAlignment = contentAlignment;
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FlagRestartBlocks(modifier, usedAlignment, propagateMinConstraints, content, changed);
         }
     }
 
-    public static final void CycleCard(viewmodel.MainViewModel viewModel, F.p_2 composer, int changed) {
-        composer.T(-2140060399);
-        ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+    public static final void CycleCard(viewmodel.MainViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-2140060399);
+        ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         device.DeviceState state = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
-        // A null state ends the call before any composer.S group is opened. It hands scope.d a
+        // A null state ends the call before any composer.startReplaceableGroup group is opened. It hands scope.d a
         // ComponentLambda with variant 4, not the 3 used at the normal end.
         if (state == null) {
-            F.t0_2 scope = composer.u();
+            F.t0_2 scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new app.pager.ComponentLambda(viewModel, changed, 4);
             }
             return;
         }
-        composer.S(52436224);
-        Object openTimeCached = composer.I();
+        composer.startReplaceableGroup(52436224);
+        Object openTimeCached = composer.rememberedValue();
         F.Y_2 empty = F.k_2.a;
         F.Y_2 policy = F.Y_2.i;
         // These four holders are seeded from state only while their slots still hold F.k_2.a.
         // After that, state.openSec, closedSec, overlap and wave reach them only through t1.CycleSyncJob.
         if (openTimeCached == empty) {
             openTimeCached = F.r_2.H(state.openSec, policy);
-            composer.e0(openTimeCached);
+            composer.updateRememberedValue(openTimeCached);
         }
         MutableState openTime = (MutableState) openTimeCached;
         Object closedTimeCached = F.l_2.f(52438146, composer, false);
         if (closedTimeCached == empty) {
             closedTimeCached = F.r_2.H(state.closedSec, policy);
-            composer.e0(closedTimeCached);
+            composer.updateRememberedValue(closedTimeCached);
         }
         MutableState closedTime = (MutableState) closedTimeCached;
         Object extraValueCached = F.l_2.f(52440128, composer, false);
         if (extraValueCached == empty) {
             extraValueCached = F.r_2.H(state.overlap, policy);
-            composer.e0(extraValueCached);
+            composer.updateRememberedValue(extraValueCached);
         }
         MutableState extraValueState = (MutableState) extraValueCached;
         Object extraOptionCached = F.l_2.f(52442045, composer, false);
         if (extraOptionCached == empty) {
             extraOptionCached = F.r_2.H(state.wave, policy);
-            composer.e0(extraOptionCached);
+            composer.updateRememberedValue(extraOptionCached);
         }
         MutableState extraOptionState = (MutableState) extraOptionCached;
-        composer.s(false);
+        composer.end(false);
         CycleSyncJob syncEffect;
         // t1.CycleSyncJob takes the state and all four holders, and the array lists the four fields they
         // were seeded from. Keep the array, the holders and t1.CycleSyncJob in step when adding a synced
@@ -870,47 +871,47 @@ public abstract class UiComposables {
         boolean closedHighlighted = active && !state.ventil;
         float spacing = 10;
         r.g_2 columnArrangement = r.j_2.g(spacing);
-        composer.S(-483455358);
+        composer.startReplaceableGroup(-483455358);
         R.i_2 baseModifier = R.i_2.a;
         j0.F_2 columnPolicy = r.u_2.a(columnArrangement, R.a_2.p, composer);
-        composer.S(-1323940314);
-        int columnHash = composer.P_3;
-        F.o0_2 columnLocals = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = composer.compoundKeyHash;
+        F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
         N.b_2 columnContent = j0.U_2.i(baseModifier);
-        composer.V();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         l0.h_2 setMeasurePolicy = l0.i_2.e;
         F.r_2.O(composer, setMeasurePolicy, columnPolicy);
         l0.h_2 setLocalMap = l0.i_2.d;
         F.r_2.O(composer, setLocalMap, columnLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
         R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
         r.g_2 rowArrangement = r.j_2.g(spacing);
-        composer.S(693286680);
+        composer.startReplaceableGroup(693286680);
         j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
-        composer.S(-1323940314);
-        int rowHash = composer.P_3;
-        F.o0_2 rowLocals = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int rowHash = composer.compoundKeyHash;
+        F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
         N.b_2 rowContent = j0.U_2.i(rowModifier);
-        composer.V();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         F.r_2.O(composer, setMeasurePolicy, rowPolicy);
         F.r_2.O(composer, setLocalMap, rowLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -927,111 +928,111 @@ public abstract class UiComposables {
                 new app.gauge.ParamChangeListener(viewModel, closedTime, 5), composer, 0, 24);
         // These calls close the row and the column opened above, and their number must match the
         // groups opened.
-        composer.s(false);
-        composer.s(true);
-        composer.s(false);
-        composer.s(false);
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
         ui.shared.ComposeUiUtils.Card(null, N.g_2.b(composer, -1036041662, new app.gauge.ParamSectionContent(extraValueState, viewModel, extraOptionState, 1)),
                 composer, 48, 1);
         widgets.ScreenControls.StartStopButton(state.running, new app.gauge.FlagToggleAction(viewModel, state, 1), null, composer, 0);
-        composer.s(false);
-        composer.s(true);
-        composer.s(false);
-        composer.s(false);
-        F.t0_2 scope = composer.u();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.pager.ComponentLambda(viewModel, changed, 3);
         }
     }
 
-    public static final void LazyLayoutPrefetcher(t.A observer, t.p_2 lifecycle, j0.X_2 lifecycleScope, F.p_2 composer,
+    public static final void LazyLayoutPrefetcher(t.A observer, t.p_2 lifecycle, j0.X_2 lifecycleScope, Composer composer,
             int changed) {
-        composer.T(1113453182);
-        View view = (View) composer.l(m0.T_2.f);
-        composer.S(1618982084);
+        composer.startRestartGroup(1113453182);
+        View view = (View) composer.consume(m0.T_2.f);
+        composer.startReplaceableGroup(1618982084);
         // A new t.C_2 is stored when the scope, the observer or the current View reports a change;
         // lifecycle is not part of that check.
-        boolean invalid = composer.g(lifecycleScope) | composer.g(observer) | composer.g(view);
-        Object cached = composer.I();
+        boolean invalid = composer.changed(lifecycleScope) | composer.changed(observer) | composer.changed(view);
+        Object cached = composer.rememberedValue();
         if (invalid || cached == F.k_2.a) {
-            composer.e0(new t.C_2(observer, lifecycleScope, lifecycle, view));
+            composer.updateRememberedValue(new t.C_2(observer, lifecycleScope, lifecycle, view));
         }
-        composer.s(false);
-        F.t0_2 scope = composer.u();
+        composer.end(false);
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThreeValueRestartBlocks(observer, lifecycle, lifecycleScope, changed, 7);
         }
     }
 
-    public static final void HomeScreen(viewmodel.MainViewModel viewModel, ui.theme.ThemeMode themePref, Function1 onThemeChange, F.p_2 composer,
+    public static final void HomeScreen(viewmodel.MainViewModel viewModel, ui.theme.ThemeMode themePref, Function1 onThemeChange, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(themePref, "themePref");
         Intrinsics.checkNotNullParameter(onThemeChange, "onThemeChange");
-        composer.T(1812371172);
-        ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
-        haptics.Haptics feedback = (haptics.Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
+        composer.startRestartGroup(1812371172);
+        ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
+        haptics.Haptics feedback = (haptics.Haptics) composer.consume(haptics.HapticsLocals.LocalHaptics);
         State settingsState = a.a_2.t(viewModel.info, composer);
         State deviceState = a.a_2.t(viewModel.status, composer);
-        composer.S(-1419235496);
-        Object cached = composer.I();
+        composer.startReplaceableGroup(-1419235496);
+        Object cached = composer.rememberedValue();
         F.Y_2 empty = F.k_2.a;
         if (cached == empty) {
             // showSettings starts false and is created once. The D.BooleanStateSetters lambdas with 1 and 2 are
             // also created only while their slots are empty, and both hold this same holder.
             cached = F.r_2.H(Boolean.FALSE, F.Y_2.i);
-            composer.e0(cached);
+            composer.updateRememberedValue(cached);
         }
         MutableState showSettings = (MutableState) cached;
-        composer.s(false);
-        composer.S(-1419234014);
+        composer.end(false);
+        composer.startReplaceableGroup(-1419234014);
         // While the settings dialog is shown nothing else is composed. The method returns early
         // and registers variant 0 instead of 1.
         if ((Boolean) showSettings.getValue()) {
-            composer.S(-1419228527);
-            Object dismissCached = composer.I();
+            composer.startReplaceableGroup(-1419228527);
+            Object dismissCached = composer.rememberedValue();
             if (dismissCached == empty) {
                 dismissCached = new BooleanStateSetters(showSettings, 1);
-                composer.e0(dismissCached);
+                composer.updateRememberedValue(dismissCached);
             }
             Function0 onDismiss = (Function0) dismissCached;
-            composer.s(false);
+            composer.end(false);
             // Slots 1 and 2 of changed line up with SettingsScreen's themePref and onThemeChange, so
             // they are forwarded unchanged. 0xc08 sets bit 3 in slot 0 and puts 0b011 into slot 3
             // for the cached onDismiss.
             SettingsScreen(viewModel, themePref, onThemeChange, onDismiss, composer, changed & 0x70 | 0xc08 | changed & 0x380);
-            composer.s(false);
-            F.t0_2 scope = composer.u();
+            composer.end(false);
+            F.t0_2 scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new app.pager.PagerItemContent(viewModel, themePref, (Function1) onThemeChange, changed, 0);
             }
             return;
         }
-        composer.s(false);
+        composer.end(false);
         R.i_2 baseModifier = R.i_2.a;
         long background = colors.background;
         B0.k_2 rectangleShape = X.x_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
         R.l_2 boxModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangleShape);
-        composer.S(733328855);
+        composer.startReplaceableGroup(733328855);
         j0.F_2 boxPolicy = r.o_2.c(R.a_2.e, false, composer);
-        composer.S(-1323940314);
-        int boxHash = composer.P_3;
-        F.o0_2 boxLocals = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int boxHash = composer.compoundKeyHash;
+        F.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
         N.b_2 boxContent = j0.U_2.i(boxModifier);
-        composer.V();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         l0.h_2 setMeasurePolicy = l0.i_2.e;
         F.r_2.O(composer, setMeasurePolicy, boxPolicy);
         l0.h_2 setLocalMap = l0.i_2.d;
         F.r_2.O(composer, setLocalMap, boxLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
         }
         F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
@@ -1057,24 +1058,24 @@ public abstract class UiComposables {
         }
         PageCountProvider pageCount = new PageCountProvider(modes, 0);
         float pagerDefault = u.H_2.a;
-        composer.S(-1210768637);
+        composer.startReplaceableGroup(-1210768637);
         Object[] saveInputs = new Object[0];
         C.t_2 saver = u.D_2.K;
-        composer.S(-382513842);
-        boolean invalid = composer.e(0) | composer.d(0.0F) | composer.i(pageCount);
-        Object pagerCached = composer.I();
+        composer.startReplaceableGroup(-382513842);
+        boolean invalid = composer.changed(0) | composer.changed(0.0F) | composer.changedInstance(pageCount);
+        Object pagerCached = composer.rememberedValue();
         if (invalid || pagerCached == empty) {
             pagerCached = new u.G_2(0, 0.0F, pageCount);
-            composer.e0(pagerCached);
+            composer.updateRememberedValue(pagerCached);
         }
         Function0 pagerInit = (Function0) pagerCached;
-        composer.s(false);
+        composer.end(false);
         u.D_2 pagerState = (u.D_2) e0.c_2.X(saveInputs, saver, pagerInit, composer, 4);
         // The remembered pager state receives the current count provider on every pass. A switch
         // between the five- and seven-mode lists therefore reaches it even when the state object
         // itself is kept.
         pagerState.J.setValue(pageCount);
-        composer.s(false);
+        composer.end(false);
         // This block is keyed on currentMode and modes, and the next one on the pager's current
         // page. Only ScrollToPageEffect is given the view model.
         F.r_2.e(currentMode, modes, new ScrollToModeEffect(modes, currentMode, pagerState, null), composer);
@@ -1082,21 +1083,21 @@ public abstract class UiComposables {
         app.pager.ScrollToPageEffect pageEffect;
         pageEffect = new app.pager.ScrollToPageEffect(modes, pagerState, currentMode, viewModel, null);
         F.r_2.d(composer, pageEffect, currentPage);
-        composer.S(-483455358);
+        composer.startReplaceableGroup(-483455358);
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.c, R.a_2.p, composer);
-        composer.S(-1323940314);
-        int columnHash = composer.P_3;
-        F.o0_2 columnLocals = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = composer.compoundKeyHash;
+        F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         N.b_2 columnContent = j0.U_2.i(fillMaxSize);
-        composer.V();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         F.r_2.O(composer, setMeasurePolicy, columnPolicy);
         F.r_2.O(composer, setLocalMap, columnLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -1109,32 +1110,32 @@ public abstract class UiComposables {
         w.d_2 circle = w.e_2.a;
         R.l_2 buttonModifier = a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(buttonPosition, circle), colors.surface,
                 rectangleShape), (float) 1.5, colors.border, circle);
-        composer.S(440435471);
-        Object openCached = composer.I();
+        composer.startReplaceableGroup(440435471);
+        Object openCached = composer.rememberedValue();
         if (openCached == empty) {
             openCached = new BooleanStateSetters(showSettings, 2);
-            composer.e0(openCached);
+            composer.updateRememberedValue(openCached);
         }
         Function0 onOpenSettings = (Function0) openCached;
-        composer.s(false);
+        composer.end(false);
         R.l_2 clickableModifier = androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.a_2.c(7, onOpenSettings, buttonModifier, false), 14);
         R.d_2 center = R.a_2.h;
-        composer.S(733328855);
+        composer.startReplaceableGroup(733328855);
         j0.F_2 buttonPolicy = r.o_2.c(center, false, composer);
-        composer.S(-1323940314);
-        int buttonHash = composer.P_3;
-        F.o0_2 buttonLocals = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int buttonHash = composer.compoundKeyHash;
+        F.o0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
         N.b_2 buttonContent = j0.U_2.i(clickableModifier);
-        composer.V();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         F.r_2.O(composer, setMeasurePolicy, buttonPolicy);
         F.r_2.O(composer, setLocalMap, buttonLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), buttonHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
             F.l_2.n(buttonHash, composer, buttonHash, setCompositeKeyHash);
         }
         F.l_2.o(0, buttonContent, new F0_2(composer), composer, 2058660585);
@@ -1200,19 +1201,19 @@ public abstract class UiComposables {
         D.w_2.a(settingsIcon, "Settings", androidx.compose.foundation.layout.b_2.n(baseModifier, 18), colors.text,
                 composer, 432, 0);
         F.l_2.q(composer, false, true, false, false);
-        composer.s(false);
-        composer.s(true);
-        composer.s(false);
-        composer.s(false);
-        F.t0_2 scope = composer.u();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.pager.PagerItemContent(viewModel, themePref, (Function1) onThemeChange, changed, 1);
         }
     }
 
-    public static final void ModeSelector(List modes, Mode selectedMode, SendCommandCallbacks onSelect, F.p_2 composer, int changed) {
-        composer.T(1130250196);
-        ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+    public static final void ModeSelector(List modes, Mode selectedMode, SendCommandCallbacks onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(1130250196);
+        ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         r.g_2 arrangement = r.j_2.g(8);
         float horizontalPadding = 12;
         float verticalPadding = 10;
@@ -1220,76 +1221,76 @@ public abstract class UiComposables {
         ui.shared.ComposeUiUtils.LazyRow(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F), colors.background,
                 X.x_2.a), null, contentPadding, false, arrangement, null, null, false,
                 new ModeTabsContent(modes, selectedMode, colors, onSelect, 2), composer, 24960);
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThreeValueRestartBlocks(modes, selectedMode, onSelect, changed, 4);
         }
     }
 
-    public static final void MotionCurveSelector(device.MotionCurve selected, app.gauge.ParamChangeListener onSelect, R.l_2 modifier, F.p_2 composer,
+    public static final void MotionCurveSelector(device.MotionCurve selected, app.gauge.ParamChangeListener onSelect, R.l_2 modifier, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
-        composer.T(-1365917187);
+        composer.startRestartGroup(-1365917187);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onSelect) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.g(modifier) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x2db) != 146 || !composer.A()) {
-            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x2db) != 146 || !composer.getSkipping()) {
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
             R.l_2 columnModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             r.g_2 columnArrangement = r.j_2.g(6);
-            composer.S(-483455358);
+            composer.startReplaceableGroup(-483455358);
             j0.F_2 columnPolicy = r.u_2.a(columnArrangement, R.a_2.p, composer);
-            composer.S(-1323940314);
-            int columnHash = composer.P_3;
-            F.o0_2 columnLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.compoundKeyHash;
+            F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             N.b_2 columnContent = j0.U_2.i(columnModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             l0.h_2 setMeasurePolicy = l0.i_2.e;
             F.r_2.O(composer, setMeasurePolicy, columnPolicy);
             l0.h_2 setLocalMap = l0.i_2.d;
             F.r_2.O(composer, setLocalMap, columnLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
             ui.theme.ThemeFonts.showUpperCaseText(app.strings.Strings.get("wave_shape", composer), null, 3.0F, colors.muted, null, composer, 384, 18);
             R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F);
             r.g_2 rowArrangement = r.j_2.g(5);
-            composer.S(693286680);
+            composer.startReplaceableGroup(693286680);
             j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
-            composer.S(-1323940314);
-            int rowHash = composer.P_3;
-            F.o0_2 rowLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.compoundKeyHash;
+            F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             N.b_2 rowContent = j0.U_2.i(rowModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.r_2.O(composer, setMeasurePolicy, rowPolicy);
             F.r_2.O(composer, setLocalMap, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
             r.G_2 rowScope = r.G_2.c;
-            composer.S(1768750192);
+            composer.startReplaceableGroup(1768750192);
             EnumEntries entries = EnumEntriesKt.enumEntries(device.MotionCurve.values());
             entries.getClass();
             H.b_2 iterator = new H.b_2(2, entries);
@@ -1303,67 +1304,67 @@ public abstract class UiComposables {
                 // Selection is a reference comparison between the iterated entry and selected.
                 boolean isSelected = shape == selected;
                 R.l_2 itemModifier = rowScope.a(true);
-                composer.S(-256524076);
+                composer.startReplaceableGroup(-256524076);
                 // onSelectChanged is true only when slot 1 holds 32. Otherwise the cached click
                 // lambda keeps the onSelect it was built with until the shape check reports a
                 // change.
                 if ((dirtyAll & 0x70) != 32) {
                     onSelectChanged = false;
                 }
-                boolean invalid = composer.g(shape) | onSelectChanged;
-                Object clickCached = composer.I();
+                boolean invalid = composer.changed(shape) | onSelectChanged;
+                Object clickCached = composer.rememberedValue();
                 F.Y_2 empty = F.k_2.a;
                 if (invalid || clickCached == empty) {
                     clickCached = new TwoValueClickActions(onSelect, 11, shape);
-                    composer.e0(clickCached);
+                    composer.updateRememberedValue(clickCached);
                 }
                 Function0 onClick = (Function0) clickCached;
-                composer.s(false);
-                composer.S(-256522840);
-                boolean shapeChanged = composer.g(shape);
-                Object iconCached = composer.I();
+                composer.end(false);
+                composer.startReplaceableGroup(-256522840);
+                boolean shapeChanged = composer.changed(shape);
+                Object iconCached = composer.rememberedValue();
                 if (shapeChanged || iconCached == empty) {
                     iconCached = new app.ui.SwitchLambda(9, shape);
-                    composer.e0(iconCached);
+                    composer.updateRememberedValue(iconCached);
                 }
                 Function2 icon = (Function2) iconCached;
-                composer.s(false);
+                composer.end(false);
                 SelectableItem(isSelected, itemModifier, onClick, icon, composer, 0);
             }
             F.l_2.q(composer, false, false, true, false);
             F.l_2.q(composer, false, false, true, false);
-            composer.s(false);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThreeValueRestartBlocks(selected, onSelect, modifier, changed, 5);
         }
     }
 
     public static final void ToggleButton(boolean selected, String label, Function0 onClick, R.l_2 modifier,
-            F.p_2 composer, int changed) {
-        composer.T(384116356);
+            Composer composer, int changed) {
+        composer.startRestartGroup(384116356);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
             long color;
             // Selected uses colors.accent for text and border over a colors.selectedFill background. Unselected
             // uses colors.muted over X.o_2.e.
@@ -1383,47 +1384,47 @@ public abstract class UiComposables {
                     false), 6, 10), 1.0F), 0L, 0L, null, null, null, 0L, null, new E0.g_2(3), 0L, 0, false, 0, 0, null,
                     textStyle, composer, dirty >> 3 & 0xe, 0, 65020);
         }
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FlagRestartBlocks(selected, label, onClick, modifier, changed, 3);
         }
     }
 
-    public static final void AirflowSlider(int value, Function1 onChange, F.p_2 composer, int changed) {
-        composer.T(1805459463);
+    public static final void AirflowSlider(int value, Function1 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(1805459463);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.e(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.i(onChange) ? 32 : 16) : dirty;
+        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.changedInstance(onChange) ? 32 : 16) : dirty;
         // 18 needs slots 0 and 1 at their lower value.
-        if ((dirtyAll & 0x5b) == 18 && composer.A()) {
-            composer.N();
+        if ((dirtyAll & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
             R.i_2 baseModifier = R.i_2.a;
             R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
             R.c_2 bottomAlignment = R.a_2.o;
-            composer.S(693286680);
+            composer.startReplaceableGroup(693286680);
             j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, bottomAlignment, composer);
-            composer.S(-1323940314);
-            int rowHash = composer.P_3;
-            F.o0_2 rowLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.compoundKeyHash;
+            F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             N.b_2 rowContent = j0.U_2.i(rowModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.r_2.O(composer, l0.i_2.e, rowPolicy);
             F.r_2.O(composer, l0.i_2.d, rowLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -1443,34 +1444,34 @@ public abstract class UiComposables {
             // The slider range is fixed at 0..100, and the int value is passed as a double. The
             // text shows the raw value with a separate "%" label.
             ClosedFloatingPointRange range = RangesKt.rangeTo(0.0, 100.0);
-            composer.S(1518321178);
+            composer.startReplaceableGroup(1518321178);
             // onValueChange is rebuilt only when the onChange slot holds 32.
             int onChangeChanged = (dirtyAll & 0x70) != 32 ? 0 : 1;
-            Object cached = composer.I();
+            Object cached = composer.rememberedValue();
             if (onChangeChanged != 0 || cached == F.k_2.a) {
                 cached = new RoundedValueChange(4, onChange);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 onValueChange = (Function1) cached;
-            composer.s(false);
+            composer.end(false);
             ui.shared.ComposeUiUtils.RangeSlider(sliderValue, range, onValueChange,
                     androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13), null, composer,
                     3072, 16);
         }
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui2.SwitchContent(value, changed, (Function1) onChange);
         }
     }
 
     public static final void Pager(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1,
-            F.p_2 composer, Function1 key, N.b_2 pageContent, R.c_2 verticalAlignment, R.l_2 modifier,
+            Composer composer, Function1 key, N.b_2 pageContent, R.c_2 verticalAlignment, R.l_2 modifier,
             f0.a_2 pageNestedScrollConnection, p.h_2 flingBehavior, r.Q_2 contentPadding, u.i_2 pageSize,
             u.D_2 state, boolean reverseLayout, boolean userScrollEnabled) {
         // Orientation and horizontal alignment are fixed here rather than taken as parameters.
         o.e0_2 orientation = o.e0_2.Horizontal;
         R.b_2 horizontalAlignment = R.a_2.q;
-        composer.T(-301644943);
+        composer.startRestartGroup(-301644943);
         // A negative page count is rejected before any cached value is read.
         if (beyondBoundsPageCount < 0) {
             String message = F.l_2.g(beyondBoundsPageCount,
@@ -1478,57 +1479,57 @@ public abstract class UiComposables {
             throw new IllegalArgumentException(message.toString());
         }
         m0_2 overscrollEffect = o.P_2.h(composer);
-        composer.S(-735094232);
-        boolean stateChanged = composer.g(state);
-        Object pageCountCached = composer.I();
+        composer.startReplaceableGroup(-735094232);
+        boolean stateChanged = composer.changed(state);
+        Object pageCountCached = composer.rememberedValue();
         F.Y_2 empty = F.k_2.a;
         if (stateChanged || pageCountCached == empty) {
             pageCountCached = new u.c_2(state, 1);
-            composer.e0(pageCountCached);
+            composer.updateRememberedValue(pageCountCached);
         }
         Object[] providerInputs = new Object[4];
         providerInputs[0] = state;
         Function0 pageCount = (Function0) pageCountCached;
-        composer.s(false);
-        composer.S(-1372505274);
+        composer.end(false);
+        composer.startReplaceableGroup(-1372505274);
         // providerInputs[1] and [2] hold the MutableState objects returned by F.r_2.K, not pageContent
         // and key themselves. l0.ThreeValueClickActions also reads through those objects.
         MutableState latestContent = (MutableState) (providerInputs[1] = F.r_2.K(pageContent, composer));
         MutableState latestKey = (MutableState) (providerInputs[2] = F.r_2.K(key, composer));
         providerInputs[3] = pageCount;
-        composer.S(-568225417);
+        composer.startReplaceableGroup(-568225417);
         boolean providerInvalid = false;
         // The checks are combined with |= rather than ||, so every input is checked even after one
         // reports true.
         for (int index = 0; index < 4; index++) {
-            providerInvalid |= composer.g(providerInputs[index]);
+            providerInvalid |= composer.changed(providerInputs[index]);
         }
-        Object providerCached = composer.I();
+        Object providerCached = composer.rememberedValue();
         if (providerInvalid || providerCached == empty) {
             Class<State> stateClass = State.class;
             F.Y_2 referentialPolicy = F.Y_2.h;
             F.H_2 intervalContent = F.r_2.z(referentialPolicy, new ThreeValueClickActions(latestContent, latestKey, pageCount, 4));
             F.H_2 itemProvider = F.r_2.z(referentialPolicy, new TwoValueClickActions(intervalContent, 14, state));
             providerCached = new W1.i_2(0, 2, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
-            composer.e0(providerCached);
+            composer.updateRememberedValue(providerCached);
         }
-        composer.s(false);
+        composer.end(false);
         W1.i_2 itemProviderLambda = (W1.i_2) providerCached;
-        composer.s(false);
+        composer.end(false);
         Y.d_2 snapPosition = u.H_2.d;
-        composer.S(-735093678);
-        boolean stateChanged2 = composer.g(state);
-        Object pageCountProviderCached = composer.I();
+        composer.startReplaceableGroup(-735093678);
+        boolean stateChanged2 = composer.changed(state);
+        Object pageCountProviderCached = composer.rememberedValue();
         if (stateChanged2 || pageCountProviderCached == empty) {
             pageCountProviderCached = new u.c_2(state, 0);
-            composer.e0(pageCountProviderCached);
+            composer.updateRememberedValue(pageCountProviderCached);
         }
         Object[] policyInputs = new Object[10];
         policyInputs[0] = state;
         policyInputs[1] = contentPadding;
         Function0 pageCountProvider = (Function0) pageCountProviderCached;
-        composer.s(false);
-        composer.S(-1615726010);
+        composer.end(false);
+        composer.startReplaceableGroup(-1615726010);
         policyInputs[2] = reverseLayout;
         F0.e_2 spacing = new F0.e_2(pageSpacing);
         policyInputs[3] = orientation;
@@ -1538,72 +1539,72 @@ public abstract class UiComposables {
         policyInputs[7] = pageSize;
         policyInputs[8] = snapPosition;
         policyInputs[9] = pageCountProvider;
-        composer.S(-568225417);
+        composer.startReplaceableGroup(-568225417);
         boolean policyInvalid = false;
         // As above, all ten policy inputs are checked on every pass, in array order.
         for (int index = 0; index < 10; index++) {
-            policyInvalid |= composer.g(policyInputs[index]);
+            policyInvalid |= composer.changed(policyInputs[index]);
         }
-        Object policyCached = composer.I();
+        Object policyCached = composer.rememberedValue();
         if (policyInvalid || policyCached == empty) {
             u.r_2 pagerMeasurePolicy = new u.r_2(contentPadding, reverseLayout, state, pageSpacing, pageSize,
                     itemProviderLambda, pageCountProvider, verticalAlignment, beyondBoundsPageCount);
-            composer.e0(pagerMeasurePolicy);
+            composer.updateRememberedValue(pagerMeasurePolicy);
             policyCached = pagerMeasurePolicy;
         }
-        composer.s(false);
+        composer.end(false);
         Function2 measurePolicy = (Function2) policyCached;
-        composer.s(false);
-        composer.S(511388516);
-        boolean flingInvalid = composer.g(flingBehavior) | composer.g(state);
-        Object flingCached = composer.I();
+        composer.end(false);
+        composer.startReplaceableGroup(511388516);
+        boolean flingInvalid = composer.changed(flingBehavior) | composer.changed(state);
+        Object flingCached = composer.rememberedValue();
         if (flingInvalid || flingCached == empty) {
             flingCached = new u.J_2(flingBehavior, state);
-            composer.e0(flingCached);
+            composer.updateRememberedValue(flingCached);
         }
-        composer.s(false);
+        composer.end(false);
         u.J_2 pagerFlingBehavior = (u.J_2) flingCached;
-        composer.S(352210115);
+        composer.startReplaceableGroup(352210115);
         Boolean reverse = reverseLayout;
         Boolean vertical = false;
-        composer.S(1618982084);
-        boolean stateChanged3 = composer.g(state);
+        composer.startReplaceableGroup(1618982084);
+        boolean stateChanged3 = composer.changed(state);
         // The vertical flag is the constant false, matching the fixed Horizontal orientation.
-        boolean semanticsInvalid = composer.g(reverse) | stateChanged3 | composer.g(vertical);
-        Object semanticsCached = composer.I();
+        boolean semanticsInvalid = composer.changed(reverse) | stateChanged3 | composer.changed(vertical);
+        Object semanticsCached = composer.rememberedValue();
         if (semanticsInvalid || semanticsCached == empty) {
             semanticsCached = new u.g_2(state, false);
-            composer.e0(semanticsCached);
+            composer.updateRememberedValue(semanticsCached);
         }
-        composer.s(false);
+        composer.end(false);
         t.D_2 semanticState = (t.D_2) semanticsCached;
-        composer.s(false);
-        composer.S(1157296644);
-        boolean stateChanged4 = composer.g(state);
-        Object nestedScrollCached = composer.I();
+        composer.end(false);
+        composer.startReplaceableGroup(1157296644);
+        boolean stateChanged4 = composer.changed(state);
+        Object nestedScrollCached = composer.rememberedValue();
         if (stateChanged4 || nestedScrollCached == empty) {
             nestedScrollCached = new u.k_2(state);
-            composer.e0(nestedScrollCached);
+            composer.updateRememberedValue(nestedScrollCached);
         }
-        composer.s(false);
+        composer.end(false);
         u.k_2 nestedScrollDispatcher = (u.k_2) nestedScrollCached;
         R.l_2 semanticsModifier = ui.shared.ComposeUiUtils.lazyLayoutSemantics(modifier.c(state.D).c(state.B), itemProviderLambda, semanticState,
                 orientation, userScrollEnabled, reverseLayout, composer).c(B.b);
-        composer.S(373558254);
+        composer.startReplaceableGroup(373558254);
         Integer beyondBoundsKey = beyondBoundsPageCount;
-        composer.S(511388516);
-        boolean stateChanged5 = composer.g(state);
-        boolean beyondBoundsInvalid = composer.g(beyondBoundsKey) | stateChanged5;
-        Object beyondBoundsCached = composer.I();
+        composer.startReplaceableGroup(511388516);
+        boolean stateChanged5 = composer.changed(state);
+        boolean beyondBoundsInvalid = composer.changed(beyondBoundsKey) | stateChanged5;
+        Object beyondBoundsCached = composer.rememberedValue();
         if (beyondBoundsInvalid || beyondBoundsCached == empty) {
             beyondBoundsCached = new u.j_2(state, beyondBoundsPageCount);
-            composer.e0(beyondBoundsCached);
+            composer.updateRememberedValue(beyondBoundsCached);
         }
-        composer.s(false);
+        composer.end(false);
         u.j_2 beyondBoundsState = (u.j_2) beyondBoundsCached;
-        composer.s(false);
+        composer.end(false);
         W0_2 localLayoutDirection = m0.f0_2.k;
-        F0.l_2 layoutDirection = (F0.l_2) composer.l(localLayoutDirection);
+        F0.l_2 layoutDirection = (F0.l_2) composer.consume(localLayoutDirection);
         // For the scroll direction flag, an Rtl layout direction passes reverseLayout as is and
         // any other direction passes it inverted.
         ui.shared.ComposeUiUtils.LazyLayout(itemProviderLambda,
@@ -1611,10 +1612,10 @@ public abstract class UiComposables {
                 semanticsModifier, beyondBoundsState, state.A, reverseLayout, layoutDirection, orientation,
                 userScrollEnabled, composer).c(overscrollEffect.b()), state, orientation, overscrollEffect,
                 userScrollEnabled,
-                (F0.l_2) composer.l(localLayoutDirection) == F0.l_2.Rtl ? reverseLayout : !reverseLayout,
+                (F0.l_2) composer.consume(localLayoutDirection) == F0.l_2.Rtl ? reverseLayout : !reverseLayout,
                 pagerFlingBehavior, state.v, nestedScrollDispatcher).c(g0.x_2.a(R.i_2.a, state, new u.f(state, null))),
                 pageNestedScrollConnection), state.z, measurePolicy, composer, 0);
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new u.b_2(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
                     beyondBoundsPageCount, pageSpacing, pageSize, pageNestedScrollConnection, key, verticalAlignment,
@@ -1622,71 +1623,71 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void StepIndicatorRow(int activeCount, int changed, F.p_2 composer, boolean showCurrent) {
-        composer.T(1676913784);
+    public static final void StepIndicatorRow(int activeCount, int changed, Composer composer, boolean showCurrent) {
+        composer.startRestartGroup(1676913784);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.e(activeCount) ? 4 : 2) | changed;
+            dirty = (composer.changed(activeCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
             // Slot 1 is checked against the constant 10, which is also the fixed number of dots
             // below.
-            dirty |= composer.e(10) ? 32 : 16;
+            dirty |= composer.changed(10) ? 32 : 16;
         }
-        // 146 needs slots 0 to 2 at their lower value before composer.A() is consulted.
-        if ((((changed & 0x380) == 0 ? dirty | (composer.h(showCurrent) ? 256 : 128) : dirty) & 0x2db) == 146
-                && composer.A()) {
-            composer.N();
+        // 146 needs slots 0 to 2 at their lower value before composer.getSkipping() is consulted.
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changed(showCurrent) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
             R.i_2 baseModifier = R.i_2.a;
             R.l_2 boxModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
             R.d_2 center = R.a_2.h;
-            composer.S(733328855);
+            composer.startReplaceableGroup(733328855);
             j0.F_2 boxPolicy = r.o_2.c(center, false, composer);
-            composer.S(-1323940314);
-            int boxHash = composer.P_3;
-            F.o0_2 boxLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.compoundKeyHash;
+            F.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             N.b_2 boxContent = j0.U_2.i(boxModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             l0.h_2 setMeasurePolicy = l0.i_2.e;
             F.r_2.O(composer, setMeasurePolicy, boxPolicy);
             l0.h_2 setLocalMap = l0.i_2.d;
             F.r_2.O(composer, setLocalMap, boxLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
             r.g_2 rowArrangement = r.j_2.g(8);
-            composer.S(693286680);
+            composer.startReplaceableGroup(693286680);
             j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
-            composer.S(-1323940314);
-            int rowHash = composer.P_3;
-            F.o0_2 rowLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.compoundKeyHash;
+            F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             N.b_2 rowContent = j0.U_2.i(baseModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.r_2.O(composer, setMeasurePolicy, rowPolicy);
             F.r_2.O(composer, setLocalMap, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
-            composer.S(-87802607);
+            composer.startReplaceableGroup(-87802607);
             // Ten dots are drawn. Indices below activeCount use colors.accent for fill and border. The
             // dot at activeCount uses colors.text when showCurrent is set. The rest get an X.o_2.e
             // fill and a colors.border border. Example: activeCount 3 with showCurrent gives three full
@@ -1704,53 +1705,53 @@ public abstract class UiComposables {
             }
             F.l_2.q(composer, false, false, true, false);
             F.l_2.q(composer, false, false, true, false);
-            composer.s(false);
+            composer.end(false);
         }
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.gauge.ToggleContent(activeCount, changed, showCurrent);
         }
     }
 
-    public static final void ProgressiveCard(viewmodel.MainViewModel viewModel, F.p_2 composer, int changed) {
-        composer.T(-1503763321);
-        ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+    public static final void ProgressiveCard(viewmodel.MainViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1503763321);
+        ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         device.DeviceState state = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
         if (state == null) {
-            F.t0_2 scope = composer.u();
+            F.t0_2 scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new app.pager.ComponentLambda(viewModel, changed, 10);
             }
             return;
         }
-        composer.S(433563175);
-        Object openTimeCached = composer.I();
+        composer.startReplaceableGroup(433563175);
+        Object openTimeCached = composer.rememberedValue();
         F.Y_2 empty = F.k_2.a;
         F.Y_2 policy = F.Y_2.i;
         if (openTimeCached == empty) {
             openTimeCached = F.r_2.H(state.progStart, policy);
-            composer.e0(openTimeCached);
+            composer.updateRememberedValue(openTimeCached);
         }
         MutableState openTime = (MutableState) openTimeCached;
         Object stepDurationCached = F.l_2.f(433565093, composer, false);
         if (stepDurationCached == empty) {
             stepDurationCached = F.r_2.H(state.progEnd, policy);
-            composer.e0(stepDurationCached);
+            composer.updateRememberedValue(stepDurationCached);
         }
         MutableState stepDuration = (MutableState) stepDurationCached;
         Object extraValueCached = F.l_2.f(433566949, composer, false);
         if (extraValueCached == empty) {
             extraValueCached = F.r_2.H(state.overlap, policy);
-            composer.e0(extraValueCached);
+            composer.updateRememberedValue(extraValueCached);
         }
         MutableState extraValueState = (MutableState) extraValueCached;
         Object extraOptionCached = F.l_2.f(433568802, composer, false);
         if (extraOptionCached == empty) {
             extraOptionCached = F.r_2.H(state.wave, policy);
-            composer.e0(extraOptionCached);
+            composer.updateRememberedValue(extraOptionCached);
         }
         MutableState extraOptionState = (MutableState) extraOptionCached;
-        composer.s(false);
+        composer.end(false);
         app.gauge.LoadSettingsCoroutine syncEffect;
         F.r_2.f(new Object[]{state.progStart, state.progEnd, state.overlap, state.wave},
                 syncEffect = new app.gauge.LoadSettingsCoroutine(state, (MutableState) openTime, (MutableState) stepDuration, (MutableState) extraValueState, (MutableState) extraOptionState, null),
@@ -1760,47 +1761,47 @@ public abstract class UiComposables {
         boolean highlighted = state.progRun && state.progOpen;
         float spacing = 10;
         r.g_2 columnArrangement = r.j_2.g(spacing);
-        composer.S(-483455358);
+        composer.startReplaceableGroup(-483455358);
         R.i_2 baseModifier = R.i_2.a;
         j0.F_2 columnPolicy = r.u_2.a(columnArrangement, R.a_2.p, composer);
-        composer.S(-1323940314);
-        int columnHash = composer.P_3;
-        F.o0_2 columnLocals = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = composer.compoundKeyHash;
+        F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
         N.b_2 columnContent = j0.U_2.i(baseModifier);
-        composer.V();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         l0.h_2 setMeasurePolicy = l0.i_2.e;
         F.r_2.O(composer, setMeasurePolicy, columnPolicy);
         l0.h_2 setLocalMap = l0.i_2.d;
         F.r_2.O(composer, setLocalMap, columnLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
         R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
         r.g_2 rowArrangement = r.j_2.g(spacing);
-        composer.S(693286680);
+        composer.startReplaceableGroup(693286680);
         j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
-        composer.S(-1323940314);
-        int rowHash = composer.P_3;
-        F.o0_2 rowLocals = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int rowHash = composer.compoundKeyHash;
+        F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
         N.b_2 rowContent = j0.U_2.i(rowModifier);
-        composer.V();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         F.r_2.O(composer, setMeasurePolicy, rowPolicy);
         F.r_2.O(composer, setLocalMap, rowLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -1817,131 +1818,131 @@ public abstract class UiComposables {
         ValueSlider(app.strings.Strings.get("step_duration", composer), ((Number) stepDuration.getValue()).doubleValue(),
                 rowScope.a(true), RangesKt.rangeTo(0.2, 20.0), null, new X.o_2(colors.accent), false,
                 new app.gauge.ParamChangeListener(viewModel, stepDuration, 13), composer, 1572864, 16);
-        composer.s(false);
-        composer.s(true);
-        composer.s(false);
-        composer.s(false);
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
         ui.shared.ComposeUiUtils.Card(null, N.g_2.b(composer, -1054007240, new app.gauge.ParamSectionContent(extraValueState, viewModel, extraOptionState, 2)),
                 composer, 48, 1);
         device.DeviceState current;
         ui.shared.ComposeUiUtils.Card(null, N.g_2.b(composer, -1737410847, new app.ui.ComposeScreen(current = state, 11, colors)), composer, 48, 1);
         widgets.ScreenControls.StartStopButton(current.progRun, new app.gauge.FlagToggleAction(viewModel, current, 3), null, composer, 0);
-        composer.s(false);
-        composer.s(true);
-        composer.s(false);
-        composer.s(false);
-        F.t0_2 scope = composer.u();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.pager.ComponentLambda(viewModel, changed, 9);
         }
     }
 
-    public static final void LabeledSection(String title, N.b_2 content, F.p_2 composer, int changed) {
-        composer.T(1673842231);
+    public static final void LabeledSection(String title, N.b_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(1673842231);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.i(content) ? 32 : 16) : dirty;
-        if ((dirtyAll & 0x5b) == 18 && composer.A()) {
-            composer.N();
+        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.changedInstance(content) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             r.g_2 arrangement = r.j_2.g(8);
-            composer.S(-483455358);
+            composer.startReplaceableGroup(-483455358);
             R.i_2 baseModifier = R.i_2.a;
             j0.F_2 columnPolicy = r.u_2.a(arrangement, R.a_2.p, composer);
-            composer.S(-1323940314);
-            int columnHash = composer.P_3;
-            F.o0_2 columnLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.compoundKeyHash;
+            F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             N.b_2 columnContent = j0.U_2.i(baseModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.r_2.O(composer, l0.i_2.e, columnPolicy);
             F.r_2.O(composer, l0.i_2.d, columnLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
-            ui.theme.ThemeFonts.showUpperCaseText(title, null, 3.0F, ((ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle)).muted, null, composer, dirtyAll & 0xe | 0x180, 18);
+            ui.theme.ThemeFonts.showUpperCaseText(title, null, 3.0F, ((ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle)).muted, null, composer, dirtyAll & 0xe | 0x180, 18);
             // content receives this method's slot 1, moved into its slot 0.
             content.invoke(composer, dirtyAll >> 3 & 0xe);
-            composer.s(false);
-            composer.s(true);
-            composer.s(false);
-            composer.s(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoValueRestartBlocks(changed, 14, title, content);
         }
     }
 
     public static final void SettingsScreen(viewmodel.MainViewModel viewModel, ui.theme.ThemeMode themePref, Function1 onThemeChange, Function0 onDismiss,
-            F.p_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(themePref, "themePref");
         Intrinsics.checkNotNullParameter(onThemeChange, "onThemeChange");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.T(-1115374141);
-        ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
-        app.strings.LanguageState localization = (app.strings.LanguageState) composer.l(app.strings.Strings.LocalLanguageState);
-        haptics.Haptics feedback = (haptics.Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
+        composer.startRestartGroup(-1115374141);
+        ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
+        app.strings.LanguageState localization = (app.strings.LanguageState) composer.consume(app.strings.Strings.LocalLanguageState);
+        haptics.Haptics feedback = (haptics.Haptics) composer.consume(haptics.HapticsLocals.LocalHaptics);
         MutableState settingsState = a.a_2.t(viewModel.info, composer);
         MutableState deviceState = a.a_2.t(viewModel.status, composer);
-        composer.S(1638542827);
-        Object cached = composer.I();
+        composer.startReplaceableGroup(1638542827);
+        Object cached = composer.rememberedValue();
         F.Y_2 empty = F.k_2.a;
         if (cached == empty) {
             cached = F.r_2.H(Boolean.FALSE, F.Y_2.i);
-            composer.e0(cached);
+            composer.updateRememberedValue(cached);
         }
         MutableState showLanguageDialog = (MutableState) cached;
-        composer.s(false);
-        composer.S(1638544190);
+        composer.end(false);
+        composer.startReplaceableGroup(1638544190);
         // While the language dialog is open only it is composed. The method returns early with
         // variant 0 and skips the theme dialog content on that pass.
         if ((Boolean) showLanguageDialog.getValue()) {
             app.strings.Language language = localization.current();
-            composer.S(1638546400);
-            Object dismissCached = composer.I();
+            composer.startReplaceableGroup(1638546400);
+            Object dismissCached = composer.rememberedValue();
             if (dismissCached == empty) {
                 dismissCached = new BooleanStateSetters(showLanguageDialog, 9);
-                composer.e0(dismissCached);
+                composer.updateRememberedValue(dismissCached);
             }
             Function0 onLanguageDismiss = (Function0) dismissCached;
-            composer.s(false);
+            composer.end(false);
             EulaAndLazyLayouts.EulaScreen(language, onLanguageDismiss, composer, 48);
-            composer.s(false);
-            F.t0_2 scope = composer.u();
+            composer.end(false);
+            F.t0_2 scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new app.settings.ScreenWrapper(viewModel, themePref, (Function1) onThemeChange, (Function0) onDismiss, changed, 0);
             }
             return;
         }
-        composer.s(false);
+        composer.end(false);
         long background = colors.background;
         D.N_2.b(null, N.g_2.b(composer, -343929209, new settings.SettingsContent(colors, onDismiss, viewModel, 4)), null, null, null, 0,
                 background, 0L, null, N.g_2.b(composer, -1332678062, new app.settings.SettingsScreen(colors, localization, feedback,
                 themePref, onThemeChange, deviceState, viewModel, settingsState, showLanguageDialog)), composer,
                 805306416);
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.settings.ScreenWrapper(viewModel, themePref, (Function1) onThemeChange, (Function0) onDismiss, changed, 1);
         }
     }
 
-    public static final void DeviceCard(viewmodel.MainViewModel viewModel, R.l_2 modifier, F.p_2 composer, int changed) {
-        composer.T(402690001);
+    public static final void DeviceCard(viewmodel.MainViewModel viewModel, R.l_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(402690001);
         R.i_2 baseModifier = R.i_2.a;
-        ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+        ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         device.DeviceState state = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
         boolean holding;
         if (state != null) {
@@ -2021,53 +2022,53 @@ public abstract class UiComposables {
         long background = colors.surface;
         B0.k_2 rectangleShape = X.x_2.a;
         R.l_2 boxModifier = androidx.compose.foundation.a_2.a(fillModifier, background, rectangleShape);
-        composer.S(733328855);
+        composer.startReplaceableGroup(733328855);
         R.d_2 topStart = R.a_2.e;
         j0.F_2 boxPolicy = r.o_2.c(topStart, false, composer);
-        composer.S(-1323940314);
-        int boxHash = composer.P_3;
-        F.o0_2 boxLocals = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int boxHash = composer.compoundKeyHash;
+        F.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
         N.b_2 boxContent = j0.U_2.i(boxModifier);
-        composer.V();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         l0.h_2 setMeasurePolicy = l0.i_2.e;
         F.r_2.O(composer, setMeasurePolicy, boxPolicy);
         l0.h_2 setLocalMap = l0.i_2.d;
         F.r_2.O(composer, setLocalMap, boxLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
         }
         F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-        composer.S(-106068281);
+        composer.startReplaceableGroup(-106068281);
         if (showTimer != 0 && state != null) {
             screens.StatusScreensKt.CountdownRing(state.remaining, countdown, timerActive, boxScope.b(), holding, composer, 3072);
         }
-        composer.s(false);
+        composer.end(false);
         R.l_2 headerModifier = androidx.compose.foundation.layout.b_2.e(e0.c_2.q(
                 androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), new r.E_2(3, 11)), 72);
-        composer.S(733328855);
+        composer.startReplaceableGroup(733328855);
         j0.F_2 headerPolicy = r.o_2.c(topStart, false, composer);
-        composer.S(-1323940314);
-        int headerHash = composer.P_3;
-        F.o0_2 headerLocals = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int headerHash = composer.compoundKeyHash;
+        F.o0_2 headerLocals = composer.getCurrentCompositionLocalMap();
         N.b_2 headerContent = j0.U_2.i(headerModifier);
-        composer.V();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         F.r_2.O(composer, setMeasurePolicy, headerPolicy);
         F.r_2.O(composer, setLocalMap, headerLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             F.l_2.n(headerHash, composer, headerHash, setCompositeKeyHash);
         }
         F.l_2.o(0, headerContent, new F0_2(composer), composer, 2058660585);
@@ -2077,8 +2078,8 @@ public abstract class UiComposables {
         t0.w_2 titleStyle = t0.w_2.a(titleStyleBase, colors.text, 0L, null, null, titleSpacing, 0L, null, null, 16777086);
         y0_2.b("AirLock", androidx.compose.foundation.layout.b_2.l(boxScope.a(R.a_2.h), 0.0F, 0.0F, 0.0F, 14, 7), 0L,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
-        app.airlock.ble.PulseOximeterDevice oximeter = (app.airlock.ble.PulseOximeterDevice) composer.l(app.airlock.ble.NullStateHolder.LocalPulseOximeter);
-        composer.S(33180673);
+        app.airlock.ble.PulseOximeterDevice oximeter = (app.airlock.ble.PulseOximeterDevice) composer.consume(app.airlock.ble.NullStateHolder.LocalPulseOximeter);
+        composer.startReplaceableGroup(33180673);
         // The oximeter from the composition local may be null, and then no metrics are drawn.
         // Metrics appear only while the connection value is a ConnectedState.
         if (oximeter != null) {
@@ -2091,21 +2092,21 @@ public abstract class UiComposables {
                 State pulseState = a.a_2.t(oximeter.pulseRateView, composer);
                 R.l_2 metricsModifier = androidx.compose.foundation.layout.b_2.l(boxScope.a(topStart), 10, 8, 0.0F,
                         0.0F, 12);
-                composer.S(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 j0.F_2 metricsPolicy = r.u_2.a(r.j_2.c, R.a_2.p, composer);
-                composer.S(-1323940314);
-                int metricsHash = composer.P_3;
-                F.o0_2 metricsLocals = composer.o();
+                composer.startReplaceableGroup(-1323940314);
+                int metricsHash = composer.compoundKeyHash;
+                F.o0_2 metricsLocals = composer.getCurrentCompositionLocalMap();
                 N.b_2 metricsContent = j0.U_2.i(metricsModifier);
-                composer.V();
-                if (composer.O) {
-                    composer.n(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 F.r_2.O(composer, setMeasurePolicy, metricsPolicy);
                 F.r_2.O(composer, setLocalMap, metricsLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), metricsHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), metricsHash)) {
                     F.l_2.n(metricsHash, composer, metricsHash, setCompositeKeyHash);
                 }
                 F.l_2.o(0, metricsContent, new F0_2(composer), composer, 2058660585);
@@ -2114,26 +2115,26 @@ public abstract class UiComposables {
                 F.l_2.q(composer, false, true, false, false);
             }
         }
-        composer.s(false);
-        composer.S(33204773);
+        composer.end(false);
+        composer.startReplaceableGroup(33204773);
         R.d_2 bottomCenter = R.a_2.k;
         if (state != null) {
             R.l_2 badgeModifier = androidx.compose.foundation.layout.b_2.l(boxScope.a(R.a_2.f), 0.0F, 8, 10, 0.0F, 9);
-            composer.S(733328855);
+            composer.startReplaceableGroup(733328855);
             j0.F_2 badgePolicy = r.o_2.c(topStart, false, composer);
-            composer.S(-1323940314);
-            int badgeHash = composer.P_3;
-            F.o0_2 badgeLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int badgeHash = composer.compoundKeyHash;
+            F.o0_2 badgeLocals = composer.getCurrentCompositionLocalMap();
             N.b_2 badgeContent = j0.U_2.i(badgeModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.r_2.O(composer, setMeasurePolicy, badgePolicy);
             F.r_2.O(composer, setLocalMap, badgeLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), badgeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                 F.l_2.n(badgeHash, composer, badgeHash, setCompositeKeyHash);
             }
             F.l_2.o(0, badgeContent, new F0_2(composer), composer, 2058660585);
@@ -2144,76 +2145,76 @@ public abstract class UiComposables {
             R.l_2 statusModifier = androidx.compose.foundation.layout.b_2.l(statusFill, horizontalPadding, 0.0F,
                     horizontalPadding, 7, 2);
             R.c_2 centerVertically = R.a_2.n;
-            composer.S(693286680);
+            composer.startReplaceableGroup(693286680);
             j0.F_2 statusPolicy = r.Y_2.a(r.j_2.a, centerVertically, composer);
-            composer.S(-1323940314);
-            int statusHash = composer.P_3;
-            F.o0_2 statusLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int statusHash = composer.compoundKeyHash;
+            F.o0_2 statusLocals = composer.getCurrentCompositionLocalMap();
             N.b_2 statusContent = j0.U_2.i(statusModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.r_2.O(composer, setMeasurePolicy, statusPolicy);
             F.r_2.O(composer, setLocalMap, statusLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), statusHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
                 F.l_2.n(statusHash, composer, statusHash, setCompositeKeyHash);
             }
             F.l_2.o(0, statusContent, new F0_2(composer), composer, 2058660585);
             r.G_2 rowScope = r.G_2.c;
-            composer.S(-1270685806);
+            composer.startReplaceableGroup(-1270685806);
             // Status text by ordinal: 1 gives regClosed ? closed : open. 2 gives no_reference when motRef is
             // false, otherwise motClosed ? closed : open. Any other gives ventil ? open : closed. Note the
             // sense flips: regClosed and motClosed mean closed, while ventil means open.
             int ordinal = state.mode.ordinal();
             String status;
-            // Each branch has its own composer.S key and matching composer.s(false) calls. Keep
+            // Each branch has its own composer.startReplaceableGroup key and matching composer.end(false) calls. Keep
             // the count equal on every path when adding a branch.
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    composer.S(420337381);
+                    composer.startReplaceableGroup(420337381);
                     if (state.ventil) {
-                        composer.S(420337796);
+                        composer.startReplaceableGroup(420337796);
                         status = app.strings.Strings.get("open_state", composer);
                     } else {
-                        composer.S(420338528);
+                        composer.startReplaceableGroup(420338528);
                         status = app.strings.Strings.get("closed", composer);
                     }
-                    composer.s(false);
-                    composer.s(false);
+                    composer.end(false);
+                    composer.end(false);
                 } else {
-                    composer.S(420333528);
+                    composer.startReplaceableGroup(420333528);
                     if (!state.motRef) {
-                        composer.S(420333926);
+                        composer.startReplaceableGroup(420333926);
                         status = app.strings.Strings.get("no_reference", composer);
-                        composer.s(false);
+                        composer.end(false);
                     } else {
                         if (state.motClosed) {
-                            composer.S(420335520);
+                            composer.startReplaceableGroup(420335520);
                             status = app.strings.Strings.get("closed", composer);
                         } else {
-                            composer.S(420336132);
+                            composer.startReplaceableGroup(420336132);
                             status = app.strings.Strings.get("open_state", composer);
                         }
-                        composer.s(false);
+                        composer.end(false);
                     }
-                    composer.s(false);
+                    composer.end(false);
                 }
             } else {
-                composer.S(420330600);
+                composer.startReplaceableGroup(420330600);
                 if (state.regClosed) {
-                    composer.S(420331104);
+                    composer.startReplaceableGroup(420331104);
                     status = app.strings.Strings.get("closed", composer);
                 } else {
-                    composer.S(420331716);
+                    composer.startReplaceableGroup(420331716);
                     status = app.strings.Strings.get("open_state", composer);
                 }
-                composer.s(false);
-                composer.s(false);
+                composer.end(false);
+                composer.end(false);
             }
-            composer.s(false);
+            composer.end(false);
             // Locale.ROOT keeps upper-casing independent of the device language. Under a Turkish
             // default locale, for example, "i" would otherwise become a dotted capital.
             Locale locale = Locale.ROOT;
@@ -2227,24 +2228,24 @@ public abstract class UiComposables {
                     t0.w_2.a(labelStyle, X.o_2.b(textColor, 0.5F), statusFontSize, null, null, statusSpacing, 0L, null,
                     null, 16777084), composer, 0, 0, 65534);
             r.o_2.a(rowScope.a(true), composer, 0);
-            composer.S(300474586);
+            composer.startReplaceableGroup(300474586);
             if (showTimer != 0) {
                 r.g_2 timerArrangement = r.j_2.g(3);
-                composer.S(693286680);
+                composer.startReplaceableGroup(693286680);
                 j0.F_2 timerPolicy = r.Y_2.a(timerArrangement, centerVertically, composer);
-                composer.S(-1323940314);
-                int timerHash = composer.P_3;
-                F.o0_2 timerLocals = composer.o();
+                composer.startReplaceableGroup(-1323940314);
+                int timerHash = composer.compoundKeyHash;
+                F.o0_2 timerLocals = composer.getCurrentCompositionLocalMap();
                 N.b_2 timerContent = j0.U_2.i(baseModifier);
-                composer.V();
-                if (composer.O) {
-                    composer.n(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 F.r_2.O(composer, setMeasurePolicy, timerPolicy);
                 F.r_2.O(composer, setLocalMap, timerLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), timerHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timerHash)) {
                     F.l_2.n(timerHash, composer, timerHash, setCompositeKeyHash);
                 }
                 F.l_2.o(0, timerContent, new F0_2(composer), composer, 2058660585);
@@ -2261,38 +2262,38 @@ public abstract class UiComposables {
                 F.l_2.q(composer, false, true, false, false);
             }
             F.l_2.q(composer, false, false, true, false);
-            composer.s(false);
+            composer.end(false);
             screens.StatusScreensKt.ValveBar(state.valvePos, boxScope.a(R.a_2.j), composer, 0);
         }
-        composer.s(false);
+        composer.end(false);
         r.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(
                 androidx.compose.foundation.layout.b_2.c(boxScope.a(bottomCenter), 1.0F), 1), colors.border,
                 rectangleShape), composer, 0);
-        composer.s(false);
-        composer.s(true);
+        composer.end(false);
+        composer.end(true);
         F.l_2.q(composer, false, false, false, true);
-        composer.s(false);
-        composer.s(false);
-        F.t0_2 scope = composer.u();
+        composer.end(false);
+        composer.end(false);
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoValueRestartBlocks(changed, 8, viewModel, baseModifier);
         }
     }
 
     public static final void ValueSlider(String title, double value, R.l_2 modifier, ClosedFloatingPointRange range, String unit,
-            X.o_2 accentColor, boolean highlighted, Function1 onChange, F.p_2 composer, int changed, int defaults) {
-        composer.T(322188571);
+            X.o_2 accentColor, boolean highlighted, Function1 onChange, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(322188571);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.c(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         ClosedFloatingPointRange usedRange;
         // Bit 8 of defaults marks the range as not supplied. The range slot is then forced to
@@ -2301,7 +2302,7 @@ public abstract class UiComposables {
             int rangeBits;
             if ((defaults & 8) == 0) {
                 usedRange = range;
-                if (composer.g(range)) {
+                if (composer.changed(range)) {
                     rangeBits = 2048;
                 } else {
                     rangeBits = 1024;
@@ -2318,28 +2319,28 @@ public abstract class UiComposables {
         // comparison.
         int dirtyAll = dirty | 0x6000;
         if ((0x70000 & changed) == 0) {
-            dirtyAll |= composer.g(accentColor) ? 131072 : 65536;
+            dirtyAll |= composer.changed(accentColor) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirtyAll |= composer.h(highlighted) ? 1048576 : 524288;
+            dirtyAll |= composer.changed(highlighted) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
-            dirtyAll |= composer.i(onChange) ? 8388608 : 4194304;
+            dirtyAll |= composer.changedInstance(onChange) ? 8388608 : 4194304;
         }
         String usedUnit;
         // 0x16db6db keeps bit 0 plus the lowest and highest bit of each of the eight 3-bit slots.
         // 4793490 (0x492492) needs every slot's lowest bit set, its highest bit clear, and bit 0
         // clear. A slot filled from a check that returned true (32, 256, 2048, and so on) has its
-        // lowest bit clear and fails, and only then is composer.A() consulted.
-        if ((0x16db6db & dirtyAll) == 4793490 && composer.A()) {
-            composer.N();
+        // lowest bit clear and fails, and only then is composer.getSkipping() consulted.
+        if ((0x16db6db & dirtyAll) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedUnit = unit;
         } else {
-            composer.P();
-            // When bit 0 of changed is set and composer.z() is false, the supplied range and unit
+            composer.startDefaults();
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the supplied range and unit
             // are kept, and a defaulted range slot is cleared instead of being replaced.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 usedUnit = unit;
                 dirtyAll = (defaults & 8) != 0 ? dirtyAll & ~0x1c00 : dirtyAll;
             } else {
@@ -2353,8 +2354,8 @@ public abstract class UiComposables {
                 // callers in this file pass null.
                 usedUnit = "s";
             }
-            composer.t();
-            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+            composer.endDefaults();
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
             // The accent colour tints the border only while highlighted is true and the colour is
             // non-null; otherwise the border uses colors.d.
             long borderColor = highlighted && accentColor != null ? accentColor.a : colors.border;
@@ -2364,24 +2365,24 @@ public abstract class UiComposables {
                     e0.c_2.o(fillModifier, w.e_2.a(cornerRadius)), colors.surface, X.x_2.a), (float) 1.5, borderColor,
                     w.e_2.a(cornerRadius)), cornerRadius);
             r.g_2 arrangement = r.j_2.g(8);
-            composer.S(-483455358);
+            composer.startReplaceableGroup(-483455358);
             j0.F_2 columnPolicy = r.u_2.a(arrangement, R.a_2.p, composer);
-            composer.S(-1323940314);
-            int columnHash = composer.P_3;
-            F.o0_2 columnLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.compoundKeyHash;
+            F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             N.b_2 columnContent = j0.U_2.i(cardModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.r_2.O(composer, l0.i_2.e, columnPolicy);
             F.r_2.O(composer, l0.i_2.d, columnLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -2399,54 +2400,54 @@ public abstract class UiComposables {
                     valueBits | dirtyAll >> 6 & 0x70 | dirtyAll >> 15 & 0x380 | shifted & 0xe000, 8);
             F.l_2.q(composer, false, true, false, false);
         }
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ValueSliderRestart(title, value, modifier, usedRange, usedUnit, accentColor, highlighted, onChange, changed,
                     defaults);
         }
     }
 
-    public static final void ValueWithUnit(double value, String unit, R.l_2 modifier, F.p_2 composer, int changed) {
+    public static final void ValueWithUnit(double value, String unit, R.l_2 modifier, Composer composer, int changed) {
         // Writing !(value >= 10.0) rather than value < 10.0 sends NaN to the format branch, so it
         // shows "NaN" instead of 0. The integer branch cuts rather than rounds: 12.7 shows 12 and
         // 3.0 shows 3, while 2.46 is formatted to one decimal as 2.5. String.format uses the
         // default locale, so the separator may be a comma.
         Intrinsics.checkNotNullParameter(unit, "unit");
-        composer.T(1124052824);
+        composer.startRestartGroup(1124052824);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.c(value) ? 4 : 2);
+            dirty = changed | (composer.changed(value) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // 0x180 puts 0b011 into the modifier slot, so the modifier never blocks the 146 test.
-        int dirtyAll = ((changed & 0x70) == 0 ? dirty | (composer.g(unit) ? 32 : 16) : dirty) | 0x180;
+        int dirtyAll = ((changed & 0x70) == 0 ? dirty | (composer.changed(unit) ? 32 : 16) : dirty) | 0x180;
         R.l_2 usedModifier;
-        if ((dirtyAll & 0x2db) == 146 && composer.A()) {
-            composer.N();
+        if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             R.i_2 baseModifier = R.i_2.a;
-            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
             R.c_2 bottomAlignment = R.a_2.o;
-            composer.S(693286680);
+            composer.startReplaceableGroup(693286680);
             j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, bottomAlignment, composer);
-            composer.S(-1323940314);
-            int rowHash = composer.P_3;
-            F.o0_2 rowLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.compoundKeyHash;
+            F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             N.b_2 rowContent = j0.U_2.i(baseModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.r_2.O(composer, l0.i_2.e, rowPolicy);
             F.r_2.O(composer, l0.i_2.d, rowLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -2463,46 +2464,46 @@ public abstract class UiComposables {
             F.l_2.q(composer, false, true, false, false);
             usedModifier = baseModifier;
         }
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ValueWithUnitRestart(value, unit, usedModifier, changed);
         }
     }
 
-    public static final void MetricValue(Integer value, String label, F.p_2 composer, int changed) {
-        composer.T(15065503);
+    public static final void MetricValue(Integer value, String label, Composer composer, int changed) {
+        composer.startRestartGroup(15065503);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.g(label) ? 32 : 16) : dirty;
-        if ((dirtyAll & 0x5b) == 18 && composer.A()) {
-            composer.N();
+        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.changed(label) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
             R.c_2 bottomAlignment = R.a_2.o;
             r.g_2 arrangement = r.j_2.g(3);
-            composer.S(693286680);
+            composer.startReplaceableGroup(693286680);
             R.i_2 baseModifier = R.i_2.a;
             j0.F_2 rowPolicy = r.Y_2.a(arrangement, bottomAlignment, composer);
-            composer.S(-1323940314);
-            int rowHash = composer.P_3;
-            F.o0_2 rowLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.compoundKeyHash;
+            F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             N.b_2 rowContent = j0.U_2.i(baseModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.r_2.O(composer, l0.i_2.e, rowPolicy);
             F.r_2.O(composer, l0.i_2.d, rowLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -2520,37 +2521,37 @@ public abstract class UiComposables {
                     16777212), composer, dirtyAll >> 3 & 0xe, 0, 65534);
             F.l_2.q(composer, false, true, false, false);
         }
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoValueRestartBlocks(changed, 9, value, label);
         }
     }
 
     public static final void SelectableItem(boolean selected, R.l_2 modifier, Function0 onClick, Function2 icon,
-            F.p_2 composer, int changed) {
-        composer.T(-1513366941);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1513366941);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(icon) ? 2048 : 1024;
+            dirty |= composer.changedInstance(icon) ? 2048 : 1024;
         }
         // As in the other composables, 1170 needs slots 0 to 3 at their lower value and bit 0
         // clear.
-        if ((dirty & 0x16db) == 1170 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
-            haptics.Haptics feedback = (haptics.Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
+            haptics.Haptics feedback = (haptics.Haptics) composer.consume(haptics.HapticsLocals.LocalHaptics);
             long contentColor;
             if (selected) {
                 contentColor = colors.accent;
@@ -2563,113 +2564,113 @@ public abstract class UiComposables {
             R.l_2 clickableModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(7,
                     new TwoValueClickActions(feedback, 12, onClick), styledModifier, false), 0.0F, cornerRadius, 1);
             R.d_2 center = R.a_2.h;
-            composer.S(733328855);
+            composer.startReplaceableGroup(733328855);
             j0.F_2 boxPolicy = r.o_2.c(center, false, composer);
-            composer.S(-1323940314);
-            int boxHash = composer.P_3;
-            F.o0_2 boxLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.compoundKeyHash;
+            F.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             N.b_2 boxContent = j0.U_2.i(clickableModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.r_2.O(composer, l0.i_2.e, boxPolicy);
             F.r_2.O(composer, l0.i_2.d, boxLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
             R.l_2 canvasModifier = androidx.compose.foundation.layout.b_2.o(R.i_2.a, 34, 13);
-            composer.S(572903348);
+            composer.startReplaceableGroup(572903348);
             // The icon drawer is rebuilt when the icon slot holds 2048 or contentColor reports a
             // change. The click wrapper with feedback is created anew on every pass and is not
             // cached.
-            boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(contentColor);
-            Object cached = composer.I();
+            boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(contentColor);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == F.k_2.a) {
                 cached = new app.effects.CanvasDrawLambda((Function2) icon, contentColor);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 onDraw = (Function1) cached;
-            composer.s(false);
+            composer.end(false);
             e0.c_2.a(canvasModifier, onDraw, composer, 6);
             F.l_2.q(composer, false, true, false, false);
         }
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FlagRestartBlocks(selected, modifier, onClick, icon, changed);
         }
     }
 
-    public static final void PatternSelector(device.WaveShape selected, Function1 onSelect, R.l_2 modifier, F.p_2 composer,
+    public static final void PatternSelector(device.WaveShape selected, Function1 onSelect, R.l_2 modifier, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
-        composer.T(625931513);
+        composer.startRestartGroup(625931513);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onSelect) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.g(modifier) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x2db) != 146 || !composer.A()) {
-            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x2db) != 146 || !composer.getSkipping()) {
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
             R.l_2 columnModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             r.g_2 columnArrangement = r.j_2.g(6);
-            composer.S(-483455358);
+            composer.startReplaceableGroup(-483455358);
             j0.F_2 columnPolicy = r.u_2.a(columnArrangement, R.a_2.p, composer);
-            composer.S(-1323940314);
-            int columnHash = composer.P_3;
-            F.o0_2 columnLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.compoundKeyHash;
+            F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             N.b_2 columnContent = j0.U_2.i(columnModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             l0.h_2 setMeasurePolicy = l0.i_2.e;
             F.r_2.O(composer, setMeasurePolicy, columnPolicy);
             l0.h_2 setLocalMap = l0.i_2.d;
             F.r_2.O(composer, setLocalMap, columnLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
             ui.theme.ThemeFonts.showUpperCaseText(app.strings.Strings.get("wave_shape", composer), null, 3.0F, colors.muted, null, composer, 384, 18);
             R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F);
             r.g_2 rowArrangement = r.j_2.g(5);
-            composer.S(693286680);
+            composer.startReplaceableGroup(693286680);
             j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
-            composer.S(-1323940314);
-            int rowHash = composer.P_3;
-            F.o0_2 rowLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.compoundKeyHash;
+            F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             N.b_2 rowContent = j0.U_2.i(rowModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.r_2.O(composer, setMeasurePolicy, rowPolicy);
             F.r_2.O(composer, setLocalMap, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
             r.G_2 rowScope = r.G_2.c;
-            composer.S(1664319034);
+            composer.startReplaceableGroup(1664319034);
             EnumEntries entries = EnumEntriesKt.enumEntries(device.WaveShape.values());
             entries.getClass();
             H.b_2 iterator = new H.b_2(2, entries);
@@ -2682,74 +2683,74 @@ public abstract class UiComposables {
                 device.WaveShape pattern = (device.WaveShape) iterator.next();
                 boolean isSelected = pattern == selected;
                 R.l_2 itemModifier = rowScope.a(true);
-                composer.S(564607519);
+                composer.startReplaceableGroup(564607519);
                 if ((dirtyAll & 0x70) != 32) {
                     onSelectChanged = false;
                 }
-                boolean invalid = composer.g(pattern) | onSelectChanged;
-                Object clickCached = composer.I();
+                boolean invalid = composer.changed(pattern) | onSelectChanged;
+                Object clickCached = composer.rememberedValue();
                 F.Y_2 empty = F.k_2.a;
                 if (invalid || clickCached == empty) {
                     clickCached = new TwoValueClickActions(onSelect, pattern);
-                    composer.e0(clickCached);
+                    composer.updateRememberedValue(clickCached);
                 }
                 Function0 onClick = (Function0) clickCached;
-                composer.s(false);
-                composer.S(564608754);
-                boolean patternChanged = composer.g(pattern);
-                Object iconCached = composer.I();
+                composer.end(false);
+                composer.startReplaceableGroup(564608754);
+                boolean patternChanged = composer.changed(pattern);
+                Object iconCached = composer.rememberedValue();
                 if (patternChanged || iconCached == empty) {
                     iconCached = new app.ui.SwitchLambda(10, pattern);
-                    composer.e0(iconCached);
+                    composer.updateRememberedValue(iconCached);
                 }
                 Function2 icon = (Function2) iconCached;
-                composer.s(false);
+                composer.end(false);
                 SelectableItem(isSelected, itemModifier, onClick, icon, composer, 0);
             }
             F.l_2.q(composer, false, false, true, false);
             F.l_2.q(composer, false, false, true, false);
-            composer.s(false);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThreeValueRestartBlocks(selected, onSelect, modifier, changed);
         }
     }
 
-    public static final void LabelValueRow(String label, String value, F.p_2 composer, int changed) {
-        composer.T(-689842956);
+    public static final void LabelValueRow(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(-689842956);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.g(value) ? 32 : 16) : dirty;
-        if ((dirtyAll & 0x5b) == 18 && composer.A()) {
-            composer.N();
+        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.changed(value) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
-            composer.S(693286680);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
+            composer.startReplaceableGroup(693286680);
             R.i_2 baseModifier = R.i_2.a;
             j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, R.a_2.m, composer);
-            composer.S(-1323940314);
-            int rowHash = composer.P_3;
-            F.o0_2 rowLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.compoundKeyHash;
+            F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             N.b_2 rowContent = j0.U_2.i(baseModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.r_2.O(composer, l0.i_2.e, rowPolicy);
             F.r_2.O(composer, l0.i_2.d, rowLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -2762,52 +2763,52 @@ public abstract class UiComposables {
                     dirtyAll >> 3 & 0xe, 0, 65534);
             F.l_2.q(composer, false, true, false, false);
         }
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoValueRestartBlocks(changed, 12, label, value);
         }
     }
 
-    public static final void OnOffSelector(String label, boolean enabled, Function1 onChange, F.p_2 composer,
+    public static final void OnOffSelector(String label, boolean enabled, Function1 onChange, Composer composer,
             int changed) {
-        composer.T(1984224939);
+        composer.startRestartGroup(1984224939);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.i(onChange) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x2db) == 146 && composer.A()) {
-            composer.N();
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onChange) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
-            haptics.Haptics feedback = (haptics.Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
+            haptics.Haptics feedback = (haptics.Haptics) composer.consume(haptics.HapticsLocals.LocalHaptics);
             R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F);
             R.c_2 centerVertically = R.a_2.n;
-            composer.S(693286680);
+            composer.startReplaceableGroup(693286680);
             j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, centerVertically, composer);
-            composer.S(-1323940314);
-            int rowHash = composer.P_3;
-            F.o0_2 rowLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.compoundKeyHash;
+            F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             N.b_2 rowContent = j0.U_2.i(rowModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             l0.h_2 setMeasurePolicy = l0.i_2.e;
             F.r_2.O(composer, setMeasurePolicy, rowPolicy);
             l0.h_2 setLocalMap = l0.i_2.d;
             F.r_2.O(composer, setLocalMap, rowLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -2817,21 +2818,21 @@ public abstract class UiComposables {
                     labelStyle, composer, dirtyAll & 0xe, 0, 65532);
             R.l_2 buttonsModifier = androidx.compose.foundation.layout.b_2.p(150);
             r.g_2 buttonsArrangement = r.j_2.g(8);
-            composer.S(693286680);
+            composer.startReplaceableGroup(693286680);
             j0.F_2 buttonsPolicy = r.Y_2.a(buttonsArrangement, R.a_2.m, composer);
-            composer.S(-1323940314);
-            int buttonsHash = composer.P_3;
-            F.o0_2 buttonsLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int buttonsHash = composer.compoundKeyHash;
+            F.o0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
             N.b_2 buttonsContent = j0.U_2.i(buttonsModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.r_2.O(composer, setMeasurePolicy, buttonsPolicy);
             F.r_2.O(composer, setLocalMap, buttonsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                 F.l_2.n(buttonsHash, composer, buttonsHash, setCompositeKeyHash);
             }
             F.l_2.o(0, buttonsContent, new F0_2(composer), composer, 2058660585);
@@ -2846,33 +2847,33 @@ public abstract class UiComposables {
             F.l_2.q(composer, false, true, false, false);
             F.l_2.q(composer, false, true, false, false);
         }
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.effects.DispatchLambda(label, enabled, (Function1) onChange, changed);
         }
     }
 
-    public static final void BrightnessControl(v1.l_2 status, ValueCallbacks onSetBrightness, F.p_2 composer, int changed) {
-        composer.T(1450447214);
+    public static final void BrightnessControl(v1.l_2 status, ValueCallbacks onSetBrightness, Composer composer, int changed) {
+        composer.startRestartGroup(1450447214);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(status) ? 4 : 2) | changed;
+            dirty = (composer.changed(status) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onSetBrightness) ? 32 : 16;
+            dirty |= composer.changedInstance(onSetBrightness) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
-            haptics.Haptics feedback = (haptics.Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
+            ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
+            haptics.Haptics feedback = (haptics.Haptics) composer.consume(haptics.HapticsLocals.LocalHaptics);
             List levels = app.airlock.ble.WaveformTable.samples;
             // Without a status, the byte 80 is handed to WaveformTable.nearestIndex in place of status.e.
             int brightness = app.airlock.ble.WaveformTable.nearestIndex(status != null ? status.e : (byte) 80);
-            composer.S(121624022);
-            Object sliderCached = composer.I();
+            composer.startReplaceableGroup(121624022);
+            Object sliderCached = composer.rememberedValue();
             F.Y_2 empty = F.k_2.a;
             F.Y_2 policy = F.Y_2.i;
             // The slider value, the dragging flag (false) and the last sent value are seeded once
@@ -2880,48 +2881,48 @@ public abstract class UiComposables {
             // on status and the dragging flag.
             if (sliderCached == empty) {
                 sliderCached = F.r_2.H((float) brightness, policy);
-                composer.e0(sliderCached);
+                composer.updateRememberedValue(sliderCached);
             }
             MutableState sliderValue = (MutableState) sliderCached;
             Object draggingCached = F.l_2.f(121626309, composer, false);
             if (draggingCached == empty) {
                 draggingCached = F.r_2.H(Boolean.FALSE, policy);
-                composer.e0(draggingCached);
+                composer.updateRememberedValue(draggingCached);
             }
             MutableState dragging = (MutableState) draggingCached;
             Object lastSentCached = F.l_2.f(121628236, composer, false);
             if (lastSentCached == empty) {
                 lastSentCached = F.r_2.H(brightness, policy);
-                composer.e0(lastSentCached);
+                composer.updateRememberedValue(lastSentCached);
             }
             MutableState lastSent = (MutableState) lastSentCached;
-            composer.s(false);
+            composer.end(false);
             Boolean isDragging = (Boolean) dragging.getValue();
             isDragging.getClass();
-            composer.S(121634113);
+            composer.startReplaceableGroup(121634113);
             // The sync lambda is rebuilt only when the status slot holds 4.
             int statusChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object effectCached = composer.I();
+            Object effectCached = composer.rememberedValue();
             if (statusChanged != 0 || effectCached == empty) {
                 effectCached = new app.settings.SpO2CollectorSuspend(status, (MutableState) dragging, (MutableState) sliderValue, null);
-                composer.e0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             Function2 syncEffect = (Function2) effectCached;
-            composer.s(false);
+            composer.end(false);
             F.r_2.e(status, isDragging, syncEffect, composer);
             LabeledSection(app.strings.Strings.get("led_brightness", composer), N.g_2.b(composer, -701121781,
                     new app.ui.BatteryLedLambda(colors, onSetBrightness, sliderValue, feedback, dragging, lastSent)), composer, 48);
         }
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoValueRestartBlocks(changed, 13, status, onSetBrightness);
         }
     }
 
-    public static final void PulseOximeterCard(app.airlock.ble.PulseOximeterDevice viewModel, F.p_2 composer, int changed) {
-        composer.T(1372191403);
-        ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.l(ui.theme.ThemeDefaults.defaultStyle);
-        haptics.Haptics feedback = (haptics.Haptics) composer.l(haptics.HapticsLocals.LocalHaptics);
+    public static final void PulseOximeterCard(app.airlock.ble.PulseOximeterDevice viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1372191403);
+        ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
+        haptics.Haptics feedback = (haptics.Haptics) composer.consume(haptics.HapticsLocals.LocalHaptics);
         MutableState connectionState = a.a_2.t(viewModel.connectionView, composer);
         MutableState detailsState = a.a_2.t(viewModel.foundDevicesView, composer);
         MutableState spo2State = a.a_2.t(viewModel.spo2View, composer);
@@ -2932,7 +2933,7 @@ public abstract class UiComposables {
                 new app.settings.PulseOxScreen(colors, scanning, (MutableState) connectionState, (MutableState) spo2State,
                         (MutableState) pulseState, feedback, viewModel, (MutableState) detailsState)),
                 composer, 48);
-        F.t0_2 scope = composer.u();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PulseOximeterCardRestart(changed, 5, viewModel);
         }

@@ -3,7 +3,7 @@ package app.effects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Scope;
+import androidx.compose.runtime.Composer;
 import runtime.Util;
 
 import airlock.ui.UiComposables;
@@ -42,7 +42,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        Composer scope = (Composer) obj;
         Number onOff = (Number) obj2;
         onOff.intValue();
         // Bit 0 is forced on before updateChangedFlags, so the call is always forwarded with that

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Scope;
+import androidx.compose.runtime.Composer;
 import runtime.Util;
 
 import widgets.ScreenControls;
@@ -63,7 +63,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Scope scope = (Scope) obj;
+        Composer scope = (Composer) obj;
         ((Number) obj2).intValue();
         // Every branch forces bit 0 of the changed flags before forwarding.
         switch (i) {

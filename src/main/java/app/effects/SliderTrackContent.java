@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
-import runtime.Scope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import graphics.Shapes;
@@ -60,7 +60,7 @@ public final class SliderTrackContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
-        Scope scope = (Scope) obj2;
+        Composer scope = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // When the caller gave no changed state for the scope, it is computed here: 4 means

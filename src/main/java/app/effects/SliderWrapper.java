@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.ClosedFloatingPointRange;
-import runtime.Scope;
+import androidx.compose.runtime.Composer;
 import runtime.Util;
 
 import ui.shared.ComposeUiUtils;
@@ -43,7 +43,7 @@ public final class SliderWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        Composer scope = (Composer) obj;
         Number onOff = (Number) obj2;
         onOff.intValue();
         // Bit 0 is forced on before updateChangedFlags. The defaultFlags are passed through

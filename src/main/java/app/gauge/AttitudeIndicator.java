@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.BoxWithConstraintsScope;
 import runtime.Empty;
 import runtime.Marker;
-import runtime.Scope;
+import androidx.compose.runtime.Composer;
 import airlock.ui.AirLockScreensKt;
 import app.strings.Strings;
 import ui.theme.ColorPalette;
@@ -51,12 +51,12 @@ public final class AttitudeIndicator extends Lambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope gauge_canvas = (BoxWithConstraintsScope) obj;
-        Scope $composer = (Scope) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(gauge_canvas, "$this$BoxWithConstraints");
         // The body is skipped only when the composer is skipping and the changed bits report the
         // scope as unchanged.
-        if (((($changed & 14) == 0 ? ($changed | ($composer.changed(gauge_canvas) ? 4 : 2)) : $changed) & 91) == 18 && $composer.isSkipping()) {
+        if (((($changed & 14) == 0 ? ($changed | ($composer.changed(gauge_canvas) ? 4 : 2)) : $changed) & 91) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             float cw = gauge_canvas.getMaxWidth();
@@ -71,8 +71,8 @@ public final class AttitudeIndicator extends Lambda implements Function3 {
                 ch = Float.POSITIVE_INFINITY;
             }
             Modifiers modifiers = Modifiers.INSTANCE;
-            $composer.startGroup(-283845401);
-            boolean inputsChanged = $composer.changed(this.palette) | $composer.changedBoolean(this.showYaw) | $composer.changedBoolean(this.showPitch) | $composer.changedBoolean(this.showRoll) | $composer.changedBoolean(this.showLimits) | $composer.changedDouble(this.pitchLimit) | $composer.changedDouble(this.yawLimit) | $composer.changedDouble(this.rollLimit) | $composer.changedDouble(this.scale);
+            $composer.startReplaceableGroup(-283845401);
+            boolean inputsChanged = $composer.changed(this.palette) | $composer.changed(this.showYaw) | $composer.changed(this.showPitch) | $composer.changed(this.showRoll) | $composer.changed(this.showLimits) | $composer.changed(this.pitchLimit) | $composer.changed(this.yawLimit) | $composer.changed(this.rollLimit) | $composer.changed(this.scale);
             Object remembered = $composer.rememberedValue();
             Marker empty = Empty.INSTANCE;
             // The drawer is rebuilt only if one of the nine inputs changed or nothing is
@@ -82,7 +82,7 @@ public final class AttitudeIndicator extends Lambda implements Function3 {
                 $composer.updateRememberedValue(remembered);
             }
             Function1 it = (Function1) remembered;
-            $composer.endGroup(false);
+            $composer.end(false);
             // The canvas is composed first and the toggles after it.
             foundation.Canvases.canvas(androidx.compose.foundation.layout.b_2.c, it, $composer, 6);
             Function1 axisLabels = this.axisLabels;
@@ -90,7 +90,7 @@ public final class AttitudeIndicator extends Lambda implements Function3 {
                 float label_bbox_w = cw;
                 float label_bbox_h = ch;
                 String pitch_label_text = Strings.get("axis_pitch", $composer);
-                $composer.startGroup(-283697179);
+                $composer.startReplaceableGroup(-283697179);
                 boolean pitchLabelsChanged = $composer.changed(axisLabels);
                 Object pitchToggle = $composer.rememberedValue();
                 // Each toggle wraps axisLabels in a FunctionAdapter with its own tag: 1 for pitch,
@@ -100,13 +100,13 @@ public final class AttitudeIndicator extends Lambda implements Function3 {
                     $composer.updateRememberedValue(pitchToggle);
                 }
                 Function0 onPitchToggle = (Function0) pitchToggle;
-                $composer.endGroup(false);
+                $composer.end(false);
                 // The pitch label sits near the horizontal middle, 20 units above the top. With a
                 // width of 300, x is 140.
                 Request modifier = androidx.compose.foundation.layout.b_2.g(modifiers, (0.5f * label_bbox_w) - 10.0f, -20);
                 AirLockScreensKt.LabeledToggle(this.showPitch, pitch_label_text, onPitchToggle, modifier, $composer, 0);
                 String yaw_label_text = Strings.get("axis_yaw", $composer);
-                $composer.startGroup(-283687389);
+                $composer.startReplaceableGroup(-283687389);
                 boolean yawLabelsChanged = $composer.changed(axisLabels);
                 Object yawToggle = $composer.rememberedValue();
                 if (yawLabelsChanged || yawToggle == empty) {
@@ -114,14 +114,14 @@ public final class AttitudeIndicator extends Lambda implements Function3 {
                     $composer.updateRememberedValue(yawToggle);
                 }
                 Function0 onYawToggle = (Function0) yawToggle;
-                $composer.endGroup(false);
+                $composer.end(false);
                 // 0.36666667 is 88/240, which puts the yaw label at the pitch-axis row. 0.9 is
                 // 180/200, the right end of that axis.
                 float label_bbox_h2 = label_bbox_h * 0.36666667f;
                 Request modifierX = androidx.compose.foundation.layout.b_2.g(modifiers, (0.9f * label_bbox_w) + 12, label_bbox_h2 - 10.0f);
                 AirLockScreensKt.LabeledToggle(this.showYaw, yaw_label_text, onYawToggle, modifierX, $composer, 0);
                 String roll_label_text = Strings.get("axis_roll", $composer);
-                $composer.startGroup(-283677276);
+                $composer.startReplaceableGroup(-283677276);
                 boolean rollLabelsChanged = $composer.changed(axisLabels);
                 Object rollToggle = $composer.rememberedValue();
                 if (rollLabelsChanged || rollToggle == empty) {
@@ -129,7 +129,7 @@ public final class AttitudeIndicator extends Lambda implements Function3 {
                     $composer.updateRememberedValue(rollToggle);
                 }
                 Function0 onRollToggle = (Function0) rollToggle;
-                $composer.endGroup(false);
+                $composer.end(false);
                 // 0.73333335 is 176/240, the design height where the roll arc ends.
                 Request modifierX2 = androidx.compose.foundation.layout.b_2.g(modifiers, (0.9f * label_bbox_w) + 12, (label_bbox_h * 0.73333335f) - 10.0f);
                 AirLockScreensKt.LabeledToggle(this.showRoll, roll_label_text, onRollToggle, modifierX2, $composer, 0);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Scope;
+import androidx.compose.runtime.Composer;
 import airlock.ui.AirLockScreensKt;
 import ui.Request;
 
@@ -38,7 +38,7 @@ public final class AttitudeIndicatorContent extends Lambda implements Function2 
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Scope $composer = (Scope) obj;
+        Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on the stored flags before they are adapted and passed on. The
         // incoming int argument is read and ignored.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.Scope;
+import androidx.compose.runtime.Composer;
 import runtime.Util;
 import ui.shared.ComposeUiUtils;
 
@@ -28,7 +28,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        Composer scope = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set on the saved flags so the restarted call runs instead of being skipped.
         int updateChangedFlags = Util.updateChangedFlags(this.flags | 1);

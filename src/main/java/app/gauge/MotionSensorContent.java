@@ -23,7 +23,7 @@ import app.strings.Strings;
 import runtime.Compose;
 import runtime.CompositionLocalScope;
 import androidx.compose.runtime.MutableState;
-import runtime.Scope;
+import androidx.compose.runtime.Composer;
 import runtime.SkippableUpdater;
 import runtime.Util;
 import airlock.ui.AirLockScreensKt;
@@ -51,7 +51,7 @@ public final class MotionSensorContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        Composer scope = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Skips the whole body, keeping the previous output, when the changed flags masked with 11
         // equal 2 and the scope reports skipping.
@@ -67,7 +67,7 @@ public final class MotionSensorContent extends Lambda implements Function2 {
             MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, scope);
             scope.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = scope.compoundKeyHash;
-            CompositionLocalScope currentCompositionLocalScope = scope.currentCompositionLocalScope();
+            CompositionLocalScope currentCompositionLocalScope = scope.getCurrentCompositionLocalMap();
             NodeConstructor constructor = NodeSetters.constructor;
             ComposableContent content = Layouts.materializerOf(fillWidth);
             scope.startReusableNode();

@@ -1,5 +1,6 @@
 package app.gauge;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import airlock.ui.UiComposables;
 import kotlin.Unit;
@@ -31,49 +32,49 @@ public final class ParamSectionContent extends Lambda implements Function2 {
         switch (this.mode) {
             case 0:
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    F.p_2 scope = (F.p_2) obj;
-                    if (scope.A()) {
-                        scope.N();
+                    Composer scope = (Composer) obj;
+                    if (scope.getSkipping()) {
+                        scope.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 MutableState mutableState14 = this.state;
                 // The state must hold a Number and sliderState must hold a WaveShape. Otherwise
                 // the casts fail before anything is drawn.
-                UiComposables.AirflowSlider(((Number) mutableState14.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState14, 2), (F.p_2) obj, 0);
+                UiComposables.AirflowSlider(((Number) mutableState14.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState14, 2), (Composer) obj, 0);
                 R.i_2 modifier2 = R.i_2.a;
                 MutableState mutableState15 = this.sliderState;
                 // New listeners are made on every call and capture the same state holders, so each
                 // change updates those states directly.
-                UiComposables.PatternSelector((WaveShape) mutableState15.getValue(), new ParamChangeListener(this.sink, mutableState15, 3), androidx.compose.foundation.layout.b_2.l(modifier2, 0.0F, 14, 0.0F, 0.0F, 13), (F.p_2) obj, 384);
+                UiComposables.PatternSelector((WaveShape) mutableState15.getValue(), new ParamChangeListener(this.sink, mutableState15, 3), androidx.compose.foundation.layout.b_2.l(modifier2, 0.0F, 14, 0.0F, 0.0F, 13), (Composer) obj, 384);
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    F.p_2 scope2 = (F.p_2) obj;
-                    if (scope2.A()) {
-                        scope2.N();
+                    Composer scope2 = (Composer) obj;
+                    if (scope2.getSkipping()) {
+                        scope2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 MutableState mutableState16 = this.state;
-                UiComposables.AirflowSlider(((Number) mutableState16.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState16, 6), (F.p_2) obj, 0);
+                UiComposables.AirflowSlider(((Number) mutableState16.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState16, 6), (Composer) obj, 0);
                 R.i_2 modifier3 = R.i_2.a;
                 MutableState mutableState17 = this.sliderState;
-                UiComposables.PatternSelector((WaveShape) mutableState17.getValue(), new ParamChangeListener(this.sink, mutableState17, 7), androidx.compose.foundation.layout.b_2.l(modifier3, 0.0F, 14, 0.0F, 0.0F, 13), (F.p_2) obj, 384);
+                UiComposables.PatternSelector((WaveShape) mutableState17.getValue(), new ParamChangeListener(this.sink, mutableState17, 7), androidx.compose.foundation.layout.b_2.l(modifier3, 0.0F, 14, 0.0F, 0.0F, 13), (Composer) obj, 384);
                 return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    F.p_2 scope3 = (F.p_2) obj;
-                    if (scope3.A()) {
-                        scope3.N();
+                    Composer scope3 = (Composer) obj;
+                    if (scope3.getSkipping()) {
+                        scope3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 MutableState mutableState18 = this.state;
-                UiComposables.AirflowSlider(((Number) mutableState18.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState18, 14), (F.p_2) obj, 0);
+                UiComposables.AirflowSlider(((Number) mutableState18.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState18, 14), (Composer) obj, 0);
                 R.i_2 modifier4 = R.i_2.a;
                 MutableState mutableState19 = this.sliderState;
-                UiComposables.PatternSelector((WaveShape) mutableState19.getValue(), new ParamChangeListener(this.sink, mutableState19, 15), androidx.compose.foundation.layout.b_2.l(modifier4, 0.0F, 14, 0.0F, 0.0F, 13), (F.p_2) obj, 384);
+                UiComposables.PatternSelector((WaveShape) mutableState19.getValue(), new ParamChangeListener(this.sink, mutableState19, 15), androidx.compose.foundation.layout.b_2.l(modifier4, 0.0F, 14, 0.0F, 0.0F, 13), (Composer) obj, 384);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.gauge;
 import D.y0_2;
 
 import F.F0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import F.o0_2;
 
@@ -51,28 +52,28 @@ public final class ParamSliderContent extends Lambda implements Function2 {
         switch (this.mode) {
             case 0:
                 {
-                    F.p_2 scope = (F.p_2) obj;
+                    Composer scope = (Composer) obj;
                     // When the bits under mask 11 equal 2 and A() holds, nothing is laid out and
                     // only N() is called.
-                    if ((((Number) obj2).intValue() & 11) == 2 && scope.A()) {
-                        scope.N();
+                    if ((((Number) obj2).intValue() & 11) == 2 && scope.getSkipping()) {
+                        scope.skipToGroupEnd();
                     } else {
                         r.g_2 spacing = r.j_2.g(10);
-                        scope.S(-483455358);
+                        scope.startReplaceableGroup(-483455358);
                         R.i_2 companion = R.i_2.a;
                         j0.F_2 columnPolicy = r.u_2.a(spacing, R.a_2.p, scope);
-                        scope.S(-1323940314);
-                        int columnHash = scope.P_3;
-                        o0_2 columnLocals = scope.o();
+                        scope.startReplaceableGroup(-1323940314);
+                        int columnHash = scope.compoundKeyHash;
+                        o0_2 columnLocals = scope.getCurrentCompositionLocalMap();
                         l0.n_2 nodeConstructor = l0.i_2.b;
                         N.b_2 columnContent = U_2.i(companion);
-                        scope.V();
+                        scope.startReusableNode();
                         // n() builds a new node only while O is set. Otherwise h0() is called for
                         // the existing one.
-                        if (scope.O) {
-                            scope.n(nodeConstructor);
+                        if (scope.inserting) {
+                            scope.createNode(nodeConstructor);
                         } else {
-                            scope.h0();
+                            scope.useNode();
                         }
                         l0.h_2 setMeasurePolicy = l0.i_2.e;
                         F.r_2.O(scope, setMeasurePolicy, columnPolicy);
@@ -81,28 +82,28 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         l0.h_2 setHash = l0.i_2.f;
                         // The hash is written only when O is set or the stored value differs from
                         // columnHash, so an unchanged hash is not written again.
-                        if (scope.O || !Intrinsics.areEqual(scope.I(), columnHash)) {
+                        if (scope.inserting || !Intrinsics.areEqual(scope.rememberedValue(), columnHash)) {
                             F.l_2.n(columnHash, scope, columnHash, setHash);
                         }
                         F.l_2.o(0, columnContent, new F0_2(scope), scope, 2058660585);
                         // full-width row: label, spacer, value and unit
                         R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
                         R.c_2 verticalAlignment = R.a_2.o;
-                        scope.S(693286680);
+                        scope.startReplaceableGroup(693286680);
                         j0.F_2 rowPolicy = Y_2.a(r.j_2.a, verticalAlignment, scope);
-                        scope.S(-1323940314);
-                        int rowHash = scope.P_3;
-                        o0_2 rowLocals = scope.o();
+                        scope.startReplaceableGroup(-1323940314);
+                        int rowHash = scope.compoundKeyHash;
+                        o0_2 rowLocals = scope.getCurrentCompositionLocalMap();
                         N.b_2 rowContent = U_2.i(rowModifier);
-                        scope.V();
-                        if (scope.O) {
-                            scope.n(nodeConstructor);
+                        scope.startReusableNode();
+                        if (scope.inserting) {
+                            scope.createNode(nodeConstructor);
                         } else {
-                            scope.h0();
+                            scope.useNode();
                         }
                         F.r_2.O(scope, setMeasurePolicy, rowPolicy);
                         F.r_2.O(scope, setLocals, rowLocals);
-                        if (scope.O || !Intrinsics.areEqual(scope.I(), rowHash)) {
+                        if (scope.inserting || !Intrinsics.areEqual(scope.rememberedValue(), rowHash)) {
                             F.l_2.n(rowHash, scope, rowHash, setHash);
                         }
                         F.l_2.o(0, rowContent, new F0_2(scope), scope, 2058660585);
@@ -137,29 +138,29 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    F.p_2 scope2 = (F.p_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && scope2.A()) {
-                        scope2.N();
+                    Composer scope2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && scope2.getSkipping()) {
+                        scope2.skipToGroupEnd();
                     } else {
                         r.g_2 spacing = r.j_2.g(8);
-                        scope2.S(-483455358);
+                        scope2.startReplaceableGroup(-483455358);
                         R.i_2 companion3 = R.i_2.a;
                         j0.F_2 columnPolicy = r.u_2.a(spacing, R.a_2.p, scope2);
-                        scope2.S(-1323940314);
-                        int columnHash = scope2.P_3;
-                        o0_2 columnLocals = scope2.o();
+                        scope2.startReplaceableGroup(-1323940314);
+                        int columnHash = scope2.compoundKeyHash;
+                        o0_2 columnLocals = scope2.getCurrentCompositionLocalMap();
                         l0.n_2 nodeConstructor = l0.i_2.b;
                         N.b_2 columnContent = U_2.i(companion3);
-                        scope2.V();
-                        if (scope2.O) {
-                            scope2.n(nodeConstructor);
+                        scope2.startReusableNode();
+                        if (scope2.inserting) {
+                            scope2.createNode(nodeConstructor);
                         } else {
-                            scope2.h0();
+                            scope2.useNode();
                         }
                         F.r_2.O(scope2, l0.i_2.e, columnPolicy);
                         F.r_2.O(scope2, l0.i_2.d, columnLocals);
                         l0.h_2 setHash = l0.i_2.f;
-                        if (scope2.O || !Intrinsics.areEqual(scope2.I(), columnHash)) {
+                        if (scope2.inserting || !Intrinsics.areEqual(scope2.rememberedValue(), columnHash)) {
                             F.l_2.n(columnHash, scope2, columnHash, setHash);
                         }
                         F.l_2.o(0, columnContent, new F0_2(scope2), scope2, 2058660585);
@@ -173,17 +174,17 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                             // Each branch opens a group under its own key and closes it with
                             // s(false) before the slider, so the calls stay balanced whichever
                             // branch runs.
-                            scope2.S(-942815166);
+                            scope2.startReplaceableGroup(-942815166);
                             t0.w_2 titleStyle = TypeScale.title;
                             long styleValue = K1.a_2.A(-1);
                             t0.w_2 randomStyle = t0.w_2.a(titleStyle, colorPalette12.text, 0L, null, null, styleValue, 0L, null, null, 16777086);
                             y0_2.b("RDM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, randomStyle,
                                     scope2, 6, 0, 65534);
-                            scope2.s(false);
+                            scope2.end(false);
                         } else {
-                            scope2.S(-942363248);
+                            scope2.startReplaceableGroup(-942363248);
                             UiComposables.ValueWithUnit(((Number) mutableState15.getValue()).intValue(), "s", null, scope2, 48);
-                            scope2.s(false);
+                            scope2.end(false);
                         }
                         // Listener 17 sends TapDur without a clamp, so this 0 to 120 range is the
                         // only bound on that value.
@@ -195,29 +196,29 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    F.p_2 scope3 = (F.p_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && scope3.A()) {
-                        scope3.N();
+                    Composer scope3 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && scope3.getSkipping()) {
+                        scope3.skipToGroupEnd();
                     } else {
                         r.g_2 spacing = r.j_2.g(8);
-                        scope3.S(-483455358);
+                        scope3.startReplaceableGroup(-483455358);
                         R.i_2 companion4 = R.i_2.a;
                         j0.F_2 columnPolicy = r.u_2.a(spacing, R.a_2.p, scope3);
-                        scope3.S(-1323940314);
-                        int columnHash = scope3.P_3;
-                        o0_2 columnLocals = scope3.o();
+                        scope3.startReplaceableGroup(-1323940314);
+                        int columnHash = scope3.compoundKeyHash;
+                        o0_2 columnLocals = scope3.getCurrentCompositionLocalMap();
                         l0.n_2 nodeConstructor = l0.i_2.b;
                         N.b_2 columnContent = U_2.i(companion4);
-                        scope3.V();
-                        if (scope3.O) {
-                            scope3.n(nodeConstructor);
+                        scope3.startReusableNode();
+                        if (scope3.inserting) {
+                            scope3.createNode(nodeConstructor);
                         } else {
-                            scope3.h0();
+                            scope3.useNode();
                         }
                         F.r_2.O(scope3, l0.i_2.e, columnPolicy);
                         F.r_2.O(scope3, l0.i_2.d, columnLocals);
                         l0.h_2 setHash = l0.i_2.f;
-                        if (scope3.O || !Intrinsics.areEqual(scope3.I(), columnHash)) {
+                        if (scope3.inserting || !Intrinsics.areEqual(scope3.rememberedValue(), columnHash)) {
                             F.l_2.n(columnHash, scope3, columnHash, setHash);
                         }
                         F.l_2.o(0, columnContent, new F0_2(scope3), scope3, 2058660585);

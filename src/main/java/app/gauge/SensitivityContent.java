@@ -27,7 +27,7 @@ import app.strings.Strings;
 import runtime.Compose;
 import runtime.CompositionLocalScope;
 import androidx.compose.runtime.MutableState;
-import runtime.Scope;
+import androidx.compose.runtime.Composer;
 import runtime.SkippableUpdater;
 import runtime.Util;
 import airlock.ui.UiComposables;
@@ -56,7 +56,7 @@ public final class SensitivityContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        Composer scope = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Skips all work when the masked changed flags equal 2 and the scope is skipping.
         if ((intValue & 11) == 2 && scope.getSkipping()) {
@@ -71,7 +71,7 @@ public final class SensitivityContent extends Lambda implements Function2 {
             MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, scope);
             scope.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = scope.compoundKeyHash;
-            CompositionLocalScope currentCompositionLocalScope = scope.currentCompositionLocalScope();
+            CompositionLocalScope currentCompositionLocalScope = scope.getCurrentCompositionLocalMap();
             NodeConstructor constructor = NodeSetters.constructor;
             ComposableContent content = Layouts.materializerOf(fillWidth);
             scope.startReusableNode();

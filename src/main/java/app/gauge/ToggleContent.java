@@ -3,7 +3,7 @@ package app.gauge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Scope;
+import androidx.compose.runtime.Composer;
 import runtime.Util;
 import airlock.ui.UiComposables;
 
@@ -24,7 +24,7 @@ public final class ToggleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        Composer scope = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set on the saved flags before they are updated, so the call is not treated as
         // skippable.

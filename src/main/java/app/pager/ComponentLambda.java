@@ -1,6 +1,6 @@
 package app.pager;
 
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class ComponentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int variant = this.variant;
-        p_2 composer = (p_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // Apart from 0 (AirLockScreen), variants come in pairs that make the same call: 1-2
         // ChaosCard, 3-4 CycleCard, 5-6 LoopCard, 7-8 MotionCard, 9-10

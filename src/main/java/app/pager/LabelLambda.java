@@ -1,6 +1,6 @@
 package app.pager;
 
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class LabelLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        p_2 composer = (p_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // changed has its lowest bit set before going through r_2.P.
         int flags = r_2.P(changed | 1);

@@ -3,7 +3,7 @@ package app.pager;
 import D.SendCommandCallbacks;
 import D.y0_2;
 
-import F.p_2;
+import androidx.compose.runtime.Composer;
 
 import U.TwoValueClickActions;
 import kotlin.jvm.functions.Function0;
@@ -44,25 +44,25 @@ public final class PageTabItem extends Lambda implements Function4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         s.b_2 itemScope = (s.b_2) p0;
         int index = ((Number) p1).intValue();
-        p_2 composer = (p_2) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         int dirty;
         // Bits 0xe of changed carry itemScope and bits 0x70 carry index. When they are zero, the
         // composer is asked, adding 4 or 2 and then 32 or 16.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips only when the masked value is exactly 146 (2+16+128). Bit 128 can come only from
         // changed. For example, changed=128 with g and e false gives 2|16|128=146. changed=0 gives
         // 18, which draws.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.A()) {
-            composer.N();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must be within modes.
             Mode mode = (Mode) modes.get(index);
-            composer.S(-1252465039);
+            composer.startReplaceableGroup(-1252465039);
             int selected;
             // 1 chooses accent for text and border. 0 chooses muted text and the border colour.
             if (mode == selectedMode) {
@@ -79,22 +79,22 @@ public final class PageTabItem extends Lambda implements Function4 {
             float corner = 8;
             // The same corner value feeds both shapes so that they match.
             R.l_2 modifier = a.a_2.i(e0.c_2.o(companion, w.e_2.a(corner)), (float) 1.5, selected == 0 ? colors.border : accent, w.e_2.a(corner));
-            composer.S(98163970);
+            composer.startReplaceableGroup(98163970);
             SendCommandCallbacks target = clickTarget;
             // A new click action is built only when invalid is true or the stored value is
             // F.k_2.a. Otherwise the stored action is reused.
-            boolean invalid = composer.g(target) | composer.g(mode);
-            Object onClick = composer.I();
+            boolean invalid = composer.changed(target) | composer.changed(mode);
+            Object onClick = composer.rememberedValue();
             if (invalid || onClick == F.k_2.a) {
                 onClick = new TwoValueClickActions(target, 9, mode);
-                composer.e0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Function0 action = (Function0) onClick;
-            composer.s(false);
+            composer.end(false);
             y0_2.b(label,
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(7, action, modifier, false), 14,
                     10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
-            composer.s(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.pager;
 
 import F.F0_2;
 import F.o0_2;
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import kotlin.jvm.functions.Function4;
@@ -54,7 +54,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
         // page indexes modes with get, not getOrNull. It must be below modes.size(), or
         // IndexOutOfBoundsException is thrown.
         int page = ((Number) p1).intValue();
-        p_2 composer = (p_2) p2;
+        Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         R.i_2 companion = R.i_2.a;
@@ -62,29 +62,29 @@ public final class PagerPageContent extends Lambda implements Function4 {
         v0_2 scrollState = UiComposables.rememberScrollState(composer);
         R.l_2 outerModifier = UiComposables.verticalScroll(androidx.compose.foundation.layout.b_2.c, scrollState);
         R.b_2 horizontalAlignment = R.a_2.q;
-        composer.S(-483455358);
+        composer.startReplaceableGroup(-483455358);
         r.b_2 verticalArrangement = r.j_2.c;
         F_2 measurePolicy = u_2.a(verticalArrangement, horizontalAlignment, composer);
-        composer.S(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         // Read before V() is called. It is written back only when composer.O is true or the value
         // from I() differs.
-        int keyHash = composer.P_3;
-        o0_2 localMap = composer.o();
+        int keyHash = composer.compoundKeyHash;
+        o0_2 localMap = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         n_2 constructor = l0.i_2.b;
         N.b_2 content = U_2.i(outerModifier);
-        composer.V();
-        if (composer.O) {
-            composer.n(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         l0.h_2 setMeasurePolicy = l0.i_2.e;
         r_2.O(composer, setMeasurePolicy, measurePolicy);
         l0.h_2 setLocalMap = l0.i_2.d;
         r_2.O(composer, setLocalMap, localMap);
         l0.h_2 setKeyHash = l0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             F.l_2.n(keyHash, composer, keyHash, setKeyHash);
         }
         F.l_2.o(0, content, new F0_2(composer), composer, 2058660585);
@@ -92,21 +92,21 @@ public final class PagerPageContent extends Lambda implements Function4 {
                 1.0F), 500), 16, 8);
         // Repeats the outer column's steps in the same order. It uses cardModifier and R.a_2.p in
         // place of the scrolling modifier and R.a_2.q.
-        composer.S(-483455358);
+        composer.startReplaceableGroup(-483455358);
         F_2 innerMeasurePolicy = u_2.a(verticalArrangement, R.a_2.p, composer);
-        composer.S(-1323940314);
-        int innerKeyHash = composer.P_3;
-        o0_2 innerLocalMap = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int innerKeyHash = composer.compoundKeyHash;
+        o0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
         N.b_2 innerContent = U_2.i(cardModifier);
-        composer.V();
-        if (composer.O) {
-            composer.n(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         r_2.O(composer, setMeasurePolicy, innerMeasurePolicy);
         r_2.O(composer, setLocalMap, innerLocalMap);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
             F.l_2.n(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
         F.l_2.o(0, innerContent, new F0_2(composer), composer, 2058660585);
@@ -117,52 +117,52 @@ public final class PagerPageContent extends Lambda implements Function4 {
         MainViewModel contentSlot = this.contentSlot;
         switch (ordinal) {
             case 0:
-                composer.S(-1629093118);
+                composer.startReplaceableGroup(-1629093118);
                 UiComposables.CycleCard(contentSlot, composer, 8);
-                composer.s(false);
+                composer.end(false);
                 break;
             case 1:
-                composer.S(-1629090746);
+                composer.startReplaceableGroup(-1629090746);
                 ComposeUiUtils.RegulatorCard(contentSlot, composer, 8);
-                composer.s(false);
+                composer.end(false);
                 break;
             case 2:
-                composer.S(-1629088253);
+                composer.startReplaceableGroup(-1629088253);
                 AirLockScreensKt.MotionCard(contentSlot, composer, 8);
-                composer.s(false);
+                composer.end(false);
                 break;
             case 3:
-                composer.S(-1629085854);
+                composer.startReplaceableGroup(-1629085854);
                 AirLockScreensKt.ChaosCard(contentSlot, composer, 8);
-                composer.s(false);
+                composer.end(false);
                 break;
             case 4:
-                composer.S(-1629083480);
+                composer.startReplaceableGroup(-1629083480);
                 UiComposables.ProgressiveCard(contentSlot, composer, 8);
-                composer.s(false);
+                composer.end(false);
                 break;
             case 5:
-                composer.S(-1629080928);
+                composer.startReplaceableGroup(-1629080928);
                 AirLockScreensKt.TapCard(contentSlot, composer, 8);
-                composer.s(false);
+                composer.end(false);
                 break;
             case 6:
-                composer.S(-1629078623);
+                composer.startReplaceableGroup(-1629078623);
                 ComposeUiUtils.LoopCard(contentSlot, composer, 8);
-                composer.s(false);
+                composer.end(false);
                 break;
             default:
-                composer.S(1038211409);
-                composer.s(false);
+                composer.startReplaceableGroup(1038211409);
+                composer.end(false);
                 break;
         }
         F.l_2.q(composer, false, true, false, false);
         // The 80 spacer is added for every mode, including ordinals that have no card.
         ComposeUiUtils.Spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, 80));
-        composer.s(false);
-        composer.s(true);
-        composer.s(false);
-        composer.s(false);
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

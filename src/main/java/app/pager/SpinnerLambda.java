@@ -1,6 +1,6 @@
 package app.pager;
 
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class SpinnerLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int variant = this.variant;
-        p_2 composer = (p_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         switch (variant) {
             case 0:

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Scope;
+import androidx.compose.runtime.Composer;
 
 import ui.theme.ColorPalette;
 
@@ -34,8 +34,8 @@ public final class ContentLambda extends Lambda implements Function2 {
         // close icon inside a button that calls onClick.
         switch (this.kind) {
             case 0:
-                Scope scope = (Scope) obj;
-                if ((((Number) changed).intValue() & 0xb) == 2 && scope.isSkipping()) {
+                Composer scope = (Composer) obj;
+                if ((((Number) changed).intValue() & 0xb) == 2 && scope.getSkipping()) {
                     scope.skipToGroupEnd();
                 } else {
                     // Each branch uses its own key, so each remembered content lambda has its own
@@ -46,8 +46,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Scope scope2 = (Scope) obj;
-                if ((((Number) changed).intValue() & 0xb) == 2 && scope2.isSkipping()) {
+                Composer scope2 = (Composer) obj;
+                if ((((Number) changed).intValue() & 0xb) == 2 && scope2.getSkipping()) {
                     scope2.skipToGroupEnd();
                 } else {
                     Store content2 = Dispatcher.rememberComposableLambda(scope2, -1045974588, new TopBarActionsLambda(colors, 2));

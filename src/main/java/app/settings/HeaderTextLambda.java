@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.legal.LegalDocument;
 
-import runtime.Scope;
+import androidx.compose.runtime.Composer;
 
 import airlock.ui.UiComposables;
 
@@ -39,10 +39,10 @@ public final class HeaderTextLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         switch (this.kind) {
             case 0:
-                Scope scope = (Scope) obj;
+                Composer scope = (Composer) obj;
                 // The low bits of the changed flags are masked with 0xb. A result of 2, together
                 // with isSkipping, skips the body. Any other result draws the text again.
-                if ((((Number) changed).intValue() & 0xb) == 2 && scope.isSkipping()) {
+                if ((((Number) changed).intValue() & 0xb) == 2 && scope.getSkipping()) {
                     scope.skipToGroupEnd();
                 } else {
                     // Kind 0 draws the document title in the caption style with the palette text
@@ -53,8 +53,8 @@ public final class HeaderTextLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Scope scope2 = (Scope) obj;
-                if ((((Number) changed).intValue() & 0xb) == 2 && scope2.isSkipping()) {
+                Composer scope2 = (Composer) obj;
+                if ((((Number) changed).intValue() & 0xb) == 2 && scope2.getSkipping()) {
                     scope2.skipToGroupEnd();
                 } else {
                     // Any other kind draws the body. The palette color is folded into a copy of

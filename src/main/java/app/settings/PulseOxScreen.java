@@ -51,7 +51,7 @@ import resources.AppResources;
 import runtime.ComposableBlock;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.MutableState;
-import runtime.Scope;
+import androidx.compose.runtime.Composer;
 import runtime.SlotState;
 import runtime.Util;
 
@@ -96,10 +96,10 @@ public final class PulseOxScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        Scope scope = (Scope) obj;
+        Composer scope = (Composer) obj;
         // The whole column is skipped only when the masked flags equal 2 and the scope allows
         // skipping.
-        if ((((Number) changed).intValue() & 0xb) == 2 && scope.isSkipping()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && scope.getSkipping()) {
             scope.skipToGroupEnd();
         } else {
             // The outer column is full width, centred horizontally, with 8 between children.
@@ -109,12 +109,12 @@ public final class PulseOxScreen extends Lambda implements Function2 {
             // Every startGroup here has a matching endGroup, and every startNode an endNode.
             // Adding or removing a child without its pair breaks slot order for later
             // recompositions.
-            scope.startGroup(-483455358);
+            scope.startReplaceableGroup(-483455358);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             MeasurePolicy alignment = ColumnLayouts.columnMeasure(spacing, centerHorizontally, scope);
-            scope.startGroup(-1323940314);
-            int c = scope.compositeKeyHash;
-            SlotState p = scope.currentSlots();
+            scope.startReplaceableGroup(-1323940314);
+            int c = scope.compoundKeyHash;
+            SlotState p = scope.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             LayoutNodeFactory factory = NodeSetters.Constructor;
             // The modifier is materialized before startNode, as the node pattern below expects.
@@ -151,18 +151,18 @@ public final class PulseOxScreen extends Lambda implements Function2 {
             // In the connected branch, a bordered row holds the name, the readings and a
             // disconnect button.
             if (state instanceof ConnectedState) {
-                scope.startGroup(2008507880);
+                scope.startReplaceableGroup(2008507880);
                 Request fillWidth2 = b_2.c(modifier, 1.0f);
                 float f = (float) 12;
                 // The border uses the same corner radius, 12, as the clip, so it follows the
                 // clipped outline. The row is then given 14 and 12.
                 Request bordered = Command.border(Clipping.clip(fillWidth2, Corners.all(f)), (float) 1.5, colors.border, Corners.all(f));
                 Request modifier2 = b_2.j(bordered, (float) 14, f);
-                scope.startGroup(693286680);
+                scope.startReplaceableGroup(693286680);
                 MeasurePolicy alignment2 = RowLayouts.rowMeasure(Arrangements.Start, centerVertically, scope);
-                scope.startGroup(-1323940314);
-                int c2 = scope.compositeKeyHash;
-                SlotState p2 = scope.currentSlots();
+                scope.startReplaceableGroup(-1323940314);
+                int c2 = scope.compoundKeyHash;
+                SlotState p2 = scope.getCurrentCompositionLocalMap();
                 Store content2 = Materializer.materialize(modifier2);
                 scope.startNode();
                 if (scope.inserting) {
@@ -177,11 +177,11 @@ public final class PulseOxScreen extends Lambda implements Function2 {
                 }
                 ComposeRuntime.materializeNode(0, content2, new ComposableBlock(scope), scope, 2058660585);
                 Request fillWidth3 = columnBase.fillMaxWidth(true);
-                scope.startGroup(-483455358);
+                scope.startReplaceableGroup(-483455358);
                 MeasurePolicy alignment3 = ColumnLayouts.columnMeasure(Arrangements.Center, centerHorizontally, scope);
-                scope.startGroup(-1323940314);
-                int c3 = scope.compositeKeyHash;
-                SlotState p3 = scope.currentSlots();
+                scope.startReplaceableGroup(-1323940314);
+                int c3 = scope.compoundKeyHash;
+                SlotState p3 = scope.getCurrentCompositionLocalMap();
                 Store content3 = Materializer.materialize(fillWidth3);
                 scope.startNode();
                 if (scope.inserting) {
@@ -203,12 +203,12 @@ public final class PulseOxScreen extends Lambda implements Function2 {
                 TextStyle captionLeg = TypeScale.caption;
                 long j = colors.text;
                 AppText.show(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(captionLeg, j, 0L, Weight.Bold, null, 0L, 0L, null, null, 16777210), scope, 0, 0, 65534);
-                scope.startGroup(-1757184860);
+                scope.startReplaceableGroup(-1757184860);
                 // "Calibrating" is shown only when both readings are null. Otherwise a missing
                 // value prints as "––". For example, spo2 97.0 and bpm null gives "97.0% SpO₂  ·
                 // –– BPM".
                 String valueText = (spo2State.getValue() == null && bpmState.getValue() == null) ? Strings.get("pulseox_calibrating", scope) : ((spo2State.getValue() != null ? spo2State.getValue() : "––") + "% SpO₂  ·  " + (bpmState.getValue() != null ? bpmState.getValue() : "––") + " BPM");
-                scope.endGroup(false);
+                scope.end(false);
                 TextStyle labelLeg = TypeScale.label;
                 long j2 = colors.muted;
                 long fs = AppResources.fontSize(1);
@@ -222,9 +222,9 @@ public final class PulseOxScreen extends Lambda implements Function2 {
                 AppText.show(disLabel, b_2.j(androidx.compose.foundation.a_2.c(7, new ScanAction(viewModel, bleManager, 0), Command.border(Clipping.clip(modifier, Corners.all((float) 8)), (float) 1.5, colors.border, Corners.all((float) 8)), false), (float) 14, (float) 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(labelLeg, colors.closeCol, 0L, null, null, fs2, 0L, null, null, 16777086), scope, 0, 0, 65532);
                 // This closes the bordered row node.
                 ComposeRuntime.endNode(scope, false, true, false, false);
-                scope.endGroup(false);
+                scope.end(false);
             } else {
-                scope.startGroup(2010135318);
+                scope.startReplaceableGroup(2010135318);
                 // The same full-width button shows "scanning" while a scan runs and "scan"
                 // otherwise. It always starts a new scan through ScanAction kind 1.
                 String scanLabel = Strings.get(scanning ? "scanning_bluetooth" : "scan_for_pulseox", scope);
@@ -235,7 +235,7 @@ public final class PulseOxScreen extends Lambda implements Function2 {
                 Request scanBorder = Command.border(Clipping.clip(b_2.c(modifier, 1.0f), Corners.all((float) 8)), (float) 1.5, colors.border, Corners.all((float) 8));
                 Request scanButton = androidx.compose.foundation.a_2.c(7, new ScanAction(viewModel, bleManager, 1), scanBorder, false);
                 AppText.show(scanLabel, b_2.k(scanButton, 0.0f, (float) 12, 1), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, scanStyle, scope, 0, 0, 65020);
-                scope.startGroup(1450336509);
+                scope.startReplaceableGroup(1450336509);
                 // Each discovered device gets its own row node, opened and closed within one
                 // iteration. The whole loop sits in one group.
                 for (DiscoveredDevice device : (List<DiscoveredDevice>) devicesState.getValue()) {
@@ -243,11 +243,11 @@ public final class PulseOxScreen extends Lambda implements Function2 {
                     // Each row is clipped to 12, filled with the surface color, bordered, made
                     // clickable and then given 16 and 14.
                     Request modifier3 = b_2.j(androidx.compose.foundation.a_2.c(7, new ThreeValueClickActions(viewModel, bleManager, device, 5), Command.border(androidx.compose.foundation.a_2.a(rowMod, colors.surface, Shapes.RectangleShape), (float) 1.5, colors.border, Corners.all((float) 12)), false), 16, 14);
-                    scope.startGroup(693286680);
+                    scope.startReplaceableGroup(693286680);
                     MeasurePolicy align = RowLayouts.rowMeasure(Arrangements.Start, centerVertically, scope);
-                    scope.startGroup(-1323940314);
-                    int c4 = scope.compositeKeyHash;
-                    SlotState p4 = scope.currentSlots();
+                    scope.startReplaceableGroup(-1323940314);
+                    int c4 = scope.compoundKeyHash;
+                    SlotState p4 = scope.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     LayoutNodeFactory rowFactory = NodeSetters.Constructor;
                     Store content4 = Materializer.materialize(modifier3);
@@ -269,13 +269,13 @@ public final class PulseOxScreen extends Lambda implements Function2 {
                     AppText.show(name3, columnBase.fillMaxWidth(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(captionLeg2, j4, 0L, Weight.Bold, null, 0L, 0L, null, null, 16777210), scope, 0, 0, 65532);
                     ComposeRuntime.endNode(scope, false, true, false, false);
                 }
-                scope.endGroup(false);
+                scope.end(false);
                 // The "none found" text appears only during a scan with an empty list. When idle,
                 // an empty list shows just the button.
                 if (scanning && ((List) devicesState.getValue()).isEmpty()) {
                     AppText.show(Strings.get("no_pulseox_found", scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TypeScale.caption, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214), scope, 0, 0, 65534);
                 }
-                scope.endGroup(false);
+                scope.end(false);
             }
             // The disclaimer follows either branch, so it is always the last child of the column.
             AppText.show(Strings.get("pulseox_disclaimer", scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TypeScale.label, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214), scope, 0, 0, 65534);

@@ -9,7 +9,7 @@ import F.U0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import F.o0_2;
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import R.l_2;
@@ -101,16 +101,16 @@ public final class SettingsScreen extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         Q_2 padding = (Q_2) object;
-        p_2 composer = (p_2) object2;
+        Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // 14 is 0b1110. When none of those bits are set, 4 is added if g(padding) is true and 2
         // otherwise. When any of them are set, the incoming flags are used unchanged.
-        int changedFlags = (intValue & 14) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue;
+        int changedFlags = (intValue & 14) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue;
         // 91 is 0b1011011, and 18 is 0b0010010. The test passes only when bits 2 and 16 are the
         // only ones set inside that mask.
-        if ((changedFlags & 91) == 18 && composer.A()) {
-            composer.N();
+        if ((changedFlags & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.i_2 baseModifier = R.i_2.a;
             l_2 paddedModifier = b_2.h(b_2.c, padding);
@@ -125,27 +125,27 @@ public final class SettingsScreen extends Lambda implements Function3 {
             // The root column, the info column, the box and the row each open with this same
             // sequence. Every opening must be matched by a closing call further down, in reverse
             // order.
-            composer.S(-483455358);
+            composer.startReplaceableGroup(-483455358);
             R.b_2 startAlignment = R.a_2.p;
             F_2 rootPolicy = u_2.a(rootArrangement, startAlignment, composer);
-            composer.S(-1323940314);
-            int rootKeyHash = composer.P_3;
-            o0_2 rootLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int rootKeyHash = composer.compoundKeyHash;
+            o0_2 rootLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             n_2 nodeFactory = l0.i_2.b;
             N.b_2 rootContent = U_2.i(contentModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             l0.h_2 setMeasurePolicy = l0.i_2.e;
             r_2.O(composer, setMeasurePolicy, rootPolicy);
             l0.h_2 setLocals = l0.i_2.d;
             r_2.O(composer, setLocals, rootLocals);
             l0.h_2 setKeyHash = l0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rootKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 F.l_2.n(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             F.l_2.o(0, rootContent, new F0_2(composer), composer, 2058660585);
@@ -163,16 +163,16 @@ public final class SettingsScreen extends Lambda implements Function3 {
             String hapticsLabel = Strings.get("haptics", composer);
             UiComposables.LabeledSection(hapticsLabel, N.g_2.b(composer, 1399951809, new SwitchLambda(11, actions)), composer, 48);
 
-            PulseOximeterDevice pulseOxDevice = (PulseOximeterDevice) composer.l(NullStateHolder.LocalPulseOximeter);
+            PulseOximeterDevice pulseOxDevice = (PulseOximeterDevice) composer.consume(NullStateHolder.LocalPulseOximeter);
             // This group is opened and closed whether or not the card is drawn, so the open and
             // close calls stay paired on both paths.
-            composer.S(-476664889);
+            composer.startReplaceableGroup(-476664889);
             // The card appears only when NullStateHolder.LocalPulseOximeter holds a device. Otherwise this section
             // is skipped and nothing takes its place.
             if (pulseOxDevice != null) {
                 UiComposables.PulseOximeterCard(pulseOxDevice, composer, 8);
             }
-            composer.s(false);
+            composer.end(false);
 
             String ledAnimLabel = Strings.get("led_animation", composer);
             MainViewModel ledActions = this.ledActions;
@@ -199,21 +199,21 @@ public final class SettingsScreen extends Lambda implements Function3 {
             float spacing = 8;
             l_2 infoModifier = b_2.l(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
             r.g_2 infoArrangement = j_2.g(4);
-            composer.S(-483455358);
+            composer.startReplaceableGroup(-483455358);
             F_2 infoPolicy = u_2.a(infoArrangement, startAlignment, composer);
-            composer.S(-1323940314);
-            int infoKeyHash = composer.P_3;
-            o0_2 infoLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int infoKeyHash = composer.compoundKeyHash;
+            o0_2 infoLocals = composer.getCurrentCompositionLocalMap();
             N.b_2 infoContent = U_2.i(infoModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             r_2.O(composer, setMeasurePolicy, infoPolicy);
             r_2.O(composer, setLocals, infoLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), infoKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 F.l_2.n(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             F.l_2.o(0, infoContent, new F0_2(composer), composer, 2058660585);
@@ -266,7 +266,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             F.l_2.q(composer, false, true, false, false);
 
             // Clickable "send feedback" box
-            Context context = (Context) composer.l(T_2.b);
+            Context context = (Context) composer.consume(T_2.b);
             // The clip and the border both use a corner size of spacing (8), so the clipped area
             // and the drawn outline keep the same corners.
             l_2 clippedModifier = e0.c_2.o(b_2.c(baseModifier, 1.0F), w.e_2.a(spacing));
@@ -276,42 +276,42 @@ public final class SettingsScreen extends Lambda implements Function3 {
             l_2 clickableModifier = androidx.compose.foundation.a_2.c(7, clickListener, borderedModifier, false);
             l_2 feedbackModifier = b_2.j(clickableModifier, 14, 12);
 
-            composer.S(733328855);
+            composer.startReplaceableGroup(733328855);
             F_2 boxPolicy = o_2.c(R.a_2.e, false, composer);
-            composer.S(-1323940314);
-            int boxKeyHash = composer.P_3;
-            o0_2 boxLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.compoundKeyHash;
+            o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             N.b_2 boxContent = U_2.i(feedbackModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             r_2.O(composer, setMeasurePolicy, boxPolicy);
             r_2.O(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 F.l_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
 
             l_2 rowModifier = b_2.c(baseModifier, 1.0F);
             R.c_2 centerVertically = R.a_2.n;
-            composer.S(693286680);
+            composer.startReplaceableGroup(693286680);
             F_2 rowPolicy = Y_2.a(j_2.a, centerVertically, composer);
-            composer.S(-1323940314);
-            int rowKeyHash = composer.P_3;
-            o0_2 rowLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             N.b_2 rowContent = U_2.i(rowModifier);
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             r_2.O(composer, setMeasurePolicy, rowPolicy);
             r_2.O(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 F.l_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -376,10 +376,10 @@ public final class SettingsScreen extends Lambda implements Function3 {
             // These four calls close the groups opened for the root column. They must stay in this
             // order and must not be reduced in number, or the open and close calls will no longer
             // pair up.
-            composer.s(false);
-            composer.s(true);
-            composer.s(false);
-            composer.s(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

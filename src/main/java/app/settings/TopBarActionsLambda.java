@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.AppResources;
 
-import runtime.Scope;
+import androidx.compose.runtime.Composer;
 
 import app.strings.Strings;
 
@@ -36,10 +36,10 @@ public final class TopBarActionsLambda extends Lambda implements Function2 {
         // falls to the default and also shows the close icon.
         switch (this.kind) {
             case 0:
-                Scope scope = (Scope) obj;
+                Composer scope = (Composer) obj;
                 // The body is skipped only when the masked flags equal 2 and the scope allows
                 // skipping.
-                if ((((Number) changed).intValue() & 0xb) == 2 && scope.isSkipping()) {
+                if ((((Number) changed).intValue() & 0xb) == 2 && scope.getSkipping()) {
                     scope.skipToGroupEnd();
                 } else {
                     // The content description "Close" is passed as a fixed string, not looked up
@@ -48,8 +48,8 @@ public final class TopBarActionsLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Scope scopeSetting = (Scope) obj;
-                if ((((Number) changed).intValue() & 0xb) == 2 && scopeSetting.isSkipping()) {
+                Composer scopeSetting = (Composer) obj;
+                if ((((Number) changed).intValue() & 0xb) == 2 && scopeSetting.getSkipping()) {
                     scopeSetting.skipToGroupEnd();
                 } else {
                     // The settings title is resolved through Strings with this scope, so it
@@ -60,8 +60,8 @@ public final class TopBarActionsLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Scope scopeLegal = (Scope) obj;
-                if ((((Number) changed).intValue() & 0xb) == 2 && scopeLegal.isSkipping()) {
+                Composer scopeLegal = (Composer) obj;
+                if ((((Number) changed).intValue() & 0xb) == 2 && scopeLegal.getSkipping()) {
                     scopeLegal.skipToGroupEnd();
                 } else {
                     AppIcon.show(AppResources.closeIcon(), "Close", null, colors.text, scopeLegal, 48, 4);

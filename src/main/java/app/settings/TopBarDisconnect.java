@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layouts.TopAppBarScope;
 
-import runtime.Scope;
+import androidx.compose.runtime.Composer;
 
 import viewmodel.MainViewModel;
 
@@ -47,12 +47,12 @@ public final class TopBarDisconnect extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object obj, Object changed) {
         TopAppBarScope barScope = (TopAppBarScope) receiver;
-        Scope composer = (Scope) obj;
+        Composer composer = (Composer) obj;
         int i = ((Number) changed).intValue();
         // A null receiver throws here before anything is drawn.
         Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
         // Here the mask is 0x51 and the skip value 16, unlike the two-argument lambdas.
-        if ((i & 0x51) == 16 && composer.isSkipping()) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MainViewModel viewModel = this.viewModel;

@@ -1,5 +1,6 @@
 package app.strings;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /** The UI texts of Strings2 in the language of the LanguageState provided at the root. */
@@ -10,8 +11,8 @@ public final class Strings {
     }
 
     /** The text under key: in English when the language has none, the key itself when unknown. */
-    public static String get(String key, F.p_2 composer) {
-        Language language = ((LanguageState) composer.l(LocalLanguageState)).current();
+    public static String get(String key, Composer composer) {
+        Language language = ((LanguageState) composer.consume(LocalLanguageState)).current();
         Map texts = (Map) ((Map) Strings2.translations).get(key);
         if (texts == null) {
             return key;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.modifier.Request;
-import app.runtime.Scope;
+import androidx.compose.runtime.Composer;
 import app.runtime.Util;
 
 /**
@@ -31,7 +31,7 @@ public final class BatteryIndicatorLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Scope scope = (Scope)o;
+        final Composer scope = (Composer)o;
         ((Number)o2).intValue();
         // Setting bit 0x1 makes Track keep the captured modifier instead of replacing it
         // with the empty default.

@@ -14,7 +14,7 @@ import app.modifier.BaseRequest;
 import app.modifier.Request;
 import app.runtime.EmptyMarker;
 import app.runtime.RestartScope;
-import app.runtime.Scope;
+import androidx.compose.runtime.Composer;
 import app.runtime.Slots;
 import app.runtime.StaticLocal;
 import app.runtime.Util;
@@ -57,12 +57,12 @@ public final class BatteryIndicators {
      * 0x70, colors 0x380, enabled 0x1C00, size 0xE000, this 0x70000. Slot value 1 means unchanged
      * and 2 means changed. A nonzero slot passed in by the caller is kept without comparing.
      */
-    public final void Thumb(final EventChannel eventChannel, final Request request, final BadgeColors badgeColors, final boolean b, long size, final Scope scope, final int changed) {
-        scope.startRestart(-290277409);
+    public final void Thumb(final EventChannel eventChannel, final Request request, final BadgeColors badgeColors, final boolean b, long size, final Composer scope, final int changed) {
+        scope.startRestartGroup(-290277409);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = changed;
         if ((changed & 0x6) == 0x0) {
-            dirty |= (scope.changedObject(eventChannel) ? 4 : 2);
+            dirty |= (scope.changed(eventChannel) ? 4 : 2);
         }
         // Request gets slot value 3 without any comparison, so it never blocks skipping. Size gets
         // the same treatment through 0x6000.
@@ -70,7 +70,7 @@ public final class BatteryIndicators {
         int withColors;
         if ((changed & 0x180) == 0x0) {
             int colorBits;
-            if (scope.changedObject(badgeColors)) {
+            if (scope.changed(badgeColors)) {
                 colorBits = 256;
             } else {
                 colorBits = 128;
@@ -83,7 +83,7 @@ public final class BatteryIndicators {
         int withEnabled;
         if ((changed & 0xC00) == 0x0) {
             int enabledBits;
-            if (scope.changedBoolean(b)) {
+            if (scope.changed(b)) {
                 enabledBits = 2048;
             }
             else {
@@ -98,7 +98,7 @@ public final class BatteryIndicators {
         int dirtyFlags;
         if ((0x30000 & changed) == 0x0) {
             int selfBits;
-            if (scope.changedObject(this)) {
+            if (scope.changed(this)) {
                 selfBits = 131072;
             }
             else {
@@ -113,7 +113,7 @@ public final class BatteryIndicators {
         // Skips only when bit 0 is clear and every slot has its low (unchanged) bit set. Example:
         // changed colors give 256 instead of 128, so bit 7 is clear and the masked value differs
         // from 0x12492.
-        if ((dirtyFlags & 0x12493) == 0x12492 && scope.isSkipping()) {
+        if ((dirtyFlags & 0x12493) == 0x12492 && scope.getSkipping()) {
             scope.skipToGroupEnd();
             modifier = request;
         }
@@ -122,7 +122,7 @@ public final class BatteryIndicators {
             // Bit 0 means the defaults were resolved earlier, so the passed modifier and size are
             // kept. Otherwise both become BaseRequest.empty and LedSlider.defaultSize, whatever
             // the caller passed.
-            if ((changed & 0x1) != 0x0 && !scope.isDefaultsInvalid()) {
+            if ((changed & 0x1) != 0x0 && !scope.getDefaultsInvalid()) {
                 scope.skipToGroupEnd();
                 modifier = request;
             }
@@ -133,7 +133,7 @@ public final class BatteryIndicators {
             scope.endDefaults();
             // The interaction list is created on the first composition only and reused from the
             // slot afterwards.
-            scope.startReplaceable(-1142853013);
+            scope.startReplaceableGroup(-1142853013);
             Object remembered;
             final EmptyMarker empty = Slots.empty;
             if ((remembered = scope.rememberedValue()) == empty) {
@@ -141,8 +141,8 @@ public final class BatteryIndicators {
                 scope.updateRememberedValue(remembered);
             }
             final StateList interactions = (StateList)remembered;
-            scope.endGroup(false);
-            scope.startReplaceable(-1142852924);
+            scope.end(false);
+            scope.startReplaceableGroup(-1142852924);
             // Raw value 4 in slot 0 means eventChannel changed. The effect is then rebuilt so it
             // captures the new channel together with the same interactions list.
             final boolean channelChanged = (dirtyFlags & 0xE) == 4;
@@ -152,7 +152,7 @@ public final class BatteryIndicators {
                 scope.updateRememberedValue(effect);
             }
             final Function2 effectAction = (Function2)effect;
-            scope.endGroup(false);
+            scope.end(false);
             Util.launchedEffect(scope, effectAction, eventChannel);
             float borderWidth;
             // Any recorded interaction switches the border to the active width.
@@ -185,7 +185,7 @@ public final class BatteryIndicators {
         }
         // A null result leaves no restart block. Otherwise the block gets the resolved modifier
         // and size plus the original changed flags.
-        final RestartScope restartScope = scope.endRestart();
+        final RestartScope restartScope = scope.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new BatteryIndicatorTrailingLambda(this, eventChannel, modifier, badgeColors, b, size, changed);
         }
@@ -195,17 +195,17 @@ public final class BatteryIndicators {
      * Same slot layout as Thumb minus size: batteryState 0xE, request 0x70 (forced to 3),
      * colors 0x380, enabled 0x1C00, this 0xE000. The skip mask is therefore 0x2493.
      */
-    public final void Track(final BatteryState batteryState, final Request request, final BadgeColors badgeColors, final boolean b, final Scope scope, final int changed) {
-        scope.startRestart(593554206);
+    public final void Track(final BatteryState batteryState, final Request request, final BadgeColors badgeColors, final boolean b, final Composer scope, final int changed) {
+        scope.startRestartGroup(593554206);
         int dirty = changed;
         if ((changed & 0x6) == 0x0) {
-            dirty |= (scope.changedObject(batteryState) ? 4 : 2);
+            dirty |= (scope.changed(batteryState) ? 4 : 2);
         }
         final int withModifier = dirty | 0x30;
         int withColors;
         if ((changed & 0x180) == 0x0) {
             int colorBits;
-            if (scope.changedObject(badgeColors)) {
+            if (scope.changed(badgeColors)) {
                 colorBits = 256;
             }
             else {
@@ -219,7 +219,7 @@ public final class BatteryIndicators {
         int withEnabled;
         if ((changed & 0xC00) == 0x0) {
             int enabledBits;
-            if (scope.changedBoolean(b)) {
+            if (scope.changed(b)) {
                 enabledBits = 2048;
             }
             else {
@@ -233,7 +233,7 @@ public final class BatteryIndicators {
         int dirtyFlags;
         if ((changed & 0x6000) == 0x0) {
             int selfBits;
-            if (scope.changedObject(this)) {
+            if (scope.changed(this)) {
                 selfBits = 16384;
             }
             else {
@@ -245,7 +245,7 @@ public final class BatteryIndicators {
             dirtyFlags = withEnabled;
         }
         Request modifier;
-        if ((dirtyFlags & 0x2493) == 0x2492 && scope.isSkipping()) {
+        if ((dirtyFlags & 0x2493) == 0x2492 && scope.getSkipping()) {
             scope.skipToGroupEnd();
             modifier = request;
         }
@@ -253,7 +253,7 @@ public final class BatteryIndicators {
             scope.startDefaults();
             // Only the modifier has a default here. Bit 0 keeps the passed one; otherwise
             // BaseRequest.empty is used.
-            if ((changed & 0x1) != 0x0 && !scope.isDefaultsInvalid()) {
+            if ((changed & 0x1) != 0x0 && !scope.getDefaultsInvalid()) {
                 scope.skipToGroupEnd();
                 modifier = request;
             }
@@ -268,11 +268,11 @@ public final class BatteryIndicators {
             final long inactiveMark = (b ? badgeColors.enabledInactiveMark : badgeColors.disabledInactiveMark);
             final long activeMark = (b ? badgeColors.enabledActiveMark : badgeColors.disabledActiveMark);
             final Request track = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), LedSlider.trackHeight);
-            scope.startReplaceable(-1134216901);
+            scope.startReplaceableGroup(-1134216901);
             // The non-short-circuit | makes all four changedLong calls run on every pass. The draw
             // callback is rebuilt when batteryState or any resolved color changed, so the canvas
             // never draws with stale colors.
-            final boolean inputsChanged = (dirtyFlags & 0xE) == 4 | scope.changedLong(inactive) | scope.changedLong(active) | scope.changedLong(inactiveMark) | scope.changedLong(activeMark);
+            final boolean inputsChanged = (dirtyFlags & 0xE) == 4 | scope.changed(inactive) | scope.changed(active) | scope.changed(inactiveMark) | scope.changed(activeMark);
             Object remembered = scope.rememberedValue();
             if (inputsChanged || remembered == Slots.empty) {
                 final BatteryIndicatorOverlayWrappedLambda batteryIndicatorOverlayWrappedLambda = new BatteryIndicatorOverlayWrappedLambda(batteryState, inactive, active, inactiveMark, activeMark);
@@ -280,10 +280,10 @@ public final class BatteryIndicators {
                 remembered = batteryIndicatorOverlayWrappedLambda;
             }
             final Function1 onDraw = (Function1)remembered;
-            scope.endGroup(false);
+            scope.end(false);
             DrawUtil.canvas(track, onDraw, scope, 0);
         }
-        final RestartScope restartScope = scope.endRestart();
+        final RestartScope restartScope = scope.endRestartGroup();
         if (restartScope != null) {
             // This passes the caller's changed flags, not dirtyFlags. The restart block adds bit 0
             // itself.

@@ -35,7 +35,7 @@ import app.outline.BoxShape;
 import app.platform.UiLocals;
 import kotlin.ranges.ClosedFloatingPointRange;
 import app.runtime.LocalMap;
-import app.runtime.Scope;
+import androidx.compose.runtime.Composer;
 import app.runtime.ScopeHelpers;
 import app.runtime.ScopeWrapper;
 import app.runtime.Slots;
@@ -98,9 +98,9 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.mode) {
             case 0: {
-                final Scope uiScope = (Scope)o;
+                final Composer uiScope = (Composer)o;
                 // Value 2 under mask 0x3 means unchanged and not forced, so the card is skipped.
-                if ((((Number)o2).intValue() & 0x3) == 2 && uiScope.isSkipping()) {
+                if ((((Number)o2).intValue() & 0x3) == 2 && uiScope.getSkipping()) {
                     uiScope.skipToGroupEnd();
                 }
                 else {
@@ -119,17 +119,17 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final Scope uiScope = (Scope)o;
+                final Composer uiScope = (Composer)o;
                 // With mask 0xB the body runs unless the caller reports value 2 and the scope is
                 // skipping. The skip is at the end of this branch.
-                if ((((Number)o2).intValue() & 0xB) != 2 || !uiScope.isSkipping()) {
+                if ((((Number)o2).intValue() & 0xB) != 2 || !uiScope.getSkipping()) {
                     final Request fill = androidx.compose.foundation.layout.b_2.c(BaseRequest.empty, 1.0f);
                     final Placement alignment = Alignments.boxAlignment;
-                    uiScope.startReplaceable(733328855);
+                    uiScope.startReplaceableGroup(733328855);
                     final LayoutPolicy boxPolicy = Boxes.boxPolicy(alignment, false, uiScope);
-                    uiScope.startReplaceable(-1323940314);
+                    uiScope.startReplaceableGroup(-1323940314);
                     final int boxHash = uiScope.compoundKeyHash;
-                    final LocalMap boxLocals = uiScope.currentLocals();
+                    final LocalMap boxLocals = uiScope.getCurrentCompositionLocalMap();
                     final NodeConstructor constructor = NodeSetters.create;
                     final ComposableBlock boxContent = LayoutUtil.contentFor(fill);
                     uiScope.startNode();
@@ -154,11 +154,11 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                     ScopeHelpers.emitContent(0, boxContent, new ScopeWrapper(uiScope), uiScope, 2058660585);
                     final Request rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.c(BaseRequest.empty, 1.0f), 10, 0.0f, 2);
                     final Spread rowArrangement = Arrangements.rowArrangement;
-                    uiScope.startReplaceable(693286680);
+                    uiScope.startReplaceableGroup(693286680);
                     final LayoutPolicy rowPolicy = Rows.rowPolicy(rowArrangement, Alignments.rowAlignment, uiScope);
-                    uiScope.startReplaceable(-1323940314);
+                    uiScope.startReplaceableGroup(-1323940314);
                     final int rowHash = uiScope.compoundKeyHash;
-                    final LocalMap rowLocals = uiScope.currentLocals();
+                    final LocalMap rowLocals = uiScope.getCurrentCompositionLocalMap();
                     final ComposableBlock rowContent = LayoutUtil.contentFor(rowModifier);
                     uiScope.startNode();
                     if (uiScope.inserting) {
@@ -173,7 +173,7 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                         ScopeHelpers.updateHash(rowHash, uiScope, rowHash, setHash);
                     }
                     ScopeHelpers.emitContent(0, rowContent, new ScopeWrapper(uiScope), uiScope, 2058660585);
-                    uiScope.startReplaceable(-500706728);
+                    uiScope.startReplaceableGroup(-500706728);
                     // One dot per LED level.
                     final int levelCount = WaveformTable.sampleCount;
                     int index = 0;
@@ -191,14 +191,14 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                         index++;
                     }
                     ScopeHelpers.endGroups(uiScope, false, false, true, false);
-                    uiScope.endGroup(false);
+                    uiScope.end(false);
                     final MutableState level = (MutableState)this.levelState;
                     final float floatValue = ((Number)level.getValue()).floatValue();
                     // The slider range is 0 to levelCount - 1. With 5 levels that is 0 to 4.
                     final float maxLevel = WaveformTable.sampleCount - 1;
                     final ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, maxLevel);
                     final long accent = palette.accent;
-                    uiScope.startReplaceable(885588574);
+                    uiScope.startReplaceableGroup(885588574);
                     final long unspecified = ColorUtil.unspecified;
                     final BadgeColors defaults = BatteryIndicators.defaultSliderColors((Theme)uiScope.consume(ThemeColors.localTheme));
                     // A specified accent replaces the enabled badge and active colors, and a
@@ -222,15 +222,15 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                     final long disabledInactive = unspecified != unspecified ? unspecified : defaults.disabledInactive;
                     final long disabledInactiveMark = unspecified != unspecified ? unspecified : defaults.disabledInactiveMark;
                     final BadgeColors colors = new BadgeColors(badge, active, activeMark, inactive, inactiveMark, disabledBadge, disabledActive, disabledActiveMark, disabledInactive, disabledInactiveMark);
-                    uiScope.endGroup(false);
+                    uiScope.end(false);
                     final Controller controller = (Controller)this.colors;
                     final MutableState override = (MutableState)this.colorOverride;
                     final TaskScope taskScope = (TaskScope)this.scope;
                     final MutableState animated = (MutableState)this.animatedLevel;
                     // onChange is rebuilt on every pass; only onFinished is remembered.
                     final LevelChangeLambda onChange = new LevelChangeLambda(taskScope, controller, level, override, animated, 1);
-                    uiScope.startReplaceable(1266246198);
-                    final boolean controllerChanged = uiScope.changedObject(controller);
+                    uiScope.startReplaceableGroup(1266246198);
+                    final boolean controllerChanged = uiScope.changed(controller);
                     Object remembered = uiScope.rememberedValue();
                     // Only a controller change rebuilds onFinished. The holders it captures stay
                     // as they were at that build.
@@ -239,7 +239,7 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                         uiScope.updateRememberedValue(remembered);
                     }
                     final Function0 onFinished = (Function0)remembered;
-                    uiScope.endGroup(false);
+                    uiScope.end(false);
                     LedSlider.slider(floatValue, onChange, null, false, range, 0, onFinished, colors, null, uiScope, 196608);
                     ScopeHelpers.endGroups(uiScope, false, true, false, false);
                     // The level is rounded to the nearest whole level, so 2.5f gives 3.
@@ -248,20 +248,20 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                     // Level 0 is checked first, so it shows led_off even if WaveformTable.stride
                     // were 0 or less.
                     if (round == 0) {
-                        uiScope.startReplaceable(-1628881008);
+                        uiScope.startReplaceableGroup(-1628881008);
                         s = Strings.get("led_off", uiScope);
-                        uiScope.endGroup(false);
+                        uiScope.end(false);
                     }
                     else if (round >= WaveformTable.stride) {
-                        uiScope.startReplaceable(-1628878851);
+                        uiScope.startReplaceableGroup(-1628878851);
                         s = Strings.get("battery_life_reduced", uiScope);
-                        uiScope.endGroup(false);
+                        uiScope.end(false);
                     }
                     else {
                         // This empty group has its own key, so the three branches remain distinct
                         // groups and switching branch replaces the group contents.
-                        uiScope.startReplaceable(1044410012);
-                        uiScope.endGroup(false);
+                        uiScope.startReplaceableGroup(1044410012);
+                        uiScope.end(false);
                         s = "";
                     }
                     // An empty string is shown as a single space, so the label text is never

@@ -72,7 +72,7 @@ import runtime.EffectBlock;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeOps;
-import runtime.Scope;
+import androidx.compose.runtime.Composer;
 import runtime.Util;
 import saveable.DeviceHost;
 import saveable.Locals;
@@ -129,12 +129,12 @@ public final class ComposeScreen extends Lambda implements Function2 {
         // Several lambda bodies share this class; switchIndex selects which one runs.
         switch (this.switchIndex) {
             case 0: {
-                Scope scopeComposer = (Scope) scope;
+                Composer scopeComposer = (Composer) scope;
                 int flags = ((Number) composer).intValue();
                 // The body runs unless the masked change flags equal 2 and the composer allows
                 // skipping. In that case the whole group is skipped and the earlier output stays.
                 // This case masks with 3, while the later composable cases mask with 11.
-                if ((flags & 3) != 2 || !scopeComposer.skipping()) {
+                if ((flags & 3) != 2 || !scopeComposer.getSkipping()) {
                     TextFunctions.themedText(((ThemeTypography) this.capturedA).textStyle,
                             (Store) this.capturedB, scopeComposer, 0);
                 } else {
@@ -143,9 +143,9 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 return unitResult;
             }
             case 1: {
-                Scope scopeComposer = (Scope) scope;
+                Composer scopeComposer = (Composer) scope;
                 int flags = ((Number) composer).intValue();
-                if ((flags & 11) != 2 || !scopeComposer.skipping()) {
+                if ((flags & 11) != 2 || !scopeComposer.getSkipping()) {
                     Request modifier = Positioned.positioned(baseRequest, Placement.Default);
                     PositionProvider provider = (PositionProvider) this.capturedA;
                     PositionListener listener = new PositionListener(provider, 1);
@@ -163,7 +163,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     ContentScale align = ContentScale.Fit;
                     scopeComposer.startReplaceableGroup(-1323940314);
                     int hash = scopeComposer.compoundKeyHash;
-                    CompositionLocalMap currentComposer = scopeComposer.currentCompositionLocalMap();
+                    CompositionLocalMap currentComposer = scopeComposer.getCurrentCompositionLocalMap();
                     NodeFactory provider2 = NodeFactories.constructor;
                     Store measurePolicy = ComposedModifiers.materialize(animated);
                     scopeComposer.startReusableNode();
@@ -189,35 +189,35 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     // These four endGroup calls close, innermost first, the groups opened by
                     // emitChildren, the node and startReplaceableGroup(1406149896). Any group
                     // added or removed above must be balanced here too.
-                    scopeComposer.endGroup(false);
-                    scopeComposer.endGroup(true);
-                    scopeComposer.endGroup(false);
-                    scopeComposer.endGroup(false);
+                    scopeComposer.end(false);
+                    scopeComposer.end(true);
+                    scopeComposer.end(false);
+                    scopeComposer.end(false);
                 } else {
                     scopeComposer.skipToGroupEnd();
                 }
                 return unitResult;
             }
             case 2: {
-                Scope scopeComposer = (Scope) scope;
+                Composer scopeComposer = (Composer) scope;
                 int flags = ((Number) composer).intValue();
-                if ((flags & 11) != 2 || !scopeComposer.skipping()) {
+                if ((flags & 11) != 2 || !scopeComposer.getSkipping()) {
                     // The visibility value is recorded and compared before the branch. When it
-                    // turns false, skipIfUnchanged can still tell a change from a stable hidden
+                    // turns false, deactivateToEndGroup can still tell a change from a stable hidden
                     // state.
                     Boolean visible = (Boolean) ((BooleanState) this.capturedA).state.getValue();
-                    scopeComposer.updateValue(visible);
+                    scopeComposer.startReusableGroup(207, visible);
                     boolean changed = scopeComposer.changed(visible.booleanValue());
                     if (visible.booleanValue()) {
                         Function2 block = (Function2) this.capturedB;
                         Integer param = 0;
                         block.invoke(scopeComposer, param);
                     } else {
-                        scopeComposer.skipIfUnchanged(changed);
+                        scopeComposer.deactivateToEndGroup(changed);
                     }
-                    // endRestartGroup is reached on both branches, so the restart group stays
+                    // endReusableGroup is reached on both branches, so the reusable group stays
                     // balanced whether or not the block was composed.
-                    scopeComposer.endRestartGroup();
+                    scopeComposer.endReusableGroup();
                 } else {
                     scopeComposer.skipToGroupEnd();
                 }
@@ -250,9 +250,9 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 return unitResult;
             }
             case 5: {
-                Scope scopeComposer = (Scope) scope;
+                Composer scopeComposer = (Composer) scope;
                 int flags = ((Number) composer).intValue();
-                if ((flags & 11) != 2 || !scopeComposer.skipping()) {
+                if ((flags & 11) != 2 || !scopeComposer.getSkipping()) {
                     LabelSpec config = (LabelSpec) this.capturedA;
                     ThemeTypography typography = ThemeFonts.typography;
                     Store onSurface = (Store) this.capturedB;
@@ -263,9 +263,9 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 return unitResult;
             }
             case 6: {
-                Scope scopeComposer = (Scope) scope;
+                Composer scopeComposer = (Composer) scope;
                 int flags = ((Number) composer).intValue();
-                if ((flags & 11) != 2 || !scopeComposer.skipping()) {
+                if ((flags & 11) != 2 || !scopeComposer.getSkipping()) {
                     MeasureWrapper measureBlock = (MeasureWrapper) this.capturedA;
                     Integer param = 0;
                     ((Store) this.capturedB).invoke(measureBlock, scopeComposer, param);
@@ -295,9 +295,9 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 return policy.measure(measureScope, constraintsList, incomingConstraints);
             }
             case 8: {
-                Scope scopeComposer = (Scope) scope;
+                Composer scopeComposer = (Composer) scope;
                 int flags = ((Number) composer).intValue();
-                if ((flags & 11) != 2 || !scopeComposer.skipping()) {
+                if ((flags & 11) != 2 || !scopeComposer.getSkipping()) {
                     ItemsState state = (ItemsState) this.capturedA;
                     ItemsSnapshot snapshot = (ItemsSnapshot) state.itemsSource.getValue();
                     KeyedIndex keyedIndex = (KeyedIndex) this.capturedB;
@@ -315,16 +315,16 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     // An index of -1 means the item is no longer in the snapshot. Nothing is
                     // rendered, and the recorded flag lets the group skip when it stays missing.
                     boolean found = currentIndex != -1;
-                    scopeComposer.updateValue(Boolean.valueOf(found));
+                    scopeComposer.startReusableGroup(207, Boolean.valueOf(found));
                     boolean changed = scopeComposer.changed(found);
                     if (found) {
                         AirLockScreensKt.SkippableItem(
                                 snapshot, state.stateHolder, currentIndex, keyedIndex.key,
                                 scopeComposer, 0);
                     } else {
-                        scopeComposer.skipIfUnchanged(changed);
+                        scopeComposer.deactivateToEndGroup(changed);
                     }
-                    scopeComposer.endRestartGroup();
+                    scopeComposer.endReusableGroup();
                     Object cleanup = keyedIndex.key;
                     // The effect is keyed on the item key, so it is restarted only when this slot
                     // starts showing a different key.
@@ -347,9 +347,9 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 return (MeasureResult) ((Function2) this.capturedB).invoke(itemMeasure, wrapper2);
             }
             case 10: {
-                Scope scopeComposer = (Scope) scope;
+                Composer scopeComposer = (Composer) scope;
                 int flags = ((Number) composer).intValue();
-                if ((flags & 11) != 2 || !scopeComposer.skipping()) {
+                if ((flags & 11) != 2 || !scopeComposer.getSkipping()) {
                     scopeComposer.startReplaceableGroup(15454635);
                     // rememberSaveable keeps the same holder across recomposition and saved-state
                     // restore. Only the host is refreshed below.
@@ -361,7 +361,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     // The host is overwritten on every composition with the current local value. A
                     // restored holder never keeps a host from an earlier composition.
                     savedState.host = initialValue;
-                    scopeComposer.endGroup(false);
+                    scopeComposer.end(false);
                     HostState hostState = (HostState) this.capturedA;
                     // The holder is published to the HostState before the content runs, so the
                     // content reads this composition's holder.
@@ -374,15 +374,15 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 return unitResult;
             }
             case 11: {
-                Scope scopeComposer = (Scope) scope;
+                Composer scopeComposer = (Composer) scope;
                 int flags = ((Number) composer).intValue();
-                if ((flags & 11) != 2 || !scopeComposer.skipping()) {
+                if ((flags & 11) != 2 || !scopeComposer.getSkipping()) {
                     Spacing spacing = Arrangement.spacedBy(10);
                     scopeComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy policy = ColumnKt.Column(spacing, Alignments.columnHorizontal, scopeComposer);
                     scopeComposer.startReplaceableGroup(-1323940314);
                     int hash = scopeComposer.compoundKeyHash;
-                    CompositionLocalMap currentComposer = scopeComposer.currentCompositionLocalMap();
+                    CompositionLocalMap currentComposer = scopeComposer.getCurrentCompositionLocalMap();
                     NodeFactory provider = NodeFactories.constructor;
                     Store measurePolicy = ComposedModifiers.materialize(baseRequest);
                     scopeComposer.startReusableNode();
@@ -409,7 +409,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     scopeComposer.startReplaceableGroup(-1323940314);
                     int hashRow = scopeComposer.compoundKeyHash;
                     CompositionLocalMap currentComposerRow =
-                            scopeComposer.currentCompositionLocalMap();
+                            scopeComposer.getCurrentCompositionLocalMap();
                     Store measurePolicyRow =
                             ComposedModifiers.materialize(fillRequest);
                     scopeComposer.startReusableNode();
@@ -454,7 +454,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                                 scopeComposer, 0, 0, 65534);
                     }
                     NodeOps.endNodeGroup(scopeComposer, false, false, true, false);
-                    scopeComposer.endGroup(false);
+                    scopeComposer.end(false);
                     // The LED row always gets the raw zero-based progStep together with progRun.
                     // It is drawn after the inner row closes, as the column's second child.
                     UiComposables.StepIndicatorRow(
@@ -467,9 +467,9 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 return unitResult;
             }
             case 12: {
-                Scope scopeComposer = (Scope) scope;
+                Composer scopeComposer = (Composer) scope;
                 int flags = ((Number) composer).intValue();
-                if ((flags & 11) != 2 || !scopeComposer.skipping()) {
+                if ((flags & 11) != 2 || !scopeComposer.getSkipping()) {
                     MutableState gauge = (MutableState) this.capturedA;
                     int airflow = ((Number) gauge.getValue()).intValue();
                     // A new listener is built on each composition from the current gauge state. It
@@ -484,9 +484,9 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 return unitResult;
             }
             case 13: {
-                Scope scopeComposer = (Scope) scope;
+                Composer scopeComposer = (Composer) scope;
                 int flags = ((Number) composer).intValue();
-                if ((flags & 11) != 2 || !scopeComposer.skipping()) {
+                if ((flags & 11) != 2 || !scopeComposer.getSkipping()) {
                     Request fillRequest =
                             androidx.compose.foundation.layout.b_2.c(baseRequest, 1.0f);
                     PaddingValues padding = Paddings.of(8);
@@ -508,7 +508,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                         scopeComposer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    scopeComposer.endGroup(false);
+                    scopeComposer.end(false);
                     int role = 7;
                     boolean enabled = false;
                     Request clickableRequest =
@@ -521,7 +521,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                             BoxKt.Box(Alignments.boxAlignment, propagateMinConstraints, scopeComposer);
                     scopeComposer.startReplaceableGroup(-1323940314);
                     int boxHash = scopeComposer.compoundKeyHash;
-                    CompositionLocalMap boxLocalMap = scopeComposer.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = scopeComposer.getCurrentCompositionLocalMap();
                     NodeFactory boxFactory = NodeFactories.constructor;
                     Store boxMeasure = ComposedModifiers.materialize(paddedClickable);
                     scopeComposer.startReusableNode();
@@ -553,7 +553,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     scopeComposer.startReplaceableGroup(-1323940314);
                     int innerRowHash = scopeComposer.compoundKeyHash;
                     CompositionLocalMap innerRowLocalMap =
-                            scopeComposer.currentCompositionLocalMap();
+                            scopeComposer.getCurrentCompositionLocalMap();
                     Store innerRowMeasure =
                             ComposedModifiers.materialize(innerFillRequest);
                     scopeComposer.startReusableNode();
@@ -617,9 +617,9 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 return unitResult;
             }
             case 14: {
-                Scope scopeComposer = (Scope) scope;
+                Composer scopeComposer = (Composer) scope;
                 int flags1 = ((Number) composer).intValue();
-                if ((flags1 & 11) != 2 || !scopeComposer.skipping()) {
+                if ((flags1 & 11) != 2 || !scopeComposer.getSkipping()) {
                     Spacing spacedBy = Arrangement.spacedBy(10);
                     Request m = androidx.compose.foundation.layout.b_2.c(baseRequest, 1.0f);
                     scopeComposer.startReplaceableGroup(693286680);
@@ -628,7 +628,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     scopeComposer.startReplaceableGroup(-1323940314);
                     int hashRow = scopeComposer.compoundKeyHash;
                     CompositionLocalMap currentComposerRow =
-                            scopeComposer.currentCompositionLocalMap();
+                            scopeComposer.getCurrentCompositionLocalMap();
                     NodeFactory provider = NodeFactories.constructor;
                     Store measurePolicy = ComposedModifiers.materialize(m);
                     scopeComposer.startReusableNode();
@@ -685,16 +685,16 @@ public final class ComposeScreen extends Lambda implements Function2 {
                                 buttonModifier, scopeComposer, 0);
                     }
                     NodeOps.endNodeGroup(scopeComposer, false, false, true, false);
-                    scopeComposer.endGroup(false);
+                    scopeComposer.end(false);
                 } else {
                     scopeComposer.skipToGroupEnd();
                 }
                 return unitResult;
             }
             default: {
-                Scope rememberScope = (Scope) scope;
+                Composer rememberScope = (Composer) scope;
                 int flags = ((Number) composer).intValue();
-                if ((flags & 11) != 2 || !rememberScope.skipping()) {
+                if ((flags & 11) != 2 || !rememberScope.getSkipping()) {
                     ((Store) this.capturedB).invoke(rememberScope, 0);
                     Selector selectionState = (Selector) this.capturedA;
                     if (selectionState.hasSelection() && selectionState.isEnabled()) {
@@ -737,7 +737,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                                         rememberScope.updateRememberedValue(freshKey);
                                         rememberedKey = freshKey;
                                     }
-                                    rememberScope.endGroup(false);
+                                    rememberScope.end(false);
                                     ChoiceKey choiceKey = (ChoiceKey) rememberedKey;
                                     rememberScope.startReplaceableGroup(1157296644);
                                     boolean clickChanged = rememberScope.changed(nextElement);
@@ -752,7 +752,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                                         }
                                         rememberScope.updateRememberedValue(clickKey);
                                     }
-                                    rememberScope.endGroup(false);
+                                    rememberScope.end(false);
                                     Function0 clickCallback = (Function0) clickKey;
                                     // Each item takes the color of the side it stands for. The
                                     // start item uses the start's color and the end item uses the

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import N.b_2;
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 import R.l_2;
 import r.d0_2;
@@ -56,7 +56,7 @@ public final class StepLambda extends Lambda implements Function2 {
   // Re-invokes the composable selected by state with the captured arguments and updated change flags.
   @Override
   public Object invoke(Object first, Object second) {
-    p_2 composer = (p_2)first;
+    Composer composer = (Composer)first;
     int changed = ((Number)second).intValue();
     switch (this.state) {
       case 0:

@@ -1,6 +1,7 @@
 package app.ui
 
 import F.F0_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import android.graphics.Path
 import callbacks.SettingToggle
@@ -30,28 +31,28 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val composer = p1 as F.p_2
-                // Kinds 0 and 11 have the same shape: when this test passes, only composer.N()
+                val composer = p1 as Composer
+                // Kinds 0 and 11 have the same shape: when this test passes, only skipToGroupEnd
                 // runs. Kind 0 masks p2 with 3, while kinds 3, 8 and 11 mask it with 0xb.
-                if (((p2 as Number).toInt() and 3) == 2 && composer.A()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val arrangement = r.j_2.b
                     val alignment = R.a_2.n
-                    composer.S(693286680)
+                    composer.startReplaceableGroup(693286680)
                     val modifier = R.i_2.a
                     val measurePolicy = r.Y_2.a(arrangement, alignment, composer)
-                    composer.S(-1323940314)
-                    val keyHash = composer.P_3
-                    val localMap = composer.o()
+                    composer.startReplaceableGroup(-1323940314)
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val factory = l0.i_2.b
                     val skippable = j0.U_2.i(modifier)
-                    composer.V()
-                    if (composer.O) composer.n(factory) else composer.h0()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
                     F.r_2.O(composer, l0.i_2.e, measurePolicy)
                     F.r_2.O(composer, l0.i_2.d, localMap)
                     val setKeyHash = l0.i_2.f
-                    if (composer.O || composer.I() != keyHash) F.l_2.n(keyHash, composer, keyHash, setKeyHash)
+                    if (composer.inserting || composer.rememberedValue() != keyHash) F.l_2.n(keyHash, composer, keyHash, setKeyHash)
                     F.l_2.o(0, skippable, F0_2(composer), composer, 2058660585)
                     // Runs the content inside the row node.
                     (receiver as Function3<Any?, Any?, Any?, Any?>).invoke(r.G_2.c, composer, 6)
@@ -104,8 +105,8 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             3 -> {
-                val composer = p1 as F.p_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) composer.N()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) composer.skipToGroupEnd()
                 else {
                     I0.m_2.a
                     ((receiver as MutableState).getValue() as Function2<Any?, Any?, Any?>).invoke(composer, 0)
@@ -158,7 +159,7 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // An element that is not R.g_2 is appended unchanged.
                 val composed = element as? R.g_2 ?: return acc.c(element)
                 val factory = composed.c
-                val composer = receiver as F.p_2
+                val composer = receiver as Composer
                 return acc.c(e0.c_2.L(composer, (factory as Function3<Any?, Any?, Any?, Any?>).invoke(R.i_2.a, composer, 0) as R.l_2))
             }
             7 -> {
@@ -186,8 +187,8 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 return if (expectedChild === null) count else count + 1
             }
             8 -> {
-                val composer = p1 as F.p_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) composer.N() else (receiver as m0.a_2).a(8, composer)
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) composer.skipToGroupEnd() else (receiver as m0.a_2).a(8, composer)
                 return Unit
             }
             9 -> {
@@ -225,25 +226,25 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             11 -> {
-                val composer = p1 as F.p_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
-                    composer.N()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val arrangement = r.j_2.g(8)
                     val modifier = androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0f)
-                    composer.S(-483455358)
+                    composer.startReplaceableGroup(-483455358)
                     val measurePolicy = r.u_2.a(arrangement, R.a_2.p, composer)
-                    composer.S(-1323940314)
-                    val keyHash = composer.P_3
-                    val localMap = composer.o()
+                    composer.startReplaceableGroup(-1323940314)
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val factory = l0.i_2.b
                     val skippable = j0.U_2.i(modifier)
-                    composer.V()
-                    if (composer.O) composer.n(factory) else composer.h0()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
                     F.r_2.O(composer, l0.i_2.e, measurePolicy)
                     F.r_2.O(composer, l0.i_2.d, localMap)
                     val setKeyHash = l0.i_2.f
-                    if (composer.O || composer.I() != keyHash) F.l_2.n(keyHash, composer, keyHash, setKeyHash)
+                    if (composer.inserting || composer.rememberedValue() != keyHash) F.l_2.n(keyHash, composer, keyHash, setKeyHash)
                     F.l_2.o(0, skippable, F0_2(composer), composer, 2058660585)
                     val controlsLabel = Strings.get("haptics_controls", composer)
                     val settings = receiver as Haptics

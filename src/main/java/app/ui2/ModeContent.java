@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import requests.Request;
 import airlock.ui.UiComposables;
-import state.Scope;
+import androidx.compose.runtime.Composer;
 import state.Util;
 import ui.shared.ComposeUiUtils;
 
@@ -54,20 +54,20 @@ public final class ModeContent extends Lambda implements Function2 {
         // there throws ClassCastException.
         switch (this.mode) {
             case 0:
-                Scope scope = (Scope) obj;
+                Composer scope = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on in the flags passed on, the same way in all three branches.
                 int changed = Util.updateChangedFlags(this.flags | 1);
                 UiComposables.BatteryBadge(this.index, this.enabled, this.selected, (Request) this.content, scope, changed);
                 return Unit.INSTANCE;
             case 1:
-                Scope scope2 = (Scope) obj;
+                Composer scope2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = Util.updateChangedFlags(this.flags | 1);
                 ComposeUiUtils.ValveGauge(this.index, this.enabled, this.selected, (Request) this.content, scope2, changed2);
                 return Unit.INSTANCE;
             default:
-                Scope scope3 = (Scope) obj;
+                Composer scope3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed3 = Util.updateChangedFlags(this.flags | 1);
                 ComposeUiUtils.TickerStrip((List) this.content, this.index, this.enabled, this.selected, scope3, changed3);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import requests.Request;
 import screens.StatusScreensKt;
-import state.Scope;
+import androidx.compose.runtime.Composer;
 import state.Util;
 
 public final class ShapeContent extends Lambda implements Function2 {
@@ -27,7 +27,7 @@ public final class ShapeContent extends Lambda implements Function2 {
      * forced on in the stored flags.
      */
     public Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        Composer scope = (Composer) obj;
         ((Number) obj2).intValue();
         int changed = Util.updateChangedFlags(this.flags | 1);
         boolean z = this.enabled;

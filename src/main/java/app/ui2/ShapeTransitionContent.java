@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import requests.Request;
 import screens.StatusScreensKt;
-import state.Scope;
+import androidx.compose.runtime.Composer;
 import state.Util;
 
 public final class ShapeTransitionContent extends Lambda implements Function2 {
@@ -31,7 +31,7 @@ public final class ShapeTransitionContent extends Lambda implements Function2 {
      * order, with bit 0 forced on in the flags.
      */
     public Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        Composer scope = (Composer) obj;
         ((Number) obj2).intValue();
         int changed = Util.updateChangedFlags(this.flags | 1);
         double d = this.endValue;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import requests.Request;
 import screens.StatusScreensKt;
 import airlock.ui.UiComposables;
-import state.Scope;
+import androidx.compose.runtime.Composer;
 import state.Util;
 
 /**
@@ -41,7 +41,7 @@ public final class SwitchContent extends Lambda implements Function2 {
 
     public Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Scope scope = (Scope) obj;
+        Composer scope = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the two constructors set kind, so it is 0 or 1, and any non-zero value takes the
         // Drawer branch.

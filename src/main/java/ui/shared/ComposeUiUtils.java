@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import F.i0_2;
 import F.k_2;
 import F.o0_2;
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 import F.t0_2;
 
@@ -145,30 +145,30 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final l_2 lazyLayoutSemantics(l_2 modifier, W1.i_2 source, D_2 draggableState, e0_2 orientation, boolean enabled, boolean reverse, p_2 composer) {
-    composer.S(1070136913);
-    composer.S(773894976);
-    composer.S(-492369756);
-    Object scopeHolder = composer.I();
+  public static final l_2 lazyLayoutSemantics(l_2 modifier, W1.i_2 source, D_2 draggableState, e0_2 orientation, boolean enabled, boolean reverse, Composer composer) {
+    composer.startReplaceableGroup(1070136913);
+    composer.startReplaceableGroup(773894976);
+    composer.startReplaceableGroup(-492369756);
+    Object scopeHolder = composer.rememberedValue();
     Y_2 empty = k_2.a;
     if (scopeHolder == empty) {
       // The coroutine scope is created once and kept in an A holder, so later passes reuse the
       // same scope.
       CoroutineScope newScope = r_2.w(composer);
       A holder = new A(newScope);
-      composer.e0(holder);
+      composer.updateRememberedValue(holder);
       scopeHolder = holder;
     }
-    composer.s(false);
+    composer.end(false);
     CoroutineScope coroutineScope = ((A) scopeHolder).e;
-    composer.s(false);
+    composer.end(false);
     Object[] keys = {source, draggableState, orientation, enabled};
-    composer.S(-568225417);
+    composer.startReplaceableGroup(-568225417);
     boolean changed = false;
     for (int index = 0; index < 4; index++) {
-      changed |= composer.g(keys[index]);
+      changed |= composer.changed(keys[index]);
     }
-    Object cached = composer.I();
+    Object cached = composer.rememberedValue();
     // The modifier is rebuilt on the first pass or when source, draggableState, orientation or
     // enabled report a change. When enabled is false, both start and stop actions are null.
     if (changed || cached == empty) {
@@ -179,11 +179,11 @@ public abstract class ComposeUiUtils {
       h_2 stopAction = enabled ? new h_2(source, coroutineScope, draggableState, 11) : null;
       b_2 info = draggableState.d();
       cached = j_2.a(R.i_2.a, new E_2(sourceHandler, vertical, bounds, startAction, stopAction, info));
-      composer.e0(cached);
+      composer.updateRememberedValue(cached);
     }
-    composer.s(false);
+    composer.end(false);
     l_2 combined = modifier.c((l_2) cached);
-    composer.s(false);
+    composer.end(false);
     return combined;
   }
 
@@ -215,8 +215,8 @@ public abstract class ComposeUiUtils {
     return new w_2(weight);
   }
 
-  public static final void Card(l_2 modifier, N.b_2 content, p_2 composer, int changed, int defaults) {
-    composer.T(1702883306);
+  public static final void Card(l_2 modifier, N.b_2 content, Composer composer, int changed, int defaults) {
+    composer.startRestartGroup(1702883306);
     // Bit 1 of defaults marks modifier as not supplied. In that case 6 is ORed into dirty instead
     // of a comparison, and modifier is replaced with R.i_2.a further down.
     int modifierDefault = defaults & 1;
@@ -224,58 +224,58 @@ public abstract class ComposeUiUtils {
     if (modifierDefault != 0) {
       dirty = changed | 6;
     } else if ((changed & 0xe) == 0) {
-      dirty = (composer.g(modifier) ? 4 : 2) | changed;
+      dirty = (composer.changed(modifier) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.i(content) ? 32 : 16;
+      dirty |= composer.changedInstance(content) ? 32 : 16;
     }
-    if ((dirty & 0x5b) == 18 && composer.A()) {
-      composer.N();
+    if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       if (modifierDefault != 0) {
         modifier = R.i_2.a;
       }
-      ColorPalette colors = (ColorPalette) composer.l(ThemeDefaults.defaultStyle);
+      ColorPalette colors = (ColorPalette) composer.consume(ThemeDefaults.defaultStyle);
       l_2 filled = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
       float radius = 12;
       l_2 background = androidx.compose.foundation.a_2.a(e0.c_2.o(filled, w.e_2.a(radius)), colors.surface, X.x_2.a);
       w.d_2 shape = w.e_2.a(radius);
       l_2 padded = androidx.compose.foundation.layout.b_2.i(a.a_2.i(background, (float) 1.5, colors.border, shape), 14);
-      composer.S(-483455358);
+      composer.startReplaceableGroup(-483455358);
       j0.F_2 measurePolicy = u_2.a(r.j_2.c, R.a_2.p, composer);
-      composer.S(-1323940314);
-      int compositeKey = composer.P_3;
-      o0_2 locals = composer.o();
+      composer.startReplaceableGroup(-1323940314);
+      int compositeKey = composer.compoundKeyHash;
+      o0_2 locals = composer.getCurrentCompositionLocalMap();
       l0.j_2.c.getClass();
       n_2 factory = l0.i_2.b;
       N.b_2 skippable = U_2.i(padded);
-      composer.V();
-      if (composer.O) {
-        composer.n(factory);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(factory);
       } else {
-        composer.h0();
+        composer.useNode();
       }
       r_2.O(composer, l0.i_2.e, measurePolicy);
       r_2.O(composer, l0.i_2.d, locals);
       l0.h_2 setCompositeKey = l0.i_2.f;
-      if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
         F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
       }
       F.l_2.o(0, skippable, new F0_2(composer), composer, 2058660585);
       // This shifts content's 0x70 slot down into bits 0x0e. For example, a content entry of 0x20
       // in dirty becomes 0x20 >> 3 = 4.
       content.invoke(composer, dirty >> 3 & 0xe);
-      composer.s(false);
-      composer.s(true);
-      composer.s(false);
-      composer.s(false);
+      composer.end(false);
+      composer.end(true);
+      composer.end(false);
+      composer.end(false);
     }
     // modifier may have been swapped for R.i_2.a above. The restart block captures that value
     // along with the original changed and defaults.
     l_2 finalModifier = modifier;
-    t0_2 scope = composer.u();
+    t0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new CardRestart(finalModifier, content, changed, defaults, 2);
     }
@@ -286,22 +286,22 @@ public abstract class ComposeUiUtils {
   }
 
   public static final void HorizontalPager(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1,
-      p_2 composer, Function1 key, N.b_2 pageContent, R.c_2 verticalAlignment, l_2 modifier,
+      Composer composer, Function1 key, N.b_2 pageContent, R.c_2 verticalAlignment, l_2 modifier,
       f0.a_2 nestedScrollConnection, p.h_2 flingBehavior, Q_2 contentPadding, u.i_2 pageSize, u.D_2 state,
       boolean userScrollEnabled, boolean reverseLayout) {
-    composer.T(1491175841);
+    composer.startRestartGroup(1491175841);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = changed | (composer.g(state) ? 4 : 2);
+      dirty = changed | (composer.changed(state) ? 4 : 2);
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.g(modifier) ? 32 : 16;
+      dirty |= composer.changed(modifier) ? 32 : 16;
     }
     int dirtyFlags = ((changed & 0x1c00000) == 0 ? 0x5b6d80 | dirty : 0x1b6d80 | dirty) | 0x36000000;
     int dirty1Base = changed1 | 0x16;
-    int dirty1 = (changed1 & 0x380) == 0 ? dirty1Base | (composer.i(pageContent) ? 256 : 128) : dirty1Base;
+    int dirty1 = (changed1 & 0x380) == 0 ? dirty1Base | (composer.changedInstance(pageContent) ? 256 : 128) : dirty1Base;
     Function1 keyValue;
     R.c_2 alignmentValue;
     f0.a_2 connectionValue;
@@ -310,8 +310,8 @@ public abstract class ComposeUiUtils {
     u.i_2 pageSizeValue;
     // Skipping requires every masked three-bit slot in both words to read 2, which gives
     // 0x12492492 (306783378) for flags and 0x92 (146) for dirty1.
-    if ((0x5b6db6db & dirtyFlags) == 306783378 && (dirty1 & 0x2db) == 146 && composer.A()) {
-      composer.N();
+    if ((0x5b6db6db & dirtyFlags) == 306783378 && (dirty1 & 0x2db) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
       keyValue = key;
       alignmentValue = verticalAlignment;
       connectionValue = nestedScrollConnection;
@@ -319,11 +319,11 @@ public abstract class ComposeUiUtils {
       paddingValue = contentPadding;
       pageSizeValue = pageSize;
     } else {
-      composer.P();
+      composer.startDefaults();
       int flags;
       int flags1;
-      if ((changed & 1) != 0 && !composer.z()) {
-        composer.N();
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
         alignmentValue = verticalAlignment;
         connectionValue = nestedScrollConnection;
         flingValue = flingBehavior;
@@ -341,46 +341,46 @@ public abstract class ComposeUiUtils {
         pageSpacing = 0;
         alignmentValue = R.a_2.n;
         N_2 defaultSnapSpec = u.l_2.a;
-        composer.S(-194065136);
+        composer.startReplaceableGroup(-194065136);
         Object[] keys = new Object[6];
         keys[0] = state;
         v_2 snapLayoutInfo = new v_2();
         N_2 snapSpec = u.l_2.a;
         m.w_2 decay = l.g_2.a(composer);
         G_2 spring = m.e_2.m(400.0F, null, 5);
-        F0.b_2 density = (F0.b_2) composer.l(f0_2.e);
+        F0.b_2 density = (F0.b_2) composer.consume(f0_2.e);
         keys[1] = snapSpec;
         keys[2] = decay;
         keys[3] = spring;
         keys[4] = snapLayoutInfo;
         keys[5] = density;
         beyondBoundsPageCount = 0;
-        composer.S(-568225417);
+        composer.startReplaceableGroup(-568225417);
         boolean keysChanged = false;
         for (int index = 0; index < 6; index++) {
-          keysChanged |= composer.g(keys[index]);
+          keysChanged |= composer.changed(keys[index]);
         }
-        Object cachedFling = composer.I();
+        Object cachedFling = composer.rememberedValue();
         Y_2 empty = k_2.a;
         if (keysChanged || cachedFling == empty) {
           u.n_2 snapProvider = new u.n_2(state, 0.5F, decay, snapLayoutInfo);
           p.h_2 newFling = new p.h_2(snapProvider, snapSpec, decay, spring);
-          composer.e0(newFling);
+          composer.updateRememberedValue(newFling);
           cachedFling = newFling;
         }
-        composer.s(false);
+        composer.end(false);
         flingValue = (p.h_2) cachedFling;
-        composer.s(false);
+        composer.end(false);
         flags = dirtyFlags & 0xfe3fffff;
-        composer.S(1157296644);
-        boolean stateChanged = composer.g(state);
-        Object cachedConnection = composer.I();
+        composer.startReplaceableGroup(1157296644);
+        boolean stateChanged = composer.changed(state);
+        Object cachedConnection = composer.rememberedValue();
         if (stateChanged || cachedConnection == empty) {
           N_2 connectionSpec = u.l_2.a;
           cachedConnection = new u.a_2(state);
-          composer.e0(cachedConnection);
+          composer.updateRememberedValue(cachedConnection);
         }
-        composer.s(false);
+        composer.end(false);
         connectionValue = (f0.a_2) cachedConnection;
         userScrollEnabled = true;
         reverseLayout = false;
@@ -388,7 +388,7 @@ public abstract class ComposeUiUtils {
         keyValue = null;
         flags1 = dirty1 & ~0x70;
       }
-      composer.t();
+      composer.endDefaults();
       int shifted = flags << 9;
       airlock.ui.UiComposables.Pager(pageSpacing, beyondBoundsPageCount,
           flags >> 3 & 0xe | 0x6000 | flags << 3 & 0x70 | flags & 0x380 | flags >> 18 & 0x1c00 | flags >> 6 & 0x380000
@@ -397,7 +397,7 @@ public abstract class ComposeUiUtils {
           alignmentValue, modifier, connectionValue, flingValue, paddingValue, pageSizeValue, state, reverseLayout,
           userScrollEnabled);
     }
-    t0_2 scope = composer.u();
+    t0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new u.b_2(state, modifier, paddingValue, pageSizeValue, beyondBoundsPageCount, pageSpacing,
           alignmentValue, flingValue, userScrollEnabled, reverseLayout, keyValue, connectionValue, pageContent,
@@ -405,64 +405,64 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final void LazyLayout(W1.i_2 source, l_2 modifier, t.A config, Function2 content, p_2 composer, int changed) {
-    composer.T(2002163445);
+  public static final void LazyLayout(W1.i_2 source, l_2 modifier, t.A config, Function2 content, Composer composer, int changed) {
+    composer.startRestartGroup(2002163445);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.i(source) ? 4 : 2) | changed;
+      dirty = (composer.changedInstance(source) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.g(modifier) ? 32 : 16;
+      dirty |= composer.changed(modifier) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
-      dirty |= composer.g(config) ? 256 : 128;
+      dirty |= composer.changed(config) ? 256 : 128;
     }
-    if ((((changed & 0x1c00) == 0 ? dirty | (composer.i(content) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composer.A()) {
-      composer.N();
+    if ((((changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(content) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       MutableState sourceState = r_2.K(source, composer);
       EulaAndLazyLayouts.LazySaveableStateHolderProvider(N.g_2.b(composer, -1488997347, new t_2(config, modifier, content, sourceState)), composer, 6);
     }
-    t0_2 scope = composer.u();
+    t0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new LazyLayoutRestart(source, modifier, config, content, changed, 2);
     }
   }
 
-  public static final void LazyRow(l_2 modifier, s.w_2 state, Q_2 contentPadding, boolean reverseLayout, r.e_2 arrangement, R.c_2 alignment, V_2 flingBehavior, boolean userScrollEnabled, ModeTabsContent content, p_2 composer, int changed) {
-    composer.T(-1724297413);
+  public static final void LazyRow(l_2 modifier, s.w_2 state, Q_2 contentPadding, boolean reverseLayout, r.e_2 arrangement, R.c_2 alignment, V_2 flingBehavior, boolean userScrollEnabled, ModeTabsContent content, Composer composer, int changed) {
+    composer.startRestartGroup(-1724297413);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.g(modifier) ? 4 : 2) | changed;
+      dirty = (composer.changed(modifier) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
       dirty |= 0x10;
     }
-    int dirty2 = ((changed & 0x380) == 0 ? dirty | (composer.g(contentPadding) ? 256 : 128) : dirty) | 0xc00;
+    int dirty2 = ((changed & 0x380) == 0 ? dirty | (composer.changed(contentPadding) ? 256 : 128) : dirty) | 0xc00;
     if ((0xe000 & changed) == 0) {
-      dirty2 |= composer.g(arrangement) ? 16384 : 8192;
+      dirty2 |= composer.changed(arrangement) ? 16384 : 8192;
     }
     int dirty3 = 0xc00000 | ((changed & 0x380000) == 0 ? 0xb0000 | dirty2 : 0x30000 | dirty2);
     if ((0xe000000 & changed) == 0) {
-      dirty3 |= composer.i(content) ? 67108864 : 33554432;
+      dirty3 |= composer.changedInstance(content) ? 67108864 : 33554432;
     }
     s.w_2 stateValue;
     R.c_2 alignmentValue;
     V_2 flingValue;
-    if ((0xb6db6db & dirty3) == 38347922 && composer.A()) {
-      composer.N();
+    if ((0xb6db6db & dirty3) == 38347922 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
       stateValue = state;
       alignmentValue = alignment;
       flingValue = flingBehavior;
     } else {
-      composer.P();
+      composer.startDefaults();
       int flags;
-      if ((changed & 1) != 0 && !composer.z()) {
-        composer.N();
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
         // ~0x380070 clears the 0x70 and 0x380000 slots before the flags are shifted into the call
         // below. The default branch applies the same mask.
         flags = dirty3 & ~0x380070;
@@ -472,156 +472,156 @@ public abstract class ComposeUiUtils {
       } else {
         Y_2 empty = k_2.a;
         float defaultSpacing = z_2.a;
-        composer.S(1470655220);
+        composer.startReplaceableGroup(1470655220);
         Object[] inputs = new Object[0];
         C.t_2 saver = s.w_2.D;
-        composer.S(-1648357620);
-        boolean initChanged = composer.e(0) | composer.e(0);
-        Object cachedInit = composer.I();
+        composer.startReplaceableGroup(-1648357620);
+        boolean initChanged = composer.changed(0) | composer.changed(0);
+        Object cachedInit = composer.rememberedValue();
         if (initChanged || cachedInit == empty) {
           cachedInit = new s.y_2(0, 0);
-          composer.e0(cachedInit);
+          composer.updateRememberedValue(cachedInit);
         }
         Function0 init = (Function0) cachedInit;
-        composer.s(false);
+        composer.end(false);
         stateValue = (s.w_2) e0.c_2.X(inputs, saver, init, composer, 4);
-        composer.s(false);
+        composer.end(false);
         alignmentValue = R.a_2.m;
-        composer.S(1107739818);
+        composer.startReplaceableGroup(1107739818);
         m.w_2 decay = l.g_2.a(composer);
-        composer.S(1157296644);
-        boolean decayChanged = composer.g(decay);
-        Object cachedFling = composer.I();
+        composer.startReplaceableGroup(1157296644);
+        boolean decayChanged = composer.changed(decay);
+        Object cachedFling = composer.rememberedValue();
         if (decayChanged || cachedFling == empty) {
           cachedFling = new o.r_2(decay);
-          composer.e0(cachedFling);
+          composer.updateRememberedValue(cachedFling);
         }
-        composer.s(false);
+        composer.end(false);
         o.r_2 defaultFling = (o.r_2) cachedFling;
-        composer.s(false);
+        composer.end(false);
         flags = dirty3 & ~0x380070;
         flingValue = defaultFling;
         reverseLayout = false;
         userScrollEnabled = true;
       }
-      composer.t();
+      composer.endDefaults();
       EulaAndLazyLayouts.LazyList(modifier, stateValue, contentPadding, reverseLayout, flingValue, userScrollEnabled, 0, null, null,
           alignmentValue, arrangement, content, composer,
           flags & 0xe | 0x6000 | flags & 0x380 | flags & 0x1c00 | flags >> 3 & 0x380000,
           flags >> 15 & 0xe | flags >> 9 & 0x70 | flags >> 18 & 0x380);
     }
-    t0_2 scope = composer.u();
+    t0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new s.a_2(modifier, stateValue, contentPadding, reverseLayout, arrangement, alignmentValue,
           flingValue, userScrollEnabled, content, changed);
     }
   }
 
-  public static final void LoopCard(viewmodel.MainViewModel viewModel, p_2 composer, int changed) {
-    composer.T(-747594617);
-    ColorPalette colors = (ColorPalette) composer.l(ThemeDefaults.defaultStyle);
+  public static final void LoopCard(viewmodel.MainViewModel viewModel, Composer composer, int changed) {
+    composer.startRestartGroup(-747594617);
+    ColorPalette colors = (ColorPalette) composer.consume(ThemeDefaults.defaultStyle);
     device.DeviceState item = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
     // With no item, nothing is laid out, but the restart block still goes on the scope, with tag 6
     // here against tag 5 at the normal exit.
     if (item == null) {
-      t0_2 scope = composer.u();
+      t0_2 scope = composer.endRestartGroup();
       if (scope != null) {
         scope.d = new app.pager.ComponentLambda(viewModel, changed, 6);
       }
       return;
     }
-    composer.S(75232278);
-    Object cachedProgress = composer.I();
+    composer.startReplaceableGroup(75232278);
+    Object cachedProgress = composer.rememberedValue();
     Y_2 empty = k_2.a;
     Y_2 policy = Y_2.i;
     if (cachedProgress == empty) {
       cachedProgress = r_2.H(0.0, policy);
-      composer.e0(cachedProgress);
+      composer.updateRememberedValue(cachedProgress);
     }
     MutableState progress = (MutableState) cachedProgress;
     Object cachedList = F.l_2.f(75233916, composer, false);
     if (cachedList == empty) {
       cachedList = new P.t_2();
-      composer.e0(cachedList);
+      composer.updateRememberedValue(cachedList);
     }
     P.t_2 entries = (P.t_2) cachedList;
     Object cachedFlag = F.l_2.f(75236216, composer, false);
     if (cachedFlag == empty) {
       cachedFlag = r_2.H(Boolean.FALSE, policy);
-      composer.e0(cachedFlag);
+      composer.updateRememberedValue(cachedFlag);
     }
     MutableState flag = (MutableState) cachedFlag;
-    composer.s(false);
-    composer.S(773894976);
-    composer.S(-492369756);
-    Object scopeHolder = composer.I();
+    composer.end(false);
+    composer.startReplaceableGroup(773894976);
+    composer.startReplaceableGroup(-492369756);
+    Object scopeHolder = composer.rememberedValue();
     if (scopeHolder == empty) {
       CoroutineScope newScope = r_2.w(composer);
       A holder = new A(newScope);
-      composer.e0(holder);
+      composer.updateRememberedValue(holder);
       scopeHolder = holder;
     }
-    composer.s(false);
+    composer.end(false);
     CoroutineScope coroutineScope = ((A) scopeHolder).e;
     Object cachedSelection = F.l_2.f(75239133, composer, false);
     if (cachedSelection == empty) {
       cachedSelection = r_2.H(null, policy);
-      composer.e0(cachedSelection);
+      composer.updateRememberedValue(cachedSelection);
     }
     MutableState selection = (MutableState) cachedSelection;
-    composer.s(false);
+    composer.end(false);
     r.g_2 spacing = r.j_2.g(10);
-    composer.S(-483455358);
+    composer.startReplaceableGroup(-483455358);
     R.i_2 emptyModifier = R.i_2.a;
     j0.F_2 measurePolicy = u_2.a(spacing, R.a_2.p, composer);
-    composer.S(-1323940314);
-    int compositeKey = composer.P_3;
-    o0_2 locals = composer.o();
+    composer.startReplaceableGroup(-1323940314);
+    int compositeKey = composer.compoundKeyHash;
+    o0_2 locals = composer.getCurrentCompositionLocalMap();
     l0.j_2.c.getClass();
     n_2 factory = l0.i_2.b;
     N.b_2 skippable = U_2.i(emptyModifier);
-    composer.V();
-    if (composer.O) {
-      composer.n(factory);
+    composer.startReusableNode();
+    if (composer.inserting) {
+      composer.createNode(factory);
     } else {
-      composer.h0();
+      composer.useNode();
     }
     r_2.O(composer, l0.i_2.e, measurePolicy);
     r_2.O(composer, l0.i_2.d, locals);
     l0.h_2 setCompositeKey = l0.i_2.f;
-    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
       F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
     }
     skippable.invoke(new F0_2(composer), composer, 0);
-    composer.S(2058660585);
+    composer.startReplaceableGroup(2058660585);
     Card(null, N.g_2.b(composer, 1447965176, new LoopStripSection(colors, entries, flag, item)), composer, 48, 1);
     Card(null, N.g_2.b(composer, -2055261087, new LoopRecorderSection(colors, progress, flag, entries, item, viewModel, coroutineScope, selection)), composer, 48, 1);
     widgets.ScreenControls.StartStopButton(item.loopPlay, new ThreeValueClickActions(item, viewModel, entries, 3), null, composer, 0);
-    composer.s(false);
-    composer.s(true);
-    composer.s(false);
-    composer.s(false);
-    t0_2 scope = composer.u();
+    composer.end(false);
+    composer.end(true);
+    composer.end(false);
+    composer.end(false);
+    t0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new app.pager.ComponentLambda(viewModel, changed, 5);
     }
   }
 
-  public static final void RangeSlider(double value, ClosedFloatingPointRange range, Function1 onCommit, l_2 modifier, o_2 color, p_2 composer, int changed, int defaults) {
+  public static final void RangeSlider(double value, ClosedFloatingPointRange range, Function1 onCommit, l_2 modifier, o_2 color, Composer composer, int changed, int defaults) {
     Intrinsics.checkNotNullParameter(range, "range");
     Intrinsics.checkNotNullParameter(onCommit, "onCommit");
-    composer.T(-164609516);
+    composer.startRestartGroup(-164609516);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.c(value) ? 4 : 2) | changed;
+      dirty = (composer.changed(value) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.g(range) ? 32 : 16;
+      dirty |= composer.changed(range) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
-      dirty |= composer.i(onCommit) ? 256 : 128;
+      dirty |= composer.changedInstance(onCommit) ? 256 : 128;
     }
     // Bit 8 of defaults stands for modifier and bit 0x10 for color. A set bit ORs a fixed value
     // into dirty instead of comparing, and the argument is replaced below by R.i_2.a or null.
@@ -632,7 +632,7 @@ public abstract class ComposeUiUtils {
       modifierValue = modifier;
     } else if ((changed & 0x1c00) == 0) {
       modifierValue = modifier;
-      dirty |= composer.g(modifier) ? 2048 : 1024;
+      dirty |= composer.changed(modifier) ? 2048 : 1024;
     } else {
       modifierValue = modifier;
     }
@@ -643,12 +643,12 @@ public abstract class ComposeUiUtils {
       colorValue = color;
     } else if ((0xe000 & changed) == 0) {
       colorValue = color;
-      dirty |= composer.g(color) ? 16384 : 8192;
+      dirty |= composer.changed(color) ? 16384 : 8192;
     } else {
       colorValue = color;
     }
-    if ((0xb6db & dirty) == 9362 && composer.A()) {
-      composer.N();
+    if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       if (modifierDefault != 0) {
         modifierValue = R.i_2.a;
@@ -656,83 +656,83 @@ public abstract class ComposeUiUtils {
       if (colorDefault != 0) {
         colorValue = null;
       }
-      ColorPalette colors = (ColorPalette) composer.l(ThemeDefaults.defaultStyle);
-      Haptics haptics = (Haptics) composer.l(HapticsLocals.LocalHaptics);
+      ColorPalette colors = (ColorPalette) composer.consume(ThemeDefaults.defaultStyle);
+      Haptics haptics = (Haptics) composer.consume(HapticsLocals.LocalHaptics);
       // A null color, including the defaulted case, falls back to colors.accent.
       long trackColor = colorValue != null ? colorValue.a : colors.accent;
       float trackHeight = 6;
       float thumbSize = 22;
-      composer.S(72625646);
-      Object cachedDragging = composer.I();
+      composer.startReplaceableGroup(72625646);
+      Object cachedDragging = composer.rememberedValue();
       Y_2 empty = k_2.a;
       Y_2 policy = Y_2.i;
       if (cachedDragging == empty) {
         cachedDragging = r_2.H(Boolean.FALSE, policy);
-        composer.e0(cachedDragging);
+        composer.updateRememberedValue(cachedDragging);
       }
       MutableState dragging = (MutableState) cachedDragging;
-      composer.s(false);
+      composer.end(false);
       double start = ((Number) range.getStart()).doubleValue();
       double end = ((Number) range.getEndInclusive()).doubleValue();
-      composer.S(72636054);
-      Object cachedFraction = composer.I();
+      composer.startReplaceableGroup(72636054);
+      Object cachedFraction = composer.rememberedValue();
       if (cachedFraction == empty) {
         // This runs only while the slot is empty, so later changes to value, start or end do not
         // reset this state here. The square root bends the scale: a ratio of 0.25 starts the
         // fraction at 0.5. When end equals start, the double division gives an infinity, or NaN if
         // value also equals start.
         cachedFraction = r_2.H((float) Math.sqrt(a.a_2.p((value - start) / (end - start), 0.0, 1.0)), policy);
-        composer.e0(cachedFraction);
+        composer.updateRememberedValue(cachedFraction);
       }
       MutableState fraction = (MutableState) cachedFraction;
       Object cachedPressed = F.l_2.f(72638062, composer, false);
       if (cachedPressed == empty) {
         cachedPressed = r_2.H(Boolean.FALSE, policy);
-        composer.e0(cachedPressed);
+        composer.updateRememberedValue(cachedPressed);
       }
       MutableState pressed = (MutableState) cachedPressed;
       Object cachedTrackSize = F.l_2.f(72639819, composer, false);
       if (cachedTrackSize == empty) {
         cachedTrackSize = r_2.H(0L, policy);
-        composer.e0(cachedTrackSize);
+        composer.updateRememberedValue(cachedTrackSize);
       }
       MutableState trackSize = (MutableState) cachedTrackSize;
       Object cachedDragStart = F.l_2.f(72641675, composer, false);
       if (cachedDragStart == empty) {
         cachedDragStart = r_2.H(0L, policy);
-        composer.e0(cachedDragStart);
+        composer.updateRememberedValue(cachedDragStart);
       }
       MutableState dragStart = (MutableState) cachedDragStart;
-      composer.s(false);
+      composer.end(false);
       Double valueKey = value;
-      composer.S(72652407);
-      // (dirty & 0xe) == 4 is value's slot after composer.c(value) returned true above. The sync
+      composer.startReplaceableGroup(72652407);
+      // (dirty & 0xe) == 4 is value's slot after composer.changed(value) returned true above. The sync
       // effect is therefore rebuilt when start or end report a change or when that slot reads 4.
-      boolean syncChanged = composer.c(start) | composer.c(end) | (dirty & 0xe) == 4;
-      Object cachedSync = composer.I();
+      boolean syncChanged = composer.changed(start) | composer.changed(end) | (dirty & 0xe) == 4;
+      Object cachedSync = composer.rememberedValue();
       if (syncChanged || cachedSync == empty) {
         app.effects.FractionUpdater sync = new app.effects.FractionUpdater(value, (MutableState) pressed, (MutableState) trackSize, start, end, (MutableState) fraction, null);
-        composer.e0(sync);
+        composer.updateRememberedValue(sync);
         cachedSync = sync;
       }
       Function2 syncEffect = (Function2) cachedSync;
-      composer.s(false);
+      composer.end(false);
       r_2.d(composer, syncEffect, valueKey);
       l_2 sized = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifierValue, 1.0F), 44);
       Double startKey = start;
       Double endKey = end;
-      composer.S(72669074);
+      composer.startReplaceableGroup(72669074);
       // This follows the same pattern for onCommit, which has 256 in the 0x380 slot, set above
-      // from composer.i(onCommit).
-      boolean tapChanged = (dirty & 0x380) == 256 | composer.c(start) | composer.c(end);
-      Object cachedTap = composer.I();
+      // from composer.changedInstance(onCommit).
+      boolean tapChanged = (dirty & 0x380) == 256 | composer.changed(start) | composer.changed(end);
+      Object cachedTap = composer.rememberedValue();
       if (tapChanged || cachedTap == empty) {
         RangeSliderTapGesture tapHandler = new RangeSliderTapGesture(onCommit, fraction, start, end, trackSize, null);
-        composer.e0(tapHandler);
+        composer.updateRememberedValue(tapHandler);
         cachedTap = tapHandler;
       }
       Function2 tapGesture = (Function2) cachedTap;
-      composer.s(false);
+      composer.end(false);
       g0.i_2 pointerDefaults = g0.x_2.a;
       // Both pointer elements get start and end as their first two arguments, so both follow the
       // range bounds.
@@ -743,7 +743,7 @@ public abstract class ComposeUiUtils {
       airlock.ui.UiComposables.BoxWithConstraints(withTap.c(new SuspendPointerInputElement(dragStartKey, dragEndKey, dragHandler, 4)), null, false,
           N.g_2.b(composer, -2068974358, new app.effects.SliderTrackContent(trackHeight, colors, trackColor, thumbSize, (MutableState) fraction)), composer, 3072);
     }
-    t0_2 scope = composer.u();
+    t0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new app.effects.SliderWrapper(value, range, (Function1) onCommit, (modifiers.Request) modifierValue, colorValue, changed, defaults);
     }
@@ -755,27 +755,27 @@ public abstract class ComposeUiUtils {
     return new t0.b_2(new B0.d_2(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
   }
 
-  public static final void ColorButton(String label, long color, boolean enabled, Function0 onClick, p_2 composer, int changed) {
-    composer.T(1567473184);
+  public static final void ColorButton(String label, long color, boolean enabled, Function0 onClick, Composer composer, int changed) {
+    composer.startRestartGroup(1567473184);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.g(label) ? 4 : 2) | changed;
+      dirty = (composer.changed(label) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.f(color) ? 32 : 16;
+      dirty |= composer.changed(color) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
-      dirty |= composer.h(enabled) ? 256 : 128;
+      dirty |= composer.changed(enabled) ? 256 : 128;
     }
     if ((changed & 0x1c00) == 0) {
-      dirty |= composer.i(onClick) ? 2048 : 1024;
+      dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
     }
-    if ((dirty & 0x16db) == 1170 && composer.A()) {
-      composer.N();
+    if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      Haptics haptics = (Haptics) composer.l(HapticsLocals.LocalHaptics);
+      Haptics haptics = (Haptics) composer.consume(HapticsLocals.LocalHaptics);
       // The disabled state keeps the node and its layout, but both the background and the text
       // colour go through o_2.b with 0.35.
       long background = enabled ? color : o_2.b(color, 0.35F);
@@ -787,176 +787,176 @@ public abstract class ComposeUiUtils {
       // together.
       l_2 clickable = androidx.compose.foundation.a_2.c(6, new app.effects.HapticCallback(haptics, (Function0) onClick, 1), box, enabled);
       R.d_2 center = R.a_2.h;
-      composer.S(733328855);
+      composer.startReplaceableGroup(733328855);
       j0.F_2 measurePolicy = r.o_2.c(center, false, composer);
-      composer.S(-1323940314);
-      int compositeKey = composer.P_3;
-      o0_2 locals = composer.o();
+      composer.startReplaceableGroup(-1323940314);
+      int compositeKey = composer.compoundKeyHash;
+      o0_2 locals = composer.getCurrentCompositionLocalMap();
       l0.j_2.c.getClass();
       n_2 factory = l0.i_2.b;
       N.b_2 skippable = U_2.i(clickable);
-      composer.V();
-      if (composer.O) {
-        composer.n(factory);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(factory);
       } else {
-        composer.h0();
+        composer.useNode();
       }
       r_2.O(composer, l0.i_2.e, measurePolicy);
       r_2.O(composer, l0.i_2.d, locals);
       l0.h_2 setCompositeKey = l0.i_2.f;
-      if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
         F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
       }
       skippable.invoke(new F0_2(composer), composer, 0);
-      composer.S(2058660585);
+      composer.startReplaceableGroup(2058660585);
       t0.w_2 textStyle = new t0.w_2(textColor, K1.a_2.A(13), y_2.l, null, K1.a_2.A(2), 16777080);
       y0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new E0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer,
           dirty & 0xe, 0, 65022);
       F.l_2.q(composer, false, true, false, false);
     }
-    t0_2 scope = composer.u();
+    t0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new app.gauge.ContentWrapper(label, color, enabled, (Function0) onClick, changed);
     }
   }
 
-  public static final void ValveGauge(int percent, boolean active, boolean highlighted, l_2 modifier, p_2 composer, int changed) {
-    composer.T(1353068920);
+  public static final void ValveGauge(int percent, boolean active, boolean highlighted, l_2 modifier, Composer composer, int changed) {
+    composer.startRestartGroup(1353068920);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.e(percent) ? 4 : 2) | changed;
+      dirty = (composer.changed(percent) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.h(active) ? 32 : 16;
+      dirty |= composer.changed(active) ? 32 : 16;
     }
-    int dirty2 = ((changed & 0x380) == 0 ? dirty | (composer.h(highlighted) ? 256 : 128) : dirty) | 0xc00;
+    int dirty2 = ((changed & 0x380) == 0 ? dirty | (composer.changed(highlighted) ? 256 : 128) : dirty) | 0xc00;
     l_2 modifierValue;
-    if ((dirty2 & 0x16db) == 1170 && composer.A()) {
-      composer.N();
+    if ((dirty2 & 0x16db) == 1170 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
       modifierValue = modifier;
     } else {
       R.i_2 emptyModifier = R.i_2.a;
-      ColorPalette colors = (ColorPalette) composer.l(ThemeDefaults.defaultStyle);
+      ColorPalette colors = (ColorPalette) composer.consume(ThemeDefaults.defaultStyle);
       // Dividing by 100 maps the a.a_2.r result onto 0..1, so 40 becomes 0.4.
       float target = a.a_2.r(percent, 0, 100) / 100.0F;
       N_2 tween = m.e_2.n(250, m.y_2.a);
       G_2 defaultSpring = m.h_2.a_3;
-      composer.S(668842840);
+      composer.startReplaceableGroup(668842840);
       G_2 defaultSpringCheck = m.h_2.a_3;
-      composer.S(841393662);
+      composer.startReplaceableGroup(841393662);
       Y_2 empty = k_2.a;
       m.l_2 spec;
       if (tween == defaultSpringCheck) {
         Float threshold = 0.01F;
-        composer.S(1157296644);
-        boolean thresholdChanged = composer.g(threshold);
-        Object cachedSpec = composer.I();
+        composer.startReplaceableGroup(1157296644);
+        boolean thresholdChanged = composer.changed(threshold);
+        Object cachedSpec = composer.rememberedValue();
         if (thresholdChanged || cachedSpec == empty) {
           cachedSpec = m.e_2.m(0.0F, 0.01F, 3);
-          composer.e0(cachedSpec);
+          composer.updateRememberedValue(cachedSpec);
         }
-        composer.s(false);
+        composer.end(false);
         spec = (m.l_2) cachedSpec;
       } else {
         spec = tween;
       }
-      composer.s(false);
+      composer.end(false);
       State animated = m.h_2.a(target, P_2.a, spec, 0.01F, "regDot", null, composer, 24576, 0);
-      composer.s(false);
+      composer.end(false);
       l_2 canvasModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F), 140);
-      composer.S(848385345);
+      composer.startReplaceableGroup(848385345);
       // The draw block is rebuilt when animated or colors report a change, or when the active slot
       // (32 in 0x70) or the highlighted slot (256 in 0x380) holds its true-result value.
-      boolean drawChanged = composer.g(animated) | composer.g(colors) | (dirty2 & 0x70) == 32 | (dirty2 & 0x380) == 256;
-      Object cachedDraw = composer.I();
+      boolean drawChanged = composer.changed(animated) | composer.changed(colors) | (dirty2 & 0x70) == 32 | (dirty2 & 0x380) == 256;
+      Object cachedDraw = composer.rememberedValue();
       if (drawChanged || cachedDraw == empty) {
         cachedDraw = new ValveGaugeDraw(colors, active, highlighted, animated);
-        composer.e0(cachedDraw);
+        composer.updateRememberedValue(cachedDraw);
       }
       Function1 onDraw = (Function1) cachedDraw;
-      composer.s(false);
+      composer.end(false);
       e0.c_2.a(canvasModifier, onDraw, composer, 0);
       modifierValue = emptyModifier;
     }
-    t0_2 scope = composer.u();
+    t0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new app.ui2.ModeContent(percent, active, highlighted, modifierValue, changed, 1);
     }
   }
 
-  public static final void RegulatorCard(viewmodel.MainViewModel viewModel, p_2 composer, int changed) {
-    composer.T(2114882075);
-    ColorPalette colors = (ColorPalette) composer.l(ThemeDefaults.defaultStyle);
+  public static final void RegulatorCard(viewmodel.MainViewModel viewModel, Composer composer, int changed) {
+    composer.startRestartGroup(2114882075);
+    ColorPalette colors = (ColorPalette) composer.consume(ThemeDefaults.defaultStyle);
     device.DeviceState item = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
     // With no item, nothing is laid out and the restart block is still installed, using tag 12.
     // The normal exit uses tag 11.
     if (item == null) {
-      t0_2 scope = composer.u();
+      t0_2 scope = composer.endRestartGroup();
       if (scope != null) {
         scope.d = new app.pager.ComponentLambda(viewModel, changed, 12);
       }
       return;
     }
-    composer.S(1111460027);
-    Object cachedCount = composer.I();
+    composer.startReplaceableGroup(1111460027);
+    Object cachedCount = composer.rememberedValue();
     if (cachedCount == k_2.a) {
       // count is seeded from item.overlap only once. The effect below is keyed on item.overlap, so it restarts
       // whenever item.overlap changes.
       cachedCount = r_2.H(item.overlap, Y_2.i);
-      composer.e0(cachedCount);
+      composer.updateRememberedValue(cachedCount);
     }
     MutableState count = (MutableState) cachedCount;
-    composer.s(false);
+    composer.end(false);
     Integer countKey = item.overlap;
     r_2.d(composer, new app.gauge.LoadLimitCoroutine(item, (MutableState) count, null), countKey);
     // enabled is the inverse of item.regPin. It drives both checkboxes and the final StartStopButton call.
     boolean enabled = !item.regPin;
     float gap = 10;
     r.g_2 columnSpacing = r.j_2.g(gap);
-    composer.S(-483455358);
+    composer.startReplaceableGroup(-483455358);
     R.i_2 emptyModifier = R.i_2.a;
     j0.F_2 columnPolicy = u_2.a(columnSpacing, R.a_2.p, composer);
-    composer.S(-1323940314);
-    int columnKey = composer.P_3;
-    o0_2 columnLocals = composer.o();
+    composer.startReplaceableGroup(-1323940314);
+    int columnKey = composer.compoundKeyHash;
+    o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
     l0.j_2.c.getClass();
     n_2 factory = l0.i_2.b;
     N.b_2 columnContent = U_2.i(emptyModifier);
-    composer.V();
-    if (composer.O) {
-      composer.n(factory);
+    composer.startReusableNode();
+    if (composer.inserting) {
+      composer.createNode(factory);
     } else {
-      composer.h0();
+      composer.useNode();
     }
     l0.h_2 setPolicy = l0.i_2.e;
     r_2.O(composer, setPolicy, columnPolicy);
     l0.h_2 setLocals = l0.i_2.d;
     r_2.O(composer, setLocals, columnLocals);
     l0.h_2 setCompositeKey = l0.i_2.f;
-    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
+    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
       F.l_2.n(columnKey, composer, columnKey, setCompositeKey);
     }
     F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
     l_2 rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F));
     r.g_2 rowSpacing = r.j_2.g(gap);
     R.c_2 centerVertically = R.a_2.n;
-    composer.S(693286680);
+    composer.startReplaceableGroup(693286680);
     j0.F_2 rowPolicy = r.Y_2.a(rowSpacing, centerVertically, composer);
-    composer.S(-1323940314);
-    int rowKey = composer.P_3;
-    o0_2 rowLocals = composer.o();
+    composer.startReplaceableGroup(-1323940314);
+    int rowKey = composer.compoundKeyHash;
+    o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
     N.b_2 rowContent = U_2.i(rowModifier);
-    composer.V();
-    if (composer.O) {
-      composer.n(factory);
+    composer.startReusableNode();
+    if (composer.inserting) {
+      composer.createNode(factory);
     } else {
-      composer.h0();
+      composer.useNode();
     }
     r_2.O(composer, setPolicy, rowPolicy);
     r_2.O(composer, setLocals, rowLocals);
-    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
+    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
       F.l_2.n(rowKey, composer, rowKey, setCompositeKey);
     }
     F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -966,97 +966,97 @@ public abstract class ComposeUiUtils {
     ColorButton(app.strings.Strings.get("open", composer), X.x_2.b(4278241430L), enabled, new app.gauge.RegisterToggleAction(enabled, viewModel, 1), composer, 48);
     // The first run of four closing calls ends the row and the second ends the column. The arrow
     // after them therefore sits in the column, below the row.
-    composer.s(false);
-    composer.s(true);
-    composer.s(false);
-    composer.s(false);
+    composer.end(false);
+    composer.end(true);
+    composer.end(false);
+    composer.end(false);
     Card(null, N.g_2.b(composer, -1515665844, new ParamSliderContent(colors, count, viewModel, 0)), composer, 48, 1);
     widgets.ScreenControls.StartStopButton(enabled, new app.gauge.RegisterToggleAction(enabled, viewModel, 2), null, composer, 0);
-    composer.s(false);
-    composer.s(true);
-    composer.s(false);
-    composer.s(false);
-    t0_2 scope = composer.u();
+    composer.end(false);
+    composer.end(true);
+    composer.end(false);
+    composer.end(false);
+    t0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new app.pager.ComponentLambda(viewModel, changed, 11);
     }
   }
 
-  public static final void ConsentScreen(TwoValueClickActions onAccept, p_2 composer, int changed) {
-    composer.T(-1344369413);
-    if ((((changed & 0xe) == 0 ? (composer.i(onAccept) ? 4 : 2) | changed : changed) & 0xb) != 2 || !composer.A()) {
-      ColorPalette colors = (ColorPalette) composer.l(ThemeDefaults.defaultStyle);
+  public static final void ConsentScreen(TwoValueClickActions onAccept, Composer composer, int changed) {
+    composer.startRestartGroup(-1344369413);
+    if ((((changed & 0xe) == 0 ? (composer.changedInstance(onAccept) ? 4 : 2) | changed : changed) & 0xb) != 2 || !composer.getSkipping()) {
+      ColorPalette colors = (ColorPalette) composer.consume(ThemeDefaults.defaultStyle);
       app.legal.SafetyWarning defaultTexts = app.legal.LegalTexts.warningsEnglish;
       // Locale.getLanguage() returns only the lower-case language part, so every German locale,
       // whatever its country, gets LegalTexts.warningsGerman. Any other language gets
       // LegalTexts.warningsEnglish.
       app.legal.SafetyWarning texts = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "de") ? app.legal.LegalTexts.warningsGerman : app.legal.LegalTexts.warningsEnglish;
-      composer.S(1955199013);
-      Object cachedChecked = composer.I();
+      composer.startReplaceableGroup(1955199013);
+      Object cachedChecked = composer.rememberedValue();
       Y_2 empty = k_2.a;
       Y_2 policy = Y_2.i;
       if (cachedChecked == empty) {
         cachedChecked = r_2.H(Boolean.FALSE, policy);
-        composer.e0(cachedChecked);
+        composer.updateRememberedValue(cachedChecked);
       }
       MutableState checked = (MutableState) cachedChecked;
       Object cachedShowDetails = F.l_2.f(1955200869, composer, false);
       if (cachedShowDetails == empty) {
         cachedShowDetails = r_2.H(Boolean.FALSE, policy);
-        composer.e0(cachedShowDetails);
+        composer.updateRememberedValue(cachedShowDetails);
       }
       MutableState showDetails = (MutableState) cachedShowDetails;
-      composer.s(false);
-      composer.S(1955202339);
+      composer.end(false);
+      composer.startReplaceableGroup(1955202339);
       if ((Boolean) showDetails.getValue()) {
         // This uses the same language test as the text choice above, so the details view and the
         // main texts agree on language.
         app.strings.Language language = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "de") ? app.strings.Language.De : app.strings.Language.En;
-        composer.S(1955207866);
-        Object cachedClose = composer.I();
+        composer.startReplaceableGroup(1955207866);
+        Object cachedClose = composer.rememberedValue();
         if (cachedClose == empty) {
           cachedClose = new BooleanStateSetters(showDetails, 3);
-          composer.e0(cachedClose);
+          composer.updateRememberedValue(cachedClose);
         }
         Function0 onClose = (Function0) cachedClose;
-        composer.s(false);
+        composer.end(false);
         EulaAndLazyLayouts.EulaScreen(language, onClose, composer, 48);
         // This exit closes its group and installs the restart block on the scope before returning,
         // just as the exit at the end does. The two differ only in the trailing 0 versus 1.
-        composer.s(false);
-        t0_2 scope = composer.u();
+        composer.end(false);
+        t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
           scope.d = new app.pager.IndicatorLambda(onAccept, changed, 0);
         }
         return;
       }
-      composer.s(false);
+      composer.end(false);
       R.i_2 emptyModifier = R.i_2.a;
       long backgroundColor = colors.background;
       B0.k_2 rectangle = X.x_2.a;
       FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
       l_2 rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, rectangle);
-      composer.S(733328855);
+      composer.startReplaceableGroup(733328855);
       R.d_2 topStart = R.a_2.e;
       j0.F_2 boxPolicy = r.o_2.c(topStart, false, composer);
-      composer.S(-1323940314);
-      int boxKey = composer.P_3;
-      o0_2 boxLocals = composer.o();
+      composer.startReplaceableGroup(-1323940314);
+      int boxKey = composer.compoundKeyHash;
+      o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
       l0.j_2.c.getClass();
       n_2 factory = l0.i_2.b;
       N.b_2 boxContent = U_2.i(rootModifier);
-      composer.V();
-      if (composer.O) {
-        composer.n(factory);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(factory);
       } else {
-        composer.h0();
+        composer.useNode();
       }
       l0.h_2 setPolicy = l0.i_2.e;
       r_2.O(composer, setPolicy, boxPolicy);
       l0.h_2 setLocals = l0.i_2.d;
       r_2.O(composer, setLocals, boxLocals);
       l0.h_2 setCompositeKey = l0.i_2.f;
-      if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
         F.l_2.n(boxKey, composer, boxKey, setCompositeKey);
       }
       F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
@@ -1064,22 +1064,22 @@ public abstract class ComposeUiUtils {
       float outerPadding = 22;
       l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, outerPadding);
       r.g_2 columnSpacing = r.j_2.g(18);
-      composer.S(-483455358);
+      composer.startReplaceableGroup(-483455358);
       R.b_2 start = R.a_2.p;
       j0.F_2 columnPolicy = u_2.a(columnSpacing, start, composer);
-      composer.S(-1323940314);
-      int columnKey = composer.P_3;
-      o0_2 columnLocals = composer.o();
+      composer.startReplaceableGroup(-1323940314);
+      int columnKey = composer.compoundKeyHash;
+      o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
       N.b_2 columnContent = U_2.i(paddedModifier);
-      composer.V();
-      if (composer.O) {
-        composer.n(factory);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(factory);
       } else {
-        composer.h0();
+        composer.useNode();
       }
       r_2.O(composer, setPolicy, columnPolicy);
       r_2.O(composer, setLocals, columnLocals);
-      if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
         F.l_2.n(columnKey, composer, columnKey, setCompositeKey);
       }
       F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -1095,25 +1095,25 @@ public abstract class ComposeUiUtils {
           t0.w_2.a(ui.theme.TypeScale.caption, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
       float itemSpacing = 12;
       r.g_2 listSpacing = r.j_2.g(itemSpacing);
-      composer.S(-483455358);
+      composer.startReplaceableGroup(-483455358);
       j0.F_2 listPolicy = u_2.a(listSpacing, start, composer);
-      composer.S(-1323940314);
-      int listKey = composer.P_3;
-      o0_2 listLocals = composer.o();
+      composer.startReplaceableGroup(-1323940314);
+      int listKey = composer.compoundKeyHash;
+      o0_2 listLocals = composer.getCurrentCompositionLocalMap();
       N.b_2 listContent = U_2.i(emptyModifier);
-      composer.V();
-      if (composer.O) {
-        composer.n(factory);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(factory);
       } else {
-        composer.h0();
+        composer.useNode();
       }
       r_2.O(composer, setPolicy, listPolicy);
       r_2.O(composer, setLocals, listLocals);
-      if (composer.O || !Intrinsics.areEqual(composer.I(), listKey)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
         F.l_2.n(listKey, composer, listKey, setCompositeKey);
       }
       F.l_2.o(0, listContent, new F0_2(composer), composer, 2058660585);
-      composer.S(-1775062273);
+      composer.startReplaceableGroup(-1775062273);
       // An empty texts.bullets still opens and closes the list column; it simply has no rows.
       Iterator iterator = texts.bullets.iterator();
       R.c_2 top;
@@ -1124,24 +1124,24 @@ public abstract class ComposeUiUtils {
           break;
         }
         String point = (String) iterator.next();
-        composer.S(693286680);
+        composer.startReplaceableGroup(693286680);
         j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, top, composer);
-        composer.S(-1323940314);
-        int rowKey = composer.P_3;
-        o0_2 rowLocals = composer.o();
+        composer.startReplaceableGroup(-1323940314);
+        int rowKey = composer.compoundKeyHash;
+        o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         n_2 rowFactory = l0.i_2.b;
         N.b_2 rowContent = U_2.i(emptyModifier);
-        composer.V();
-        if (composer.O) {
-          composer.n(rowFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+          composer.createNode(rowFactory);
         } else {
-          composer.h0();
+          composer.useNode();
         }
         r_2.O(composer, l0.i_2.e, rowPolicy);
         r_2.O(composer, l0.i_2.d, rowLocals);
         l0.h_2 rowSetKey = l0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
           F.l_2.n(rowKey, composer, rowKey, rowSetKey);
         }
         F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -1155,7 +1155,7 @@ public abstract class ComposeUiUtils {
         F.l_2.q(composer, false, true, false, false);
       }
       F.l_2.q(composer, false, false, true, false);
-      composer.s(false);
+      composer.end(false);
       l_2 fullWidth = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F);
       float cornerRadius = 10;
       l_2 clipped = e0.c_2.o(fullWidth, w.e_2.a(cornerRadius));
@@ -1165,53 +1165,53 @@ public abstract class ComposeUiUtils {
       long accentColor = colors.accent;
       // The border switches from borderColor to accentColor once the box is ticked.
       l_2 bordered = a.a_2.i(clipped, borderWidth, isCheckedNow ? accentColor : borderColor, w.e_2.a(cornerRadius));
-      composer.S(195289399);
-      Object cachedToggle = composer.I();
+      composer.startReplaceableGroup(195289399);
+      Object cachedToggle = composer.rememberedValue();
       if (cachedToggle == empty) {
         cachedToggle = new BooleanStateSetters(checked, 4);
-        composer.e0(cachedToggle);
+        composer.updateRememberedValue(cachedToggle);
       }
       Function0 onToggle = (Function0) cachedToggle;
-      composer.s(false);
+      composer.end(false);
       l_2 checkboxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(7, onToggle, bordered, false), itemSpacing);
-      composer.S(733328855);
+      composer.startReplaceableGroup(733328855);
       j0.F_2 checkboxBoxPolicy = r.o_2.c(topStart, false, composer);
-      composer.S(-1323940314);
-      int checkboxBoxKey = composer.P_3;
-      o0_2 checkboxBoxLocals = composer.o();
+      composer.startReplaceableGroup(-1323940314);
+      int checkboxBoxKey = composer.compoundKeyHash;
+      o0_2 checkboxBoxLocals = composer.getCurrentCompositionLocalMap();
       l0.j_2.c.getClass();
       n_2 checkboxFactory = l0.i_2.b;
       N.b_2 checkboxBoxContent = U_2.i(checkboxModifier);
-      composer.V();
-      if (composer.O) {
-        composer.n(checkboxFactory);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(checkboxFactory);
       } else {
-        composer.h0();
+        composer.useNode();
       }
       l0.h_2 checkboxSetPolicy = l0.i_2.e;
       r_2.O(composer, checkboxSetPolicy, checkboxBoxPolicy);
       l0.h_2 checkboxSetLocals = l0.i_2.d;
       r_2.O(composer, checkboxSetLocals, checkboxBoxLocals);
       l0.h_2 checkboxSetKey = l0.i_2.f;
-      if (composer.O || !Intrinsics.areEqual(composer.I(), checkboxBoxKey)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkboxBoxKey)) {
         F.l_2.n(checkboxBoxKey, composer, checkboxBoxKey, checkboxSetKey);
       }
       F.l_2.o(0, checkboxBoxContent, new F0_2(composer), composer, 2058660585);
-      composer.S(693286680);
+      composer.startReplaceableGroup(693286680);
       j0.F_2 checkboxRowPolicy = r.Y_2.a(r.j_2.a, top, composer);
-      composer.S(-1323940314);
-      int checkboxRowKey = composer.P_3;
-      o0_2 checkboxRowLocals = composer.o();
+      composer.startReplaceableGroup(-1323940314);
+      int checkboxRowKey = composer.compoundKeyHash;
+      o0_2 checkboxRowLocals = composer.getCurrentCompositionLocalMap();
       N.b_2 checkboxRowContent = U_2.i(emptyModifier);
-      composer.V();
-      if (composer.O) {
-        composer.n(checkboxFactory);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(checkboxFactory);
       } else {
-        composer.h0();
+        composer.useNode();
       }
       r_2.O(composer, checkboxSetPolicy, checkboxRowPolicy);
       r_2.O(composer, checkboxSetLocals, checkboxRowLocals);
-      if (composer.O || !Intrinsics.areEqual(composer.I(), checkboxRowKey)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkboxRowKey)) {
         F.l_2.n(checkboxRowKey, composer, checkboxRowKey, checkboxSetKey);
       }
       F.l_2.o(0, checkboxRowContent, new F0_2(composer), composer, 2058660585);
@@ -1308,14 +1308,14 @@ public abstract class ComposeUiUtils {
       t0.w_2 detailsStyle = t0.w_2.a(buttonBase, colors.muted, 0L, null, null, detailsLetterSpacing, 0L, null, null, 16777086);
       l_2 detailsBorder = a.a_2.i(e0.c_2.o(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F), w.e_2.a(cornerRadius)), borderWidth, borderColor,
           w.e_2.a(cornerRadius));
-      composer.S(195357047);
-      Object cachedShow = composer.I();
+      composer.startReplaceableGroup(195357047);
+      Object cachedShow = composer.rememberedValue();
       if (cachedShow == empty) {
         cachedShow = new BooleanStateSetters(showDetails, 5);
-        composer.e0(cachedShow);
+        composer.updateRememberedValue(cachedShow);
       }
       Function0 onShowDetails = (Function0) cachedShow;
-      composer.s(false);
+      composer.end(false);
       y0_2.b(detailsText,
           androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(7,
           onShowDetails, detailsBorder, false), 0.0F, itemSpacing, 1), 0.0F, 0.0F, 0.0F, topPadding, 7), 0L, 0L, null, null, null, 0L, null,
@@ -1323,9 +1323,9 @@ public abstract class ComposeUiUtils {
       F.l_2.q(composer, false, true, false, false);
       F.l_2.q(composer, false, true, false, false);
     } else {
-      composer.N();
+      composer.skipToGroupEnd();
     }
-    t0_2 scope = composer.u();
+    t0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new app.pager.IndicatorLambda(onAccept, changed, 1);
     }
@@ -1337,99 +1337,99 @@ public abstract class ComposeUiUtils {
     return (Boolean) state.getValue();
   }
 
-  public static final void Spacer(p_2 composer, l_2 modifier) {
-    composer.S(-72882467);
+  public static final void Spacer(Composer composer, l_2 modifier) {
+    composer.startReplaceableGroup(-72882467);
     r.n_2 measurePolicy = r.n_2.c;
-    composer.S(544976794);
-    int compositeKey = composer.P_3;
+    composer.startReplaceableGroup(544976794);
+    int compositeKey = composer.compoundKeyHash;
     l_2 materialized = e0.c_2.L(composer, modifier);
-    o0_2 locals = composer.o();
+    o0_2 locals = composer.getCurrentCompositionLocalMap();
     l0.j_2.c.getClass();
     n_2 factory = l0.i_2.b;
-    composer.S(1405779621);
-    composer.V();
-    if (composer.O) {
-      composer.n(new r.l_2(factory, 1));
+    composer.startReplaceableGroup(1405779621);
+    composer.startReusableNode();
+    if (composer.inserting) {
+      composer.createNode(new r.l_2(factory, 1));
     } else {
-      composer.h0();
+      composer.useNode();
     }
     r_2.O(composer, l0.i_2.e, measurePolicy);
     r_2.O(composer, l0.i_2.d, locals);
     r_2.O(composer, l0.i_2.c, materialized);
     l0.h_2 setCompositeKey = l0.i_2.f;
-    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
       F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
     }
     F.l_2.q(composer, true, false, false, false);
   }
 
-  public static final void TickerStrip(List items, int index, boolean playing, boolean highlighted, p_2 composer, int changed) {
-    composer.T(1063015834);
-    ColorPalette colors = (ColorPalette) composer.l(ThemeDefaults.defaultStyle);
-    composer.S(-427430576);
-    Object cachedOffset = composer.I();
+  public static final void TickerStrip(List items, int index, boolean playing, boolean highlighted, Composer composer, int changed) {
+    composer.startRestartGroup(1063015834);
+    ColorPalette colors = (ColorPalette) composer.consume(ThemeDefaults.defaultStyle);
+    composer.startReplaceableGroup(-427430576);
+    Object cachedOffset = composer.rememberedValue();
     Y_2 empty = k_2.a;
     Y_2 policy = Y_2.i;
     if (cachedOffset == empty) {
       // All five states are created only once for this call site: offset 0.0, both timestamps from
       // System.nanoTime(), speed 20.0 and shift 0.
       cachedOffset = r_2.H(0.0, policy);
-      composer.e0(cachedOffset);
+      composer.updateRememberedValue(cachedOffset);
     }
     MutableState offset = (MutableState) cachedOffset;
     Object cachedLastFrame = F.l_2.f(-427428866, composer, false);
     if (cachedLastFrame == empty) {
       cachedLastFrame = r_2.H(System.nanoTime(), policy);
-      composer.e0(cachedLastFrame);
+      composer.updateRememberedValue(cachedLastFrame);
     }
     MutableState lastFrame = (MutableState) cachedLastFrame;
     Object cachedSpeed = F.l_2.f(-427426575, composer, false);
     if (cachedSpeed == empty) {
       cachedSpeed = r_2.H(20.0, policy);
-      composer.e0(cachedSpeed);
+      composer.updateRememberedValue(cachedSpeed);
     }
     MutableState speed = (MutableState) cachedSpeed;
     Object cachedShift = F.l_2.f(-427424594, composer, false);
     if (cachedShift == empty) {
       cachedShift = r_2.H(0, policy);
-      composer.e0(cachedShift);
+      composer.updateRememberedValue(cachedShift);
     }
     MutableState shift = (MutableState) cachedShift;
     Object cachedChangeTime = F.l_2.f(-427422818, composer, false);
     if (cachedChangeTime == empty) {
       cachedChangeTime = r_2.H(System.nanoTime(), policy);
-      composer.e0(cachedChangeTime);
+      composer.updateRememberedValue(cachedChangeTime);
     }
     MutableState changeTime = (MutableState) cachedChangeTime;
-    composer.s(false);
+    composer.end(false);
     Boolean playingKey = playing;
-    composer.S(-427413685);
+    composer.startReplaceableGroup(-427413685);
     // By Java precedence this reads (changed & 0x380) ^ 0x180. The cached effect is rebuilt when
     // either playing or index reports a change, though it is handed to r_2.d with playing as its
     // key.
-    int playingChanged = (changed & 0x380 ^ 0x180) > 256 && composer.h(playing) || (changed & 0x180) == 256 ? 1 : 0;
+    int playingChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changed(playing) || (changed & 0x180) == 256 ? 1 : 0;
     int indexDirty = changed & 0x70 ^ 0x30;
-    int effectChanged = playingChanged | (indexDirty > 32 && composer.e(index) || (changed & 0x30) == 32 ? 1 : 0);
-    Object cachedEffect = composer.I();
+    int effectChanged = playingChanged | (indexDirty > 32 && composer.changed(index) || (changed & 0x30) == 32 ? 1 : 0);
+    Object cachedEffect = composer.rememberedValue();
     if (effectChanged != 0 || cachedEffect == empty) {
       TickerPlayEffect effect = new TickerPlayEffect(playing, index, offset, lastFrame, shift, changeTime, speed, null);
-      composer.e0(effect);
+      composer.updateRememberedValue(effect);
       cachedEffect = effect;
     }
     Function2 playingEffect = (Function2) cachedEffect;
-    composer.s(false);
+    composer.end(false);
     r_2.d(composer, playingEffect, playingKey);
     Integer sizeKey = items.size();
-    composer.S(-427411746);
-    int indexChanged = indexDirty > 32 && composer.e(index) || (changed & 0x30) == 32 ? 1 : 0;
-    Object cachedSizeEffect = composer.I();
+    composer.startReplaceableGroup(-427411746);
+    int indexChanged = indexDirty > 32 && composer.changed(index) || (changed & 0x30) == 32 ? 1 : 0;
+    Object cachedSizeEffect = composer.rememberedValue();
     if (indexChanged != 0 || cachedSizeEffect == empty) {
       TickerResetEffect sizeEffect = new TickerResetEffect(index, offset, lastFrame, shift, changeTime, speed, null);
-      composer.e0(sizeEffect);
+      composer.updateRememberedValue(sizeEffect);
       cachedSizeEffect = sizeEffect;
     }
     Function2 resetEffect = (Function2) cachedSizeEffect;
-    composer.s(false);
+    composer.end(false);
     r_2.d(composer, resetEffect, sizeKey);
     Integer indexKey = index;
     r_2.d(composer, new TickerStepEffect(playing, items, index, changeTime, shift, speed, lastFrame, offset, null), indexKey);
@@ -1438,88 +1438,88 @@ public abstract class ComposeUiUtils {
     long frameTime = rememberFrameTime(0, composer, !playing || items.size() <= 1);
     l_2 boxModifier = androidx.compose.foundation.a_2.a(e0.c_2.o(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(R.i_2.a,
         1.0F), 100), w.e_2.a(8)), colors.surface2, X.x_2.a);
-    composer.S(733328855);
+    composer.startReplaceableGroup(733328855);
     j0.F_2 boxPolicy = r.o_2.c(R.a_2.e, false, composer);
-    composer.S(-1323940314);
-    int compositeKey = composer.P_3;
-    o0_2 locals = composer.o();
+    composer.startReplaceableGroup(-1323940314);
+    int compositeKey = composer.compoundKeyHash;
+    o0_2 locals = composer.getCurrentCompositionLocalMap();
     l0.j_2.c.getClass();
     n_2 factory = l0.i_2.b;
     N.b_2 skippable = U_2.i(boxModifier);
-    composer.V();
-    if (composer.O) {
-      composer.n(factory);
+    composer.startReusableNode();
+    if (composer.inserting) {
+      composer.createNode(factory);
     } else {
-      composer.h0();
+      composer.useNode();
     }
     r_2.O(composer, l0.i_2.e, boxPolicy);
     r_2.O(composer, l0.i_2.d, locals);
     l0.h_2 setCompositeKey = l0.i_2.f;
-    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
       F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
     }
     skippable.invoke(new F0_2(composer), composer, 0);
-    composer.S(2058660585);
+    composer.startReplaceableGroup(2058660585);
     TickerStripDraw onDraw = new TickerStripDraw(items, highlighted, colors, playing, frameTime, lastFrame, offset, speed);
     e0.c_2.a(androidx.compose.foundation.layout.b_2.c, onDraw, composer, 6);
-    composer.s(false);
-    composer.s(true);
-    composer.s(false);
-    composer.s(false);
-    t0_2 scope = composer.u();
+    composer.end(false);
+    composer.end(true);
+    composer.end(false);
+    composer.end(false);
+    t0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new app.ui2.ModeContent(items, index, playing, highlighted, changed);
     }
   }
 
-  public static final void LoopRecorderSlider(double value, boolean active, Function1 onChange, LoopRecordStart onDragStart, LoopRecordStop onDragEnd, l_2 modifier, p_2 composer, int changed) {
-    composer.T(1137999263);
+  public static final void LoopRecorderSlider(double value, boolean active, Function1 onChange, LoopRecordStart onDragStart, LoopRecordStop onDragEnd, l_2 modifier, Composer composer, int changed) {
+    composer.startRestartGroup(1137999263);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.c(value) ? 4 : 2) | changed;
+      dirty = (composer.changed(value) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.h(active) ? 32 : 16;
+      dirty |= composer.changed(active) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
-      dirty |= composer.i(onChange) ? 256 : 128;
+      dirty |= composer.changedInstance(onChange) ? 256 : 128;
     }
     if ((changed & 0x1c00) == 0) {
-      dirty |= composer.i(onDragStart) ? 2048 : 1024;
+      dirty |= composer.changedInstance(onDragStart) ? 2048 : 1024;
     }
     if ((changed & 0xe000) == 0) {
-      dirty |= composer.i(onDragEnd) ? 16384 : 8192;
+      dirty |= composer.changedInstance(onDragEnd) ? 16384 : 8192;
     }
     if ((0x70000 & changed) == 0) {
-      dirty |= composer.g(modifier) ? 131072 : 65536;
+      dirty |= composer.changed(modifier) ? 131072 : 65536;
     }
-    if ((0x5b6db & dirty) == 74898 && composer.A()) {
-      composer.N();
+    if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      ColorPalette colors = (ColorPalette) composer.l(ThemeDefaults.defaultStyle);
+      ColorPalette colors = (ColorPalette) composer.consume(ThemeDefaults.defaultStyle);
       long thumbColor = active ? colors.closeCol : colors.accent;
       float trackHeight = 6;
       float thumbSize = 22;
       l_2 sized = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 44);
       Unit unitKey = Unit.INSTANCE;
-      composer.S(-964402041);
+      composer.startReplaceableGroup(-964402041);
       // The gesture is rebuilt when the onDragStart, onChange or onDragEnd slot holds its
       // true-result value (2048, 256 or 16384). value and active reach only the drawing content,
       // not the gesture.
       int gestureChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
-      Object cachedGesture = composer.I();
+      Object cachedGesture = composer.rememberedValue();
       if (gestureChanged != 0 || cachedGesture == k_2.a) {
         cachedGesture = new LoopRecorderDrag(onDragStart, onChange, onDragEnd, null);
-        composer.e0(cachedGesture);
+        composer.updateRememberedValue(cachedGesture);
       }
       Function2 gesture = (Function2) cachedGesture;
-      composer.s(false);
+      composer.end(false);
       airlock.ui.UiComposables.BoxWithConstraints(g0.x_2.a(sized, unitKey, gesture), null, false, N.g_2.b(composer, -618731767, new LoopRecorderSliderContent(value, trackHeight, colors, thumbColor, thumbSize)), composer,
           3072);
     }
-    t0_2 scope = composer.u();
+    t0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new LoopRecorderSliderRestart(value, active, onChange, onDragStart, onDragEnd, modifier, changed);
     }
@@ -1674,10 +1674,10 @@ public abstract class ComposeUiUtils {
     return new Failure(exception);
   }
 
-  public static final long rememberFrameTime(int changed, p_2 composer, boolean paused) {
-    composer.S(-2068718038);
-    composer.S(376140345);
-    Object cachedTime = composer.I();
+  public static final long rememberFrameTime(int changed, Composer composer, boolean paused) {
+    composer.startReplaceableGroup(-2068718038);
+    composer.startReplaceableGroup(376140345);
+    Object cachedTime = composer.rememberedValue();
     Y_2 empty = k_2.a;
     // The starting time is read only while the slot is empty. Later passes return time.h() from
     // the same i0_2 holder.
@@ -1685,25 +1685,25 @@ public abstract class ComposeUiUtils {
       long nanoTime = System.nanoTime();
       int marker = F.b_2.b;
       cachedTime = new i0_2(nanoTime);
-      composer.e0(cachedTime);
+      composer.updateRememberedValue(cachedTime);
     }
     i0_2 time = (i0_2) cachedTime;
-    composer.s(false);
+    composer.end(false);
     Boolean pausedKey = paused;
-    composer.S(376142943);
+    composer.startReplaceableGroup(376142943);
     // By Java precedence this reads (changed & 0xe) ^ 6, so the effect is rebuilt when paused
     // reports a change.
-    int pausedChanged = (changed & 0xe ^ 6) > 4 && composer.h(paused) || (changed & 6) == 4 ? 1 : 0;
-    Object cachedEffect = composer.I();
+    int pausedChanged = (changed & 0xe ^ 6) > 4 && composer.changed(paused) || (changed & 6) == 4 ? 1 : 0;
+    Object cachedEffect = composer.rememberedValue();
     if (pausedChanged != 0 || cachedEffect == empty) {
       cachedEffect = new FrameTimeEffect(paused, time, null);
-      composer.e0(cachedEffect);
+      composer.updateRememberedValue(cachedEffect);
     }
     Function2 effect = (Function2) cachedEffect;
-    composer.s(false);
+    composer.end(false);
     r_2.d(composer, effect, pausedKey);
     long frameTime = time.h();
-    composer.s(false);
+    composer.end(false);
     return frameTime;
   }
 

@@ -1,7 +1,7 @@
 package ui.theme;
 
 import E0.g_2;
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public final class StyledText extends Lambda implements Function2 {
 	@Override
 	public final Object invoke(Object composer, Object flags) {
 
-		p_2 scope = (p_2) composer;
+		Composer scope = (Composer) composer;
 
 		((Number) flags).intValue();
 

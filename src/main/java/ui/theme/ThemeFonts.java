@@ -3,7 +3,7 @@ package ui.theme;
 import D.A0_2;
 import D.y0_2;
 import E0.g_2;
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import F.t0_2;
 import kotlin.jvm.internal.Intrinsics;
 import R.i_2;
@@ -45,16 +45,16 @@ public abstract class ThemeFonts {
 	public ThemeFonts() {
 	}
 
-	public static final void showUpperCaseText(String text, l_2 modifier, float size, long color, g_2 shape, p_2 scope, int changed, int getColor) {
+	public static final void showUpperCaseText(String text, l_2 modifier, float size, long color, g_2 shape, Composer scope, int changed, int getColor) {
 
-		scope.T(458493643);
+		scope.startRestartGroup(458493643);
 
 		// Collect which parameters changed since the last composition.
 		int changed2;
 		// When the caller left a parameter's bits at 0, the composer is asked: 4 means changed and
 		// 2 means unchanged. The masks 112, 896 and 7168 repeat this for later parameters.
 		if ((changed & 14) == 0) {
-			changed2 = (scope.g(text) ? 4 : 2) | changed;
+			changed2 = (scope.changed(text) ? 4 : 2) | changed;
 		} else {
 			changed2 = changed;
 		}
@@ -68,23 +68,23 @@ public abstract class ThemeFonts {
 			modifier2 = modifier;
 		} else if ((changed & 112) == 0) {
 			modifier2 = modifier;
-			changed2 |= scope.g(modifier) ? 32 : 16;
+			changed2 |= scope.changed(modifier) ? 32 : 16;
 		} else {
 			modifier2 = modifier;
 		}
 
 		if ((changed & 896) == 0) {
-			changed2 |= scope.d(size) ? 256 : 128;
+			changed2 |= scope.changed(size) ? 256 : 128;
 		}
 
 		// The constant 24576 marks the shape slot as settled, so shape never triggers
 		// recomposition.
-		int dirty = ((changed & 7168) == 0 ? changed2 | (scope.f(color) ? 2048 : 1024) : changed2) | 24576;
+		int dirty = ((changed & 7168) == 0 ? changed2 | (scope.changed(color) ? 2048 : 1024) : changed2) | 24576;
 
 		g_2 shape2;
 		// Nothing changed and the composer may skip: reuse the previous result.
-		if ((46811 & dirty) == 9362 && scope.A()) {
-			scope.N();
+		if ((46811 & dirty) == 9362 && scope.getSkipping()) {
+			scope.skipToGroupEnd();
 			shape2 = shape;
 		} else {
 			if (modifierDefault != 0) {
@@ -103,7 +103,7 @@ public abstract class ThemeFonts {
 
 		// The callback is registered only when the composer returns a restart scope. The caller's
 		// original changed flags are kept.
-		t0_2 endRestartGroup = scope.u();
+		t0_2 endRestartGroup = scope.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.d = new StyledText(text, modifier2, size, color, shape2, changed, getColor);
 		}

@@ -1,11 +1,16 @@
-// Stand-in for Compose's Composer (ComposerImpl) under its obfuscated name. runtime.Scope,
-// app.runtime.Scope and state.Scope extend it with the other spellings that callers use, and
-// state.Scope is the class that is made. It keeps a slot table of groups keyed by key and
+// Stand-in for Compose's Composer (ComposerImpl). It keeps a slot table of groups keyed by key and
 // position: remember, changed and the composite-key idiom find their values again when the root
 // is composed anew, and a branch that changes gets fresh slots. Nodes form a LayoutNode tree.
-// Skipping is never taken: every composition runs the whole content again.
-package F;
+// Skipping is never taken: every composition runs the whole content again. startNode and
+// startReusableNode open a node group; startReusableGroup, deactivateToEndGroup and
+// endReusableGroup are the reusable group of ReusableContentHost.
+package androidx.compose.runtime;
 
+import F.L_2;
+import F.k_2;
+import F.o0_2;
+import F.r0_2;
+import F.t0_2;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayDeque;
@@ -19,11 +24,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 {
+public final class Composer {
     /** inserting: the current group is new in this composition. */
-    public boolean O;
+    public boolean inserting;
     /** compoundKeyHash: a hash of the keys of the groups that enclose this point. */
-    public int P_3;
+    public int compoundKeyHash;
 
     /** Stand-in for RememberObserver: a remembered value told when it enters or leaves the slots. */
     public interface RememberObserver {
@@ -75,7 +80,7 @@ public class p_2 {
     private Function2 content;
     private o0_2 rootLocals;
 
-    public p_2(LayoutNode root, CoroutineContext effectContext) {
+    public Composer(LayoutNode root, CoroutineContext effectContext) {
         this.root = root;
         this.effectContext = effectContext;
     }
@@ -103,10 +108,9 @@ public class p_2 {
         locals.clear();
         locals.push(rootLocals == null ? o0_2.EMPTY : rootLocals);
         frames.clear();
-        P_3 = 0;
+        compoundKeyHash = 0;
         frames.push(new Frame(group, old, old == null, true, 0));
         group.node = root;
-        sync();
         content.invoke(this, 1);
         frames.pop();
         slotTable = group;
@@ -147,10 +151,6 @@ public class p_2 {
         }
     }
 
-    /** The twin fields of the subclasses follow O and P_3. */
-    protected void sync() {
-    }
-
     // ---- groups ----
 
     private Frame top() {
@@ -176,38 +176,36 @@ public class p_2 {
             group.slots.addAll(old.slots);
         }
         parent.group.children.add(group);
-        int hashBefore = P_3;
-        P_3 = Integer.rotateLeft(P_3, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        int hashBefore = compoundKeyHash;
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
         frames.push(new Frame(group, old, old == null, isNode, hashBefore));
-        O = old == null;
-        sync();
+        inserting = old == null;
     }
 
     private void closeGroup() {
         Frame frame = frames.pop();
-        P_3 = frame.hashBefore;
-        O = top().inserting;
-        sync();
+        compoundKeyHash = frame.hashBefore;
+        inserting = top().inserting;
     }
 
     /** startReplaceableGroup */
-    public final void S(int key) {
+    public final void startReplaceableGroup(int key) {
         start(key, null, false);
     }
 
     /** end(isNode): closes the innermost group, a node group when isNode. */
-    public final void s(boolean isNode) {
+    public final void end(boolean isNode) {
         closeGroup();
     }
 
     /** startRestartGroup */
-    public final void T(int key) {
+    public final void startRestartGroup(int key) {
         start(key, null, false);
         top().restartScope = new t0_2();
     }
 
     /** endRestartGroup: the group's recompose scope, whose update block the caller sets. */
-    public final t0_2 u() {
+    public final t0_2 endRestartGroup() {
         t0_2 scope = top().restartScope;
         closeGroup();
         return scope;
@@ -219,7 +217,7 @@ public class p_2 {
     }
 
     /** skipping: never, so every group runs its content. */
-    public final boolean A() {
+    public final boolean getSkipping() {
         return false;
     }
 
@@ -227,7 +225,7 @@ public class p_2 {
      * skipToGroupEnd: keeps what the group held last time instead of running its content: the
      * remaining slots and child groups, and their nodes under the current node.
      */
-    public final void N() {
+    public final void skipToGroupEnd() {
         Frame frame = top();
         if (frame.old == null) {
             return;
@@ -252,29 +250,29 @@ public class p_2 {
     }
 
     /** startDefaults */
-    public final void P() {
+    public final void startDefaults() {
         start(-127, null, false);
     }
 
     /** endDefaults */
-    public final void t() {
+    public final void endDefaults() {
         closeGroup();
     }
 
     /** defaultsInvalid: the defaults never need computing again for a provider change. */
-    public final boolean z() {
+    public final boolean getDefaultsInvalid() {
         return false;
     }
 
     // ---- nodes ----
 
     /** startReusableNode: opens the group that holds one node. */
-    public final void V() {
+    public final void startReusableNode() {
         start(125, null, true);
     }
 
     /** createNode: makes the node of the group just opened and puts it under its parent. */
-    public final void n(Function0 factory) {
+    public final void createNode(Function0 factory) {
         LayoutNode node = (LayoutNode) factory.invoke();
         // The group just opened holds no node yet, so currentNode() is its parent's.
         currentNode().children.add(node);
@@ -282,7 +280,7 @@ public class p_2 {
     }
 
     /** useNode: takes the group's node from last time; its children are composed anew. */
-    public final void h0() {
+    public final void useNode() {
         Frame frame = top();
         LayoutNode node = frame.old.node;
         node.children.clear();
@@ -306,19 +304,19 @@ public class p_2 {
      * the node: the one of last time, or a new one. closeNode ends it.
      */
     public final LayoutNode openNode(int key) {
-        S(key);
-        V();
-        if (O) {
-            n(LayoutNode::new);
+        startReplaceableGroup(key);
+        startReusableNode();
+        if (inserting) {
+            createNode(LayoutNode::new);
         } else {
-            h0();
+            useNode();
         }
         return currentNode();
     }
 
     public final void closeNode() {
-        s(true);
-        s(false);
+        end(true);
+        end(false);
     }
 
     /** apply: runs a node setter on the current node. */
@@ -329,7 +327,7 @@ public class p_2 {
     // ---- slots ----
 
     /** rememberedValue: the next slot, or the empty marker while inserting. */
-    public final Object I() {
+    public final Object rememberedValue() {
         Frame frame = top();
         if (frame.inserting) {
             return k_2.a;
@@ -340,7 +338,7 @@ public class p_2 {
     }
 
     /** updateRememberedValue: appends while inserting, else replaces the slot just read. */
-    public final void e0(Object value) {
+    public final void updateRememberedValue(Object value) {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
         if (frame.inserting) {
@@ -356,63 +354,84 @@ public class p_2 {
     }
 
     /** changed: stores the value and tells whether it differs from the one stored last time. */
-    public final boolean g(Object value) {
-        if (!Objects.equals(I(), value)) {
-            e0(value);
+    public final boolean changed(Object value) {
+        if (!Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
-    /** changedInstance: as g, comparing identity. */
-    public final boolean i(Object value) {
-        if (I() != value) {
-            e0(value);
+    /** changedInstance: as changed, comparing identity. */
+    public final boolean changedInstance(Object value) {
+        if (rememberedValue() != value) {
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
-    public final boolean h(boolean value) {
-        return g(value);
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
-    public final boolean e(int value) {
-        return g(value);
+    public final boolean changed(int value) {
+        return changed((Object) value);
     }
 
-    public final boolean f(long value) {
-        return g(value);
+    public final boolean changed(long value) {
+        return changed((Object) value);
     }
 
-    public final boolean c(double value) {
-        return g(value);
+    public final boolean changed(double value) {
+        return changed((Object) value);
     }
 
-    public final boolean d(float value) {
-        return g(value);
+    public final boolean changed(float value) {
+        return changed((Object) value);
     }
 
     // ---- composition locals ----
 
     /** consume: the provided value of the local, or its default. */
-    public final Object l(L_2 local) {
+    public final Object consume(L_2 local) {
         return locals.peek().get(local);
     }
 
     /** currentCompositionLocalMap */
-    public final o0_2 o() {
+    public final o0_2 getCurrentCompositionLocalMap() {
         return locals.peek();
     }
 
     /** Opens a group in which the given values are provided. */
     public final void startProviders(r0_2[] values) {
-        S(201);
+        startReplaceableGroup(201);
         locals.push(locals.peek().plus(values));
     }
 
     public final void endProviders() {
         locals.pop();
-        s(false);
+        end(false);
+    }
+
+    public final void startNode() {
+        startReusableNode();
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** startReusableGroup, as ReusableContentHost opens it (key 207). */
+    public final void startReusableGroup(int key, Object dataKey) {
+        startKeyedGroup(key, dataKey);
+    }
+
+    /** deactivateToEndGroup: the rest of the group is left out, and its old content goes. */
+    public final void deactivateToEndGroup(boolean changed) {
+    }
+
+    public final void endReusableGroup() {
+        end(false);
     }
 }
