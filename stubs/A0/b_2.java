@@ -14,7 +14,7 @@ public final class b_2 {
     private final Factory factory;
 
     /** The extras are not kept: the stand-in Factory takes none. */
-    public b_2(Z_2 store, C.t_2 factory, C.w_2 extras) {
+    public b_2(Z_2 store, C.t_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         this.store = store;
         this.factory = (Factory) factory;
     }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of Compose-UI lambdas (Function0) under its obfuscated name; the
-// variant picks the body. 7: SnapshotStateObserver's sendNotifications (P.y_2) notifies the
+// variant picks the body. 7: SnapshotStateObserver's sendNotifications notifies the
 // invalidated scopes until no change is pending. 15: ModifierLocalManager's end-of-apply callback
 // (the library's invalidate { triggerUpdates() }). The first-commit ModifierLocalManager keeps no
 // update pass, so the callback only clears its scheduled flag, letting the next invalidation
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 public final class a_2 extends Lambda implements Function0 {
     private final int variant;
     private final ModifierLocalManager manager;
-    private final P.y_2 observer;
+    private final androidx.compose.runtime.snapshots.SnapshotStateObserver observer;
 
     public a_2(int variant, ModifierLocalManager manager) {
         super(0);
@@ -23,7 +23,7 @@ public final class a_2 extends Lambda implements Function0 {
         this.observer = null;
     }
 
-    public a_2(int variant, P.y_2 observer) {
+    public a_2(int variant, androidx.compose.runtime.snapshots.SnapshotStateObserver observer) {
         super(0);
         this.variant = variant;
         this.manager = null;
@@ -34,9 +34,9 @@ public final class a_2 extends Lambda implements Function0 {
     public Object invoke() {
         switch (variant) {
             case 7:
-                // No scope is observed (see P.y_2), so notifying is only draining.
+                // No scope is observed (see SnapshotStateObserver), so notifying is only draining.
                 do {
-                } while (P.y_2.a(observer));
+                } while (androidx.compose.runtime.snapshots.SnapshotStateObserver.drainChanges(observer));
                 return Unit.INSTANCE;
             case 15:
                 manager.invalidationScheduled = false;

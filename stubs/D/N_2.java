@@ -15,9 +15,9 @@ public final class N_2 {
     private N_2() {
     }
 
-    public static void b(R.l_2 modifier, N.b_2 topBar, Object bottomBar, Object snackbarHost,
+    public static void b(R.l_2 modifier, androidx.compose.runtime.internal.ComposableLambdaImpl topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, N.b_2 content, Composer composer, int changed) {
+            Object contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         LayoutNode surface = composer.openNode(-1219521777);
         surface.modifier = androidx.compose.foundation.a_2.a(modifier, containerColor, X.x_2.a);
         slot(1, topBar, composer);

@@ -7,41 +7,41 @@ package F;
 import java.util.ArrayList;
 
 public final class U0_2 {
-    public final ArrayList<Object> e = new ArrayList<>(32);
+    public final ArrayList<Object> nodes = new ArrayList<>(32);
 
     public U0_2(int mergeId) {
     }
 
-    public void a() {
-        e.add(b0.h_2.b);
+    public void close() {
+        nodes.add(b0.h_2.b);
     }
 
-    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
-        e.add(new Node("CurveTo", x1, y1, x2, y2, x3, y3));
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        nodes.add(new Node("CurveTo", x1, y1, x2, y2, x3, y3));
     }
 
-    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        e.add(new b0.n_2(dx1, dy1, dx2, dy2, dx3, dy3));
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add(new b0.n_2(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
-    public void d(float dx) {
-        e.add(new b0.o_2(dx));
+    public void horizontalLineToRelative(float dx) {
+        nodes.add(new b0.o_2(dx));
     }
 
-    public void e(float x, float y) {
-        e.add(new vector.LineTo(x, y));
+    public void lineTo(float x, float y) {
+        nodes.add(new vector.LineTo(x, y));
     }
 
-    public void f(float dx, float dy) {
-        e.add(new vector.RelativeLineTo(dx, dy));
+    public void lineToRelative(float dx, float dy) {
+        nodes.add(new vector.RelativeLineTo(dx, dy));
     }
 
-    public void g(float x, float y) {
-        e.add(new b0.l_2(x, y));
+    public void moveTo(float x, float y) {
+        nodes.add(new b0.l_2(x, y));
     }
 
-    public void h(float dx1, float dy1, float dx2, float dy2) {
-        e.add(new Node("RelativeReflectiveCurveTo", dx1, dy1, dx2, dy2));
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new Node("RelativeReflectiveCurveTo", dx1, dy1, dx2, dy2));
     }
 
     /** A path node (Compose's PathNode): its kind and numbers. */

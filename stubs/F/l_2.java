@@ -3,6 +3,7 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -24,7 +25,7 @@ public final class l_2 {
     }
 
     /** Runs the node's materializer with the updater, then opens the content group. */
-    public static void o(int changed, Function3 materializer, F0_2 updater, Composer composer, int key) {
+    public static void o(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
@@ -35,6 +36,11 @@ public final class l_2 {
         composer.end(second);
         composer.end(third);
         composer.end(fourth);
+    }
+
+    /** The string-template outline: appends an int and a char, then builds the string. */
+    public static String appendAndBuild(StringBuilder builder, int value, char last) {
+        return builder.append(value).append(last).toString();
     }
 
     public static String g(int value, String prefix) {

@@ -3,6 +3,12 @@
 package F
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DerivedSnapshotState
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.SnapshotMutationPolicy
 import kotlin.coroutines.createCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -14,7 +20,7 @@ import kotlinx.coroutines.launch
 object r_2 {
     /** Updater.set: runs the setter on the current node when inserting or when the value changed. */
     @JvmStatic
-    fun O(composer: Composer, setter: Function2<Any?, Any?, Any?>, value: Any?) {
+    fun set(composer: Composer, setter: Function2<Any?, Any?, Any?>, value: Any?) {
         if (composer.inserting || composer.rememberedValue() != value) {
             composer.updateRememberedValue(value)
             composer.apply(value, setter)
@@ -23,36 +29,36 @@ object r_2 {
 
     /** updateChangedFlags: the flags only feed skipping, which this composer never takes. */
     @JvmStatic
-    fun P(flags: Int): Int = flags
+    fun updateChangedFlags(flags: Int): Int = flags
 
     /** mutableStateOf */
     @JvmStatic
-    fun H(value: Any?, policy: Y_2): k0_2 = k0_2(value, policy)
+    fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy): SnapshotMutableStateImpl = SnapshotMutableStateImpl(value, policy)
 
     /** rememberUpdatedState */
     @JvmStatic
-    fun K(value: Any?, composer: Composer): k0_2 {
+    fun rememberUpdatedState(value: Any?, composer: Composer): SnapshotMutableStateImpl {
         val held = composer.rememberedValue()
-        val state = if (held === k_2.a) k0_2(value, Y_2.i).also { composer.updateRememberedValue(it) } else held as k0_2
+        val state = if (held === Composer.Companion.Empty) SnapshotMutableStateImpl(value, SnapshotMutationPolicy.structuralEqualityPolicy).also { composer.updateRememberedValue(it) } else held as SnapshotMutableStateImpl
         state.value = value
         return state
     }
 
     /** derivedStateOf */
     @JvmStatic
-    fun z(policy: Y_2, calculation: Function0<Any?>): H_2 = H_2(calculation)
+    fun derivedStateOf(policy: SnapshotMutationPolicy, calculation: Function0<Any?>): DerivedSnapshotState = DerivedSnapshotState(calculation)
 
     /** LaunchedEffect(key, block) */
     @JvmStatic
-    fun d(composer: Composer, block: Any, key: Any?) = launchedEffect(composer, block, arrayOf(key))
+    fun LaunchedEffect(composer: Composer, block: Any, key: Any?) = launchedEffect(composer, block, arrayOf(key))
 
     /** LaunchedEffect(key1, key2, block) */
     @JvmStatic
-    fun e(key1: Any?, key2: Any?, block: Any, composer: Composer) = launchedEffect(composer, block, arrayOf(key1, key2))
+    fun LaunchedEffect(key1: Any?, key2: Any?, block: Any, composer: Composer) = launchedEffect(composer, block, arrayOf(key1, key2))
 
     /** LaunchedEffect(vararg keys, block) */
     @JvmStatic
-    fun f(keys: Array<Any?>, block: Any, composer: Composer) = launchedEffect(composer, block, keys)
+    fun LaunchedEffect(keys: Array<Any?>, block: Any, composer: Composer) = launchedEffect(composer, block, keys)
 
     /**
      * The effect is remembered with its keys. It is launched after the composition that first
@@ -64,7 +70,7 @@ object r_2 {
         var invalid = false
         for (key in keys) invalid = composer.changed(key) or invalid
         val held = composer.rememberedValue()
-        if (invalid || held === k_2.a) composer.updateRememberedValue(LaunchedEffect(composer.effectContext, block))
+        if (invalid || held === Composer.Companion.Empty) composer.updateRememberedValue(LaunchedEffectImpl(composer.effectContext, block))
         composer.end(false)
     }
 
@@ -73,22 +79,22 @@ object r_2 {
      * its result is disposed when it leaves or the key changes.
      */
     @JvmStatic
-    fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) {
+    fun DisposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) {
         composer.startReplaceableGroup(-1371986847)
         val invalid = composer.changed(key)
         val held = composer.rememberedValue()
-        if (invalid || held === k_2.a) composer.updateRememberedValue(DisposableEffect(effect))
+        if (invalid || held === Composer.Companion.Empty) composer.updateRememberedValue(DisposableEffectImpl(effect))
         composer.end(false)
     }
 
     /** rememberCoroutineScope's scope: on the main thread, cancelled with the composition. */
     @JvmStatic
-    fun w(composer: Composer): CoroutineScope =
+    fun createCompositionCoroutineScope(composer: Composer): CoroutineScope =
         CoroutineScope(composer.effectContext + Job(composer.effectContext[Job]))
 
     /** CompositionLocalProvider */
     @JvmStatic
-    fun b(values: Array<r0_2>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+    fun CompositionLocalProvider(values: Array<ProvidedValue>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
         composer.startProviders(values)
         content.invoke(composer, 0xe and (changed shr 3))
         composer.endProviders()
@@ -96,7 +102,7 @@ object r_2 {
 
     /** composeRuntimeError */
     @JvmStatic
-    fun u(message: String): Nothing = throw IllegalStateException(message)
+    fun composeRuntimeError(message: String): Nothing = throw IllegalStateException(message)
 
     /**
      * Runs one of the app's suspend lambdas to its end as the body of the calling coroutine. It is
@@ -113,7 +119,7 @@ object r_2 {
     fun launch(scope: CoroutineScope, block: Any): Job =
         scope.launch { runSuspendBlock(block, this) }
 
-    private class LaunchedEffect(private val context: kotlin.coroutines.CoroutineContext, private val block: Any) :
+    private class LaunchedEffectImpl(private val context: kotlin.coroutines.CoroutineContext, private val block: Any) :
         Composer.RememberObserver {
         private var scope: CoroutineScope? = null
 
@@ -128,11 +134,11 @@ object r_2 {
         }
     }
 
-    private class DisposableEffect(private val effect: Function1<Any?, Any?>) : Composer.RememberObserver {
-        private var result: runtime.DisposableEffectResult? = null
+    private class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) : Composer.RememberObserver {
+        private var result: DisposableEffectResult? = null
 
         override fun onRemembered() {
-            result = effect.invoke(runtime.DisposableEffectScope.INSTANCE) as runtime.DisposableEffectResult
+            result = effect.invoke(DisposableEffectScope.INSTANCE) as DisposableEffectResult
         }
 
         override fun onForgotten() {

@@ -5,5 +5,5 @@
 package O;
 
 public final class b_2 {
-    public saveable.DeviceHost f;
+    public androidx.compose.runtime.saveable.SaveableStateRegistry f;
 }

@@ -3,7 +3,7 @@
 package Z0;
 
 public final class f {
-    public static final F.q0_2 a = new F.q0_2(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
 
     private f() {
     }

@@ -46,13 +46,13 @@ public final class a_2 {
     public static MutableState t(StateFlow flow, Composer composer) {
         composer.startReplaceableGroup(-1439883919);
         Object held = composer.rememberedValue();
-        if (held == F.k_2.a) {
-            held = F.r_2.H(flow.getValue(), F.Y_2.i);
+        if (held == androidx.compose.runtime.Composer.Companion.Empty) {
+            held = F.r_2.mutableStateOf(flow.getValue(), androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
             composer.updateRememberedValue(held);
         }
         MutableState state = (MutableState) held;
         composer.end(false);
-        F.r_2.d(composer, new Collect(flow, state, null), flow);
+        F.r_2.LaunchedEffect(composer, new Collect(flow, state, null), flow);
         return state;
     }
 

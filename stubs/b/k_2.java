@@ -19,7 +19,7 @@ public class k_2 extends Activity implements androidx.lifecycle.a0, androidx.lif
     /** The composition of the content, once setContent ran. */
     public Composer composer;
     private Z_2 store;
-    private F.A0_2 recomposer;
+    private androidx.compose.runtime.Recomposer recomposer;
 
     @Override
     public a1.a_2 c() {
@@ -61,11 +61,11 @@ public class k_2 extends Activity implements androidx.lifecycle.a0, androidx.lif
         FrameLayout view = new FrameLayout(this);
         setContentView(view);
         P_2.set(view, this);
-        F.o0_2 locals = F.o0_2.EMPTY.plus(new F.r0_2[]{m0.T_2.b.a(this), m0.T_2.f.a(view),
-                b1.b_2.a.a(this), Z0.f.a.a(this)});
+        androidx.compose.runtime.PersistentCompositionLocalMap locals = androidx.compose.runtime.PersistentCompositionLocalMap.EMPTY.plus(new androidx.compose.runtime.ProvidedValue[]{m0.T_2.b.provides(this), m0.T_2.f.provides(view),
+                b1.b_2.a.provides(this), Z0.f.a.provides(this)});
         if (composer == null) {
             root = new LayoutNode();
-            recomposer = new F.A0_2();
+            recomposer = new androidx.compose.runtime.Recomposer();
             composer = recomposer.compose(root, locals, content);
         } else {
             composer.setContent(locals, content);

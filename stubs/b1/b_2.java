@@ -3,7 +3,7 @@
 package b1;
 
 public final class b_2 {
-    public static final F.q0_2 a = new F.q0_2(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
 
     private b_2() {
     }

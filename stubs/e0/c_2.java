@@ -53,7 +53,7 @@ public final class c_2 {
             invalid |= composer.changed(input);
         }
         Object held = composer.rememberedValue();
-        if (invalid || held == F.k_2.a) {
+        if (invalid || held == androidx.compose.runtime.Composer.Companion.Empty) {
             held = init.invoke();
             composer.updateRememberedValue(held);
         }

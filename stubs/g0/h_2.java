@@ -3,5 +3,5 @@
 package g0;
 
 public final class h_2 {
-    public final H.h_2 a = new H.h_2(new t.i_2[16]);
+    public final androidx.compose.runtime.collection.MutableVector a = new androidx.compose.runtime.collection.MutableVector(new t.i_2[16]);
 }

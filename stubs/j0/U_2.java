@@ -15,15 +15,15 @@ public final class U_2 {
      * materializerOf(modifier): the composable block that a layout runs with its updater once its
      * node is open; it sets the node's modifier (Updater semantics) inside its own group.
      */
-    public static lambda.ComposableContent i(R.l_2 modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl i(R.l_2 modifier) {
         Function3 block = (updater, composer, changed) -> {
             Composer nodeComposer = (Composer) composer;
             nodeComposer.startReplaceableGroup(509942095);
-            F.r_2.O(nodeComposer, l0.i_2.c, modifier);
+            F.r_2.set(nodeComposer, l0.i_2.c, modifier);
             nodeComposer.end(false);
             return kotlin.Unit.INSTANCE;
         };
-        return new lambda.ComposableContent(-1586257396, block, false);
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, block, false);
     }
 
     /**

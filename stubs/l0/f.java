@@ -14,13 +14,13 @@ public final class f {
      * addLayoutNodeChildren: first asks for the node's LayoutNode, which here always fails (see
      * y), so it throws and pushes nothing.
      */
-    public static void b(H.h_2 stack, R.k_2 node) {
+    public static void b(androidx.compose.runtime.collection.MutableVector stack, R.k_2 node) {
         y(node);
     }
 
     /** The last node of the vector, removed; null when there is none. */
-    public static R.k_2 f(H.h_2 vector) {
-        return vector == null || vector.j() ? null : (R.k_2) vector.m(vector.g - 1);
+    public static R.k_2 f(androidx.compose.runtime.collection.MutableVector vector) {
+        return vector == null || vector.isEmpty() ? null : (R.k_2) vector.removeAt(vector.size - 1);
     }
 
     public static LayoutNode y(l_2 node) {

@@ -25,14 +25,14 @@ public final class HostState {
     }
 
     /** LazySaveableStateHolderProvider: the remembered holder, then content(holder) (case 10). */
-    public static void provide(N.b_2 content, Composer composer, int changed) {
+    public static void provide(androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceableGroup(674185128);
         Object holder = composer.rememberedValue();
-        if (holder == F.k_2.a) {
+        if (holder == androidx.compose.runtime.Composer.Companion.Empty) {
             holder = new HostState();
             composer.updateRememberedValue(holder);
         }
         composer.end(false);
-        new app.ui.ComposeScreen((lambdas.Store) content, holder, 10).invoke(composer, 0);
+        new app.ui.ComposeScreen((androidx.compose.runtime.internal.ComposableLambdaImpl) content, holder, 10).invoke(composer, 0);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public class ItemsSnapshot extends ui.shared.ComposeUiUtils implements t.r_2 {
-    private final H.a_2 intervals = new H.a_2();
+    private final androidx.compose.foundation.lazy.layout.MutableIntervalList intervals = new androidx.compose.foundation.lazy.layout.MutableIntervalList();
     private final Object itemScope;
 
     /** itemScope: what each item lambda gets as its receiver (LazyItemScope, PagerScope). */
@@ -23,7 +23,7 @@ public class ItemsSnapshot extends ui.shared.ComposeUiUtils implements t.r_2 {
     }
 
     @Override
-    public H.a_2 getIntervals() {
+    public androidx.compose.foundation.lazy.layout.MutableIntervalList getIntervals() {
         return intervals;
     }
 
@@ -55,7 +55,7 @@ public class ItemsSnapshot extends ui.shared.ComposeUiUtils implements t.r_2 {
 
     @Override
     public void Item(int index, Object key, Composer composer, int changed) {
-        t.f interval = intervals.e(index);
+        t.f interval = intervals.get(index);
         composer.startKeyedGroup(-1, key);
         ((Function4) interval.c.content).invoke(itemScope, index - interval.a, composer, 0);
         composer.end(false);

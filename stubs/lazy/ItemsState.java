@@ -17,11 +17,11 @@ public final class ItemsState extends t.p_2 {
         this.itemsSource = itemsSource;
     }
 
-    public lambdas.Store getContent(int index, Object key) {
+    public androidx.compose.runtime.internal.ComposableLambdaImpl getContent(int index, Object key) {
         KeyedIndex item = cached.get(key);
         if (item == null || item.content == null) {
             item = new KeyedIndex(index, key);
-            item.content = new lambdas.Store(-1, new app.ui.ComposeScreen(this, 8, item), true);
+            item.content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, new app.ui.ComposeScreen(this, 8, item), true);
             cached.put(key, item);
         } else {
             item.index = index;

@@ -5,7 +5,7 @@ package lazy;
 public final class KeyedIndex {
     public int index;
     public final Object key;
-    public lambdas.Store content;
+    public androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
     public KeyedIndex(int index, Object key) {
         this.index = index;

@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class k_2 {
-    public final F.k0_2 e;
-    public final F.k0_2 i;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl e;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl i;
     public final Lambda d;
 
     public k_2(float value) {
-        e = new F.k0_2(value, F.Y_2.i);
-        i = new F.k0_2(Boolean.TRUE, F.Y_2.i);
+        e = new androidx.compose.runtime.SnapshotMutableStateImpl(value, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+        i = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.TRUE, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
         d = new Cancel(i);
     }
 
     /** cancelAnimation: the animation stops running. */
     private static final class Cancel extends Lambda implements Function0 {
-        private final F.k0_2 running;
+        private final androidx.compose.runtime.SnapshotMutableStateImpl running;
 
-        Cancel(F.k0_2 running) {
+        Cancel(androidx.compose.runtime.SnapshotMutableStateImpl running) {
             super(0);
             this.running = running;
         }

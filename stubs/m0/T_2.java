@@ -6,8 +6,8 @@ package m0;
 import kotlin.jvm.functions.Function0;
 
 public final class T_2 {
-    public static final F.W0_2 b = new F.W0_2(missing("LocalContext"));
-    public static final F.W0_2 f = new F.W0_2(missing("LocalView"));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal b = new androidx.compose.runtime.StaticProvidableCompositionLocal(missing("LocalContext"));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal f = new androidx.compose.runtime.StaticProvidableCompositionLocal(missing("LocalView"));
 
     private T_2() {
     }

@@ -7,8 +7,8 @@ package m0;
 import androidx.compose.runtime.Composer;
 
 public final class f0_2 {
-    public static final F.W0_2 e = new F.W0_2(() -> new F0.b_2.Of(1.0f));
-    public static final F.W0_2 k = new F.W0_2(() -> F0.l_2.Ltr);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal e = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> new F0.b_2.Of(1.0f));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal k = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> F0.l_2.Ltr);
 
     private f0_2() {
     }
@@ -17,7 +17,7 @@ public final class f0_2 {
      * ProvideCommonCompositionLocals(owner, uriHandler, content): the owner's services are not
      * modelled, so the content is composed with the locals already in force.
      */
-    public static void a(u_2 owner, Y_2 uriHandler, N.b_2 content, Composer composer, int changed) {
+    public static void a(u_2 owner, Y_2 uriHandler, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceableGroup(874662829);
         content.invoke(composer, (changed >> 6) & 14);
         composer.end(false);

@@ -4,5 +4,5 @@
 package m0;
 
 public class u_2 {
-    public H.h_2 q0;
+    public androidx.compose.runtime.collection.MutableVector q0;
 }

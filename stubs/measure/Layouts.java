@@ -5,7 +5,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static lambda.ComposableContent materializerOf(R.l_2 modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(R.l_2 modifier) {
         return j0.U_2.i(modifier);
     }
 }

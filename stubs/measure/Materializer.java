@@ -5,7 +5,7 @@ public final class Materializer {
     private Materializer() {
     }
 
-    public static composables.Store materialize(R.l_2 modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl materialize(R.l_2 modifier) {
         return j0.U_2.i(modifier);
     }
 }

@@ -16,20 +16,20 @@ public final class AppResources {
         if (close == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close");
             U0_2 path = new U0_2(1);
-            path.g(19.0f, 6.41f);
-            path.e(17.59f, 5.0f);
-            path.e(12.0f, 10.59f);
-            path.e(6.41f, 5.0f);
-            path.e(5.0f, 6.41f);
-            path.e(10.59f, 12.0f);
-            path.e(5.0f, 17.59f);
-            path.e(6.41f, 19.0f);
-            path.e(12.0f, 13.41f);
-            path.e(17.59f, 19.0f);
-            path.e(19.0f, 17.59f);
-            path.e(13.41f, 12.0f);
-            path.a();
-            ImageVectorBuilder.addPath(builder, path.e, new graphics.SolidColor(graphics.Colors.Black));
+            path.moveTo(19.0f, 6.41f);
+            path.lineTo(17.59f, 5.0f);
+            path.lineTo(12.0f, 10.59f);
+            path.lineTo(6.41f, 5.0f);
+            path.lineTo(5.0f, 6.41f);
+            path.lineTo(10.59f, 12.0f);
+            path.lineTo(5.0f, 17.59f);
+            path.lineTo(6.41f, 19.0f);
+            path.lineTo(12.0f, 13.41f);
+            path.lineTo(17.59f, 19.0f);
+            path.lineTo(19.0f, 17.59f);
+            path.lineTo(13.41f, 12.0f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Colors.Black));
             close = builder.build();
         }
         return close;

@@ -3,6 +3,7 @@
 // onDispose drops the cached content lambda so that it is made again when the item comes back.
 package runtime;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lazy.KeyedIndex;

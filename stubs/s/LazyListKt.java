@@ -22,12 +22,12 @@ public final class LazyListKt {
             Object verticalArrangement, R.c_2 verticalAlignment, r.e_2 horizontalArrangement, Object content,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1404987696);
-        MutableState latestContent = F.r_2.K(content, composer);
+        MutableState latestContent = F.r_2.rememberUpdatedState(content, composer);
         composer.startReplaceableGroup(1157296644);
         boolean stateChanged = composer.changed(state);
         Object cachedProvider = composer.rememberedValue();
-        if (stateChanged || cachedProvider == F.k_2.a) {
-            F.H_2 items = F.r_2.z(F.Y_2.h, () -> {
+        if (stateChanged || cachedProvider == androidx.compose.runtime.Composer.Companion.Empty) {
+            androidx.compose.runtime.DerivedSnapshotState items = F.r_2.derivedStateOf(androidx.compose.runtime.SnapshotMutationPolicy.referentialEqualityPolicy, () -> {
                 lazy.ItemsSnapshot snapshot = new lazy.ItemsSnapshot(new b_2());
                 ((Function1) latestContent.getValue()).invoke(snapshot);
                 return snapshot;
@@ -40,7 +40,7 @@ public final class LazyListKt {
         composer.startReplaceableGroup(1157296645);
         boolean providerChanged = composer.changed(itemProvider);
         Object cachedPolicy = composer.rememberedValue();
-        if (providerChanged || cachedPolicy == F.k_2.a) {
+        if (providerChanged || cachedPolicy == androidx.compose.runtime.Composer.Companion.Empty) {
             cachedPolicy = (Function2) (measureScope, constraints) -> {
                 t.u_2 scope = (t.u_2) measureScope;
                 long childConstraints = ((geometry.Constraints) constraints).value;
@@ -61,12 +61,12 @@ public final class LazyListKt {
                 o.e0_2.Horizontal, overscrollEffect, userScrollEnabled, rtl ? reverseLayout : !reverseLayout,
                 flingBehavior, null, null);
         ui.shared.ComposeUiUtils.LazyLayout(itemProvider, scrollable, null, (Function2) cachedPolicy, composer, 0);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (restartComposer, force) -> {
+            scope.block = (restartComposer, force) -> {
                 LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
                         beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
-                        horizontalArrangement, content, (Composer) restartComposer, F.r_2.P(changed | 1), changed1);
+                        horizontalArrangement, content, (Composer) restartComposer, F.r_2.updateChangedFlags(changed | 1), changed1);
                 return Unit.INSTANCE;
             };
         }

@@ -36,7 +36,7 @@ public final class a_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ui.shared.ComposeUiUtils.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
-                verticalAlignment, flingBehavior, userScrollEnabled, content, (Composer) composer, F.r_2.P(changed | 1));
+                verticalAlignment, flingBehavior, userScrollEnabled, content, (Composer) composer, F.r_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,15 +32,15 @@ public final class t_2 implements Function3<Object, Object, Object, Object> {
         Composer composer = (Composer) composerObject;
         composer.startReplaceableGroup(-1392843829);
         Object factory = composer.rememberedValue();
-        if (factory == F.k_2.a) {
+        if (factory == androidx.compose.runtime.Composer.Companion.Empty) {
             factory = new lazy.ItemsState(saveableStateHolder,
-                    new F.H_2(() -> ((State) itemProvider.getValue()).getValue()));
+                    new androidx.compose.runtime.DerivedSnapshotState(() -> ((State) itemProvider.getValue()).getValue()));
             composer.updateRememberedValue(factory);
         }
         composer.end(false);
         composer.startReplaceableGroup(-1392843831);
         Object subcomposeLayoutState = composer.rememberedValue();
-        if (subcomposeLayoutState == F.k_2.a) {
+        if (subcomposeLayoutState == androidx.compose.runtime.Composer.Companion.Empty) {
             subcomposeLayoutState = new j0.X_2();
             composer.updateRememberedValue(subcomposeLayoutState);
         }
@@ -52,7 +52,7 @@ public final class t_2 implements Function3<Object, Object, Object, Object> {
         composer.startReplaceableGroup(-1392843830);
         boolean invalid = composer.changed(factory) | composer.changed(measurePolicy);
         Object measureBlock = composer.rememberedValue();
-        if (invalid || measureBlock == F.k_2.a) {
+        if (invalid || measureBlock == androidx.compose.runtime.Composer.Companion.Empty) {
             measureBlock = new app.ui.ComposeScreen(factory, 9, measurePolicy);
             composer.updateRememberedValue(measureBlock);
         }

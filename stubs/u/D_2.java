@@ -24,7 +24,7 @@ public class D_2 {
     /** currentPage */
     public final State y;
     /** pageCountState: the page count lambda; a new lambda giving the same count is no change. */
-    public final F.k0_2 J;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl J;
     /** beyondBoundsInfo */
     public final g0.h_2 A = new g0.h_2();
     /** awaitLayoutModifier */
@@ -42,10 +42,10 @@ public class D_2 {
     public D_2(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         i = new u_2(currentPage, currentPageOffsetFraction);
         y = i.b;
-        J = new F.k0_2(pageCount, SAME_COUNT);
+        J = new androidx.compose.runtime.SnapshotMutableStateImpl(pageCount, SAME_COUNT);
     }
 
-    private static final F.Y_2 SAME_COUNT = new F.Y_2(true) {
+    private static final androidx.compose.runtime.SnapshotMutationPolicy SAME_COUNT = new androidx.compose.runtime.SnapshotMutationPolicy(true) {
         @Override
         public boolean equivalent(Object a, Object b) {
             return count(a) == count(b);

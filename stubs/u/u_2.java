@@ -12,9 +12,9 @@ public final class u_2 {
     }
 
     /** MutableIntState: h is its int value. */
-    public static final class IntValue extends F.k0_2 {
+    public static final class IntValue extends androidx.compose.runtime.SnapshotMutableStateImpl {
         public IntValue(int value) {
-            super(value, F.Y_2.i);
+            super(value, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
         }
 
         public int h() {
@@ -23,9 +23,9 @@ public final class u_2 {
     }
 
     /** MutableFloatState: h is its float value. */
-    public static final class FloatValue extends F.k0_2 {
+    public static final class FloatValue extends androidx.compose.runtime.SnapshotMutableStateImpl {
         public FloatValue(float value) {
-            super(value, F.Y_2.i);
+            super(value, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
         }
 
         public float h() {

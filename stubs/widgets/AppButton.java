@@ -14,7 +14,7 @@ public final class AppButton {
     }
 
     public static void show(Function0 onClick, R.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            N.b_2 content, Composer composer, int changed) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         LayoutNode node = composer.openNode(-1142959010);
         node.modifier = R.l_2.Element.on(modifier, "clickable", onClick, true);
         content.invoke(composer, (changed >> 15) & 14);

@@ -3,11 +3,11 @@
 // modelled.
 package app.indication;
 
-import app.runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.spacing.Spacing;
 
 public final class Indications {
-    public static final StaticLocal local = new StaticLocal(() -> new Spacing(true, Float.NaN));
+    public static final StaticProvidableCompositionLocal local = new StaticProvidableCompositionLocal(() -> new Spacing(true, Float.NaN));
 
     private Indications() {
     }

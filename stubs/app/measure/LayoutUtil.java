@@ -5,7 +5,7 @@ public final class LayoutUtil {
     private LayoutUtil() {
     }
 
-    public static app.composables.ComposableBlock contentFor(R.l_2 modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl contentFor(R.l_2 modifier) {
         return j0.U_2.i(modifier);
     }
 }

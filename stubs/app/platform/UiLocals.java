@@ -2,7 +2,7 @@
 package app.platform;
 
 public final class UiLocals {
-    public static final F.L_2 density = m0.f0_2.e;
+    public static final androidx.compose.runtime.CompositionLocal density = m0.f0_2.e;
 
     private UiLocals() {
     }

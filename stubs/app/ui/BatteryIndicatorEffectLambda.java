@@ -5,7 +5,7 @@
 package app.ui;
 
 import app.events.EventChannel;
-import app.state.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,10 +18,10 @@ import q.InteractionStateCollector;
 
 public final class BatteryIndicatorEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventChannel eventChannel;
-    public final StateList interactions;
+    public final SnapshotStateList interactions;
     private int label;
 
-    public BatteryIndicatorEffectLambda(EventChannel eventChannel, StateList interactions, Continuation completion) {
+    public BatteryIndicatorEffectLambda(EventChannel eventChannel, SnapshotStateList interactions, Continuation completion) {
         super(2, completion);
         this.eventChannel = eventChannel;
         this.interactions = interactions;
@@ -43,7 +43,7 @@ public final class BatteryIndicatorEffectLambda extends SuspendLambda implements
         if (label == 0) {
             label = 1;
             Flow flow = (Flow) (Object) eventChannel.source.interactions;
-            FlowCollector collector = new InteractionStateCollector(interactions, new F.k0_2(Boolean.FALSE, F.Y_2.i), 2);
+            FlowCollector collector = new InteractionStateCollector(interactions, new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy), 2);
             Object outcome = flow.collect(collector, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;

@@ -6,7 +6,7 @@ package app.ui;
 import app.events.EventChannel;
 import app.modifier.Request;
 import androidx.compose.runtime.Composer;
-import app.runtime.Util;
+import F.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ public final class BatteryIndicatorTrailingLambda extends Lambda implements Func
     @Override
     public Object invoke(Object composer, Object changed) {
         indicators.Thumb(eventChannel, modifier, colors, enabled, size, (Composer) composer,
-                Util.updateChangedFlags(changedFlags | 1));
+                r_2.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

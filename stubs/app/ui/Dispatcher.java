@@ -11,7 +11,7 @@ public final class Dispatcher {
     private Dispatcher() {
     }
 
-    public static void b(N.b_2 title, R.l_2 modifier, Function2 navigationIcon, Function3 actions, r.d0_2 windowInsets,
+    public static void b(androidx.compose.runtime.internal.ComposableLambdaImpl title, R.l_2 modifier, Function2 navigationIcon, Function3 actions, r.d0_2 windowInsets,
             Options colors, Composer composer, int changed, int defaults) {
         D.g_2.b(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, defaults);
     }

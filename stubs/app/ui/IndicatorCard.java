@@ -15,8 +15,8 @@ public final class IndicatorCard {
     }
 
     public static void show(R.l_2 modifier, float heightPx, long navigationIconContentColor, long titleContentColor,
-            long actionIconContentColor, N.b_2 title, Object titleTextStyle, Object horizontalArrangement,
-            Object verticalArrangement, Function2 navigationIcon, N.b_2 actions, Composer composer, int changed,
+            long actionIconContentColor, androidx.compose.runtime.internal.ComposableLambdaImpl title, Object titleTextStyle, Object horizontalArrangement,
+            Object verticalArrangement, Function2 navigationIcon, androidx.compose.runtime.internal.ComposableLambdaImpl actions, Composer composer, int changed,
             int changed1) {
         LayoutNode node = composer.openNode(-2138428920);
         node.modifier = modifier != null ? modifier : R.i_2.a;

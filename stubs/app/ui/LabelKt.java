@@ -11,9 +11,9 @@ public final class LabelKt {
     private LabelKt() {
     }
 
-    public static void label(LabelSpec colorScheme, Object shapes, ThemeTypography typography, N.b_2 content,
+    public static void label(LabelSpec colorScheme, Object shapes, ThemeTypography typography, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             Composer composer, int changed) {
-        F.r0_2[] values = {ThemeColors.localTheme.a(colorScheme)};
-        F.r_2.b(values, N.g_2.b(composer, -1066563262, new ComposeScreen(typography, 0, content)), composer, 56);
+        androidx.compose.runtime.ProvidedValue[] values = {ThemeColors.localTheme.provides(colorScheme)};
+        F.r_2.CompositionLocalProvider(values, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1066563262, new ComposeScreen(typography, 0, content)), composer, 56);
     }
 }

@@ -19,7 +19,7 @@ public final class TextFunctions {
     }
 
     /** ProvideTextStyle(style, content) */
-    public static void themedText(Object style, N.b_2 content, Composer composer, int changed) {
+    public static void themedText(Object style, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceableGroup(-460300127);
         content.invoke(composer, (changed >> 3) & 14);
         composer.end(false);

@@ -11,7 +11,7 @@ public final class ThemeColors {
     public static final int PRIMARY = 26;
     public static final int SURFACE_VARIANT = 44;
 
-    public static final F.W0_2 localTheme = new F.W0_2(ThemeColors::lightScheme);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal localTheme = new androidx.compose.runtime.StaticProvidableCompositionLocal(ThemeColors::lightScheme);
 
     private ThemeColors() {
     }

@@ -6,7 +6,7 @@
 package app.ui;
 
 public final class r0_2 {
-    public final F.k0_2 j = new F.k0_2(Boolean.FALSE, F.Y_2.i);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl j = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
     public final o.S_2 n;
     public final Object o = new Object();
 

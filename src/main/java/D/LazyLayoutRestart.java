@@ -30,7 +30,7 @@ public final class LazyLayoutRestart extends Lambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         ((Number) p1).intValue();
-        ComposeUiUtils.LazyLayout(this.source, this.modifier, this.config, this.content, (Composer) p0, r_2.P(this.changed | 1));
+        ComposeUiUtils.LazyLayout(this.source, this.modifier, this.config, this.content, (Composer) p0, r_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

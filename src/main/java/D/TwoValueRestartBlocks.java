@@ -31,7 +31,7 @@ public final class TwoValueRestartBlocks extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        int flags = r_2.P(this.changed | 1);
+        int flags = r_2.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 8:
                 UiComposables.DeviceCard((viewmodel.MainViewModel) this.first, (R.l_2) this.second, composer, flags);
@@ -46,7 +46,7 @@ public final class TwoValueRestartBlocks extends Lambda implements Function2 {
                 UiComposables.BrightnessControl((v1.l_2) this.first, (ValueCallbacks) this.second, composer, flags);
                 return Unit.INSTANCE;
             default:
-                UiComposables.LabeledSection((String) this.first, (N.b_2) this.second, composer, flags);
+                UiComposables.LabeledSection((String) this.first, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second, composer, flags);
                 return Unit.INSTANCE;
         }
     }

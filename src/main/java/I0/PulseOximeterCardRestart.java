@@ -25,7 +25,7 @@ public final class PulseOximeterCardRestart extends Lambda implements Function2 
     @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         ((Number) p1).intValue();
-        UiComposables.PulseOximeterCard((PulseOximeterDevice) this.captured, (Composer) p0, r_2.P(this.changed | 1));
+        UiComposables.PulseOximeterCard((PulseOximeterDevice) this.captured, (Composer) p0, r_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ThreeValueRestartBlocks extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        int flags = r_2.P(this.changed | 1);
+        int flags = r_2.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 4:
                 UiComposables.ModeSelector((List) this.first, (device.Mode) this.second, (SendCommandCallbacks) this.third, composer, flags);

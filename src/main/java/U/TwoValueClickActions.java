@@ -66,7 +66,7 @@ public final class TwoValueClickActions extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             // The item provider is the interval content that l0.ThreeValueClickActions (variant 4) works out.
             case 14:
-                return ((F.H_2) this.first).getValue();
+                return ((androidx.compose.runtime.DerivedSnapshotState) this.first).getValue();
             // Disconnect: the link is dropped, then the settings close.
             case 15:
                 ((MainViewModel) this.first).disconnect();

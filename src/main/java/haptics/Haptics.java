@@ -18,8 +18,8 @@ public final class Haptics extends VibrationController implements app.tasks.Task
 
     public Haptics(Context context, boolean controls, boolean pulse) {
         super(context.getSystemService(Vibrator.class), pulse);
-        this.controls = F.r_2.H(controls, F.Y_2.i);
-        this.pulse = F.r_2.H(pulse, F.Y_2.i);
+        this.controls = F.r_2.mutableStateOf(controls, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+        this.pulse = F.r_2.mutableStateOf(pulse, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
     }
 
     public Boolean controlsEnabled() {

@@ -25,7 +25,7 @@ public final class LoopStripSection extends Lambda implements Function2 {
     public final MutableState recording;
     public final DeviceState item;
 
-    public LoopStripSection(ColorPalette colors, P.t_2 entries, MutableState recording, DeviceState item) {
+    public LoopStripSection(ColorPalette colors, androidx.compose.runtime.snapshots.SnapshotStateList entries, MutableState recording, DeviceState item) {
         super(2);
         this.colors = colors;
         this.entries = entries;

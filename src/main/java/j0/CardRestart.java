@@ -14,9 +14,9 @@ public final class CardRestart extends Lambda implements Function2 {
     public final int defaults;
     public final int variant;
     public final R.l_2 modifier;
-    public final N.b_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public CardRestart(R.l_2 modifier, N.b_2 content, int changed, int defaults, int variant) {
+    public CardRestart(R.l_2 modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int defaults, int variant) {
         super(2);
         this.changed = changed;
         this.defaults = defaults;
@@ -28,7 +28,7 @@ public final class CardRestart extends Lambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         ((Number) p1).intValue();
-        ComposeUiUtils.Card(this.modifier, this.content, (Composer) p0, r_2.P(this.changed | 1), this.defaults);
+        ComposeUiUtils.Card(this.modifier, this.content, (Composer) p0, r_2.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

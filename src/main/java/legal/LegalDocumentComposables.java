@@ -1,6 +1,6 @@
 package legal;
 
-import F.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.Composer;
 import app.legal.LegalDocument;
@@ -25,23 +25,23 @@ public final class LegalDocumentComposables {
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.c, R.a_2.p, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
-        F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        N.b_2 columnContent = j0.U_2.i(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        F.r_2.O(composer, l0.i_2.e, columnPolicy);
-        F.r_2.O(composer, l0.i_2.d, columnLocals);
+        F.r_2.set(composer, l0.i_2.e, columnPolicy);
+        F.r_2.set(composer, l0.i_2.d, columnLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
-        F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1829207286);
         if (showTitle) {
             new HeaderTextLambda(document, colors, 0).invoke(composer, 0);
@@ -49,9 +49,9 @@ public final class LegalDocumentComposables {
         composer.end(false);
         new HeaderTextLambda(document, colors, 1).invoke(composer, 0);
         F.l_2.q(composer, false, true, false, false);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.effects.DispatchLambda((modifiers.Request) modifier, document, showTitle, changed);
+            scope.block = new app.effects.DispatchLambda((modifiers.Request) modifier, document, showTitle, changed);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ModeTabsContent extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object scope) {
         ((lazy.ItemsSnapshot) scope).items(this.modes.size(), null, null,
-                new N.b_2(-1209447355, new PageTabItem(this.modes, this.selectedMode, this.colors, this.onSelect), true));
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(-1209447355, new PageTabItem(this.modes, this.selectedMode, this.colors, this.onSelect), true));
         return Unit.INSTANCE;
     }
 }

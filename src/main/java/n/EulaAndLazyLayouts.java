@@ -1,6 +1,6 @@
 package n;
 
-import F.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.Composer;
 import app.legal.LegalDocument;
@@ -23,7 +23,7 @@ public final class EulaAndLazyLayouts {
     /** Library part (Compose foundation's lazy layout): LazyList. */
     public static void LazyList(R.l_2 p0, s.w_2 p1, r.Q_2 p2, boolean p3, o.V_2 p4, boolean p5, int p6, java.lang.Object p7, java.lang.Object p8, R.c_2 p9, r.e_2 p10, ModeTabsContent p11, Composer p12, int p13, int p14) { s.LazyListKt.LazyList(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14); }
     /** Library part (Compose foundation's lazy layout): LazySaveableStateHolderProvider. */
-    public static void LazySaveableStateHolderProvider(N.b_2 p0, Composer p1, int p2) { lazy.HostState.provide(p0, p1, p2); }
+    public static void LazySaveableStateHolderProvider(androidx.compose.runtime.internal.ComposableLambdaImpl p0, Composer p1, int p2) { lazy.HostState.provide(p0, p1, p2); }
 
     /**
      * The EULA in the given language over the whole screen: a top bar with its title and a back
@@ -40,23 +40,23 @@ public final class EulaAndLazyLayouts {
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.c, R.a_2.p, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
-        F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        N.b_2 columnContent = j0.U_2.i(screenModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(screenModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        F.r_2.O(composer, l0.i_2.e, columnPolicy);
-        F.r_2.O(composer, l0.i_2.d, columnLocals);
+        F.r_2.set(composer, l0.i_2.e, columnPolicy);
+        F.r_2.set(composer, l0.i_2.d, columnLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
-        F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         // SettingsContent case 3 is the top bar of a legal text: its title and the back button.
         new settings.SettingsContent(colors, document, onDismiss, 3).invoke(composer, 0);
         legal.LegalDocumentComposables.LegalDocumentView(layouts.ColumnBase.Instance.fillMaxWidth(true), document, false, composer, 0);

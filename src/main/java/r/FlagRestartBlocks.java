@@ -31,7 +31,7 @@ public final class FlagRestartBlocks extends Lambda implements Function2 {
         this(5, selected, modifier, onClick, icon, changed);
     }
 
-    public FlagRestartBlocks(R.l_2 modifier, R.d_2 contentAlignment, boolean propagateMinConstraints, N.b_2 content, int changed) {
+    public FlagRestartBlocks(R.l_2 modifier, R.d_2 contentAlignment, boolean propagateMinConstraints, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed) {
         this(6, propagateMinConstraints, modifier, contentAlignment, content, changed);
     }
 
@@ -49,7 +49,7 @@ public final class FlagRestartBlocks extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        int flags = r_2.P(this.changed | 1);
+        int flags = r_2.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 3:
                 UiComposables.ToggleButton(this.flag, (String) this.first, (Function0) this.second, (R.l_2) this.third, composer, flags);
@@ -61,7 +61,7 @@ public final class FlagRestartBlocks extends Lambda implements Function2 {
                 UiComposables.SelectableItem(this.flag, (R.l_2) this.first, (Function0) this.second, (Function2) this.third, composer, flags);
                 return Unit.INSTANCE;
             default:
-                UiComposables.BoxWithConstraints((R.l_2) this.first, (R.d_2) this.second, this.flag, (N.b_2) this.third, composer, flags);
+                UiComposables.BoxWithConstraints((R.l_2) this.first, (R.d_2) this.second, this.flag, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third, composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -13,10 +13,10 @@ import ui.shared.ComposeUiUtils;
  */
 public final class FrameTimeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean paused;
-    public final F.i0_2 time;
+    public final androidx.compose.runtime.SnapshotMutableLongStateImpl time;
     public int label;
 
-    public FrameTimeEffect(boolean paused, F.i0_2 time, Continuation continuation) {
+    public FrameTimeEffect(boolean paused, androidx.compose.runtime.SnapshotMutableLongStateImpl time, Continuation continuation) {
         super(2, continuation);
         this.paused = paused;
         this.time = time;

@@ -1,6 +1,6 @@
 package screens;
 
-import F.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -27,7 +27,7 @@ public final class StatusScreensKt {
         composer.startRestartGroup(-1180339478);
         composer.startReplaceableGroup(-1524917204);
         Object clockCached = composer.rememberedValue();
-        F.Y_2 empty = F.k_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
         if (clockCached == empty) {
             clockCached = new FrameClock(System.nanoTime());
             composer.updateRememberedValue(clockCached);
@@ -35,21 +35,21 @@ public final class StatusScreensKt {
         FrameClock clock = (FrameClock) clockCached;
         Object baseCached = F.l_2.f(-1524915281, composer, false);
         if (baseCached == empty) {
-            baseCached = F.r_2.H(remaining, F.Y_2.i);
+            baseCached = F.r_2.mutableStateOf(remaining, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
             composer.updateRememberedValue(baseCached);
         }
         MutableState base = (MutableState) baseCached;
         composer.end(false);
         // Each report re-bases the count only when it drifted more than half a second.
-        F.r_2.d(composer, new app.ui2.AnimateTargetSuspend(holding, remaining, clock, (MutableState) base, null), remaining);
+        F.r_2.LaunchedEffect(composer, new app.ui2.AnimateTargetSuspend(holding, remaining, clock, (MutableState) base, null), remaining);
         double elapsed = (System.nanoTime() - clock.getStartNanos()) / 1.0E9;
         double baseValue = ((Number) base.getValue()).doubleValue();
         double shown = holding ? baseValue + elapsed : Math.max(baseValue - elapsed, 0.0);
         ComposeUiUtils.rememberFrameTime(0, composer, !holding && shown <= 0.0);
         airlock.ui.UiComposables.ValueWithUnit(shown, "s", modifier, composer, 48);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.ShapeContent(remaining, (requests.Request) modifier, holding, changed);
+            scope.block = new app.ui2.ShapeContent(remaining, (requests.Request) modifier, holding, changed);
         }
     }
 
@@ -63,7 +63,7 @@ public final class StatusScreensKt {
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         composer.startReplaceableGroup(-1407385044);
         Object clockCached = composer.rememberedValue();
-        F.Y_2 empty = F.k_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
         if (clockCached == empty) {
             clockCached = new FrameClock(System.nanoTime());
             composer.updateRememberedValue(clockCached);
@@ -71,22 +71,22 @@ public final class StatusScreensKt {
         FrameClock clock = (FrameClock) clockCached;
         Object restCached = F.l_2.f(-1407383121, composer, false);
         if (restCached == empty) {
-            restCached = F.r_2.H(remaining, F.Y_2.i);
+            restCached = F.r_2.mutableStateOf(remaining, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
             composer.updateRememberedValue(restCached);
         }
         MutableState rest = (MutableState) restCached;
         composer.end(false);
-        F.r_2.d(composer, new app.ui2.AnimateClampSuspend(remaining, (MutableState) rest, clock, null), remaining);
+        F.r_2.LaunchedEffect(composer, new app.ui2.AnimateClampSuspend(remaining, (MutableState) rest, clock, null), remaining);
         // A phase flip (open to closed or back) starts the count again at once.
-        F.r_2.d(composer, new app.ui2.SetValueSuspend(remaining, (MutableState) rest, clock, null), timerActive);
+        F.r_2.LaunchedEffect(composer, new app.ui2.SetValueSuspend(remaining, (MutableState) rest, clock, null), timerActive);
         double elapsed = (System.nanoTime() - clock.getStartNanos()) / 1.0E9;
         double left = ((Number) rest.getValue()).doubleValue() - elapsed;
         double fraction = holding ? 1.0 : countdown > 0.0 ? a.a_2.p(left / countdown, 0.0, 1.0) : 0.0;
         ComposeUiUtils.rememberFrameTime(0, composer, holding || fraction <= 0.0);
         e0.c_2.a(modifier, new TimerRing(fraction, colors.dim, timerActive ? colors.openCol : colors.closeCol), composer, changed >> 9 & 0xe);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.ShapeTransitionContent(remaining, countdown, timerActive, (requests.Request) modifier, holding, changed);
+            scope.block = new app.ui2.ShapeTransitionContent(remaining, countdown, timerActive, (requests.Request) modifier, holding, changed);
         }
     }
 
@@ -96,7 +96,7 @@ public final class StatusScreensKt {
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         composer.startReplaceableGroup(-1163512532);
         Object clockCached = composer.rememberedValue();
-        F.Y_2 empty = F.k_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
         if (clockCached == empty) {
             clockCached = new FrameClock(System.nanoTime());
             composer.updateRememberedValue(clockCached);
@@ -104,18 +104,18 @@ public final class StatusScreensKt {
         FrameClock clock = (FrameClock) clockCached;
         Object fromCached = F.l_2.f(-1163510609, composer, false);
         if (fromCached == empty) {
-            fromCached = F.r_2.H((double) valvePos, F.Y_2.i);
+            fromCached = F.r_2.mutableStateOf((double) valvePos, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
             composer.updateRememberedValue(fromCached);
         }
         MutableState from = (MutableState) fromCached;
         Object toCached = F.l_2.f(-1163509648, composer, false);
         if (toCached == empty) {
-            toCached = F.r_2.H((double) valvePos, F.Y_2.i);
+            toCached = F.r_2.mutableStateOf((double) valvePos, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
             composer.updateRememberedValue(toCached);
         }
         MutableState to = (MutableState) toCached;
         composer.end(false);
-        F.r_2.d(composer, new app.ui2.LerpSuspend(valvePos, clock, (MutableState) from, (MutableState) to, null), valvePos);
+        F.r_2.LaunchedEffect(composer, new app.ui2.LerpSuspend(valvePos, clock, (MutableState) from, (MutableState) to, null), valvePos);
         double step = a.a_2.p((System.nanoTime() - clock.getStartNanos()) / 1.0E9 / 0.2, 0.0, 1.0);
         ComposeUiUtils.rememberFrameTime(0, composer, step >= 1.0);
         double start = ((Number) from.getValue()).doubleValue();
@@ -123,9 +123,9 @@ public final class StatusScreensKt {
         float width = (float) a.a_2.p(position / 100.0, 0.0, 1.0);
         r.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier,
                 width), 3), colors.openCol, X.x_2.a), composer, 0);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.SwitchContent(valvePos, changed, (requests.Request) modifier);
+            scope.block = new app.ui2.SwitchContent(valvePos, changed, (requests.Request) modifier);
         }
     }
 

@@ -76,7 +76,7 @@ public final class AppContent extends Lambda implements Function2 {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        composer.startProviders(new F.r0_2[]{ThemeDefaults.defaultStyle.a(palette)});
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[]{ThemeDefaults.defaultStyle.provides(palette)});
         Object connection = a.a_2.t(this.viewModel.connection, composer).getValue();
         Object status = a.a_2.t(this.viewModel.status, composer).getValue();
         if (((Number) this.safetyConsent.getValue()).intValue() < TwoValueClickActions.SAFETY_VERSION) {

@@ -2,14 +2,14 @@ package settings;
 
 import app.ui.ComposeScreen;
 
-import F.F0_2;
-import F.L_2;
-import F.Y_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import F.o0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import F.q0_2;
-import F.r0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import F.r_2;
 
 import I1.s_2;
@@ -113,7 +113,7 @@ public final class SettingsContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object changed) {
         final ThemeMode AUTO = ThemeMode.Auto;
-        Y_2 empty = F.k_2.a;
+        SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
         LedAnim currentHeartbeat = null;
         l_2 baseModifier = R.i_2.a;
         boolean noSelection = true;
@@ -135,14 +135,14 @@ public final class SettingsContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(194667752);
                         Object consentState = composer.rememberedValue();
                         Ref.ObjectRef prefsHolder = (Ref.ObjectRef) arg3;
-                        Y_2 policy = Y_2.i;
+                        SnapshotMutationPolicy policy = SnapshotMutationPolicy.structuralEqualityPolicy;
                         SharedPreferences preferences = (SharedPreferences) prefsHolder.element;
                         // The consent, theme, language and haptics holders are created only when
                         // the cached slot still holds the empty marker. Later passes reuse them
                         // and do not reread preferences. A missing safetyConsentVersion starts at
                         // 0.
                         if (consentState == empty) {
-                            consentState = r_2.H(preferences.getInt("safetyConsentVersion", 0), policy);
+                            consentState = r_2.mutableStateOf(preferences.getInt("safetyConsentVersion", 0), policy);
                             composer.updateRememberedValue(consentState);
                         }
                         MutableState safetyConsent = (MutableState) consentState;
@@ -161,7 +161,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                             }
                             // A Result.Failure result counts as a failed read and becomes Auto, so stale
                             // or corrupt preferences never stop composition.
-                            themeState = r_2.H((ThemeMode) (!(storedTheme instanceof Failure) ? storedTheme : AUTO), policy);
+                            themeState = r_2.mutableStateOf((ThemeMode) (!(storedTheme instanceof Failure) ? storedTheme : AUTO), policy);
                             composer.updateRememberedValue(themeState);
                         }
                         MutableState themeSelection = (MutableState) themeState;
@@ -204,7 +204,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                             throw null;
                         }
                         composer.startReplaceableGroup(1729797275);
-                        L_2 localOwner = b1.b_2.a;
+                        CompositionLocal localOwner = b1.b_2.a;
                         composer.startReplaceableGroup(-584162872);
                         a0 owner = (a0) composer.consume(b1.b_2.a);
                         // If no owner is provided through b1.b_2.a, the owner is looked up from
@@ -276,24 +276,24 @@ public final class SettingsContent extends Lambda implements Function2 {
                         ThemeMode value = (ThemeMode) themeSelection.getValue();
                         // Each preference effect is paired with the value just read from its
                         // holder: theme, language, the control flag and the pulse flag.
-                        r_2.d(composer, new ThemePrefEffect(prefsHolder, themeSelection, null), value);
+                        r_2.LaunchedEffect(composer, new ThemePrefEffect(prefsHolder, themeSelection, null), value);
                         Language value1 = (Language) languageHolder.language.getValue();
-                        r_2.d(composer, new LanguagePrefEffect(prefsHolder, languageHolder, null), value1);
+                        r_2.LaunchedEffect(composer, new LanguagePrefEffect(prefsHolder, languageHolder, null), value1);
                         Boolean controlsKey = haptics.controlsEnabled();
-                        r_2.d(composer, new HapticsControlsPrefEffect(prefsHolder, haptics, null), controlsKey);
+                        r_2.LaunchedEffect(composer, new HapticsControlsPrefEffect(prefsHolder, haptics, null), controlsKey);
                         Boolean pulseKey = haptics.pulseEnabled();
-                        r_2.d(composer, new HapticsPulsePrefEffect(prefsHolder, haptics, null), pulseKey);
+                        r_2.LaunchedEffect(composer, new HapticsPulsePrefEffect(prefsHolder, haptics, null), pulseKey);
                         // unit is the same object on every pass, unlike the keys passed with the
                         // effects above.
-                        r_2.d(composer, new ApplicationStartEffect(application, null), unit);
+                        r_2.LaunchedEffect(composer, new ApplicationStartEffect(application, null), unit);
                         // Both haptics effects receive the same viewModel and haptics pair, and
                         // only the effect object differs.
-                        r_2.e(viewModel, haptics, new ControlHapticsEffect(viewModel, haptics, null), composer);
-                        r_2.e(viewModel, haptics, new PulseHapticsEffect(viewModel, haptics, null), composer);
-                        r0_2 activityProvider = Z0.f.a.a((MainActivity) arg2);
-                        r0_2 languageProvider = Strings.LocalLanguageState.a(languageHolder);
-                        r0_2 hapticsProvider = HapticsLocals.LocalHaptics.a(haptics);
-                        q0_2 localOximeter = NullStateHolder.LocalPulseOximeter;
+                        r_2.LaunchedEffect(viewModel, haptics, new ControlHapticsEffect(viewModel, haptics, null), composer);
+                        r_2.LaunchedEffect(viewModel, haptics, new PulseHapticsEffect(viewModel, haptics, null), composer);
+                        ProvidedValue activityProvider = Z0.f.a.provides((MainActivity) arg2);
+                        ProvidedValue languageProvider = Strings.LocalLanguageState.provides(languageHolder);
+                        ProvidedValue hapticsProvider = HapticsLocals.LocalHaptics.provides(haptics);
+                        ProvidableCompositionLocal localOximeter = NullStateHolder.LocalPulseOximeter;
                         PulseOximeterDevice oximeter = application.oximeter;
                         // Same rule as controllerFactory: the application must set oximeter first,
                         // or composition stops here.
@@ -303,8 +303,8 @@ public final class SettingsContent extends Lambda implements Function2 {
                         }
                         // The activity, language state, haptics and oximeter are all provided
                         // together, so AppContent and everything below it can read each of them.
-                        r_2.b(new r0_2[]{activityProvider, languageProvider, hapticsProvider, localOximeter.a(oximeter)},
-                                N.g_2.b(composer, 1704406707, new AppContent(themeSelection, viewModel, safetyConsent, prefsHolder)), composer, 56);
+                        r_2.CompositionLocalProvider(new ProvidedValue[]{activityProvider, languageProvider, hapticsProvider, localOximeter.provides(oximeter)},
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1704406707, new AppContent(themeSelection, viewModel, safetyConsent, prefsHolder)), composer, 56);
                     }
                     return unit;
                 }
@@ -315,7 +315,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         u_2 view = (u_2) arg1;
-                        N.b_2 content = (N.b_2) arg3;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg3;
                         f0_2.a(view, (m0.Y_2) arg2, content, composer, 72);
                     }
                     return unit;
@@ -335,10 +335,10 @@ public final class SettingsContent extends Lambda implements Function2 {
                         F_2 columnPolicy = r.u_2.a(spacing, horizontalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.compoundKeyHash;
-                        o0_2 locals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         l0.j_2.c.getClass();
                         l0.n_2 nodeFactory = l0.i_2.b;
-                        N.b_2 columnContent = U_2.i(columnModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -346,16 +346,16 @@ public final class SettingsContent extends Lambda implements Function2 {
                             composer.useNode();
                         }
                         l0.h_2 setMeasurePolicy = l0.i_2.e;
-                        r_2.O(composer, setMeasurePolicy, columnPolicy);
+                        r_2.set(composer, setMeasurePolicy, columnPolicy);
                         l0.h_2 setLocals = l0.i_2.d;
-                        r_2.O(composer, setLocals, locals);
+                        r_2.set(composer, setLocals, locals);
                         l0.h_2 setCompositeKey = l0.i_2.f;
                         // The composite key is written when composer.O is set or when the cached
                         // value differs from compositeKey.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+                        F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         l_2 boxModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(baseModifier,
                                 1.0F), 140);
                         R.d_2 centerAlignment = R.a_2.h;
@@ -363,20 +363,20 @@ public final class SettingsContent extends Lambda implements Function2 {
                         F_2 boxPolicy = o_2.c(centerAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKey = composer.compoundKeyHash;
-                        o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                        N.b_2 boxContent = U_2.i(boxModifier);
+                        PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = U_2.i(boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        r_2.O(composer, setMeasurePolicy, boxPolicy);
-                        r_2.O(composer, setLocals, boxLocals);
+                        r_2.set(composer, setMeasurePolicy, boxPolicy);
+                        r_2.set(composer, setLocals, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             F.l_2.n(boxKey, composer, boxKey, setCompositeKey);
                         }
-                        F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
+                        F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                         DeviceState state = (DeviceState) arg1;
                         ui.shared.ComposeUiUtils.ValveGauge(state.valvePos, !state.regPin, state.regClosed, null, composer, 0);
                         F.l_2.q(composer, false, true, false, false);
@@ -397,9 +397,9 @@ public final class SettingsContent extends Lambda implements Function2 {
                     } else {
                         ColorPalette palette = (ColorPalette) arg1;
                         LegalDocument screen = (LegalDocument) arg2;
-                        N.b_2 title = N.g_2.b(composer, 1363501206, new HeaderTextLambda(screen, palette, 0));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1363501206, new HeaderTextLambda(screen, palette, 0));
                         Function0 onBack = (Function0) arg3;
-                        N.b_2 navigationIcon = N.g_2.b(composer, 440333780, new ContentLambda(onBack, palette, 0));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 440333780, new ContentLambda(onBack, palette, 0));
                         long foreground = palette.text;
                         // This bar has a title and a back button but no actions slot. Case 4 is
                         // the variant with actions.
@@ -414,12 +414,12 @@ public final class SettingsContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ColorPalette palette = (ColorPalette) arg1;
-                        N.b_2 title = N.g_2.b(composer, -791527357, new TopBarActionsLambda(palette, 1));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -791527357, new TopBarActionsLambda(palette, 1));
                         Function0 onBack = (Function0) arg2;
-                        N.b_2 navigationIcon = N.g_2.b(composer, 1508137217, new ContentLambda(onBack, palette, 1));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1508137217, new ContentLambda(onBack, palette, 1));
                         MainViewModel viewModel = (MainViewModel) arg3;
                         // The actions receive onBack as well as the view model and palette.
-                        N.b_2 actions = N.g_2.b(composer, -1374197576, new TopBarDisconnect(viewModel, palette, onBack));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1374197576, new TopBarDisconnect(viewModel, palette, onBack));
                         long foreground = palette.text;
                         D.g_2.b(title, null, navigationIcon, actions, null, D.p_2.e(palette.background, foreground, foreground, composer), composer, 3462, 82);
                     }
@@ -437,23 +437,23 @@ public final class SettingsContent extends Lambda implements Function2 {
                         F_2 rowPolicy = r.Y_2.a(spacing, R.a_2.m, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.compoundKeyHash;
-                        o0_2 locals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         l0.j_2.c.getClass();
                         l0.n_2 nodeFactory = l0.i_2.b;
-                        N.b_2 rowContent = U_2.i(rowModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        r_2.O(composer, l0.i_2.e, rowPolicy);
-                        r_2.O(composer, l0.i_2.d, locals);
+                        r_2.set(composer, l0.i_2.e, rowPolicy);
+                        r_2.set(composer, l0.i_2.d, locals);
                         l0.h_2 setCompositeKey = l0.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+                        F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         G_2 rowScope = G_2.c;
                         composer.startReplaceableGroup(1664134121);
                         // The options keep a fixed order: Auto, Dark, Light, Pink. Adding a
@@ -527,23 +527,23 @@ public final class SettingsContent extends Lambda implements Function2 {
                         composer.end(false);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.compoundKeyHash;
-                        o0_2 locals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         l0.j_2.c.getClass();
                         l0.n_2 nodeFactory = l0.i_2.b;
-                        N.b_2 flowContent = U_2.i(flowModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl flowContent = U_2.i(flowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        r_2.O(composer, l0.i_2.e, flowPolicy);
-                        r_2.O(composer, l0.i_2.d, locals);
+                        r_2.set(composer, l0.i_2.e, flowPolicy);
+                        r_2.set(composer, l0.i_2.d, locals);
                         l0.h_2 setCompositeKey = l0.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        F.l_2.o(0, flowContent, new F0_2(composer), composer, 2058660585);
+                        F.l_2.o(0, flowContent, new SkippableUpdater(composer), composer, 2058660585);
                         G_2 rowScope = G_2.b;
                         composer.startReplaceableGroup(1664191392);
                         // One button appears per LedAnim entry, in declaration order, each
@@ -595,8 +595,8 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // The caller's modifier from arg1 is placed first, ahead of the focus, key
                         // and selection modifiers built here.
                         l_2 finalModifier = ((l_2) arg1).c(combinedModifier);
-                        N.b_2 content = (N.b_2) arg3;
-                        V_2.f(finalModifier, N.g_2.b(composer, 1375295262, new ComposeScreen(content, 15, textState)), composer, 48);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg3;
+                        V_2.f(finalModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1375295262, new ComposeScreen(content, 15, textState)), composer, 48);
                     }
                     return unit;
                 }

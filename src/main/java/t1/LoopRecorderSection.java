@@ -21,13 +21,13 @@ public final class LoopRecorderSection extends Lambda implements Function2 {
     public final ColorPalette colors;
     public final MutableState progress;
     public final MutableState recording;
-    public final P.t_2 entries;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList entries;
     public final DeviceState item;
     public final MainViewModel viewModel;
     public final CoroutineScope scope;
     public final MutableState job;
 
-    public LoopRecorderSection(ColorPalette colors, MutableState progress, MutableState recording, P.t_2 entries, DeviceState item, MainViewModel viewModel, CoroutineScope scope, MutableState job) {
+    public LoopRecorderSection(ColorPalette colors, MutableState progress, MutableState recording, androidx.compose.runtime.snapshots.SnapshotStateList entries, DeviceState item, MainViewModel viewModel, CoroutineScope scope, MutableState job) {
         super(2);
         this.colors = colors;
         this.progress = progress;

@@ -33,7 +33,7 @@ public final class LoopRecorderSliderRestart extends Lambda implements Function2
     @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         ((Number) p1).intValue();
-        ComposeUiUtils.LoopRecorderSlider(this.value, this.active, this.onChange, this.onDragStart, this.onDragEnd, this.modifier, (Composer) p0, r_2.P(this.changed | 1));
+        ComposeUiUtils.LoopRecorderSlider(this.value, this.active, this.onChange, this.onDragStart, this.onDragEnd, this.modifier, (Composer) p0, r_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

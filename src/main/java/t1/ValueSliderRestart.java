@@ -40,7 +40,7 @@ public final class ValueSliderRestart extends Lambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         ((Number) p1).intValue();
-        UiComposables.ValueSlider(this.title, this.value, this.modifier, this.range, this.unit, this.accentColor, this.highlighted, this.onChange, (Composer) p0, r_2.P(this.changed | 1), this.defaults);
+        UiComposables.ValueSlider(this.title, this.value, this.modifier, this.range, this.unit, this.accentColor, this.highlighted, this.onChange, (Composer) p0, r_2.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ValueWithUnitRestart extends Lambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         ((Number) p1).intValue();
-        UiComposables.ValueWithUnit(this.value, this.unit, this.modifier, (Composer) p0, r_2.P(this.changed | 1));
+        UiComposables.ValueWithUnit(this.value, this.unit, this.modifier, (Composer) p0, r_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package text;
 
-import runtime.Compose;
+import F.l_2;
 import screens.Screens;
 
 public final class TextRange {
@@ -24,7 +24,7 @@ public final class TextRange {
     }
 
     public static String formatRange(long range) {
-        return Compose.appendAndBuild(new StringBuilder("TextRange(").append((int) (range >> 32)).append(", "), (int) (range & 4294967295L), ')');
+        return l_2.appendAndBuild(new StringBuilder("TextRange(").append((int) (range >> 32)).append(", "), (int) (range & 4294967295L), ')');
     }
 
     @Override

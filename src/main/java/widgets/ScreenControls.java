@@ -2,7 +2,7 @@ package widgets;
 
 import D.y0_2;
 
-import F.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -31,30 +31,30 @@ public final class ScreenControls {
         j0.F_2 boxPolicy = r.o_2.c(R.a_2.h, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxHash = composer.compoundKeyHash;
-        F.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        N.b_2 boxContent = j0.U_2.i(buttonModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = j0.U_2.i(buttonModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        F.r_2.O(composer, l0.i_2.e, boxPolicy);
-        F.r_2.O(composer, l0.i_2.d, boxLocals);
+        F.r_2.set(composer, l0.i_2.e, boxPolicy);
+        F.r_2.set(composer, l0.i_2.d, boxLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
         }
-        F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
         t0.w_2 labelStyle = t0.w_2.a(ui.theme.TypeScale.label, colors.background, 0L, null, null, K1.a_2.A(2), 0L, null, null, 16777086);
         y0_2.b(app.strings.Strings.get(running ? "stop" : "start", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
         F.l_2.q(composer, false, true, false, false);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.effects.DispatchLambda(changed, onClick, (modifiers.Request) modifier, running);
+            scope.block = new app.effects.DispatchLambda(changed, onClick, (modifiers.Request) modifier, running);
         }
     }
 }

@@ -6,11 +6,7 @@
 // endReusableGroup are the reusable group of ReusableContentHost.
 package androidx.compose.runtime;
 
-import F.L_2;
-import F.k_2;
-import F.o0_2;
-import F.r0_2;
-import F.t0_2;
+import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayDeque;
@@ -25,6 +21,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Composer {
+    /** Composer.Companion: Empty is the empty-slot marker. */
+    public static final class Companion {
+        public static final runtime.Empty Empty = runtime.Empty.INSTANCE;
+
+        private Companion() {
+        }
+    }
+
     /** inserting: the current group is new in this composition. */
     public boolean inserting;
     /** compoundKeyHash: a hash of the keys of the groups that enclose this point. */
@@ -57,7 +61,7 @@ public final class Composer {
         final boolean inserting;
         final boolean isNode;
         final int hashBefore;
-        t0_2 restartScope;
+        RecomposeScopeImpl restartScope;
         int slot;
         int oldChild;
 
@@ -71,14 +75,14 @@ public final class Composer {
     }
 
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
-    private final ArrayDeque<o0_2> locals = new ArrayDeque<>();
+    private final ArrayDeque<PersistentCompositionLocalMap> locals = new ArrayDeque<>();
     private Group slotTable;
     /** The node that the content's top-level nodes are children of. */
     public final LayoutNode root;
     /** Where effects and remembered coroutine scopes run: the recomposer's main dispatcher and job. */
     public final CoroutineContext effectContext;
     private Function2 content;
-    private o0_2 rootLocals;
+    private PersistentCompositionLocalMap rootLocals;
 
     public Composer(LayoutNode root, CoroutineContext effectContext) {
         this.root = root;
@@ -88,7 +92,7 @@ public final class Composer {
     // ---- composition ----
 
     /** Composes the content into the root node now, with the given locals at the top. */
-    public final void setContent(o0_2 rootLocals, Function2 content) {
+    public final void setContent(PersistentCompositionLocalMap rootLocals, Function2 content) {
         this.rootLocals = rootLocals;
         this.content = content;
         recompose();
@@ -106,7 +110,7 @@ public final class Composer {
         }
         root.children.clear();
         locals.clear();
-        locals.push(rootLocals == null ? o0_2.EMPTY : rootLocals);
+        locals.push(rootLocals == null ? PersistentCompositionLocalMap.EMPTY : rootLocals);
         frames.clear();
         compoundKeyHash = 0;
         frames.push(new Frame(group, old, old == null, true, 0));
@@ -201,12 +205,12 @@ public final class Composer {
     /** startRestartGroup */
     public final void startRestartGroup(int key) {
         start(key, null, false);
-        top().restartScope = new t0_2();
+        top().restartScope = new RecomposeScopeImpl();
     }
 
     /** endRestartGroup: the group's recompose scope, whose update block the caller sets. */
-    public final t0_2 endRestartGroup() {
-        t0_2 scope = top().restartScope;
+    public final RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl scope = top().restartScope;
         closeGroup();
         return scope;
     }
@@ -330,9 +334,9 @@ public final class Composer {
     public final Object rememberedValue() {
         Frame frame = top();
         if (frame.inserting) {
-            return k_2.a;
+            return Companion.Empty;
         }
-        Object value = frame.slot < frame.group.slots.size() ? frame.group.slots.get(frame.slot) : k_2.a;
+        Object value = frame.slot < frame.group.slots.size() ? frame.group.slots.get(frame.slot) : Companion.Empty;
         frame.slot++;
         return value;
     }
@@ -348,7 +352,7 @@ public final class Composer {
         }
         int index = Math.max(frame.slot - 1, 0);
         while (slots.size() <= index) {
-            slots.add(k_2.a);
+            slots.add(Companion.Empty);
         }
         slots.set(index, value);
     }
@@ -394,17 +398,17 @@ public final class Composer {
     // ---- composition locals ----
 
     /** consume: the provided value of the local, or its default. */
-    public final Object consume(L_2 local) {
+    public final Object consume(CompositionLocal local) {
         return locals.peek().get(local);
     }
 
     /** currentCompositionLocalMap */
-    public final o0_2 getCurrentCompositionLocalMap() {
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals.peek();
     }
 
     /** Opens a group in which the given values are provided. */
-    public final void startProviders(r0_2[] values) {
+    public final void startProviders(ProvidedValue[] values) {
         startReplaceableGroup(201);
         locals.push(locals.peek().plus(values));
     }

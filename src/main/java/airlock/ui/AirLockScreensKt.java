@@ -2,7 +2,7 @@ package airlock.ui;
 
 import D.y0_2;
 
-import F.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import U.TwoValueClickActions;
 import androidx.compose.runtime.Composer;
@@ -47,7 +47,7 @@ public final class AirLockScreensKt {
         Haptics feedback = (Haptics) composer.consume(haptics.HapticsLocals.LocalHaptics);
         device.ConnectionState connection = (device.ConnectionState) a.a_2.t(viewModel.connection, composer).getValue();
         List devices = (List) a.a_2.t(viewModel.devices, composer).getValue();
-        F.r_2.d(composer, new ScanOnStart(viewModel, null), Unit.INSTANCE);
+        F.r_2.LaunchedEffect(composer, new ScanOnStart(viewModel, null), Unit.INSTANCE);
         R.i_2 baseModifier = R.i_2.a;
         R.l_2 screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.b_2.c, colors.background, X.x_2.a), 24);
@@ -55,10 +55,10 @@ public final class AirLockScreensKt {
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.g(14), R.a_2.p, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
-        F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        N.b_2 columnContent = j0.U_2.i(screenModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(screenModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -66,14 +66,14 @@ public final class AirLockScreensKt {
             composer.useNode();
         }
         l0.h_2 setMeasurePolicy = l0.i_2.e;
-        F.r_2.O(composer, setMeasurePolicy, columnPolicy);
+        F.r_2.set(composer, setMeasurePolicy, columnPolicy);
         l0.h_2 setLocalMap = l0.i_2.d;
-        F.r_2.O(composer, setLocalMap, columnLocals);
+        F.r_2.set(composer, setLocalMap, columnLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
-        F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         t0.w_2 titleStyle = t0.w_2.a(ui.theme.TypeScale.headline, colors.text, 0L, null, null, K1.a_2.A(4), 0L, null, null, 16777086);
         y0_2.b("AirLock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
                 65534);
@@ -99,20 +99,20 @@ public final class AirLockScreensKt {
         j0.F_2 statusPolicy = r.Y_2.a(r.j_2.g(10), R.a_2.n, composer);
         composer.startReplaceableGroup(-1323940314);
         int statusHash = composer.compoundKeyHash;
-        F.o0_2 statusLocals = composer.getCurrentCompositionLocalMap();
-        N.b_2 statusContent = j0.U_2.i(baseModifier);
+        androidx.compose.runtime.PersistentCompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl statusContent = j0.U_2.i(baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        F.r_2.O(composer, setMeasurePolicy, statusPolicy);
-        F.r_2.O(composer, setLocalMap, statusLocals);
+        F.r_2.set(composer, setMeasurePolicy, statusPolicy);
+        F.r_2.set(composer, setLocalMap, statusLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
             F.l_2.n(statusHash, composer, statusHash, setCompositeKeyHash);
         }
-        F.l_2.o(0, statusContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, statusContent, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1552209334);
         if (busy) {
             LoadingIndicator(androidx.compose.foundation.layout.b_2.n(baseModifier, 24), composer, 6);
@@ -134,20 +134,20 @@ public final class AirLockScreensKt {
             j0.F_2 rowPolicy = r.Y_2.a(r.j_2.g(10), R.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            N.b_2 rowContent = j0.U_2.i(rowModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.O(composer, setMeasurePolicy, rowPolicy);
-            F.r_2.O(composer, setLocalMap, rowLocals);
+            F.r_2.set(composer, setMeasurePolicy, rowPolicy);
+            F.r_2.set(composer, setLocalMap, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             r.G_2 rowScope = r.G_2.c;
             String name = device.isMock ? app.strings.Strings.get("mock_device", composer) : device.name;
             y0_2.b(name, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -169,9 +169,9 @@ public final class AirLockScreensKt {
         UiComposables.LabeledButton(app.strings.Strings.get("rescan", composer), new TwoValueClickActions(feedback, 10, viewModel), baseModifier, false,
                 null, true, composer, 0);
         F.l_2.q(composer, false, true, false, false);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.pager.ComponentLambda(viewModel, changed, 0);
+            scope.block = new app.pager.ComponentLambda(viewModel, changed, 0);
         }
     }
 
@@ -185,22 +185,22 @@ public final class AirLockScreensKt {
         j0.F_2 rowPolicy = r.Y_2.a(r.j_2.g(2), R.a_2.o, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.compoundKeyHash;
-        F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        N.b_2 rowContent = j0.U_2.i(baseModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        F.r_2.O(composer, l0.i_2.e, rowPolicy);
-        F.r_2.O(composer, l0.i_2.d, rowLocals);
+        F.r_2.set(composer, l0.i_2.e, rowPolicy);
+        F.r_2.set(composer, l0.i_2.d, rowLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             F.l_2.n(rowHash, composer, rowHash, l0.i_2.f);
         }
-        F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
         long unlit = X.o_2.b(colors.muted, 0.3F);
         for (int i = 0; i < 4; i++) {
             // Bar heights 4, 7, 10 and 13.
@@ -209,9 +209,9 @@ public final class AirLockScreensKt {
                     i < bars ? colors.accent : unlit, w.e_2.a(1)), composer, 0);
         }
         F.l_2.q(composer, false, true, false, false);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.pager.LabelLambda(rssi, changed);
+            scope.block = new app.pager.LabelLambda(rssi, changed);
         }
     }
 
@@ -221,9 +221,9 @@ public final class AirLockScreensKt {
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         double phase = ComposeUiUtils.rememberFrameTime(0, composer, false) / 1.0E9;
         e0.c_2.a(modifier, new app.pager.LoadingDotsDrawer(phase, colors), composer, changed & 0xe);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.pager.SpinnerLambda(changed, 0, modifier);
+            scope.block = new app.pager.SpinnerLambda(changed, 0, modifier);
         }
     }
 
@@ -241,10 +241,10 @@ public final class AirLockScreensKt {
         j0.F_2 rowPolicy = r.Y_2.a(r.j_2.g(6), R.a_2.n, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.compoundKeyHash;
-        F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        N.b_2 rowContent = j0.U_2.i(rowModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -252,34 +252,34 @@ public final class AirLockScreensKt {
             composer.useNode();
         }
         l0.h_2 setMeasurePolicy = l0.i_2.e;
-        F.r_2.O(composer, setMeasurePolicy, rowPolicy);
+        F.r_2.set(composer, setMeasurePolicy, rowPolicy);
         l0.h_2 setLocalMap = l0.i_2.d;
-        F.r_2.O(composer, setLocalMap, rowLocals);
+        F.r_2.set(composer, setLocalMap, rowLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
         }
-        F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
         R.l_2 boxModifier = a.a_2.i(androidx.compose.foundation.layout.b_2.n(R.i_2.a, 14), (float) 1.5,
                 checked ? colors.accent : colors.border, w.e_2.a(3));
         composer.startReplaceableGroup(733328855);
         j0.F_2 boxPolicy = r.o_2.c(R.a_2.h, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxHash = composer.compoundKeyHash;
-        F.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-        N.b_2 boxContent = j0.U_2.i(boxModifier);
+        androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = j0.U_2.i(boxModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        F.r_2.O(composer, setMeasurePolicy, boxPolicy);
-        F.r_2.O(composer, setLocalMap, boxLocals);
+        F.r_2.set(composer, setMeasurePolicy, boxPolicy);
+        F.r_2.set(composer, setLocalMap, boxLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
         }
-        F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1236640329);
         if (checked) {
             e0.c_2.a(androidx.compose.foundation.layout.b_2.c, new app.gauge.TrianglePainter(colors.accent), composer, 6);
@@ -290,9 +290,9 @@ public final class AirLockScreensKt {
                 t0.w_2.a(ui.theme.TypeScale.caption, checked ? colors.text : colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214),
                 composer, changed >> 3 & 0xe, 0, 65534);
         F.l_2.q(composer, false, true, false, false);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagRestartBlocks(checked, label, onToggle, modifier, changed, 4);
+            scope.block = new FlagRestartBlocks(checked, label, onToggle, modifier, changed, 4);
         }
     }
 
@@ -308,10 +308,10 @@ public final class AirLockScreensKt {
         // AttitudeIndicator takes yaw, pitch and roll switches, then the window and the angles.
         app.gauge.AttitudeIndicator gauge = new app.gauge.AttitudeIndicator(colors, (mask & 2) != 0, (mask & 1) != 0, (mask & 4) != 0,
                 showLimits, maxRange, pitch, yaw, roll, onToggle);
-        UiComposables.BoxWithConstraints(modifier, null, false, N.g_2.b(composer, 1203410470, gauge), composer, changed >> 21 & 0xe | 3072);
-        F.t0_2 scope = composer.endRestartGroup();
+        UiComposables.BoxWithConstraints(modifier, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1203410470, gauge), composer, changed >> 21 & 0xe | 3072);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.gauge.AttitudeIndicatorContent(yaw, pitch, roll, maxRange, showLimits, mask, onToggle, (ui.Request) modifier,
+            scope.block = new app.gauge.AttitudeIndicatorContent(yaw, pitch, roll, maxRange, showLimits, mask, onToggle, (ui.Request) modifier,
                     changed);
         }
     }
@@ -322,42 +322,42 @@ public final class AirLockScreensKt {
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         DeviceState state = (DeviceState) a.a_2.t(viewModel.status, composer).getValue();
         if (state == null) {
-            F.t0_2 scope = composer.endRestartGroup();
+            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new app.pager.ComponentLambda(viewModel, changed, 2);
+                scope.block = new app.pager.ComponentLambda(viewModel, changed, 2);
             }
             return;
         }
         composer.startReplaceableGroup(-1907402163);
         Object minCached = composer.rememberedValue();
-        F.Y_2 empty = F.k_2.a;
-        F.Y_2 policy = F.Y_2.i;
+        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
         // Seeded from the state once; app.gauge.WaveSyncJob keeps them in step afterwards.
         if (minCached == empty) {
-            minCached = F.r_2.H(state.chaosMin, policy);
+            minCached = F.r_2.mutableStateOf(state.chaosMin, policy);
             composer.updateRememberedValue(minCached);
         }
         MutableState minTime = (MutableState) minCached;
         Object maxCached = F.l_2.f(-1907400243, composer, false);
         if (maxCached == empty) {
-            maxCached = F.r_2.H(state.chaosMax, policy);
+            maxCached = F.r_2.mutableStateOf(state.chaosMax, policy);
             composer.updateRememberedValue(maxCached);
         }
         MutableState maxTime = (MutableState) maxCached;
         Object overlapCached = F.l_2.f(-1907398293, composer, false);
         if (overlapCached == empty) {
-            overlapCached = F.r_2.H(state.overlap, policy);
+            overlapCached = F.r_2.mutableStateOf(state.overlap, policy);
             composer.updateRememberedValue(overlapCached);
         }
         MutableState overlap = (MutableState) overlapCached;
         Object waveCached = F.l_2.f(-1907396378, composer, false);
         if (waveCached == empty) {
-            waveCached = F.r_2.H(state.wave, policy);
+            waveCached = F.r_2.mutableStateOf(state.wave, policy);
             composer.updateRememberedValue(waveCached);
         }
         MutableState wave = (MutableState) waveCached;
         composer.end(false);
-        F.r_2.f(new Object[]{state.chaosMin, state.chaosMax, state.overlap, state.wave},
+        F.r_2.LaunchedEffect(new Object[]{state.chaosMin, state.chaosMax, state.overlap, state.wave},
                 new app.gauge.WaveSyncJob(state, minTime, maxTime, overlap, wave, null), composer);
         float spacing = 10;
         composer.startReplaceableGroup(-483455358);
@@ -365,10 +365,10 @@ public final class AirLockScreensKt {
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.g(spacing), R.a_2.p, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
-        F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        N.b_2 columnContent = j0.U_2.i(baseModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -376,33 +376,33 @@ public final class AirLockScreensKt {
             composer.useNode();
         }
         l0.h_2 setMeasurePolicy = l0.i_2.e;
-        F.r_2.O(composer, setMeasurePolicy, columnPolicy);
+        F.r_2.set(composer, setMeasurePolicy, columnPolicy);
         l0.h_2 setLocalMap = l0.i_2.d;
-        F.r_2.O(composer, setLocalMap, columnLocals);
+        F.r_2.set(composer, setLocalMap, columnLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
-        F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
         composer.startReplaceableGroup(693286680);
         j0.F_2 rowPolicy = r.Y_2.a(r.j_2.g(spacing), R.a_2.m, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.compoundKeyHash;
-        F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-        N.b_2 rowContent = j0.U_2.i(rowModifier);
+        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        F.r_2.O(composer, setMeasurePolicy, rowPolicy);
-        F.r_2.O(composer, setLocalMap, rowLocals);
+        F.r_2.set(composer, setMeasurePolicy, rowPolicy);
+        F.r_2.set(composer, setLocalMap, rowLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
         }
-        F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
         r.G_2 rowScope = r.G_2.c;
         // Defaults 24 leaves range and unit to ValueSlider (0.0..20.0 s); 1572864 marks the fixed
         // false highlighted argument as unchanged.
@@ -413,13 +413,13 @@ public final class AirLockScreensKt {
                 null, null, new X.o_2(colors.accent), false, new app.gauge.ParamChangeListener(viewModel, maxTime, 1), composer,
                 1572864, 24);
         F.l_2.q(composer, false, true, false, false);
-        ComposeUiUtils.Card(null, N.g_2.b(composer, -1404427815, new app.gauge.ParamSectionContent(overlap, viewModel, wave, 0)),
+        ComposeUiUtils.Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1404427815, new app.gauge.ParamSectionContent(overlap, viewModel, wave, 0)),
                 composer, 48, 1);
         widgets.ScreenControls.StartStopButton(state.chaosRun, new app.gauge.FlagToggleAction(viewModel, state, 0), null, composer, 0);
         F.l_2.q(composer, false, true, false, false);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.pager.ComponentLambda(viewModel, changed, 1);
+            scope.block = new app.pager.ComponentLambda(viewModel, changed, 1);
         }
     }
 
@@ -429,43 +429,43 @@ public final class AirLockScreensKt {
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         DeviceState state = (DeviceState) a.a_2.t(viewModel.status, composer).getValue();
         if (state == null) {
-            F.t0_2 scope = composer.endRestartGroup();
+            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new app.pager.ComponentLambda(viewModel, changed, 8);
+                scope.block = new app.pager.ComponentLambda(viewModel, changed, 8);
             }
             return;
         }
         composer.startReplaceableGroup(-1130591306);
         Object windowCached = composer.rememberedValue();
-        F.Y_2 empty = F.k_2.a;
-        F.Y_2 policy = F.Y_2.i;
+        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
         // Seeded from the state once; app.gauge.StateSyncCoroutine keeps them in step afterwards.
         if (windowCached == empty) {
-            windowCached = F.r_2.H(state.motWin, policy);
+            windowCached = F.r_2.mutableStateOf(state.motWin, policy);
             composer.updateRememberedValue(windowCached);
         }
         MutableState window = (MutableState) windowCached;
         Object overlapCached = F.l_2.f(-1130589386, composer, false);
         if (overlapCached == empty) {
-            overlapCached = F.r_2.H(state.overlap, policy);
+            overlapCached = F.r_2.mutableStateOf(state.overlap, policy);
             composer.updateRememberedValue(overlapCached);
         }
         MutableState overlap = (MutableState) overlapCached;
         Object curveCached = F.l_2.f(-1130587436, composer, false);
         if (curveCached == empty) {
-            curveCached = F.r_2.H(state.motWave, policy);
+            curveCached = F.r_2.mutableStateOf(state.motWave, policy);
             composer.updateRememberedValue(curveCached);
         }
         MutableState curve = (MutableState) curveCached;
         Object axesCached = F.l_2.f(-1130585521, composer, false);
         if (axesCached == empty) {
             // No axis selected counts as all three, as the sync does.
-            axesCached = F.r_2.H(state.motAxis == 0 ? 7 : state.motAxis, policy);
+            axesCached = F.r_2.mutableStateOf(state.motAxis == 0 ? 7 : state.motAxis, policy);
             composer.updateRememberedValue(axesCached);
         }
         MutableState axes = (MutableState) axesCached;
         composer.end(false);
-        F.r_2.f(new Object[]{state.motWin, state.overlap, state.motWave, state.motAxis},
+        F.r_2.LaunchedEffect(new Object[]{state.motWin, state.overlap, state.motWave, state.motAxis},
                 new app.gauge.StateSyncCoroutine(state, window, overlap, curve, axes, null), composer);
         long statusColor = !state.motRef ? colors.muted : state.motClosed ? colors.closeCol : colors.openCol;
         composer.startReplaceableGroup(-483455358);
@@ -473,34 +473,34 @@ public final class AirLockScreensKt {
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.g(10), R.a_2.p, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
-        F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        N.b_2 columnContent = j0.U_2.i(baseModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        F.r_2.O(composer, l0.i_2.e, columnPolicy);
-        F.r_2.O(composer, l0.i_2.d, columnLocals);
+        F.r_2.set(composer, l0.i_2.e, columnPolicy);
+        F.r_2.set(composer, l0.i_2.d, columnLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, l0.i_2.f);
         }
-        F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
-        ComposeUiUtils.Card(null, N.g_2.b(composer, 1978264577,
+        F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+        ComposeUiUtils.Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1978264577,
                 new app.gauge.MotionSensorContent(state, colors, statusColor, window, axes, viewModel)), composer, 48, 1);
-        ComposeUiUtils.Card(null, N.g_2.b(composer, -710412160,
+        ComposeUiUtils.Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -710412160,
                 new app.gauge.SensitivityContent(colors, window, viewModel, overlap, curve)), composer, 48, 1);
         // With a reference set the button clears it (FlagToggleAction 2 sends motRef as it is).
         UiComposables.LabeledButton(app.strings.Strings.get(state.motRef ? "clear_reference" : "set_reference", composer),
                 new app.gauge.FlagToggleAction(viewModel, state, 2), androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F),
                 state.motRef, new X.o_2(colors.accent), true, composer, 0);
         F.l_2.q(composer, false, true, false, false);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.pager.ComponentLambda(viewModel, changed, 7);
+            scope.block = new app.pager.ComponentLambda(viewModel, changed, 7);
         }
     }
 
@@ -510,77 +510,77 @@ public final class AirLockScreensKt {
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         DeviceState state = (DeviceState) a.a_2.t(viewModel.status, composer).getValue();
         if (state == null) {
-            F.t0_2 scope = composer.endRestartGroup();
+            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new app.pager.ComponentLambda(viewModel, changed, 14);
+                scope.block = new app.pager.ComponentLambda(viewModel, changed, 14);
             }
             return;
         }
         composer.startReplaceableGroup(-389123917);
         Object durationCached = composer.rememberedValue();
-        F.Y_2 empty = F.k_2.a;
-        F.Y_2 policy = F.Y_2.i;
+        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
         // Seeded from the state once; app.gauge.SettingsSyncJob keeps them in step afterwards.
         if (durationCached == empty) {
-            durationCached = F.r_2.H(state.tapDur, policy);
+            durationCached = F.r_2.mutableStateOf(state.tapDur, policy);
             composer.updateRememberedValue(durationCached);
         }
         MutableState duration = (MutableState) durationCached;
         Object thresholdCached = F.l_2.f(-389121997, composer, false);
         if (thresholdCached == empty) {
-            thresholdCached = F.r_2.H(state.tapTG, policy);
+            thresholdCached = F.r_2.mutableStateOf(state.tapTG, policy);
             composer.updateRememberedValue(thresholdCached);
         }
         MutableState threshold = (MutableState) thresholdCached;
         Object overlapCached = F.l_2.f(-389120047, composer, false);
         if (overlapCached == empty) {
-            overlapCached = F.r_2.H(state.overlap, policy);
+            overlapCached = F.r_2.mutableStateOf(state.overlap, policy);
             composer.updateRememberedValue(overlapCached);
         }
         MutableState overlap = (MutableState) overlapCached;
         composer.end(false);
-        F.r_2.f(new Object[]{state.tapDur, state.tapTG, state.overlap},
+        F.r_2.LaunchedEffect(new Object[]{state.tapDur, state.tapTG, state.overlap},
                 new app.gauge.SettingsSyncJob(state, duration, threshold, overlap, null), composer);
         composer.startReplaceableGroup(-483455358);
         R.i_2 baseModifier = R.i_2.a;
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.g(10), R.a_2.p, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
-        F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        N.b_2 columnContent = j0.U_2.i(baseModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        F.r_2.O(composer, l0.i_2.e, columnPolicy);
-        F.r_2.O(composer, l0.i_2.d, columnLocals);
+        F.r_2.set(composer, l0.i_2.e, columnPolicy);
+        F.r_2.set(composer, l0.i_2.d, columnLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, l0.i_2.f);
         }
-        F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-389113554);
         if (state.tapArmed) {
             ui.theme.ThemeFonts.showUpperCaseText(app.strings.Strings.get("armed", composer), null, 3.0F, colors.accent, null, composer,
                     384, 18);
         }
         composer.end(false);
-        ComposeUiUtils.Card(null, N.g_2.b(composer, 1573402718, new app.gauge.ParamSliderContent(colors, duration, viewModel, 1)),
+        ComposeUiUtils.Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1573402718, new app.gauge.ParamSliderContent(colors, duration, viewModel, 1)),
                 composer, 48, 1);
         ui.theme.ThemeFonts.showUpperCaseText(app.strings.Strings.get("tap_threshold", composer), null, 3.0F, colors.muted, null,
                 composer, 384, 18);
-        ComposeUiUtils.Card(null, N.g_2.b(composer, -1010278337, new app.gauge.ParamSliderContent(colors, threshold, viewModel, 2)),
+        ComposeUiUtils.Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1010278337, new app.gauge.ParamSliderContent(colors, threshold, viewModel, 2)),
                 composer, 48, 1);
-        ComposeUiUtils.Card(null, N.g_2.b(composer, 701008032, new app.ui.ComposeScreen(overlap, 12, viewModel)), composer, 48, 1);
+        ComposeUiUtils.Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 701008032, new app.ui.ComposeScreen(overlap, 12, viewModel)), composer, 48, 1);
         // Tap has no run flag of its own: the device arms on running (FlagToggleAction 1).
         widgets.ScreenControls.StartStopButton(state.running, new app.gauge.FlagToggleAction(viewModel, state, 1), null, composer, 0);
         F.l_2.q(composer, false, true, false, false);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.pager.ComponentLambda(viewModel, changed, 13);
+            scope.block = new app.pager.ComponentLambda(viewModel, changed, 13);
         }
     }
 

@@ -5,11 +5,11 @@ import D.SendCommandCallbacks;
 import D.TwoValueRestartBlocks;
 import D.y0_2;
 
-import F.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import F.U0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import F.W0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import I0.PulseOximeterCardRestart;
 import N.ThreeValueRestartBlocks;
@@ -67,24 +67,24 @@ public abstract class UiComposables {
     public static final List computeIndices(t.r_2 itemProvider, t.y_2 pinnedItems, g0.h_2 beyondBoundsInfo) {
         // With no intervals and no pinned items, the shared EmptyList.INSTANCE is returned and no list is
         // allocated.
-        if (!beyondBoundsInfo.a.k() && pinnedItems.e.isEmpty()) {
+        if (!beyondBoundsInfo.a.isNotEmpty() && pinnedItems.e.isEmpty()) {
             return EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
-        H.h_2 intervals = beyondBoundsInfo.a;
-        boolean hasIntervals = intervals.k();
+        androidx.compose.runtime.collection.MutableVector intervals = beyondBoundsInfo.a;
+        boolean hasIntervals = intervals.isNotEmpty();
         int index = 0;
         IntProgression range;
         if (hasIntervals) {
             Object emptyRange = IntRange.Companion.getEMPTY();
             // Element 0 is read right after this check, so the check must stay in front of that
             // read. It is repeated before the maximum scan for the same reason.
-            if (intervals.j()) {
+            if (intervals.isEmpty()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
-            Object[] startContent = intervals.e;
+            Object[] startContent = intervals.content;
             int start = ((t.i_2) startContent[0]).a;
-            int startCount = intervals.g;
+            int startCount = intervals.size;
             // The scans stop at intervals.g (startCount / endCount), not at the length of the
             // backing array e, so slots past that count are never read.
             if (startCount > 0) {
@@ -101,12 +101,12 @@ public abstract class UiComposables {
             if (start < 0) {
                 throw new IllegalArgumentException("negative minIndex");
             }
-            if (intervals.j()) {
+            if (intervals.isEmpty()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
-            Object[] endContent = intervals.e;
+            Object[] endContent = intervals.content;
             int end = ((t.i_2) endContent[0]).b;
-            int endCount = intervals.g;
+            int endCount = intervals.size;
             if (endCount > 0) {
                 int position = 0;
                 do {
@@ -428,8 +428,8 @@ public abstract class UiComposables {
         boolean changed = composer.changed(0);
         Object cached = composer.rememberedValue();
         // A new o0_2 is built only when composer.changed(0) reports true or the slot still holds
-        // F.k_2.a. The saver and that initializer then go to e0.c_2.X with an empty input array.
-        if (changed || cached == F.k_2.a) {
+        // Composer.Companion.Empty. The saver and that initializer then go to e0.c_2.X with an empty input array.
+        if (changed || cached == androidx.compose.runtime.Composer.Companion.Empty) {
             cached = new o0_2(0);
             composer.updateRememberedValue(cached);
         }
@@ -656,9 +656,9 @@ public abstract class UiComposables {
                     null, new E0.g_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, dirtyAll & 0xe, 3072, 56828);
             enabled = true;
         }
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.effects.ContentLambda(label, (Function0) onClick, (modifiers.Request) modifier, selected, accentColor, enabled, changed);
+            scope.block = new app.effects.ContentLambda(label, (Function0) onClick, (modifiers.Request) modifier, selected, accentColor, enabled, changed);
         }
     }
 
@@ -692,23 +692,23 @@ public abstract class UiComposables {
             j0.F_2 boxPolicy = r.o_2.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
-            F.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            N.b_2 boxContent = j0.U_2.i(sizeModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = j0.U_2.i(sizeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.O(composer, l0.i_2.e, boxPolicy);
-            F.r_2.O(composer, l0.i_2.d, boxLocals);
+            F.r_2.set(composer, l0.i_2.e, boxPolicy);
+            F.r_2.set(composer, l0.i_2.d, boxLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
             }
-            F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             R.l_2 canvasModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, width, height);
             composer.startReplaceableGroup(-5010560);
             boolean warningChanged = (dirtyAll & 0x380) == 256;
@@ -718,7 +718,7 @@ public abstract class UiComposables {
             boolean invalid = composer.changed(colors) | warningChanged | (dirtyAll & 0x70) == 32 | (dirtyAll & 0xe) == 4
                     | composer.changed(percent);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == F.k_2.a) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.Empty) {
                 app.ui2.ProgressCanvasDraw drawBattery = new app.ui2.ProgressCanvasDraw(warning, colors, charging, level, percent);
                 composer.updateRememberedValue(drawBattery);
                 cached = drawBattery;
@@ -738,21 +738,21 @@ public abstract class UiComposables {
                     int defaultFillType = b0.z_2.a;
                     X.D_2 fill = new X.D_2(X.o_2.b);
                     U0_2 pathBuilder = new U0_2(1);
-                    pathBuilder.g(11.0F, 21.0F);
-                    pathBuilder.d(-1.0F);
-                    pathBuilder.f(1.0F, -7.0F);
-                    ArrayList nodes = pathBuilder.e;
+                    pathBuilder.moveTo(11.0F, 21.0F);
+                    pathBuilder.horizontalLineToRelative(-1.0F);
+                    pathBuilder.lineToRelative(1.0F, -7.0F);
+                    ArrayList nodes = pathBuilder.nodes;
                     nodes.add(new b0.j_2(7.5F));
-                    pathBuilder.c(-0.58F, 0.0F, -0.57F, -0.32F, -0.38F, -0.66F);
-                    pathBuilder.c(0.19F, -0.34F, 0.05F, -0.08F, 0.07F, -0.12F);
-                    pathBuilder.b(8.48F, 10.94F, 10.42F, 7.54F, 13.0F, 3.0F);
-                    pathBuilder.d(1.0F);
-                    pathBuilder.f(-1.0F, 7.0F);
-                    pathBuilder.d(3.5F);
-                    pathBuilder.c(0.49F, 0.0F, 0.56F, 0.33F, 0.47F, 0.51F);
-                    pathBuilder.f(-0.07F, 0.15F);
-                    pathBuilder.b(12.96F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
-                    pathBuilder.a();
+                    pathBuilder.curveToRelative(-0.58F, 0.0F, -0.57F, -0.32F, -0.38F, -0.66F);
+                    pathBuilder.curveToRelative(0.19F, -0.34F, 0.05F, -0.08F, 0.07F, -0.12F);
+                    pathBuilder.curveTo(8.48F, 10.94F, 10.42F, 7.54F, 13.0F, 3.0F);
+                    pathBuilder.horizontalLineToRelative(1.0F);
+                    pathBuilder.lineToRelative(-1.0F, 7.0F);
+                    pathBuilder.horizontalLineToRelative(3.5F);
+                    pathBuilder.curveToRelative(0.49F, 0.0F, 0.56F, 0.33F, 0.47F, 0.51F);
+                    pathBuilder.lineToRelative(-0.07F, 0.15F);
+                    pathBuilder.curveTo(12.96F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
+                    pathBuilder.close();
                     b0.d_2.a(iconBuilder, nodes, fill);
                     boltIcon = iconBuilder.b();
                     K1.a_2.a = boltIcon;
@@ -775,14 +775,14 @@ public abstract class UiComposables {
             F.l_2.q(composer, false, true, false, false);
             usedModifier = baseModifier;
         }
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.ModeContent(level, charging, warning, usedModifier, changed, 0);
+            scope.block = new app.ui2.ModeContent(level, charging, warning, usedModifier, changed, 0);
         }
     }
 
     public static final void BoxWithConstraints(R.l_2 modifier, R.d_2 contentAlignment, boolean propagateMinConstraints,
-            N.b_2 content, Composer composer, int changed) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1781813501);
         // 0x1b0 puts 0b011 into slots 1 and 2 (alignment and propagateMinConstraints), so only
         // modifier and content can fail the 1170 test.
@@ -801,7 +801,7 @@ public abstract class UiComposables {
             // change.
             boolean invalid = composer.changedInstance(content) | composer.changed(measurePolicy);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == F.k_2.a) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.Empty) {
                 cached = new app.ui.ComposeScreen(measurePolicy, 7, content);
                 composer.updateRememberedValue(cached);
             }
@@ -810,9 +810,9 @@ public abstract class UiComposables {
             j0.U_2.b(modifier, layoutPolicy, composer, dirty & 0xe, 0);
         }
         R.d_2 usedAlignment = contentAlignment;
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagRestartBlocks(modifier, usedAlignment, propagateMinConstraints, content, changed);
+            scope.block = new FlagRestartBlocks(modifier, usedAlignment, propagateMinConstraints, content, changed);
         }
     }
 
@@ -823,38 +823,38 @@ public abstract class UiComposables {
         // A null state ends the call before any composer.startReplaceableGroup group is opened. It hands scope.d a
         // ComponentLambda with variant 4, not the 3 used at the normal end.
         if (state == null) {
-            F.t0_2 scope = composer.endRestartGroup();
+            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new app.pager.ComponentLambda(viewModel, changed, 4);
+                scope.block = new app.pager.ComponentLambda(viewModel, changed, 4);
             }
             return;
         }
         composer.startReplaceableGroup(52436224);
         Object openTimeCached = composer.rememberedValue();
-        F.Y_2 empty = F.k_2.a;
-        F.Y_2 policy = F.Y_2.i;
-        // These four holders are seeded from state only while their slots still hold F.k_2.a.
+        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
+        // These four holders are seeded from state only while their slots still hold Composer.Companion.Empty.
         // After that, state.openSec, closedSec, overlap and wave reach them only through t1.CycleSyncJob.
         if (openTimeCached == empty) {
-            openTimeCached = F.r_2.H(state.openSec, policy);
+            openTimeCached = F.r_2.mutableStateOf(state.openSec, policy);
             composer.updateRememberedValue(openTimeCached);
         }
         MutableState openTime = (MutableState) openTimeCached;
         Object closedTimeCached = F.l_2.f(52438146, composer, false);
         if (closedTimeCached == empty) {
-            closedTimeCached = F.r_2.H(state.closedSec, policy);
+            closedTimeCached = F.r_2.mutableStateOf(state.closedSec, policy);
             composer.updateRememberedValue(closedTimeCached);
         }
         MutableState closedTime = (MutableState) closedTimeCached;
         Object extraValueCached = F.l_2.f(52440128, composer, false);
         if (extraValueCached == empty) {
-            extraValueCached = F.r_2.H(state.overlap, policy);
+            extraValueCached = F.r_2.mutableStateOf(state.overlap, policy);
             composer.updateRememberedValue(extraValueCached);
         }
         MutableState extraValueState = (MutableState) extraValueCached;
         Object extraOptionCached = F.l_2.f(52442045, composer, false);
         if (extraOptionCached == empty) {
-            extraOptionCached = F.r_2.H(state.wave, policy);
+            extraOptionCached = F.r_2.mutableStateOf(state.wave, policy);
             composer.updateRememberedValue(extraOptionCached);
         }
         MutableState extraOptionState = (MutableState) extraOptionCached;
@@ -863,7 +863,7 @@ public abstract class UiComposables {
         // t1.CycleSyncJob takes the state and all four holders, and the array lists the four fields they
         // were seeded from. Keep the array, the holders and t1.CycleSyncJob in step when adding a synced
         // field.
-        F.r_2.f(new Object[]{state.openSec, state.closedSec, state.overlap, state.wave},
+        F.r_2.LaunchedEffect(new Object[]{state.openSec, state.closedSec, state.overlap, state.wave},
                 syncEffect = new CycleSyncJob(state, openTime, closedTime, extraValueState, extraOptionState, null), composer);
         boolean active = state.running;
         // At most one slider is highlighted: both need running, and ventil picks open over closed.
@@ -876,10 +876,10 @@ public abstract class UiComposables {
         j0.F_2 columnPolicy = r.u_2.a(columnArrangement, R.a_2.p, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
-        F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        N.b_2 columnContent = j0.U_2.i(baseModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -887,34 +887,34 @@ public abstract class UiComposables {
             composer.useNode();
         }
         l0.h_2 setMeasurePolicy = l0.i_2.e;
-        F.r_2.O(composer, setMeasurePolicy, columnPolicy);
+        F.r_2.set(composer, setMeasurePolicy, columnPolicy);
         l0.h_2 setLocalMap = l0.i_2.d;
-        F.r_2.O(composer, setLocalMap, columnLocals);
+        F.r_2.set(composer, setLocalMap, columnLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
-        F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
         r.g_2 rowArrangement = r.j_2.g(spacing);
         composer.startReplaceableGroup(693286680);
         j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.compoundKeyHash;
-        F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-        N.b_2 rowContent = j0.U_2.i(rowModifier);
+        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        F.r_2.O(composer, setMeasurePolicy, rowPolicy);
-        F.r_2.O(composer, setLocalMap, rowLocals);
+        F.r_2.set(composer, setMeasurePolicy, rowPolicy);
+        F.r_2.set(composer, setLocalMap, rowLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
         }
-        F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
         r.G_2 rowScope = r.G_2.c;
         String openLabel = app.strings.Strings.get("open_time", composer);
         double openValue = ((Number) openTime.getValue()).doubleValue();
@@ -932,16 +932,16 @@ public abstract class UiComposables {
         composer.end(true);
         composer.end(false);
         composer.end(false);
-        ui.shared.ComposeUiUtils.Card(null, N.g_2.b(composer, -1036041662, new app.gauge.ParamSectionContent(extraValueState, viewModel, extraOptionState, 1)),
+        ui.shared.ComposeUiUtils.Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1036041662, new app.gauge.ParamSectionContent(extraValueState, viewModel, extraOptionState, 1)),
                 composer, 48, 1);
         widgets.ScreenControls.StartStopButton(state.running, new app.gauge.FlagToggleAction(viewModel, state, 1), null, composer, 0);
         composer.end(false);
         composer.end(true);
         composer.end(false);
         composer.end(false);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.pager.ComponentLambda(viewModel, changed, 3);
+            scope.block = new app.pager.ComponentLambda(viewModel, changed, 3);
         }
     }
 
@@ -954,13 +954,13 @@ public abstract class UiComposables {
         // lifecycle is not part of that check.
         boolean invalid = composer.changed(lifecycleScope) | composer.changed(observer) | composer.changed(view);
         Object cached = composer.rememberedValue();
-        if (invalid || cached == F.k_2.a) {
+        if (invalid || cached == androidx.compose.runtime.Composer.Companion.Empty) {
             composer.updateRememberedValue(new t.C_2(observer, lifecycleScope, lifecycle, view));
         }
         composer.end(false);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThreeValueRestartBlocks(observer, lifecycle, lifecycleScope, changed, 7);
+            scope.block = new ThreeValueRestartBlocks(observer, lifecycle, lifecycleScope, changed, 7);
         }
     }
 
@@ -975,11 +975,11 @@ public abstract class UiComposables {
         State deviceState = a.a_2.t(viewModel.status, composer);
         composer.startReplaceableGroup(-1419235496);
         Object cached = composer.rememberedValue();
-        F.Y_2 empty = F.k_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
         if (cached == empty) {
             // showSettings starts false and is created once. The D.BooleanStateSetters lambdas with 1 and 2 are
             // also created only while their slots are empty, and both hold this same holder.
-            cached = F.r_2.H(Boolean.FALSE, F.Y_2.i);
+            cached = F.r_2.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
             composer.updateRememberedValue(cached);
         }
         MutableState showSettings = (MutableState) cached;
@@ -1001,9 +1001,9 @@ public abstract class UiComposables {
             // for the cached onDismiss.
             SettingsScreen(viewModel, themePref, onThemeChange, onDismiss, composer, changed & 0x70 | 0xc08 | changed & 0x380);
             composer.end(false);
-            F.t0_2 scope = composer.endRestartGroup();
+            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new app.pager.PagerItemContent(viewModel, themePref, (Function1) onThemeChange, changed, 0);
+                scope.block = new app.pager.PagerItemContent(viewModel, themePref, (Function1) onThemeChange, changed, 0);
             }
             return;
         }
@@ -1017,10 +1017,10 @@ public abstract class UiComposables {
         j0.F_2 boxPolicy = r.o_2.c(R.a_2.e, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxHash = composer.compoundKeyHash;
-        F.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        N.b_2 boxContent = j0.U_2.i(boxModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = j0.U_2.i(boxModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -1028,14 +1028,14 @@ public abstract class UiComposables {
             composer.useNode();
         }
         l0.h_2 setMeasurePolicy = l0.i_2.e;
-        F.r_2.O(composer, setMeasurePolicy, boxPolicy);
+        F.r_2.set(composer, setMeasurePolicy, boxPolicy);
         l0.h_2 setLocalMap = l0.i_2.d;
-        F.r_2.O(composer, setLocalMap, boxLocals);
+        F.r_2.set(composer, setLocalMap, boxLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
         }
-        F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         boolean advanced = ((device.DeviceInfo) settingsState.getValue()).hasIMU;
         int settingsLevel = ((device.DeviceInfo) settingsState.getValue()).sku;
@@ -1078,32 +1078,32 @@ public abstract class UiComposables {
         composer.end(false);
         // This block is keyed on currentMode and modes, and the next one on the pager's current
         // page. Only ScrollToPageEffect is given the view model.
-        F.r_2.e(currentMode, modes, new ScrollToModeEffect(modes, currentMode, pagerState, null), composer);
+        F.r_2.LaunchedEffect(currentMode, modes, new ScrollToModeEffect(modes, currentMode, pagerState, null), composer);
         Integer currentPage = ((Number) pagerState.y.getValue()).intValue();
         app.pager.ScrollToPageEffect pageEffect;
         pageEffect = new app.pager.ScrollToPageEffect(modes, pagerState, currentMode, viewModel, null);
-        F.r_2.d(composer, pageEffect, currentPage);
+        F.r_2.LaunchedEffect(composer, pageEffect, currentPage);
         composer.startReplaceableGroup(-483455358);
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.c, R.a_2.p, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
-        F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-        N.b_2 columnContent = j0.U_2.i(fillMaxSize);
+        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(fillMaxSize);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        F.r_2.O(composer, setMeasurePolicy, columnPolicy);
-        F.r_2.O(composer, setLocalMap, columnLocals);
+        F.r_2.set(composer, setMeasurePolicy, columnPolicy);
+        F.r_2.set(composer, setLocalMap, columnLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
-        F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         DeviceCard(viewModel, null, composer, 8);
         ModeSelector(modes, currentMode, new SendCommandCallbacks(feedback, 17, viewModel), composer, 8);
-        ui.shared.ComposeUiUtils.HorizontalPager(0.0F, 0, 48, 384, composer, null, N.g_2.b(composer, 824030789, new app.pager.PagerPageContent(modes, viewModel)), null,
+        ui.shared.ComposeUiUtils.HorizontalPager(0.0F, 0, 48, 384, composer, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 824030789, new app.pager.PagerPageContent(modes, viewModel)), null,
                 fillMaxSize, null, null, null, null, pagerState, false, false);
         F.l_2.q(composer, false, true, false, false);
         R.l_2 buttonPosition = androidx.compose.foundation.layout.b_2.i(boxScope.a(R.a_2.l), 20);
@@ -1125,20 +1125,20 @@ public abstract class UiComposables {
         j0.F_2 buttonPolicy = r.o_2.c(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int buttonHash = composer.compoundKeyHash;
-        F.o0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
-        N.b_2 buttonContent = j0.U_2.i(clickableModifier);
+        androidx.compose.runtime.PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = j0.U_2.i(clickableModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        F.r_2.O(composer, setMeasurePolicy, buttonPolicy);
-        F.r_2.O(composer, setLocalMap, buttonLocals);
+        F.r_2.set(composer, setMeasurePolicy, buttonPolicy);
+        F.r_2.set(composer, setLocalMap, buttonLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
             F.l_2.n(buttonHash, composer, buttonHash, setCompositeKeyHash);
         }
-        F.l_2.o(0, buttonContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, buttonContent, new SkippableUpdater(composer), composer, 2058660585);
         b0.e_2 settingsIcon = K1.a_2.c;
         // The settings icon is built once on first use and kept in the static K1.a_2.c, in the
         // same way as the bolt in BatteryBadge.
@@ -1147,53 +1147,53 @@ public abstract class UiComposables {
             int defaultFillType = b0.z_2.a;
             X.D_2 fill = new X.D_2(X.o_2.b);
             U0_2 pathBuilder = new U0_2(1);
-            pathBuilder.g(19.14F, 12.94F);
-            pathBuilder.c(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
-            pathBuilder.c(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
-            pathBuilder.f(2.03F, -1.58F);
-            pathBuilder.c(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
-            pathBuilder.f(-1.92F, -3.32F);
-            pathBuilder.c(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
-            pathBuilder.f(-2.39F, 0.96F);
-            pathBuilder.c(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
-            pathBuilder.e(14.4F, 2.81F);
-            pathBuilder.c(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
-            pathBuilder.d(-3.84F);
-            pathBuilder.c(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
-            pathBuilder.e(9.25F, 5.35F);
-            pathBuilder.b(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
-            pathBuilder.e(5.24F, 5.33F);
-            pathBuilder.c(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
-            pathBuilder.e(2.74F, 8.87F);
-            pathBuilder.b(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
-            pathBuilder.f(2.03F, 1.58F);
-            pathBuilder.b(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
-            pathBuilder.h(0.02F, 0.64F, 0.07F, 0.94F);
-            pathBuilder.f(-2.03F, 1.58F);
-            pathBuilder.c(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
-            pathBuilder.f(1.92F, 3.32F);
-            pathBuilder.c(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
-            pathBuilder.f(2.39F, -0.96F);
-            pathBuilder.c(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
-            pathBuilder.f(0.36F, 2.54F);
-            pathBuilder.c(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
-            pathBuilder.d(3.84F);
-            pathBuilder.c(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
-            pathBuilder.f(0.36F, -2.54F);
-            pathBuilder.c(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
-            pathBuilder.f(2.39F, 0.96F);
-            pathBuilder.c(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
-            pathBuilder.f(1.92F, -3.32F);
-            pathBuilder.c(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
-            pathBuilder.e(19.14F, 12.94F);
-            pathBuilder.a();
-            pathBuilder.g(12.0F, 15.6F);
-            pathBuilder.c(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
-            pathBuilder.h(1.62F, -3.6F, 3.6F, -3.6F);
-            pathBuilder.h(3.6F, 1.62F, 3.6F, 3.6F);
-            ArrayList nodes = pathBuilder.e;
+            pathBuilder.moveTo(19.14F, 12.94F);
+            pathBuilder.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+            pathBuilder.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+            pathBuilder.lineToRelative(2.03F, -1.58F);
+            pathBuilder.curveToRelative(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+            pathBuilder.lineToRelative(-1.92F, -3.32F);
+            pathBuilder.curveToRelative(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+            pathBuilder.lineToRelative(-2.39F, 0.96F);
+            pathBuilder.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+            pathBuilder.lineTo(14.4F, 2.81F);
+            pathBuilder.curveToRelative(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+            pathBuilder.horizontalLineToRelative(-3.84F);
+            pathBuilder.curveToRelative(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+            pathBuilder.lineTo(9.25F, 5.35F);
+            pathBuilder.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+            pathBuilder.lineTo(5.24F, 5.33F);
+            pathBuilder.curveToRelative(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+            pathBuilder.lineTo(2.74F, 8.87F);
+            pathBuilder.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+            pathBuilder.lineToRelative(2.03F, 1.58F);
+            pathBuilder.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+            pathBuilder.reflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F);
+            pathBuilder.lineToRelative(-2.03F, 1.58F);
+            pathBuilder.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+            pathBuilder.lineToRelative(1.92F, 3.32F);
+            pathBuilder.curveToRelative(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+            pathBuilder.lineToRelative(2.39F, -0.96F);
+            pathBuilder.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+            pathBuilder.lineToRelative(0.36F, 2.54F);
+            pathBuilder.curveToRelative(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+            pathBuilder.horizontalLineToRelative(3.84F);
+            pathBuilder.curveToRelative(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+            pathBuilder.lineToRelative(0.36F, -2.54F);
+            pathBuilder.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+            pathBuilder.lineToRelative(2.39F, 0.96F);
+            pathBuilder.curveToRelative(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+            pathBuilder.lineToRelative(1.92F, -3.32F);
+            pathBuilder.curveToRelative(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+            pathBuilder.lineTo(19.14F, 12.94F);
+            pathBuilder.close();
+            pathBuilder.moveTo(12.0F, 15.6F);
+            pathBuilder.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+            pathBuilder.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
+            pathBuilder.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
+            ArrayList nodes = pathBuilder.nodes;
             nodes.add(new b0.m_2(13.98F, 15.6F, 12.0F, 15.6F));
-            pathBuilder.a();
+            pathBuilder.close();
             b0.d_2.a(iconBuilder, nodes, fill);
             settingsIcon = iconBuilder.b();
             K1.a_2.c = settingsIcon;
@@ -1205,9 +1205,9 @@ public abstract class UiComposables {
         composer.end(true);
         composer.end(false);
         composer.end(false);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.pager.PagerItemContent(viewModel, themePref, (Function1) onThemeChange, changed, 1);
+            scope.block = new app.pager.PagerItemContent(viewModel, themePref, (Function1) onThemeChange, changed, 1);
         }
     }
 
@@ -1221,9 +1221,9 @@ public abstract class UiComposables {
         ui.shared.ComposeUiUtils.LazyRow(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F), colors.background,
                 X.x_2.a), null, contentPadding, false, arrangement, null, null, false,
                 new ModeTabsContent(modes, selectedMode, colors, onSelect, 2), composer, 24960);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThreeValueRestartBlocks(modes, selectedMode, onSelect, changed, 4);
+            scope.block = new ThreeValueRestartBlocks(modes, selectedMode, onSelect, changed, 4);
         }
     }
 
@@ -1249,10 +1249,10 @@ public abstract class UiComposables {
             j0.F_2 columnPolicy = r.u_2.a(columnArrangement, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            N.b_2 columnContent = j0.U_2.i(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1260,14 +1260,14 @@ public abstract class UiComposables {
                 composer.useNode();
             }
             l0.h_2 setMeasurePolicy = l0.i_2.e;
-            F.r_2.O(composer, setMeasurePolicy, columnPolicy);
+            F.r_2.set(composer, setMeasurePolicy, columnPolicy);
             l0.h_2 setLocalMap = l0.i_2.d;
-            F.r_2.O(composer, setLocalMap, columnLocals);
+            F.r_2.set(composer, setLocalMap, columnLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             ui.theme.ThemeFonts.showUpperCaseText(app.strings.Strings.get("wave_shape", composer), null, 3.0F, colors.muted, null, composer, 384, 18);
             R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F);
             r.g_2 rowArrangement = r.j_2.g(5);
@@ -1275,20 +1275,20 @@ public abstract class UiComposables {
             j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            N.b_2 rowContent = j0.U_2.i(rowModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.O(composer, setMeasurePolicy, rowPolicy);
-            F.r_2.O(composer, setLocalMap, rowLocals);
+            F.r_2.set(composer, setMeasurePolicy, rowPolicy);
+            F.r_2.set(composer, setLocalMap, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             r.G_2 rowScope = r.G_2.c;
             composer.startReplaceableGroup(1768750192);
             EnumEntries entries = EnumEntriesKt.enumEntries(device.MotionCurve.values());
@@ -1313,7 +1313,7 @@ public abstract class UiComposables {
                 }
                 boolean invalid = composer.changed(shape) | onSelectChanged;
                 Object clickCached = composer.rememberedValue();
-                F.Y_2 empty = F.k_2.a;
+                androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
                 if (invalid || clickCached == empty) {
                     clickCached = new TwoValueClickActions(onSelect, 11, shape);
                     composer.updateRememberedValue(clickCached);
@@ -1337,9 +1337,9 @@ public abstract class UiComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThreeValueRestartBlocks(selected, onSelect, modifier, changed, 5);
+            scope.block = new ThreeValueRestartBlocks(selected, onSelect, modifier, changed, 5);
         }
     }
 
@@ -1384,9 +1384,9 @@ public abstract class UiComposables {
                     false), 6, 10), 1.0F), 0L, 0L, null, null, null, 0L, null, new E0.g_2(3), 0L, 0, false, 0, 0, null,
                     textStyle, composer, dirty >> 3 & 0xe, 0, 65020);
         }
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagRestartBlocks(selected, label, onClick, modifier, changed, 3);
+            scope.block = new FlagRestartBlocks(selected, label, onClick, modifier, changed, 3);
         }
     }
 
@@ -1411,23 +1411,23 @@ public abstract class UiComposables {
             j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, bottomAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            N.b_2 rowContent = j0.U_2.i(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.O(composer, l0.i_2.e, rowPolicy);
-            F.r_2.O(composer, l0.i_2.d, rowLocals);
+            F.r_2.set(composer, l0.i_2.e, rowPolicy);
+            F.r_2.set(composer, l0.i_2.d, rowLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             r.G_2 rowScope = r.G_2.c;
             ui.theme.ThemeFonts.showUpperCaseText(app.strings.Strings.get("airflow", composer), rowScope.a(true), 3.0F, colors.muted, null, composer, 384, 16);
             String text = String.valueOf(value);
@@ -1448,7 +1448,7 @@ public abstract class UiComposables {
             // onValueChange is rebuilt only when the onChange slot holds 32.
             int onChangeChanged = (dirtyAll & 0x70) != 32 ? 0 : 1;
             Object cached = composer.rememberedValue();
-            if (onChangeChanged != 0 || cached == F.k_2.a) {
+            if (onChangeChanged != 0 || cached == androidx.compose.runtime.Composer.Companion.Empty) {
                 cached = new RoundedValueChange(4, onChange);
                 composer.updateRememberedValue(cached);
             }
@@ -1458,14 +1458,14 @@ public abstract class UiComposables {
                     androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13), null, composer,
                     3072, 16);
         }
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.SwitchContent(value, changed, (Function1) onChange);
+            scope.block = new app.ui2.SwitchContent(value, changed, (Function1) onChange);
         }
     }
 
     public static final void Pager(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1,
-            Composer composer, Function1 key, N.b_2 pageContent, R.c_2 verticalAlignment, R.l_2 modifier,
+            Composer composer, Function1 key, androidx.compose.runtime.internal.ComposableLambdaImpl pageContent, R.c_2 verticalAlignment, R.l_2 modifier,
             f0.a_2 pageNestedScrollConnection, p.h_2 flingBehavior, r.Q_2 contentPadding, u.i_2 pageSize,
             u.D_2 state, boolean reverseLayout, boolean userScrollEnabled) {
         // Orientation and horizontal alignment are fixed here rather than taken as parameters.
@@ -1482,7 +1482,7 @@ public abstract class UiComposables {
         composer.startReplaceableGroup(-735094232);
         boolean stateChanged = composer.changed(state);
         Object pageCountCached = composer.rememberedValue();
-        F.Y_2 empty = F.k_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
         if (stateChanged || pageCountCached == empty) {
             pageCountCached = new u.c_2(state, 1);
             composer.updateRememberedValue(pageCountCached);
@@ -1494,8 +1494,8 @@ public abstract class UiComposables {
         composer.startReplaceableGroup(-1372505274);
         // providerInputs[1] and [2] hold the MutableState objects returned by F.r_2.K, not pageContent
         // and key themselves. l0.ThreeValueClickActions also reads through those objects.
-        MutableState latestContent = (MutableState) (providerInputs[1] = F.r_2.K(pageContent, composer));
-        MutableState latestKey = (MutableState) (providerInputs[2] = F.r_2.K(key, composer));
+        MutableState latestContent = (MutableState) (providerInputs[1] = F.r_2.rememberUpdatedState(pageContent, composer));
+        MutableState latestKey = (MutableState) (providerInputs[2] = F.r_2.rememberUpdatedState(key, composer));
         providerInputs[3] = pageCount;
         composer.startReplaceableGroup(-568225417);
         boolean providerInvalid = false;
@@ -1507,9 +1507,9 @@ public abstract class UiComposables {
         Object providerCached = composer.rememberedValue();
         if (providerInvalid || providerCached == empty) {
             Class<State> stateClass = State.class;
-            F.Y_2 referentialPolicy = F.Y_2.h;
-            F.H_2 intervalContent = F.r_2.z(referentialPolicy, new ThreeValueClickActions(latestContent, latestKey, pageCount, 4));
-            F.H_2 itemProvider = F.r_2.z(referentialPolicy, new TwoValueClickActions(intervalContent, 14, state));
+            androidx.compose.runtime.SnapshotMutationPolicy referentialPolicy = androidx.compose.runtime.SnapshotMutationPolicy.referentialEqualityPolicy;
+            androidx.compose.runtime.DerivedSnapshotState intervalContent = F.r_2.derivedStateOf(referentialPolicy, new ThreeValueClickActions(latestContent, latestKey, pageCount, 4));
+            androidx.compose.runtime.DerivedSnapshotState itemProvider = F.r_2.derivedStateOf(referentialPolicy, new TwoValueClickActions(intervalContent, 14, state));
             providerCached = new W1.i_2(0, 2, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
             composer.updateRememberedValue(providerCached);
         }
@@ -1603,7 +1603,7 @@ public abstract class UiComposables {
         composer.end(false);
         u.j_2 beyondBoundsState = (u.j_2) beyondBoundsCached;
         composer.end(false);
-        W0_2 localLayoutDirection = m0.f0_2.k;
+        StaticProvidableCompositionLocal localLayoutDirection = m0.f0_2.k;
         F0.l_2 layoutDirection = (F0.l_2) composer.consume(localLayoutDirection);
         // For the scroll direction flag, an Rtl layout direction passes reverseLayout as is and
         // any other direction passes it inverted.
@@ -1615,9 +1615,9 @@ public abstract class UiComposables {
                 (F0.l_2) composer.consume(localLayoutDirection) == F0.l_2.Rtl ? reverseLayout : !reverseLayout,
                 pagerFlingBehavior, state.v, nestedScrollDispatcher).c(g0.x_2.a(R.i_2.a, state, new u.f(state, null))),
                 pageNestedScrollConnection), state.z, measurePolicy, composer, 0);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u.b_2(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
+            scope.block = new u.b_2(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
                     beyondBoundsPageCount, pageSpacing, pageSize, pageNestedScrollConnection, key, verticalAlignment,
                     pageContent, changed, changed1);
         }
@@ -1649,10 +1649,10 @@ public abstract class UiComposables {
             j0.F_2 boxPolicy = r.o_2.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
-            F.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            N.b_2 boxContent = j0.U_2.i(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = j0.U_2.i(boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1660,33 +1660,33 @@ public abstract class UiComposables {
                 composer.useNode();
             }
             l0.h_2 setMeasurePolicy = l0.i_2.e;
-            F.r_2.O(composer, setMeasurePolicy, boxPolicy);
+            F.r_2.set(composer, setMeasurePolicy, boxPolicy);
             l0.h_2 setLocalMap = l0.i_2.d;
-            F.r_2.O(composer, setLocalMap, boxLocals);
+            F.r_2.set(composer, setLocalMap, boxLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
             }
-            F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             r.g_2 rowArrangement = r.j_2.g(8);
             composer.startReplaceableGroup(693286680);
             j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            N.b_2 rowContent = j0.U_2.i(baseModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.O(composer, setMeasurePolicy, rowPolicy);
-            F.r_2.O(composer, setLocalMap, rowLocals);
+            F.r_2.set(composer, setMeasurePolicy, rowPolicy);
+            F.r_2.set(composer, setLocalMap, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-87802607);
             // Ten dots are drawn. Indices below activeCount use colors.accent for fill and border. The
             // dot at activeCount uses colors.text when showCurrent is set. The rest get an X.o_2.e
@@ -1707,9 +1707,9 @@ public abstract class UiComposables {
             F.l_2.q(composer, false, false, true, false);
             composer.end(false);
         }
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.gauge.ToggleContent(activeCount, changed, showCurrent);
+            scope.block = new app.gauge.ToggleContent(activeCount, changed, showCurrent);
         }
     }
 
@@ -1718,42 +1718,42 @@ public abstract class UiComposables {
         ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         device.DeviceState state = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
         if (state == null) {
-            F.t0_2 scope = composer.endRestartGroup();
+            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new app.pager.ComponentLambda(viewModel, changed, 10);
+                scope.block = new app.pager.ComponentLambda(viewModel, changed, 10);
             }
             return;
         }
         composer.startReplaceableGroup(433563175);
         Object openTimeCached = composer.rememberedValue();
-        F.Y_2 empty = F.k_2.a;
-        F.Y_2 policy = F.Y_2.i;
+        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
         if (openTimeCached == empty) {
-            openTimeCached = F.r_2.H(state.progStart, policy);
+            openTimeCached = F.r_2.mutableStateOf(state.progStart, policy);
             composer.updateRememberedValue(openTimeCached);
         }
         MutableState openTime = (MutableState) openTimeCached;
         Object stepDurationCached = F.l_2.f(433565093, composer, false);
         if (stepDurationCached == empty) {
-            stepDurationCached = F.r_2.H(state.progEnd, policy);
+            stepDurationCached = F.r_2.mutableStateOf(state.progEnd, policy);
             composer.updateRememberedValue(stepDurationCached);
         }
         MutableState stepDuration = (MutableState) stepDurationCached;
         Object extraValueCached = F.l_2.f(433566949, composer, false);
         if (extraValueCached == empty) {
-            extraValueCached = F.r_2.H(state.overlap, policy);
+            extraValueCached = F.r_2.mutableStateOf(state.overlap, policy);
             composer.updateRememberedValue(extraValueCached);
         }
         MutableState extraValueState = (MutableState) extraValueCached;
         Object extraOptionCached = F.l_2.f(433568802, composer, false);
         if (extraOptionCached == empty) {
-            extraOptionCached = F.r_2.H(state.wave, policy);
+            extraOptionCached = F.r_2.mutableStateOf(state.wave, policy);
             composer.updateRememberedValue(extraOptionCached);
         }
         MutableState extraOptionState = (MutableState) extraOptionCached;
         composer.end(false);
         app.gauge.LoadSettingsCoroutine syncEffect;
-        F.r_2.f(new Object[]{state.progStart, state.progEnd, state.overlap, state.wave},
+        F.r_2.LaunchedEffect(new Object[]{state.progStart, state.progEnd, state.overlap, state.wave},
                 syncEffect = new app.gauge.LoadSettingsCoroutine(state, (MutableState) openTime, (MutableState) stepDuration, (MutableState) extraValueState, (MutableState) extraOptionState, null),
                 composer);
         // The open slider is highlighted only when both progRun and progOpen hold. The step slider always
@@ -1766,10 +1766,10 @@ public abstract class UiComposables {
         j0.F_2 columnPolicy = r.u_2.a(columnArrangement, R.a_2.p, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
-        F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        N.b_2 columnContent = j0.U_2.i(baseModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -1777,34 +1777,34 @@ public abstract class UiComposables {
             composer.useNode();
         }
         l0.h_2 setMeasurePolicy = l0.i_2.e;
-        F.r_2.O(composer, setMeasurePolicy, columnPolicy);
+        F.r_2.set(composer, setMeasurePolicy, columnPolicy);
         l0.h_2 setLocalMap = l0.i_2.d;
-        F.r_2.O(composer, setLocalMap, columnLocals);
+        F.r_2.set(composer, setLocalMap, columnLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
-        F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
         r.g_2 rowArrangement = r.j_2.g(spacing);
         composer.startReplaceableGroup(693286680);
         j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.compoundKeyHash;
-        F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-        N.b_2 rowContent = j0.U_2.i(rowModifier);
+        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        F.r_2.O(composer, setMeasurePolicy, rowPolicy);
-        F.r_2.O(composer, setLocalMap, rowLocals);
+        F.r_2.set(composer, setMeasurePolicy, rowPolicy);
+        F.r_2.set(composer, setLocalMap, rowLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
         }
-        F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
         r.G_2 rowScope = r.G_2.c;
         String openLabel = app.strings.Strings.get("open_time", composer);
         double openValue = ((Number) openTime.getValue()).doubleValue();
@@ -1822,22 +1822,22 @@ public abstract class UiComposables {
         composer.end(true);
         composer.end(false);
         composer.end(false);
-        ui.shared.ComposeUiUtils.Card(null, N.g_2.b(composer, -1054007240, new app.gauge.ParamSectionContent(extraValueState, viewModel, extraOptionState, 2)),
+        ui.shared.ComposeUiUtils.Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1054007240, new app.gauge.ParamSectionContent(extraValueState, viewModel, extraOptionState, 2)),
                 composer, 48, 1);
         device.DeviceState current;
-        ui.shared.ComposeUiUtils.Card(null, N.g_2.b(composer, -1737410847, new app.ui.ComposeScreen(current = state, 11, colors)), composer, 48, 1);
+        ui.shared.ComposeUiUtils.Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1737410847, new app.ui.ComposeScreen(current = state, 11, colors)), composer, 48, 1);
         widgets.ScreenControls.StartStopButton(current.progRun, new app.gauge.FlagToggleAction(viewModel, current, 3), null, composer, 0);
         composer.end(false);
         composer.end(true);
         composer.end(false);
         composer.end(false);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.pager.ComponentLambda(viewModel, changed, 9);
+            scope.block = new app.pager.ComponentLambda(viewModel, changed, 9);
         }
     }
 
-    public static final void LabeledSection(String title, N.b_2 content, Composer composer, int changed) {
+    public static final void LabeledSection(String title, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1673842231);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1855,23 +1855,23 @@ public abstract class UiComposables {
             j0.F_2 columnPolicy = r.u_2.a(arrangement, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            N.b_2 columnContent = j0.U_2.i(baseModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.O(composer, l0.i_2.e, columnPolicy);
-            F.r_2.O(composer, l0.i_2.d, columnLocals);
+            F.r_2.set(composer, l0.i_2.e, columnPolicy);
+            F.r_2.set(composer, l0.i_2.d, columnLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             ui.theme.ThemeFonts.showUpperCaseText(title, null, 3.0F, ((ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle)).muted, null, composer, dirtyAll & 0xe | 0x180, 18);
             // content receives this method's slot 1, moved into its slot 0.
             content.invoke(composer, dirtyAll >> 3 & 0xe);
@@ -1880,9 +1880,9 @@ public abstract class UiComposables {
             composer.end(false);
             composer.end(false);
         }
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoValueRestartBlocks(changed, 14, title, content);
+            scope.block = new TwoValueRestartBlocks(changed, 14, title, content);
         }
     }
 
@@ -1899,9 +1899,9 @@ public abstract class UiComposables {
         MutableState deviceState = a.a_2.t(viewModel.status, composer);
         composer.startReplaceableGroup(1638542827);
         Object cached = composer.rememberedValue();
-        F.Y_2 empty = F.k_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
         if (cached == empty) {
-            cached = F.r_2.H(Boolean.FALSE, F.Y_2.i);
+            cached = F.r_2.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
             composer.updateRememberedValue(cached);
         }
         MutableState showLanguageDialog = (MutableState) cached;
@@ -1921,21 +1921,21 @@ public abstract class UiComposables {
             composer.end(false);
             EulaAndLazyLayouts.EulaScreen(language, onLanguageDismiss, composer, 48);
             composer.end(false);
-            F.t0_2 scope = composer.endRestartGroup();
+            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new app.settings.ScreenWrapper(viewModel, themePref, (Function1) onThemeChange, (Function0) onDismiss, changed, 0);
+                scope.block = new app.settings.ScreenWrapper(viewModel, themePref, (Function1) onThemeChange, (Function0) onDismiss, changed, 0);
             }
             return;
         }
         composer.end(false);
         long background = colors.background;
-        D.N_2.b(null, N.g_2.b(composer, -343929209, new settings.SettingsContent(colors, onDismiss, viewModel, 4)), null, null, null, 0,
-                background, 0L, null, N.g_2.b(composer, -1332678062, new app.settings.SettingsScreen(colors, localization, feedback,
+        D.N_2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -343929209, new settings.SettingsContent(colors, onDismiss, viewModel, 4)), null, null, null, 0,
+                background, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1332678062, new app.settings.SettingsScreen(colors, localization, feedback,
                 themePref, onThemeChange, deviceState, viewModel, settingsState, showLanguageDialog)), composer,
                 805306416);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.settings.ScreenWrapper(viewModel, themePref, (Function1) onThemeChange, (Function0) onDismiss, changed, 1);
+            scope.block = new app.settings.ScreenWrapper(viewModel, themePref, (Function1) onThemeChange, (Function0) onDismiss, changed, 1);
         }
     }
 
@@ -2027,10 +2027,10 @@ public abstract class UiComposables {
         j0.F_2 boxPolicy = r.o_2.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxHash = composer.compoundKeyHash;
-        F.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        N.b_2 boxContent = j0.U_2.i(boxModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = j0.U_2.i(boxModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -2038,14 +2038,14 @@ public abstract class UiComposables {
             composer.useNode();
         }
         l0.h_2 setMeasurePolicy = l0.i_2.e;
-        F.r_2.O(composer, setMeasurePolicy, boxPolicy);
+        F.r_2.set(composer, setMeasurePolicy, boxPolicy);
         l0.h_2 setLocalMap = l0.i_2.d;
-        F.r_2.O(composer, setLocalMap, boxLocals);
+        F.r_2.set(composer, setLocalMap, boxLocals);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
         }
-        F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         composer.startReplaceableGroup(-106068281);
         if (showTimer != 0 && state != null) {
@@ -2058,20 +2058,20 @@ public abstract class UiComposables {
         j0.F_2 headerPolicy = r.o_2.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerHash = composer.compoundKeyHash;
-        F.o0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-        N.b_2 headerContent = j0.U_2.i(headerModifier);
+        androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = j0.U_2.i(headerModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        F.r_2.O(composer, setMeasurePolicy, headerPolicy);
-        F.r_2.O(composer, setLocalMap, headerLocals);
+        F.r_2.set(composer, setMeasurePolicy, headerPolicy);
+        F.r_2.set(composer, setLocalMap, headerLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             F.l_2.n(headerHash, composer, headerHash, setCompositeKeyHash);
         }
-        F.l_2.o(0, headerContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
         t0.w_2 titleBase = ui.theme.TypeScale.headline;
         t0.w_2 titleStyleBase = ui.theme.TypeScale.headline;
         long titleSpacing = K1.a_2.A(4);
@@ -2096,20 +2096,20 @@ public abstract class UiComposables {
                 j0.F_2 metricsPolicy = r.u_2.a(r.j_2.c, R.a_2.p, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int metricsHash = composer.compoundKeyHash;
-                F.o0_2 metricsLocals = composer.getCurrentCompositionLocalMap();
-                N.b_2 metricsContent = j0.U_2.i(metricsModifier);
+                androidx.compose.runtime.PersistentCompositionLocalMap metricsLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.internal.ComposableLambdaImpl metricsContent = j0.U_2.i(metricsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                F.r_2.O(composer, setMeasurePolicy, metricsPolicy);
-                F.r_2.O(composer, setLocalMap, metricsLocals);
+                F.r_2.set(composer, setMeasurePolicy, metricsPolicy);
+                F.r_2.set(composer, setLocalMap, metricsLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), metricsHash)) {
                     F.l_2.n(metricsHash, composer, metricsHash, setCompositeKeyHash);
                 }
-                F.l_2.o(0, metricsContent, new F0_2(composer), composer, 2058660585);
+                F.l_2.o(0, metricsContent, new SkippableUpdater(composer), composer, 2058660585);
                 MetricValue((Integer) spo2State.getValue(), "SpO\u2082", composer, 48);
                 MetricValue((Integer) pulseState.getValue(), "BPM", composer, 48);
                 F.l_2.q(composer, false, true, false, false);
@@ -2124,20 +2124,20 @@ public abstract class UiComposables {
             j0.F_2 badgePolicy = r.o_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeHash = composer.compoundKeyHash;
-            F.o0_2 badgeLocals = composer.getCurrentCompositionLocalMap();
-            N.b_2 badgeContent = j0.U_2.i(badgeModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = j0.U_2.i(badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.O(composer, setMeasurePolicy, badgePolicy);
-            F.r_2.O(composer, setLocalMap, badgeLocals);
+            F.r_2.set(composer, setMeasurePolicy, badgePolicy);
+            F.r_2.set(composer, setLocalMap, badgeLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                 F.l_2.n(badgeHash, composer, badgeHash, setCompositeKeyHash);
             }
-            F.l_2.o(0, badgeContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, badgeContent, new SkippableUpdater(composer), composer, 2058660585);
             BatteryBadge(state.battery, state.charging, state.batCrit, null, composer, 0);
             F.l_2.q(composer, false, true, false, false);
             R.l_2 statusFill = androidx.compose.foundation.layout.b_2.c(boxScope.a(bottomCenter), 1.0F);
@@ -2149,20 +2149,20 @@ public abstract class UiComposables {
             j0.F_2 statusPolicy = r.Y_2.a(r.j_2.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int statusHash = composer.compoundKeyHash;
-            F.o0_2 statusLocals = composer.getCurrentCompositionLocalMap();
-            N.b_2 statusContent = j0.U_2.i(statusModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl statusContent = j0.U_2.i(statusModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.O(composer, setMeasurePolicy, statusPolicy);
-            F.r_2.O(composer, setLocalMap, statusLocals);
+            F.r_2.set(composer, setMeasurePolicy, statusPolicy);
+            F.r_2.set(composer, setLocalMap, statusLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
                 F.l_2.n(statusHash, composer, statusHash, setCompositeKeyHash);
             }
-            F.l_2.o(0, statusContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, statusContent, new SkippableUpdater(composer), composer, 2058660585);
             r.G_2 rowScope = r.G_2.c;
             composer.startReplaceableGroup(-1270685806);
             // Status text by ordinal: 1 gives regClosed ? closed : open. 2 gives no_reference when motRef is
@@ -2235,20 +2235,20 @@ public abstract class UiComposables {
                 j0.F_2 timerPolicy = r.Y_2.a(timerArrangement, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int timerHash = composer.compoundKeyHash;
-                F.o0_2 timerLocals = composer.getCurrentCompositionLocalMap();
-                N.b_2 timerContent = j0.U_2.i(baseModifier);
+                androidx.compose.runtime.PersistentCompositionLocalMap timerLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.internal.ComposableLambdaImpl timerContent = j0.U_2.i(baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                F.r_2.O(composer, setMeasurePolicy, timerPolicy);
-                F.r_2.O(composer, setLocalMap, timerLocals);
+                F.r_2.set(composer, setMeasurePolicy, timerPolicy);
+                F.r_2.set(composer, setLocalMap, timerLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timerHash)) {
                     F.l_2.n(timerHash, composer, timerHash, setCompositeKeyHash);
                 }
-                F.l_2.o(0, timerContent, new F0_2(composer), composer, 2058660585);
+                F.l_2.o(0, timerContent, new SkippableUpdater(composer), composer, 2058660585);
                 // The label key is "for" while holding and "next" otherwise, and it is upper-cased
                 // with the same root locale.
                 String timerLabel = app.strings.Strings.get(holding ? "for" : "next", composer).toUpperCase(locale);
@@ -2274,9 +2274,9 @@ public abstract class UiComposables {
         F.l_2.q(composer, false, false, false, true);
         composer.end(false);
         composer.end(false);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoValueRestartBlocks(changed, 8, viewModel, baseModifier);
+            scope.block = new TwoValueRestartBlocks(changed, 8, viewModel, baseModifier);
         }
     }
 
@@ -2369,23 +2369,23 @@ public abstract class UiComposables {
             j0.F_2 columnPolicy = r.u_2.a(arrangement, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            N.b_2 columnContent = j0.U_2.i(cardModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.O(composer, l0.i_2.e, columnPolicy);
-            F.r_2.O(composer, l0.i_2.d, columnLocals);
+            F.r_2.set(composer, l0.i_2.e, columnPolicy);
+            F.r_2.set(composer, l0.i_2.d, columnLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             ui.theme.ThemeFonts.showUpperCaseText(title, null, 3.0F, colors.muted, null, composer, dirtyAll & 0xe | 0x180, 18);
             int shifted = dirtyAll >> 3;
             int valueBits = shifted & 0xe;
@@ -2400,9 +2400,9 @@ public abstract class UiComposables {
                     valueBits | dirtyAll >> 6 & 0x70 | dirtyAll >> 15 & 0x380 | shifted & 0xe000, 8);
             F.l_2.q(composer, false, true, false, false);
         }
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ValueSliderRestart(title, value, modifier, usedRange, usedUnit, accentColor, highlighted, onChange, changed,
+            scope.block = new ValueSliderRestart(title, value, modifier, usedRange, usedUnit, accentColor, highlighted, onChange, changed,
                     defaults);
         }
     }
@@ -2434,23 +2434,23 @@ public abstract class UiComposables {
             j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, bottomAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            N.b_2 rowContent = j0.U_2.i(baseModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.O(composer, l0.i_2.e, rowPolicy);
-            F.r_2.O(composer, l0.i_2.d, rowLocals);
+            F.r_2.set(composer, l0.i_2.e, rowPolicy);
+            F.r_2.set(composer, l0.i_2.d, rowLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             // One decimal place only for fractional values below 10.
             y0_2.b(!(value >= 10.0) && value != Math.rint(value)
                     ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1))
@@ -2464,9 +2464,9 @@ public abstract class UiComposables {
             F.l_2.q(composer, false, true, false, false);
             usedModifier = baseModifier;
         }
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ValueWithUnitRestart(value, unit, usedModifier, changed);
+            scope.block = new ValueWithUnitRestart(value, unit, usedModifier, changed);
         }
     }
 
@@ -2490,23 +2490,23 @@ public abstract class UiComposables {
             j0.F_2 rowPolicy = r.Y_2.a(arrangement, bottomAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            N.b_2 rowContent = j0.U_2.i(baseModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.O(composer, l0.i_2.e, rowPolicy);
-            F.r_2.O(composer, l0.i_2.d, rowLocals);
+            F.r_2.set(composer, l0.i_2.e, rowPolicy);
+            F.r_2.set(composer, l0.i_2.d, rowLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             String text;
             // A null value shows two en dashes instead of a number.
             if (value == null || (text = value.toString()) == null) {
@@ -2521,9 +2521,9 @@ public abstract class UiComposables {
                     16777212), composer, dirtyAll >> 3 & 0xe, 0, 65534);
             F.l_2.q(composer, false, true, false, false);
         }
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoValueRestartBlocks(changed, 9, value, label);
+            scope.block = new TwoValueRestartBlocks(changed, 9, value, label);
         }
     }
 
@@ -2568,23 +2568,23 @@ public abstract class UiComposables {
             j0.F_2 boxPolicy = r.o_2.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
-            F.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            N.b_2 boxContent = j0.U_2.i(clickableModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = j0.U_2.i(clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.O(composer, l0.i_2.e, boxPolicy);
-            F.r_2.O(composer, l0.i_2.d, boxLocals);
+            F.r_2.set(composer, l0.i_2.e, boxPolicy);
+            F.r_2.set(composer, l0.i_2.d, boxLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
             }
-            F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             R.l_2 canvasModifier = androidx.compose.foundation.layout.b_2.o(R.i_2.a, 34, 13);
             composer.startReplaceableGroup(572903348);
             // The icon drawer is rebuilt when the icon slot holds 2048 or contentColor reports a
@@ -2592,7 +2592,7 @@ public abstract class UiComposables {
             // cached.
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(contentColor);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == F.k_2.a) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.Empty) {
                 cached = new app.effects.CanvasDrawLambda((Function2) icon, contentColor);
                 composer.updateRememberedValue(cached);
             }
@@ -2601,9 +2601,9 @@ public abstract class UiComposables {
             e0.c_2.a(canvasModifier, onDraw, composer, 6);
             F.l_2.q(composer, false, true, false, false);
         }
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagRestartBlocks(selected, modifier, onClick, icon, changed);
+            scope.block = new FlagRestartBlocks(selected, modifier, onClick, icon, changed);
         }
     }
 
@@ -2629,10 +2629,10 @@ public abstract class UiComposables {
             j0.F_2 columnPolicy = r.u_2.a(columnArrangement, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            N.b_2 columnContent = j0.U_2.i(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2640,14 +2640,14 @@ public abstract class UiComposables {
                 composer.useNode();
             }
             l0.h_2 setMeasurePolicy = l0.i_2.e;
-            F.r_2.O(composer, setMeasurePolicy, columnPolicy);
+            F.r_2.set(composer, setMeasurePolicy, columnPolicy);
             l0.h_2 setLocalMap = l0.i_2.d;
-            F.r_2.O(composer, setLocalMap, columnLocals);
+            F.r_2.set(composer, setLocalMap, columnLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             ui.theme.ThemeFonts.showUpperCaseText(app.strings.Strings.get("wave_shape", composer), null, 3.0F, colors.muted, null, composer, 384, 18);
             R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F);
             r.g_2 rowArrangement = r.j_2.g(5);
@@ -2655,20 +2655,20 @@ public abstract class UiComposables {
             j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            N.b_2 rowContent = j0.U_2.i(rowModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.O(composer, setMeasurePolicy, rowPolicy);
-            F.r_2.O(composer, setLocalMap, rowLocals);
+            F.r_2.set(composer, setMeasurePolicy, rowPolicy);
+            F.r_2.set(composer, setLocalMap, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             r.G_2 rowScope = r.G_2.c;
             composer.startReplaceableGroup(1664319034);
             EnumEntries entries = EnumEntriesKt.enumEntries(device.WaveShape.values());
@@ -2689,7 +2689,7 @@ public abstract class UiComposables {
                 }
                 boolean invalid = composer.changed(pattern) | onSelectChanged;
                 Object clickCached = composer.rememberedValue();
-                F.Y_2 empty = F.k_2.a;
+                androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
                 if (invalid || clickCached == empty) {
                     clickCached = new TwoValueClickActions(onSelect, pattern);
                     composer.updateRememberedValue(clickCached);
@@ -2713,9 +2713,9 @@ public abstract class UiComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThreeValueRestartBlocks(selected, onSelect, modifier, changed);
+            scope.block = new ThreeValueRestartBlocks(selected, onSelect, modifier, changed);
         }
     }
 
@@ -2737,23 +2737,23 @@ public abstract class UiComposables {
             j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, R.a_2.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            N.b_2 rowContent = j0.U_2.i(baseModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.O(composer, l0.i_2.e, rowPolicy);
-            F.r_2.O(composer, l0.i_2.d, rowLocals);
+            F.r_2.set(composer, l0.i_2.e, rowPolicy);
+            F.r_2.set(composer, l0.i_2.d, rowLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             t0.w_2 bodyStyle = ui.theme.TypeScale.caption;
             t0.w_2 labelStyle = t0.w_2.a(bodyStyle, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
             y0_2.b(label, androidx.compose.foundation.layout.b_2.p(90), 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -2763,9 +2763,9 @@ public abstract class UiComposables {
                     dirtyAll >> 3 & 0xe, 0, 65534);
             F.l_2.q(composer, false, true, false, false);
         }
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoValueRestartBlocks(changed, 12, label, value);
+            scope.block = new TwoValueRestartBlocks(changed, 12, label, value);
         }
     }
 
@@ -2793,10 +2793,10 @@ public abstract class UiComposables {
             j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            N.b_2 rowContent = j0.U_2.i(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2804,14 +2804,14 @@ public abstract class UiComposables {
                 composer.useNode();
             }
             l0.h_2 setMeasurePolicy = l0.i_2.e;
-            F.r_2.O(composer, setMeasurePolicy, rowPolicy);
+            F.r_2.set(composer, setMeasurePolicy, rowPolicy);
             l0.h_2 setLocalMap = l0.i_2.d;
-            F.r_2.O(composer, setLocalMap, rowLocals);
+            F.r_2.set(composer, setLocalMap, rowLocals);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             r.G_2 rowScope = r.G_2.c;
             t0.w_2 labelStyle = t0.w_2.a(ui.theme.TypeScale.label, colors.text, 0L, null, null, K1.a_2.A(2), 0L, null, null, 16777086);
             y0_2.b(label, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2822,20 +2822,20 @@ public abstract class UiComposables {
             j0.F_2 buttonsPolicy = r.Y_2.a(buttonsArrangement, R.a_2.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsHash = composer.compoundKeyHash;
-            F.o0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
-            N.b_2 buttonsContent = j0.U_2.i(buttonsModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl buttonsContent = j0.U_2.i(buttonsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.O(composer, setMeasurePolicy, buttonsPolicy);
-            F.r_2.O(composer, setLocalMap, buttonsLocals);
+            F.r_2.set(composer, setMeasurePolicy, buttonsPolicy);
+            F.r_2.set(composer, setLocalMap, buttonsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                 F.l_2.n(buttonsHash, composer, buttonsHash, setCompositeKeyHash);
             }
-            F.l_2.o(0, buttonsContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, buttonsContent, new SkippableUpdater(composer), composer, 2058660585);
             haptics.Haptics sharedFeedback;
             // Exactly one toggle is selected: "on" receives enabled and "off" receives !enabled.
             // The first call moves this method's enabled slot into ToggleButton's slot 0 with >> 3
@@ -2847,9 +2847,9 @@ public abstract class UiComposables {
             F.l_2.q(composer, false, true, false, false);
             F.l_2.q(composer, false, true, false, false);
         }
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.effects.DispatchLambda(label, enabled, (Function1) onChange, changed);
+            scope.block = new app.effects.DispatchLambda(label, enabled, (Function1) onChange, changed);
         }
     }
 
@@ -2874,25 +2874,25 @@ public abstract class UiComposables {
             int brightness = app.airlock.ble.WaveformTable.nearestIndex(status != null ? status.e : (byte) 80);
             composer.startReplaceableGroup(121624022);
             Object sliderCached = composer.rememberedValue();
-            F.Y_2 empty = F.k_2.a;
-            F.Y_2 policy = F.Y_2.i;
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
             // The slider value, the dragging flag (false) and the last sent value are seeded once
             // from the first brightness. Later status values reach them only through SpO2CollectorSuspend, keyed
             // on status and the dragging flag.
             if (sliderCached == empty) {
-                sliderCached = F.r_2.H((float) brightness, policy);
+                sliderCached = F.r_2.mutableStateOf((float) brightness, policy);
                 composer.updateRememberedValue(sliderCached);
             }
             MutableState sliderValue = (MutableState) sliderCached;
             Object draggingCached = F.l_2.f(121626309, composer, false);
             if (draggingCached == empty) {
-                draggingCached = F.r_2.H(Boolean.FALSE, policy);
+                draggingCached = F.r_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(draggingCached);
             }
             MutableState dragging = (MutableState) draggingCached;
             Object lastSentCached = F.l_2.f(121628236, composer, false);
             if (lastSentCached == empty) {
-                lastSentCached = F.r_2.H(brightness, policy);
+                lastSentCached = F.r_2.mutableStateOf(brightness, policy);
                 composer.updateRememberedValue(lastSentCached);
             }
             MutableState lastSent = (MutableState) lastSentCached;
@@ -2909,13 +2909,13 @@ public abstract class UiComposables {
             }
             Function2 syncEffect = (Function2) effectCached;
             composer.end(false);
-            F.r_2.e(status, isDragging, syncEffect, composer);
-            LabeledSection(app.strings.Strings.get("led_brightness", composer), N.g_2.b(composer, -701121781,
+            F.r_2.LaunchedEffect(status, isDragging, syncEffect, composer);
+            LabeledSection(app.strings.Strings.get("led_brightness", composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -701121781,
                     new app.ui.BatteryLedLambda(colors, onSetBrightness, sliderValue, feedback, dragging, lastSent)), composer, 48);
         }
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoValueRestartBlocks(changed, 13, status, onSetBrightness);
+            scope.block = new TwoValueRestartBlocks(changed, 13, status, onSetBrightness);
         }
     }
 
@@ -2929,13 +2929,13 @@ public abstract class UiComposables {
         MutableState pulseState = a.a_2.t(viewModel.pulseRateView, composer);
         // scanning is true only while the connection value is a Scanning.
         boolean scanning = (device.ConnectionState) connectionState.getValue() instanceof device.Scanning;
-        LabeledSection(app.strings.Strings.get("pulse_oximeter", composer), N.g_2.b(composer, 1597214152,
+        LabeledSection(app.strings.Strings.get("pulse_oximeter", composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1597214152,
                 new app.settings.PulseOxScreen(colors, scanning, (MutableState) connectionState, (MutableState) spo2State,
                         (MutableState) pulseState, feedback, viewModel, (MutableState) detailsState)),
                 composer, 48);
-        F.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PulseOximeterCardRestart(changed, 5, viewModel);
+            scope.block = new PulseOximeterCardRestart(changed, 5, viewModel);
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import runtime.Util;
+import F.r_2;
 
 import airlock.ui.UiComposables;
 
@@ -47,7 +47,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         onOff.intValue();
         // Bit 0 is forced on before updateChangedFlags, so the call is always forwarded with that
         // flag set.
-        int iUpdateChangedFlags = Util.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = r_2.updateChangedFlags(this.changedFlags | 1);
         UiComposables.LabeledButton(this.label, (Function0) this.onClick, this.modifier, this.selected, this.color, this.enabled, scope, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import runtime.Util;
+import F.r_2;
 
 import widgets.ScreenControls;
 import airlock.ui.UiComposables;
@@ -68,16 +68,16 @@ public final class DispatchLambda extends Lambda implements Function2 {
         // Every branch forces bit 0 of the changed flags before forwarding.
         switch (i) {
             case 0:
-                int iUpdateChangedFlags = Util.updateChangedFlags(this.changedFlags | 1);
+                int iUpdateChangedFlags = r_2.updateChangedFlags(this.changedFlags | 1);
                 ScreenControls.StartStopButton(this.enabled, (Function0) this.callback, (modifiers.Request) this.payload, scope, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int iUpdateChangedFlags2 = Util.updateChangedFlags(this.changedFlags | 1);
+                int iUpdateChangedFlags2 = r_2.updateChangedFlags(this.changedFlags | 1);
                 UiComposables.OnOffSelector((String) this.payload, this.enabled, (Function1) this.callback, scope, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             // Handles kind 2 as well as any other kind.
             default:
-                int iUpdateChangedFlags3 = Util.updateChangedFlags(this.changedFlags | 1);
+                int iUpdateChangedFlags3 = r_2.updateChangedFlags(this.changedFlags | 1);
                 LegalDocumentComposables.LegalDocumentView((modifiers.Request) this.payload, (LegalDocument) this.callback, this.enabled, scope, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.runtime.Composer;
-import runtime.Util;
+import F.r_2;
 
 import ui.shared.ComposeUiUtils;
 
@@ -48,7 +48,7 @@ public final class SliderWrapper extends Lambda implements Function2 {
         onOff.intValue();
         // Bit 0 is forced on before updateChangedFlags. The defaultFlags are passed through
         // unchanged.
-        int iUpdateChangedFlags = Util.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = r_2.updateChangedFlags(this.changedFlags | 1);
         ComposeUiUtils.RangeSlider(this.value, this.range, this.onValueChange, this.modifier, this.color, scope, iUpdateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class AttitudeIndicatorContent extends Lambda implements Function2 
         ((Number) obj2).intValue();
         // The low bit is set on the stored flags before they are adapted and passed on. The
         // incoming int argument is read and ignored.
-        int changedFlags = runtime.Util.updateChangedFlags(this.updateChanged | 1);
+        int changedFlags = F.r_2.updateChangedFlags(this.updateChanged | 1);
         AirLockScreensKt.AttitudeGauge(this.pitch, this.yaw, this.roll, this.size, this.showLabels, this.flags, this.content, this.modifier, $composer, changedFlags);
         return Unit.INSTANCE;
     }

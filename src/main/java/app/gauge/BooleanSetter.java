@@ -5,7 +5,7 @@ import effects.DisposeHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import toggles.BooleanStateHolder;
 
 /**

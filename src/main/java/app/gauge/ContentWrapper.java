@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import runtime.Util;
+import F.r_2;
 import ui.shared.ComposeUiUtils;
 
 public final class ContentWrapper extends Lambda implements Function2 {
@@ -31,7 +31,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         Composer scope = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set on the saved flags so the restarted call runs instead of being skipped.
-        int updateChangedFlags = Util.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = r_2.updateChangedFlags(this.flags | 1);
         ComposeUiUtils.ColorButton(this.title, this.index, this.enabled, (Function0) this.content, scope, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import foundation.RowScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import measure.Layouts;
 import measure.MeasurePolicy;
 import modifier.Alignment;
@@ -20,12 +20,12 @@ import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
 import app.strings.Strings;
-import runtime.Compose;
-import runtime.CompositionLocalScope;
+import F.l_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import runtime.SkippableUpdater;
-import runtime.Util;
+import androidx.compose.runtime.SkippableUpdater;
+import F.r_2;
 import airlock.ui.AirLockScreensKt;
 import ui.theme.ColorPalette;
 import ui.theme.ThemeFonts;
@@ -67,9 +67,9 @@ public final class MotionSensorContent extends Lambda implements Function2 {
             MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, scope);
             scope.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = scope.compoundKeyHash;
-            CompositionLocalScope currentCompositionLocalScope = scope.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = scope.getCurrentCompositionLocalMap();
             NodeConstructor constructor = NodeSetters.constructor;
-            ComposableContent content = Layouts.materializerOf(fillWidth);
+            ComposableLambdaImpl content = Layouts.materializerOf(fillWidth);
             scope.startReusableNode();
             // On first insertion a new node is created; otherwise the existing node is reused.
             if (scope.inserting) {
@@ -77,15 +77,15 @@ public final class MotionSensorContent extends Lambda implements Function2 {
             } else {
                 scope.useNode();
             }
-            Util.set(scope, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
-            Util.set(scope, NodeSetters.setDensity, currentCompositionLocalScope);
+            r_2.set(scope, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
+            r_2.set(scope, NodeSetters.setDensity, currentCompositionLocalScope);
             KeyHashSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs from
             // the current hash.
             if (scope.inserting || !Intrinsics.areEqual(scope.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                Compose.updateCompositeKeyHash(currentCompositeKeyHash, scope, currentCompositeKeyHash, setCompositeKeyHash);
+                l_2.n(currentCompositeKeyHash, scope, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Compose.composeContent(0, content, new SkippableUpdater(scope), scope, 2058660585);
+            l_2.o(0, content, new SkippableUpdater(scope), scope, 2058660585);
             RowScope rowScope = RowScope.instance;
             ThemeFonts.showUpperCaseText(Strings.get("motion_sensor", scope), rowScope.weighted(true), 3.0f, this.config.muted, null, scope, 384, 16);
             DeviceState deviceState = this.state;
@@ -109,7 +109,7 @@ public final class MotionSensorContent extends Lambda implements Function2 {
                 scope.end(false);
             }
             ThemeFonts.showUpperCaseText(string2, null, 3.0f, this.color, null, scope, 384, 18);
-            Compose.endSection(scope, false, true, false, false);
+            l_2.q(scope, false, true, false, false);
             // Yaw, pitch and roll are read from the device state, while angle and level come from
             // this lambda's mutable states.
             double d = deviceState.devYaw;

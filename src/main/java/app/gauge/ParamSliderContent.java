@@ -2,10 +2,10 @@ package app.gauge;
 
 import D.y0_2;
 
-import F.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import F.o0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import j0.U_2;
 
@@ -64,9 +64,9 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         j0.F_2 columnPolicy = r.u_2.a(spacing, R.a_2.p, scope);
                         scope.startReplaceableGroup(-1323940314);
                         int columnHash = scope.compoundKeyHash;
-                        o0_2 columnLocals = scope.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap columnLocals = scope.getCurrentCompositionLocalMap();
                         l0.n_2 nodeConstructor = l0.i_2.b;
-                        N.b_2 columnContent = U_2.i(companion);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(companion);
                         scope.startReusableNode();
                         // n() builds a new node only while O is set. Otherwise h0() is called for
                         // the existing one.
@@ -76,16 +76,16 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                             scope.useNode();
                         }
                         l0.h_2 setMeasurePolicy = l0.i_2.e;
-                        F.r_2.O(scope, setMeasurePolicy, columnPolicy);
+                        F.r_2.set(scope, setMeasurePolicy, columnPolicy);
                         l0.h_2 setLocals = l0.i_2.d;
-                        F.r_2.O(scope, setLocals, columnLocals);
+                        F.r_2.set(scope, setLocals, columnLocals);
                         l0.h_2 setHash = l0.i_2.f;
                         // The hash is written only when O is set or the stored value differs from
                         // columnHash, so an unchanged hash is not written again.
                         if (scope.inserting || !Intrinsics.areEqual(scope.rememberedValue(), columnHash)) {
                             F.l_2.n(columnHash, scope, columnHash, setHash);
                         }
-                        F.l_2.o(0, columnContent, new F0_2(scope), scope, 2058660585);
+                        F.l_2.o(0, columnContent, new SkippableUpdater(scope), scope, 2058660585);
                         // full-width row: label, spacer, value and unit
                         R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
                         R.c_2 verticalAlignment = R.a_2.o;
@@ -93,20 +93,20 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         j0.F_2 rowPolicy = Y_2.a(r.j_2.a, verticalAlignment, scope);
                         scope.startReplaceableGroup(-1323940314);
                         int rowHash = scope.compoundKeyHash;
-                        o0_2 rowLocals = scope.getCurrentCompositionLocalMap();
-                        N.b_2 rowContent = U_2.i(rowModifier);
+                        PersistentCompositionLocalMap rowLocals = scope.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(rowModifier);
                         scope.startReusableNode();
                         if (scope.inserting) {
                             scope.createNode(nodeConstructor);
                         } else {
                             scope.useNode();
                         }
-                        F.r_2.O(scope, setMeasurePolicy, rowPolicy);
-                        F.r_2.O(scope, setLocals, rowLocals);
+                        F.r_2.set(scope, setMeasurePolicy, rowPolicy);
+                        F.r_2.set(scope, setLocals, rowLocals);
                         if (scope.inserting || !Intrinsics.areEqual(scope.rememberedValue(), rowHash)) {
                             F.l_2.n(rowHash, scope, rowHash, setHash);
                         }
-                        F.l_2.o(0, rowContent, new F0_2(scope), scope, 2058660585);
+                        F.l_2.o(0, rowContent, new SkippableUpdater(scope), scope, 2058660585);
                         r.G_2 rowScope = r.G_2.c;
                         String stringResource5 = Strings.get("airflow", scope);
                         ColorPalette colorPalette11 = this.state;
@@ -148,22 +148,22 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         j0.F_2 columnPolicy = r.u_2.a(spacing, R.a_2.p, scope2);
                         scope2.startReplaceableGroup(-1323940314);
                         int columnHash = scope2.compoundKeyHash;
-                        o0_2 columnLocals = scope2.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap columnLocals = scope2.getCurrentCompositionLocalMap();
                         l0.n_2 nodeConstructor = l0.i_2.b;
-                        N.b_2 columnContent = U_2.i(companion3);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(companion3);
                         scope2.startReusableNode();
                         if (scope2.inserting) {
                             scope2.createNode(nodeConstructor);
                         } else {
                             scope2.useNode();
                         }
-                        F.r_2.O(scope2, l0.i_2.e, columnPolicy);
-                        F.r_2.O(scope2, l0.i_2.d, columnLocals);
+                        F.r_2.set(scope2, l0.i_2.e, columnPolicy);
+                        F.r_2.set(scope2, l0.i_2.d, columnLocals);
                         l0.h_2 setHash = l0.i_2.f;
                         if (scope2.inserting || !Intrinsics.areEqual(scope2.rememberedValue(), columnHash)) {
                             F.l_2.n(columnHash, scope2, columnHash, setHash);
                         }
-                        F.l_2.o(0, columnContent, new F0_2(scope2), scope2, 2058660585);
+                        F.l_2.o(0, columnContent, new SkippableUpdater(scope2), scope2, 2058660585);
                         String stringResource6 = Strings.get("duration", scope2);
                         ColorPalette colorPalette12 = this.state;
                         ThemeFonts.showUpperCaseText(stringResource6, null, 3.0F, colorPalette12.muted, null, scope2, 384, 18);
@@ -206,22 +206,22 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         j0.F_2 columnPolicy = r.u_2.a(spacing, R.a_2.p, scope3);
                         scope3.startReplaceableGroup(-1323940314);
                         int columnHash = scope3.compoundKeyHash;
-                        o0_2 columnLocals = scope3.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap columnLocals = scope3.getCurrentCompositionLocalMap();
                         l0.n_2 nodeConstructor = l0.i_2.b;
-                        N.b_2 columnContent = U_2.i(companion4);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(companion4);
                         scope3.startReusableNode();
                         if (scope3.inserting) {
                             scope3.createNode(nodeConstructor);
                         } else {
                             scope3.useNode();
                         }
-                        F.r_2.O(scope3, l0.i_2.e, columnPolicy);
-                        F.r_2.O(scope3, l0.i_2.d, columnLocals);
+                        F.r_2.set(scope3, l0.i_2.e, columnPolicy);
+                        F.r_2.set(scope3, l0.i_2.d, columnLocals);
                         l0.h_2 setHash = l0.i_2.f;
                         if (scope3.inserting || !Intrinsics.areEqual(scope3.rememberedValue(), columnHash)) {
                             F.l_2.n(columnHash, scope3, columnHash, setHash);
                         }
-                        F.l_2.o(0, columnContent, new F0_2(scope3), scope3, 2058660585);
+                        F.l_2.o(0, columnContent, new SkippableUpdater(scope3), scope3, 2058660585);
                         ThemeFonts.showUpperCaseText(Strings.get("sensitivity", scope3), null, 3.0F, this.state.muted, null, scope3, 384, 18);
                         MutableState mutableState16 = this.value;
                         // The value is read as a double because listener 18 stores a Double. It is

@@ -11,7 +11,7 @@ import graphics.ColorUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import material.TextComposables;
 import measure.Layouts;
 import measure.MeasurePolicy;
@@ -24,12 +24,12 @@ import node.NodeConstructor;
 import node.NodeSetters;
 import kotlin.ranges.ClosedFloatingPointRange;
 import app.strings.Strings;
-import runtime.Compose;
-import runtime.CompositionLocalScope;
+import F.l_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import runtime.SkippableUpdater;
-import runtime.Util;
+import androidx.compose.runtime.SkippableUpdater;
+import F.r_2;
 import airlock.ui.UiComposables;
 import text.TextStyle;
 import ui.theme.ColorPalette;
@@ -71,22 +71,22 @@ public final class SensitivityContent extends Lambda implements Function2 {
             MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, scope);
             scope.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = scope.compoundKeyHash;
-            CompositionLocalScope currentCompositionLocalScope = scope.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = scope.getCurrentCompositionLocalMap();
             NodeConstructor constructor = NodeSetters.constructor;
-            ComposableContent content = Layouts.materializerOf(fillWidth);
+            ComposableLambdaImpl content = Layouts.materializerOf(fillWidth);
             scope.startReusableNode();
             if (scope.inserting) {
                 scope.createNode(constructor);
             } else {
                 scope.useNode();
             }
-            Util.set(scope, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
-            Util.set(scope, NodeSetters.setDensity, currentCompositionLocalScope);
+            r_2.set(scope, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
+            r_2.set(scope, NodeSetters.setDensity, currentCompositionLocalScope);
             KeyHashSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (scope.inserting || !Intrinsics.areEqual(scope.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                Compose.updateCompositeKeyHash(currentCompositeKeyHash, scope, currentCompositeKeyHash, setCompositeKeyHash);
+                l_2.n(currentCompositeKeyHash, scope, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Compose.composeContent(0, content, new SkippableUpdater(scope), scope, 2058660585);
+            l_2.o(0, content, new SkippableUpdater(scope), scope, 2058660585);
             RowScope rowScope = RowScope.instance;
             String string = Strings.get("sensitivity", scope);
             Request weighted = rowScope.weighted(true);
@@ -103,7 +103,7 @@ public final class SensitivityContent extends Lambda implements Function2 {
             // The degree sign follows the number with a start padding of 4 and a bottom padding of
             // 6, using the muted subtitle style.
             TextComposables.text("\u00b0", b_2.l(companion, 4, 0.0f, 0.0f, 6, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, degreeStyle, scope, 54, 0, 65532);
-            Compose.endSection(scope, false, true, false, false);
+            l_2.q(scope, false, true, false, false);
             MainViewModel onChange = this.onChange;
             // The slider is bounded to 2.0 through 45.0. Values outside that span are not clamped
             // here.

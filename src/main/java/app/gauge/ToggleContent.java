@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import runtime.Util;
+import F.r_2;
 import airlock.ui.UiComposables;
 
 /**
@@ -28,7 +28,7 @@ public final class ToggleContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is set on the saved flags before they are updated, so the call is not treated as
         // skippable.
-        int updateChangedFlags = Util.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = r_2.updateChangedFlags(this.changed | 1);
         boolean enabled = this.enabled;
         UiComposables.StepIndicatorRow(this.index, updateChangedFlags, scope, enabled);
         return Unit.INSTANCE;

@@ -45,91 +45,91 @@ public final class ComponentLambda extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    int flags = r_2.P(changed | 1);
+                    int flags = r_2.updateChangedFlags(changed | 1);
                     AirLockScreensKt.AirLockScreen(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int flags = r_2.P(changed | 1);
+                    int flags = r_2.updateChangedFlags(changed | 1);
                     AirLockScreensKt.ChaosCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int flags = r_2.P(changed | 1);
+                    int flags = r_2.updateChangedFlags(changed | 1);
                     AirLockScreensKt.ChaosCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int flags = r_2.P(changed | 1);
+                    int flags = r_2.updateChangedFlags(changed | 1);
                     UiComposables.CycleCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    int flags = r_2.P(changed | 1);
+                    int flags = r_2.updateChangedFlags(changed | 1);
                     UiComposables.CycleCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    int flags = r_2.P(changed | 1);
+                    int flags = r_2.updateChangedFlags(changed | 1);
                     ComposeUiUtils.LoopCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    int flags = r_2.P(changed | 1);
+                    int flags = r_2.updateChangedFlags(changed | 1);
                     ComposeUiUtils.LoopCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    int flags = r_2.P(changed | 1);
+                    int flags = r_2.updateChangedFlags(changed | 1);
                     AirLockScreensKt.MotionCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    int flags = r_2.P(changed | 1);
+                    int flags = r_2.updateChangedFlags(changed | 1);
                     AirLockScreensKt.MotionCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    int flags = r_2.P(changed | 1);
+                    int flags = r_2.updateChangedFlags(changed | 1);
                     UiComposables.ProgressiveCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    int flags = r_2.P(changed | 1);
+                    int flags = r_2.updateChangedFlags(changed | 1);
                     UiComposables.ProgressiveCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    int flags = r_2.P(changed | 1);
+                    int flags = r_2.updateChangedFlags(changed | 1);
                     ComposeUiUtils.RegulatorCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    int flags = r_2.P(changed | 1);
+                    int flags = r_2.updateChangedFlags(changed | 1);
                     ComposeUiUtils.RegulatorCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    int flags = r_2.P(changed | 1);
+                    int flags = r_2.updateChangedFlags(changed | 1);
                     AirLockScreensKt.TapCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = r_2.P(changed | 1);
+                    int flags = r_2.updateChangedFlags(changed | 1);
                     AirLockScreensKt.TapCard(contentSlot, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -38,13 +38,13 @@ public final class IndicatorLambda extends Lambda implements Function2 {
                 {
                     // The flags are changed with its lowest bit set, passed through r_2.P. The
                     // second argument is cast to Number and otherwise unused.
-                    int flags = r_2.P(changed | 1);
+                    int flags = r_2.updateChangedFlags(changed | 1);
                     ComposeUiUtils.ConsentScreen(action, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = r_2.P(changed | 1);
+                    int flags = r_2.updateChangedFlags(changed | 1);
                     ComposeUiUtils.ConsentScreen(action, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -30,7 +30,7 @@ public final class LabelLambda extends Lambda implements Function2 {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // changed has its lowest bit set before going through r_2.P.
-        int flags = r_2.P(changed | 1);
+        int flags = r_2.updateChangedFlags(changed | 1);
         AirLockScreensKt.SignalStrengthIcon(strength, composer, flags);
         return Unit.INSTANCE;
     }

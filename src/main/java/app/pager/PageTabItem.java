@@ -82,10 +82,10 @@ public final class PageTabItem extends Lambda implements Function4 {
             composer.startReplaceableGroup(98163970);
             SendCommandCallbacks target = clickTarget;
             // A new click action is built only when invalid is true or the stored value is
-            // F.k_2.a. Otherwise the stored action is reused.
+            // Composer.Companion.Empty. Otherwise the stored action is reused.
             boolean invalid = composer.changed(target) | composer.changed(mode);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == F.k_2.a) {
+            if (invalid || onClick == androidx.compose.runtime.Composer.Companion.Empty) {
                 onClick = new TwoValueClickActions(target, 9, mode);
                 composer.updateRememberedValue(onClick);
             }

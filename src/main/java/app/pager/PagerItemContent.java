@@ -46,7 +46,7 @@ public final class PagerItemContent extends Lambda implements Function2 {
                     // The second argument is cast to Number but its value is not used. The flags
                     // come from changed with its lowest bit set, passed through r_2.P. A
                     // non-Number argument throws ClassCastException.
-                    int flags = r_2.P(changed | 1);
+                    int flags = r_2.updateChangedFlags(changed | 1);
                     ThemeMode themeMode = this.themeMode;
                     Function1 onChange = this.onChange;
                     UiComposables.HomeScreen(contentSlot, themeMode, onChange, composer, flags);
@@ -54,7 +54,7 @@ public final class PagerItemContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    int flags = r_2.P(changed | 1);
+                    int flags = r_2.updateChangedFlags(changed | 1);
                     ThemeMode themeMode = this.themeMode;
                     Function1 onChange = this.onChange;
                     UiComposables.HomeScreen(contentSlot, themeMode, onChange, composer, flags);

@@ -1,7 +1,7 @@
 package app.pager;
 
-import F.F0_2;
-import F.o0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
@@ -69,10 +69,10 @@ public final class PagerPageContent extends Lambda implements Function4 {
         // Read before V() is called. It is written back only when composer.O is true or the value
         // from I() differs.
         int keyHash = composer.compoundKeyHash;
-        o0_2 localMap = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         n_2 constructor = l0.i_2.b;
-        N.b_2 content = U_2.i(outerModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = U_2.i(outerModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -80,14 +80,14 @@ public final class PagerPageContent extends Lambda implements Function4 {
             composer.useNode();
         }
         l0.h_2 setMeasurePolicy = l0.i_2.e;
-        r_2.O(composer, setMeasurePolicy, measurePolicy);
+        r_2.set(composer, setMeasurePolicy, measurePolicy);
         l0.h_2 setLocalMap = l0.i_2.d;
-        r_2.O(composer, setLocalMap, localMap);
+        r_2.set(composer, setLocalMap, localMap);
         l0.h_2 setKeyHash = l0.i_2.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             F.l_2.n(keyHash, composer, keyHash, setKeyHash);
         }
-        F.l_2.o(0, content, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, content, new SkippableUpdater(composer), composer, 2058660585);
         R.l_2 cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(companion,
                 1.0F), 500), 16, 8);
         // Repeats the outer column's steps in the same order. It uses cardModifier and R.a_2.p in
@@ -96,20 +96,20 @@ public final class PagerPageContent extends Lambda implements Function4 {
         F_2 innerMeasurePolicy = u_2.a(verticalArrangement, R.a_2.p, composer);
         composer.startReplaceableGroup(-1323940314);
         int innerKeyHash = composer.compoundKeyHash;
-        o0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
-        N.b_2 innerContent = U_2.i(cardModifier);
+        PersistentCompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = U_2.i(cardModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        r_2.O(composer, setMeasurePolicy, innerMeasurePolicy);
-        r_2.O(composer, setLocalMap, innerLocalMap);
+        r_2.set(composer, setMeasurePolicy, innerMeasurePolicy);
+        r_2.set(composer, setLocalMap, innerLocalMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
             F.l_2.n(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
-        F.l_2.o(0, innerContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
         // Goes by ordinal, so reordering Mode constants changes the card each page shows. Ordinals
         // 0 to 6 each have a card. Any other ordinal gets only the S/s pair and no card. Every
         // branch pairs its own S key with s(false) and passes the fixed flag 8.

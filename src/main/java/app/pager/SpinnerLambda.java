@@ -41,13 +41,13 @@ public final class SpinnerLambda extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    int flags = r_2.P(changed | 1);
+                    int flags = r_2.updateChangedFlags(changed | 1);
                     AirLockScreensKt.LoadingIndicator(modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = r_2.P(changed | 1);
+                    int flags = r_2.updateChangedFlags(changed | 1);
                     o_2.a(modifier, composer, flags);
                     return Unit.INSTANCE;
                 }

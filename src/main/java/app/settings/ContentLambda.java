@@ -1,7 +1,7 @@
 package app.settings;
 
-import composables.Dispatcher;
-import composables.Store;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     // Each branch uses its own key, so each remembered content lambda has its own
                     // slot in the composition.
-                    Store content = Dispatcher.rememberComposableLambda(scope, 1989565399, new TopBarActionsLambda(colors, 0));
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(scope, 1989565399, new TopBarActionsLambda(colors, 0));
                     // The same onClick task is handed to the button in both kinds.
                     AppButton.show(onClick, null, false, null, null, content, scope, 196608);
                 }
@@ -50,7 +50,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && scope2.getSkipping()) {
                     scope2.skipToGroupEnd();
                 } else {
-                    Store content2 = Dispatcher.rememberComposableLambda(scope2, -1045974588, new TopBarActionsLambda(colors, 2));
+                    ComposableLambdaImpl content2 = ComposableLambdaKt.rememberComposableLambda(scope2, -1045974588, new TopBarActionsLambda(colors, 2));
                     AppButton.show(onClick, null, false, null, null, content2, scope2, 196608);
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.airlock.ble.PulseOximeterDevice;
 
 import borders.Command;
 
-import composables.Store;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import haptics.Haptics;
 
@@ -48,12 +48,12 @@ import nodes.UiNode;
 
 import resources.AppResources;
 
-import runtime.ComposableBlock;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.SkippableUpdater;
+import F.l_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import runtime.SlotState;
-import runtime.Util;
+import androidx.compose.runtime.CompositionLocalMap;
+import F.r_2;
 
 import app.strings.Strings;
 
@@ -114,11 +114,11 @@ public final class PulseOxScreen extends Lambda implements Function2 {
             MeasurePolicy alignment = ColumnLayouts.columnMeasure(spacing, centerHorizontally, scope);
             scope.startReplaceableGroup(-1323940314);
             int c = scope.compoundKeyHash;
-            SlotState p = scope.getCurrentCompositionLocalMap();
+            CompositionLocalMap p = scope.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             LayoutNodeFactory factory = NodeSetters.Constructor;
             // The modifier is materialized before startNode, as the node pattern below expects.
-            Store content = Materializer.materialize(fillWidth);
+            ComposableLambdaImpl content = Materializer.materialize(fillWidth);
             scope.startNode();
             // A node is created on first composition and reused on recomposition.
             if (scope.inserting) {
@@ -126,15 +126,15 @@ public final class PulseOxScreen extends Lambda implements Function2 {
             } else {
                 scope.useNode();
             }
-            Util.set(scope, NodeSetters.SetMeasurePolicy, alignment);
-            Util.set(scope, NodeSetters.SetDensity, p);
+            r_2.set(scope, NodeSetters.SetMeasurePolicy, alignment);
+            r_2.set(scope, NodeSetters.SetDensity, p);
             NodeSetter setLayoutDirection = NodeSetters.SetLayoutDirection;
             // The composite key hash is written only when inserting or when the stored slot
             // differs.
             if (scope.inserting || !Intrinsics.areEqual(scope.nextSlot(), Integer.valueOf(c))) {
-                ComposeRuntime.updateIfChanged(c, scope, c, setLayoutDirection);
+                l_2.n(c, scope, c, setLayoutDirection);
             }
-            ComposeRuntime.materializeNode(0, content, new ComposableBlock(scope), scope, 2058660585);
+            l_2.o(0, content, new SkippableUpdater(scope), scope, 2058660585);
             ColorPalette colors = this.colors;
             boolean scanning = this.scanning;
             MutableState connectedState = this.connectedState;
@@ -162,39 +162,39 @@ public final class PulseOxScreen extends Lambda implements Function2 {
                 MeasurePolicy alignment2 = RowLayouts.rowMeasure(Arrangements.Start, centerVertically, scope);
                 scope.startReplaceableGroup(-1323940314);
                 int c2 = scope.compoundKeyHash;
-                SlotState p2 = scope.getCurrentCompositionLocalMap();
-                Store content2 = Materializer.materialize(modifier2);
+                CompositionLocalMap p2 = scope.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl content2 = Materializer.materialize(modifier2);
                 scope.startNode();
                 if (scope.inserting) {
                     scope.createNode(factory);
                 } else {
                     scope.useNode();
                 }
-                Util.set(scope, NodeSetters.SetMeasurePolicy, alignment2);
-                Util.set(scope, NodeSetters.SetDensity, p2);
+                r_2.set(scope, NodeSetters.SetMeasurePolicy, alignment2);
+                r_2.set(scope, NodeSetters.SetDensity, p2);
                 if (scope.inserting || !Intrinsics.areEqual(scope.nextSlot(), Integer.valueOf(c2))) {
-                    ComposeRuntime.updateIfChanged(c2, scope, c2, setLayoutDirection);
+                    l_2.n(c2, scope, c2, setLayoutDirection);
                 }
-                ComposeRuntime.materializeNode(0, content2, new ComposableBlock(scope), scope, 2058660585);
+                l_2.o(0, content2, new SkippableUpdater(scope), scope, 2058660585);
                 Request fillWidth3 = columnBase.fillMaxWidth(true);
                 scope.startReplaceableGroup(-483455358);
                 MeasurePolicy alignment3 = ColumnLayouts.columnMeasure(Arrangements.Center, centerHorizontally, scope);
                 scope.startReplaceableGroup(-1323940314);
                 int c3 = scope.compoundKeyHash;
-                SlotState p3 = scope.getCurrentCompositionLocalMap();
-                Store content3 = Materializer.materialize(fillWidth3);
+                CompositionLocalMap p3 = scope.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl content3 = Materializer.materialize(fillWidth3);
                 scope.startNode();
                 if (scope.inserting) {
                     scope.createNode(factory);
                 } else {
                     scope.useNode();
                 }
-                Util.set(scope, NodeSetters.SetMeasurePolicy, alignment3);
-                Util.set(scope, NodeSetters.SetDensity, p3);
+                r_2.set(scope, NodeSetters.SetMeasurePolicy, alignment3);
+                r_2.set(scope, NodeSetters.SetDensity, p3);
                 if (scope.inserting || !Intrinsics.areEqual(scope.nextSlot(), Integer.valueOf(c3))) {
-                    ComposeRuntime.updateIfChanged(c3, scope, c3, setLayoutDirection);
+                    l_2.n(c3, scope, c3, setLayoutDirection);
                 }
-                ComposeRuntime.materializeNode(0, content3, new ComposableBlock(scope), scope, 2058660585);
+                l_2.o(0, content3, new SkippableUpdater(scope), scope, 2058660585);
                 // The state is read again. If it is no longer ConnectedState, the name falls back
                 // to "Pulse Oximeter".
                 ConnectionState state2 = (ConnectionState) connectedState.getValue();
@@ -214,14 +214,14 @@ public final class PulseOxScreen extends Lambda implements Function2 {
                 long fs = AppResources.fontSize(1);
                 AppText.show(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(labelLeg, j2, 0L, null, null, fs, 0L, null, null, 16777086), scope, 0, 0, 65534);
                 // This closes the inner column opened for name and readings.
-                ComposeRuntime.endNode(scope, false, true, false, false);
+                l_2.q(scope, false, true, false, false);
                 String disLabel = Strings.get("disconnect", scope);
                 long fs2 = AppResources.fontSize(2);
                 // Disconnect runs ScanAction kind 0, which forgets the saved device. The label
                 // uses closeCol.
                 AppText.show(disLabel, b_2.j(androidx.compose.foundation.a_2.c(7, new ScanAction(viewModel, bleManager, 0), Command.border(Clipping.clip(modifier, Corners.all((float) 8)), (float) 1.5, colors.border, Corners.all((float) 8)), false), (float) 14, (float) 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(labelLeg, colors.closeCol, 0L, null, null, fs2, 0L, null, null, 16777086), scope, 0, 0, 65532);
                 // This closes the bordered row node.
-                ComposeRuntime.endNode(scope, false, true, false, false);
+                l_2.q(scope, false, true, false, false);
                 scope.end(false);
             } else {
                 scope.startReplaceableGroup(2010135318);
@@ -247,27 +247,27 @@ public final class PulseOxScreen extends Lambda implements Function2 {
                     MeasurePolicy align = RowLayouts.rowMeasure(Arrangements.Start, centerVertically, scope);
                     scope.startReplaceableGroup(-1323940314);
                     int c4 = scope.compoundKeyHash;
-                    SlotState p4 = scope.getCurrentCompositionLocalMap();
+                    CompositionLocalMap p4 = scope.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     LayoutNodeFactory rowFactory = NodeSetters.Constructor;
-                    Store content4 = Materializer.materialize(modifier3);
+                    ComposableLambdaImpl content4 = Materializer.materialize(modifier3);
                     scope.startNode();
                     if (scope.inserting) {
                         scope.createNode(rowFactory);
                     } else {
                         scope.useNode();
                     }
-                    Util.set(scope, NodeSetters.SetMeasurePolicy, align);
-                    Util.set(scope, NodeSetters.SetDensity, p4);
+                    r_2.set(scope, NodeSetters.SetMeasurePolicy, align);
+                    r_2.set(scope, NodeSetters.SetDensity, p4);
                     if (scope.inserting || !Intrinsics.areEqual(scope.nextSlot(), Integer.valueOf(c4))) {
-                        ComposeRuntime.updateIfChanged(c4, scope, c4, setLayoutDirection);
+                        l_2.n(c4, scope, c4, setLayoutDirection);
                     }
-                    ComposeRuntime.materializeNode(0, content4, new ComposableBlock(scope), scope, 2058660585);
+                    l_2.o(0, content4, new SkippableUpdater(scope), scope, 2058660585);
                     String name3 = device.name;
                     TextStyle captionLeg2 = TypeScale.caption;
                     long j4 = colors.text;
                     AppText.show(name3, columnBase.fillMaxWidth(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(captionLeg2, j4, 0L, Weight.Bold, null, 0L, 0L, null, null, 16777210), scope, 0, 0, 65532);
-                    ComposeRuntime.endNode(scope, false, true, false, false);
+                    l_2.q(scope, false, true, false, false);
                 }
                 scope.end(false);
                 // The "none found" text appears only during a scan with an empty list. When idle,
@@ -280,7 +280,7 @@ public final class PulseOxScreen extends Lambda implements Function2 {
             // The disclaimer follows either branch, so it is always the last child of the column.
             AppText.show(Strings.get("pulseox_disclaimer", scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TypeScale.label, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214), scope, 0, 0, 65534);
             // This closes the outer column node opened at the top.
-            ComposeRuntime.endNode(scope, false, true, false, false);
+            l_2.q(scope, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

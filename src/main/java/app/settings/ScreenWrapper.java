@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import runtime.Util;
+import F.r_2;
 
 import viewmodel.MainViewModel;
 
@@ -43,11 +43,11 @@ public final class ScreenWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The stored flags get bit 1 set before Util.updateChangedFlags. They are passed
                 // on instead of the flags received.
-                UiComposables.SettingsScreen(viewModel, colors, onBack, onDisconnect, (Composer) obj, Util.updateChangedFlags(this.changed | 1));
+                UiComposables.SettingsScreen(viewModel, colors, onBack, onDisconnect, (Composer) obj, r_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                UiComposables.SettingsScreen(viewModel, colors, onBack, onDisconnect, (Composer) obj, Util.updateChangedFlags(this.changed | 1));
+                UiComposables.SettingsScreen(viewModel, colors, onBack, onDisconnect, (Composer) obj, r_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,11 +4,11 @@ import B0.k_2;
 
 import D.y0_2;
 
-import F.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import F.U0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import F.o0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
@@ -130,10 +130,10 @@ public final class SettingsScreen extends Lambda implements Function3 {
             F_2 rootPolicy = u_2.a(rootArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rootKeyHash = composer.compoundKeyHash;
-            o0_2 rootLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             n_2 nodeFactory = l0.i_2.b;
-            N.b_2 rootContent = U_2.i(contentModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rootContent = U_2.i(contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -141,27 +141,27 @@ public final class SettingsScreen extends Lambda implements Function3 {
                 composer.useNode();
             }
             l0.h_2 setMeasurePolicy = l0.i_2.e;
-            r_2.O(composer, setMeasurePolicy, rootPolicy);
+            r_2.set(composer, setMeasurePolicy, rootPolicy);
             l0.h_2 setLocals = l0.i_2.d;
-            r_2.O(composer, setLocals, rootLocals);
+            r_2.set(composer, setLocals, rootLocals);
             l0.h_2 setKeyHash = l0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 F.l_2.n(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            F.l_2.o(0, rootContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, rootContent, new SkippableUpdater(composer), composer, 2058660585);
 
             String languageLabel = Strings.get("language", composer);
             LanguageState strings = this.strings;
             Haptics actions = this.actions;
-            UiComposables.LabeledSection(languageLabel, N.g_2.b(composer, 100022649, new ComposeScreen(strings, 14, actions)), composer, 48);
+            UiComposables.LabeledSection(languageLabel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 100022649, new ComposeScreen(strings, 14, actions)), composer, 48);
 
             String themeLabel = Strings.get("theme", composer);
             ThemeMode themeSetting = this.themeSetting;
             Function1 themeActions = this.themeActions;
-            UiComposables.LabeledSection(themeLabel, N.g_2.b(composer, -1927054558, new SettingsContent(themeSetting, actions, themeActions, 5)), composer, 48);
+            UiComposables.LabeledSection(themeLabel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1927054558, new SettingsContent(themeSetting, actions, themeActions, 5)), composer, 48);
 
             String hapticsLabel = Strings.get("haptics", composer);
-            UiComposables.LabeledSection(hapticsLabel, N.g_2.b(composer, 1399951809, new SwitchLambda(11, actions)), composer, 48);
+            UiComposables.LabeledSection(hapticsLabel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1399951809, new SwitchLambda(11, actions)), composer, 48);
 
             PulseOximeterDevice pulseOxDevice = (PulseOximeterDevice) composer.consume(NullStateHolder.LocalPulseOximeter);
             // This group is opened and closed whether or not the card is drawn, so the open and
@@ -177,7 +177,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             String ledAnimLabel = Strings.get("led_animation", composer);
             MainViewModel ledActions = this.ledActions;
             State deviceState = this.deviceState;
-            UiComposables.LabeledSection(ledAnimLabel, N.g_2.b(composer, 431990880, new SettingsContent(deviceState, actions, ledActions, 6)), composer, 48);
+            UiComposables.LabeledSection(ledAnimLabel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 431990880, new SettingsContent(deviceState, actions, ledActions, 6)), composer, 48);
 
             // A null device state passes null brightness to the control instead of a default
             // value.
@@ -203,20 +203,20 @@ public final class SettingsScreen extends Lambda implements Function3 {
             F_2 infoPolicy = u_2.a(infoArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoKeyHash = composer.compoundKeyHash;
-            o0_2 infoLocals = composer.getCurrentCompositionLocalMap();
-            N.b_2 infoContent = U_2.i(infoModifier);
+            PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = U_2.i(infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r_2.O(composer, setMeasurePolicy, infoPolicy);
-            r_2.O(composer, setLocals, infoLocals);
+            r_2.set(composer, setMeasurePolicy, infoPolicy);
+            r_2.set(composer, setLocals, infoLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 F.l_2.n(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
-            F.l_2.o(0, infoContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, infoContent, new SkippableUpdater(composer), composer, 2058660585);
 
             t0.w_2 brandStyle = TypeScale.headline;
             long letterSpacing = K1.a_2.A(4);
@@ -280,20 +280,20 @@ public final class SettingsScreen extends Lambda implements Function3 {
             F_2 boxPolicy = o_2.c(R.a_2.e, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
-            o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-            N.b_2 boxContent = U_2.i(feedbackModifier);
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = U_2.i(feedbackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r_2.O(composer, setMeasurePolicy, boxPolicy);
-            r_2.O(composer, setLocals, boxLocals);
+            r_2.set(composer, setMeasurePolicy, boxPolicy);
+            r_2.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 F.l_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
 
             l_2 rowModifier = b_2.c(baseModifier, 1.0F);
             R.c_2 centerVertically = R.a_2.n;
@@ -301,20 +301,20 @@ public final class SettingsScreen extends Lambda implements Function3 {
             F_2 rowPolicy = Y_2.a(j_2.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            N.b_2 rowContent = U_2.i(rowModifier);
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r_2.O(composer, setMeasurePolicy, rowPolicy);
-            r_2.O(composer, setLocals, rowLocals);
+            r_2.set(composer, setMeasurePolicy, rowPolicy);
+            r_2.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 F.l_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+            F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
 
             G_2 rowScope = G_2.c;
             String sendFeedback = Strings.get("send_feedback", composer);
@@ -331,26 +331,26 @@ public final class SettingsScreen extends Lambda implements Function3 {
                 D_2 fill = new D_2(fillColor);
 
                 U0_2 pathBuilder = new U0_2(1);
-                pathBuilder.g(20.0f, 4.0f);
-                pathBuilder.e(4.0f, 4.0f);
-                pathBuilder.c(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                pathBuilder.e(2.0f, 18.0f);
-                pathBuilder.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.d(16.0f);
-                pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.e(22.0f, 6.0f);
-                pathBuilder.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                pathBuilder.a();
-                pathBuilder.g(20.0f, 8.0f);
-                pathBuilder.f(-8.0f, 5.0f);
-                pathBuilder.f(-8.0f, -5.0f);
-                pathBuilder.e(4.0f, 6.0f);
-                pathBuilder.f(8.0f, 5.0f);
-                pathBuilder.f(8.0f, -5.0f);
+                pathBuilder.moveTo(20.0f, 4.0f);
+                pathBuilder.lineTo(4.0f, 4.0f);
+                pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                pathBuilder.lineTo(2.0f, 18.0f);
+                pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.horizontalLineToRelative(16.0f);
+                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.lineTo(22.0f, 6.0f);
+                pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(20.0f, 8.0f);
+                pathBuilder.lineToRelative(-8.0f, 5.0f);
+                pathBuilder.lineToRelative(-8.0f, -5.0f);
+                pathBuilder.lineTo(4.0f, 6.0f);
+                pathBuilder.lineToRelative(8.0f, 5.0f);
+                pathBuilder.lineToRelative(8.0f, -5.0f);
 
-                ArrayList pathNodes = pathBuilder.e;
+                ArrayList pathNodes = pathBuilder.nodes;
                 pathNodes.add(new s_2(2.0f));
-                pathBuilder.a();
+                pathBuilder.close();
 
                 b0.d_2.a(iconBuilder, pathNodes, fill);
                 emailIcon = iconBuilder.b();
@@ -367,7 +367,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
 
             String legalLabel = Strings.get("legal", composer);
             MutableState legalActions = this.legalActions;
-            UiComposables.LabeledSection(legalLabel, N.g_2.b(composer, -535970049, new ComposeScreen(colors, 13, legalActions)), composer, 48);
+            UiComposables.LabeledSection(legalLabel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -535970049, new ComposeScreen(colors, 13, legalActions)), composer, 48);
 
             // Reuses sectionPadding (20), so this spacing value stays tied to the one applied to
             // contentModifier.

@@ -9,7 +9,7 @@ public final class LanguageState {
     public final MutableState language;
 
     public LanguageState(Language language) {
-        this.language = F.r_2.H(language, F.Y_2.i);
+        this.language = F.r_2.mutableStateOf(language, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
     }
 
     /** The language the texts are shown in: for Auto, German on a German phone, else English. */

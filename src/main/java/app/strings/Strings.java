@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** The UI texts of Strings2 in the language of the LanguageState provided at the root. */
 public final class Strings {
-    public static final F.W0_2 LocalLanguageState = new F.W0_2(() -> new LanguageState(Language.Auto));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalLanguageState = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> new LanguageState(Language.Auto));
 
     private Strings() {
     }

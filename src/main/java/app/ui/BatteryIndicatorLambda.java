@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.modifier.Request;
 import androidx.compose.runtime.Composer;
-import app.runtime.Util;
+import F.r_2;
 
 /**
  * Restart block stored by Track. It calls Track again with the batteryState,
@@ -35,7 +35,7 @@ public final class BatteryIndicatorLambda extends Lambda implements Function2 {
         ((Number)o2).intValue();
         // Setting bit 0x1 makes Track keep the captured modifier instead of replacing it
         // with the empty default.
-        final int flags = Util.updateChangedFlags(this.changedFlags | 0x1);
+        final int flags = r_2.updateChangedFlags(this.changedFlags | 0x1);
         final BatteryIndicators indicators = this.this$0;
         final BatteryState $batteryState = this.batteryState;
         final Request $modifier = this.$modifier;

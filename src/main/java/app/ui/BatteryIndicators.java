@@ -13,14 +13,14 @@ import app.indication.Indications;
 import app.modifier.BaseRequest;
 import app.modifier.Request;
 import app.runtime.EmptyMarker;
-import app.runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
-import app.runtime.Slots;
-import app.runtime.StaticLocal;
-import app.runtime.Util;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import F.r_2;
 import app.spacing.Spacing;
 import app.spacing.SpacingFactory;
-import app.state.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.tokens.BadgeTokens;
 import app.units.SizePacking;
 import ui.shared.ComposeUiUtils;
@@ -135,12 +135,12 @@ public final class BatteryIndicators {
             // slot afterwards.
             scope.startReplaceableGroup(-1142853013);
             Object remembered;
-            final EmptyMarker empty = Slots.empty;
+            final EmptyMarker empty = Companion.Empty;
             if ((remembered = scope.rememberedValue()) == empty) {
-                remembered = new StateList();
+                remembered = new SnapshotStateList();
                 scope.updateRememberedValue(remembered);
             }
-            final StateList interactions = (StateList)remembered;
+            final SnapshotStateList interactions = (SnapshotStateList)remembered;
             scope.end(false);
             scope.startReplaceableGroup(-1142852924);
             // Raw value 4 in slot 0 means eventChannel changed. The effect is then rebuilt so it
@@ -153,7 +153,7 @@ public final class BatteryIndicators {
             }
             final Function2 effectAction = (Function2)effect;
             scope.end(false);
-            Util.launchedEffect(scope, effectAction, eventChannel);
+            r_2.LaunchedEffect(scope, effectAction, eventChannel);
             float borderWidth;
             // Any recorded interaction switches the border to the active width.
             if (interactions.isEmpty()) {
@@ -165,7 +165,7 @@ public final class BatteryIndicators {
             final ShapeSpec shape = ShapeLookup.resolve(BadgeTokens.shapeRole, scope);
             Request content = androidx.compose.foundation.layout.b_2.o(modifier, SizePacking.width(size), SizePacking.height(size));
             final Spacing spacing = SpacingFactory.create(BadgeTokens.gap / 2, scope, 54, 4);
-            final StaticLocal indication = Indications.local;
+            final StaticProvidableCompositionLocal indication = Indications.local;
             float border;
             // A disabled badge draws no border and uses the disabled background.
             if (!b) {
@@ -185,9 +185,9 @@ public final class BatteryIndicators {
         }
         // A null result leaves no restart block. Otherwise the block gets the resolved modifier
         // and size plus the original changed flags.
-        final RestartScope restartScope = scope.endRestartGroup();
+        final RecomposeScopeImpl restartScope = scope.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BatteryIndicatorTrailingLambda(this, eventChannel, modifier, badgeColors, b, size, changed);
+            restartScope.block = new BatteryIndicatorTrailingLambda(this, eventChannel, modifier, badgeColors, b, size, changed);
         }
     }
 
@@ -274,7 +274,7 @@ public final class BatteryIndicators {
             // never draws with stale colors.
             final boolean inputsChanged = (dirtyFlags & 0xE) == 4 | scope.changed(inactive) | scope.changed(active) | scope.changed(inactiveMark) | scope.changed(activeMark);
             Object remembered = scope.rememberedValue();
-            if (inputsChanged || remembered == Slots.empty) {
+            if (inputsChanged || remembered == Companion.Empty) {
                 final BatteryIndicatorOverlayWrappedLambda batteryIndicatorOverlayWrappedLambda = new BatteryIndicatorOverlayWrappedLambda(batteryState, inactive, active, inactiveMark, activeMark);
                 scope.updateRememberedValue(batteryIndicatorOverlayWrappedLambda);
                 remembered = batteryIndicatorOverlayWrappedLambda;
@@ -283,11 +283,11 @@ public final class BatteryIndicators {
             scope.end(false);
             DrawUtil.canvas(track, onDraw, scope, 0);
         }
-        final RestartScope restartScope = scope.endRestartGroup();
+        final RecomposeScopeImpl restartScope = scope.endRestartGroup();
         if (restartScope != null) {
             // This passes the caller's changed flags, not dirtyFlags. The restart block adds bit 0
             // itself.
-            restartScope.updateBlock = new BatteryIndicatorLambda(this, batteryState, modifier, badgeColors, b, changed);
+            restartScope.block = new BatteryIndicatorLambda(this, batteryState, modifier, badgeColors, b, changed);
         }
     }
 }

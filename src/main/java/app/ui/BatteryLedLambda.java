@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import app.airlock.ble.WaveformTable;
 import app.callbacks.LevelCommitLambda;
-import app.composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.control.Controller;
 import kotlin.Unit;
 import app.draw.DrawUtil;
@@ -34,12 +34,12 @@ import app.nodes.NodeSetters;
 import app.outline.BoxShape;
 import app.platform.UiLocals;
 import kotlin.ranges.ClosedFloatingPointRange;
-import app.runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import app.runtime.ScopeHelpers;
-import app.runtime.ScopeWrapper;
-import app.runtime.Slots;
-import app.runtime.Util;
+import F.l_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer.Companion;
+import F.r_2;
 import app.shapes.Shapes;
 import app.strings.Strings;
 import app.tasks.TaskScope;
@@ -68,7 +68,7 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
      * Mode 0 holds Settings, Options, a label block, a text appearance, an action and a content
      * block.
      */
-    public BatteryLedLambda(final Settings items, final Options dispatcherContextOverride, final ComposableBlock levelState, final TextAppearance handleMessage, final Function2 itemView, final ComposableBlock defaultController) {
+    public BatteryLedLambda(final Settings items, final Options dispatcherContextOverride, final ComposableLambdaImpl levelState, final TextAppearance handleMessage, final Function2 itemView, final ComposableLambdaImpl defaultController) {
         super(2);
         this.mode = 0;
         this.state = items;
@@ -112,8 +112,8 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                     final long color = options.color;
                     final Spread arrangement = Arrangements.startArrangement;
                     final VerticalArrangement vertical = Arrangements.topArrangement;
-                    final ComposableBlock content = (ComposableBlock)this.scope;
-                    final ComposableBlock label = (ComposableBlock)this.levelState;
+                    final ComposableLambdaImpl content = (ComposableLambdaImpl)this.scope;
+                    final ComposableLambdaImpl label = (ComposableLambdaImpl)this.levelState;
                     IndicatorCard.show(layer, size, color, options.contentColor, options.tonalColor, label, (TextAppearance)this.colorOverride, arrangement, vertical, (Function2)this.animatedLevel, content, uiScope, 113246208, 3126);
                 }
                 return Unit.INSTANCE;
@@ -129,9 +129,9 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                     final LayoutPolicy boxPolicy = Boxes.boxPolicy(alignment, false, uiScope);
                     uiScope.startReplaceableGroup(-1323940314);
                     final int boxHash = uiScope.compoundKeyHash;
-                    final LocalMap boxLocals = uiScope.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap boxLocals = uiScope.getCurrentCompositionLocalMap();
                     final NodeConstructor constructor = NodeSetters.create;
-                    final ComposableBlock boxContent = LayoutUtil.contentFor(fill);
+                    final ComposableLambdaImpl boxContent = LayoutUtil.contentFor(fill);
                     uiScope.startNode();
                     // A node is created only while inserting; otherwise the existing node is
                     // reused and its policy and locals are set again.
@@ -142,24 +142,24 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                         uiScope.useNode();
                     }
                     final NodeSetter setPolicy = NodeSetters.setPolicy;
-                    Util.set(uiScope, setPolicy, boxPolicy);
+                    r_2.set(uiScope, setPolicy, boxPolicy);
                     final NodeSetter setLocals = NodeSetters.setLocals;
-                    Util.set(uiScope, setLocals, boxLocals);
+                    r_2.set(uiScope, setLocals, boxLocals);
                     final NodeSetter setHash = NodeSetters.setHash;
                     // The hash is written only when inserting or when the stored value differs, so
                     // an unchanged node is not updated.
                     if (uiScope.inserting || !Intrinsics.areEqual(uiScope.rememberedValue(), boxHash)) {
-                        ScopeHelpers.updateHash(boxHash, uiScope, boxHash, setHash);
+                        l_2.n(boxHash, uiScope, boxHash, setHash);
                     }
-                    ScopeHelpers.emitContent(0, boxContent, new ScopeWrapper(uiScope), uiScope, 2058660585);
+                    l_2.o(0, boxContent, new SkippableUpdater(uiScope), uiScope, 2058660585);
                     final Request rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.c(BaseRequest.empty, 1.0f), 10, 0.0f, 2);
                     final Spread rowArrangement = Arrangements.rowArrangement;
                     uiScope.startReplaceableGroup(693286680);
                     final LayoutPolicy rowPolicy = Rows.rowPolicy(rowArrangement, Alignments.rowAlignment, uiScope);
                     uiScope.startReplaceableGroup(-1323940314);
                     final int rowHash = uiScope.compoundKeyHash;
-                    final LocalMap rowLocals = uiScope.getCurrentCompositionLocalMap();
-                    final ComposableBlock rowContent = LayoutUtil.contentFor(rowModifier);
+                    final CompositionLocalMap rowLocals = uiScope.getCurrentCompositionLocalMap();
+                    final ComposableLambdaImpl rowContent = LayoutUtil.contentFor(rowModifier);
                     uiScope.startNode();
                     if (uiScope.inserting) {
                         uiScope.createNode(constructor);
@@ -167,12 +167,12 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                     else {
                         uiScope.useNode();
                     }
-                    Util.set(uiScope, setPolicy, rowPolicy);
-                    Util.set(uiScope, setLocals, rowLocals);
+                    r_2.set(uiScope, setPolicy, rowPolicy);
+                    r_2.set(uiScope, setLocals, rowLocals);
                     if (uiScope.inserting || !Intrinsics.areEqual(uiScope.rememberedValue(), rowHash)) {
-                        ScopeHelpers.updateHash(rowHash, uiScope, rowHash, setHash);
+                        l_2.n(rowHash, uiScope, rowHash, setHash);
                     }
-                    ScopeHelpers.emitContent(0, rowContent, new ScopeWrapper(uiScope), uiScope, 2058660585);
+                    l_2.o(0, rowContent, new SkippableUpdater(uiScope), uiScope, 2058660585);
                     uiScope.startReplaceableGroup(-500706728);
                     // One dot per LED level.
                     final int levelCount = WaveformTable.sampleCount;
@@ -190,7 +190,7 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                         Boxes.box(androidx.compose.foundation.a_2.a(DrawUtil.clip(androidx.compose.foundation.layout.b_2.n(BaseRequest.empty, 5), Shapes.circle), ColorUtil.withAlpha(palette.text, 0.5f), Graphics.rectangle), uiScope, 0);
                         index++;
                     }
-                    ScopeHelpers.endGroups(uiScope, false, false, true, false);
+                    l_2.q(uiScope, false, false, true, false);
                     uiScope.end(false);
                     final MutableState level = (MutableState)this.levelState;
                     final float floatValue = ((Number)level.getValue()).floatValue();
@@ -234,14 +234,14 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                     Object remembered = uiScope.rememberedValue();
                     // Only a controller change rebuilds onFinished. The holders it captures stay
                     // as they were at that build.
-                    if (controllerChanged || remembered == Slots.empty) {
+                    if (controllerChanged || remembered == Companion.Empty) {
                         remembered = new LevelCommitLambda(controller, override, level, animated);
                         uiScope.updateRememberedValue(remembered);
                     }
                     final Function0 onFinished = (Function0)remembered;
                     uiScope.end(false);
                     LedSlider.slider(floatValue, onChange, null, false, range, 0, onFinished, colors, null, uiScope, 196608);
-                    ScopeHelpers.endGroups(uiScope, false, true, false, false);
+                    l_2.q(uiScope, false, true, false, false);
                     // The level is rounded to the nearest whole level, so 2.5f gives 3.
                     final int round = Math.round(((Number)level.getValue()).floatValue());
                     String s;

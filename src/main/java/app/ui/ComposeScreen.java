@@ -34,8 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import l0.ThreeValueClickActions;
-import lambdas.ComposableLambdas;
-import lambdas.Store;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import layout.BooleanState;
 import layout.ComposedModifiers;
 import layout.LayoutScope;
@@ -65,17 +65,17 @@ import popup.Placement;
 import popup.PositionListener;
 import popup.PositionProvider;
 import positioning.Positioned;
-import runtime.ComposerValues;
-import runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.EffectBlock;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeOps;
+import F.l_2;
 import androidx.compose.runtime.Composer;
-import runtime.Util;
-import saveable.DeviceHost;
-import saveable.Locals;
+import F.r_2;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import saveable.SaveableHolder;
 import saveable.SaverKt;
 import selection.BooleanChoice;
@@ -136,7 +136,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 // This case masks with 3, while the later composable cases mask with 11.
                 if ((flags & 3) != 2 || !scopeComposer.getSkipping()) {
                     TextFunctions.themedText(((ThemeTypography) this.capturedA).textStyle,
-                            (Store) this.capturedB, scopeComposer, 0);
+                            (ComposableLambdaImpl) this.capturedB, scopeComposer, 0);
                 } else {
                     scopeComposer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     Request animated = (alpha != 1.0f)
                             ? androidx.compose.ui.graphics.a_2.b(withTransform, alpha, 0.0f, null, true, 126971)
                             : withTransform;
-                    Store content = ComposableLambdas.composableLambda(scopeComposer, 606497925,
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(scopeComposer, 606497925,
                             new SwitchLambda(3, (MutableState) this.capturedB));
                     scopeComposer.startReplaceableGroup(1406149896);
                     ContentScale align = ContentScale.Fit;
@@ -165,7 +165,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     int hash = scopeComposer.compoundKeyHash;
                     CompositionLocalMap currentComposer = scopeComposer.getCurrentCompositionLocalMap();
                     NodeFactory provider2 = NodeFactories.constructor;
-                    Store measurePolicy = ComposedModifiers.materialize(animated);
+                    ComposableLambdaImpl measurePolicy = ComposedModifiers.materialize(animated);
                     scopeComposer.startReusableNode();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused, and its setters below update it in place.
@@ -174,17 +174,17 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     } else {
                         scopeComposer.useNode();
                     }
-                    Util.set(scopeComposer, NodeFactories.setModifier, align);
-                    Util.set(scopeComposer, NodeFactories.setDensity, currentComposer);
+                    r_2.set(scopeComposer, NodeFactories.setModifier, align);
+                    r_2.set(scopeComposer, NodeFactories.setDensity, currentComposer);
                     NodeSetter intrinsicMeasurePolicy = NodeFactories.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the remembered
                     // hash differs, which avoids a redundant node update.
                     if (scopeComposer.inserting ||
                             !Intrinsics.areEqual(scopeComposer.rememberedValue(), hash)) {
-                        NodeOps.applyCompositeKey(hash, scopeComposer, hash, intrinsicMeasurePolicy);
+                        l_2.n(hash, scopeComposer, hash, intrinsicMeasurePolicy);
                     }
-                    ContentBlock wrapper = new ContentBlock(scopeComposer);
-                    NodeOps.emitChildren(0, measurePolicy, wrapper, scopeComposer, 2058660585);
+                    SkippableUpdater wrapper = new SkippableUpdater(scopeComposer);
+                    l_2.o(0, measurePolicy, wrapper, scopeComposer, 2058660585);
                     content.invoke(scopeComposer, 6);
                     // These four endGroup calls close, innermost first, the groups opened by
                     // emitChildren, the node and startReplaceableGroup(1406149896). Any group
@@ -255,7 +255,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 if ((flags & 11) != 2 || !scopeComposer.getSkipping()) {
                     LabelSpec config = (LabelSpec) this.capturedA;
                     ThemeTypography typography = ThemeFonts.typography;
-                    Store onSurface = (Store) this.capturedB;
+                    ComposableLambdaImpl onSurface = (ComposableLambdaImpl) this.capturedB;
                     LabelKt.label(config, null, typography, onSurface, scopeComposer, 384);
                 } else {
                     scopeComposer.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 if ((flags & 11) != 2 || !scopeComposer.getSkipping()) {
                     MeasureWrapper measureBlock = (MeasureWrapper) this.capturedA;
                     Integer param = 0;
-                    ((Store) this.capturedB).invoke(measureBlock, scopeComposer, param);
+                    ((ComposableLambdaImpl) this.capturedB).invoke(measureBlock, scopeComposer, param);
                 } else {
                     scopeComposer.skipToGroupEnd();
                 }
@@ -285,8 +285,8 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 // and the wrapper becomes capturedA. Case 6 relies on that split when it invokes
                 // the Store with the wrapper.
                 ComposeScreen checkpointContent = new ComposeScreen(
-                        (Store) this.capturedB, constraintsWrapper, 6);
-                Store stableLambda = new Store(-1945019079, checkpointContent, true);
+                        (ComposableLambdaImpl) this.capturedB, constraintsWrapper, 6);
+                ComposableLambdaImpl stableLambda = new ComposableLambdaImpl(-1945019079, checkpointContent, true);
                 // Unit is the only subcompose slot id here. Every measure pass reuses the same
                 // slot instead of adding a new one.
                 List constraintsList = measureScope.subcompose(unitResult, stableLambda);
@@ -328,7 +328,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     Object cleanup = keyedIndex.key;
                     // The effect is keyed on the item key, so it is restarted only when this slot
                     // starts showing a different key.
-                    Util.rememberEffect(cleanup,
+                    r_2.DisposableEffect(cleanup,
                             new EffectBlock(29, keyedIndex), scopeComposer);
                 } else {
                     scopeComposer.skipToGroupEnd();
@@ -356,8 +356,8 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     SaveableHolder savedState = (SaveableHolder)
                             ComposeUtils.rememberSaveable(new Object[0],
                                     SaveableHolder.saver, SaverKt.saver, scopeComposer, 4);
-                    DeviceHost initialValue =
-                            (DeviceHost) scopeComposer.consume(Locals.localDeviceHost);
+                    SaveableStateRegistry initialValue =
+                            (SaveableStateRegistry) scopeComposer.consume(SaveableStateRegistryKt.LocalSaveableStateRegistry);
                     // The host is overwritten on every composition with the current local value. A
                     // restored holder never keeps a host from an earlier composition.
                     savedState.host = initialValue;
@@ -367,7 +367,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     // content reads this composition's holder.
                     hostState.state.setValue(savedState);
                     Integer level = 8;
-                    ((Store) this.capturedB).invoke(hostState, scopeComposer, level);
+                    ((ComposableLambdaImpl) this.capturedB).invoke(hostState, scopeComposer, level);
                 } else {
                     scopeComposer.skipToGroupEnd();
                 }
@@ -384,23 +384,23 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     int hash = scopeComposer.compoundKeyHash;
                     CompositionLocalMap currentComposer = scopeComposer.getCurrentCompositionLocalMap();
                     NodeFactory provider = NodeFactories.constructor;
-                    Store measurePolicy = ComposedModifiers.materialize(baseRequest);
+                    ComposableLambdaImpl measurePolicy = ComposedModifiers.materialize(baseRequest);
                     scopeComposer.startReusableNode();
                     if (scopeComposer.inserting) {
                         scopeComposer.createNode(provider);
                     } else {
                         scopeComposer.useNode();
                     }
-                    Util.set(scopeComposer, NodeFactories.setModifier, policy);
-                    Util.set(scopeComposer, NodeFactories.setDensity, currentComposer);
+                    r_2.set(scopeComposer, NodeFactories.setModifier, policy);
+                    r_2.set(scopeComposer, NodeFactories.setDensity, currentComposer);
                     NodeSetter intrinsicMeasurePolicy = NodeFactories.setCompositeKeyHash;
                     if (scopeComposer.inserting ||
                             !Intrinsics.areEqual(scopeComposer.rememberedValue(), hash)) {
-                        NodeOps.applyCompositeKey(
+                        l_2.n(
                                 hash, scopeComposer, hash, intrinsicMeasurePolicy);
                     }
-                    ContentBlock wrapper = new ContentBlock(scopeComposer);
-                    NodeOps.emitChildren(0, measurePolicy, wrapper, scopeComposer, 2058660585);
+                    SkippableUpdater wrapper = new SkippableUpdater(scopeComposer);
+                    l_2.o(0, measurePolicy, wrapper, scopeComposer, 2058660585);
                     Request fillRequest =
                             androidx.compose.foundation.layout.b_2.c(baseRequest, 1.0f);
                     VerticalAlignment vertical = Alignments.rowVertical;
@@ -410,7 +410,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     int hashRow = scopeComposer.compoundKeyHash;
                     CompositionLocalMap currentComposerRow =
                             scopeComposer.getCurrentCompositionLocalMap();
-                    Store measurePolicyRow =
+                    ComposableLambdaImpl measurePolicyRow =
                             ComposedModifiers.materialize(fillRequest);
                     scopeComposer.startReusableNode();
                     if (scopeComposer.inserting) {
@@ -419,16 +419,16 @@ public final class ComposeScreen extends Lambda implements Function2 {
                         scopeComposer.useNode();
                     }
                     NodeSetter setModifier = NodeFactories.setModifier;
-                    Util.set(scopeComposer, setModifier, policyRow);
+                    r_2.set(scopeComposer, setModifier, policyRow);
                     NodeSetter setDensity = NodeFactories.setDensity;
-                    Util.set(scopeComposer, setDensity, currentComposerRow);
+                    r_2.set(scopeComposer, setDensity, currentComposerRow);
                     if (scopeComposer.inserting ||
                             !Intrinsics.areEqual(scopeComposer.rememberedValue(), hashRow)) {
-                        NodeOps.applyCompositeKey(
+                        l_2.n(
                                 hashRow, scopeComposer, hashRow, intrinsicMeasurePolicy);
                     }
-                    ContentBlock wrapperRow = new ContentBlock(scopeComposer);
-                    NodeOps.emitChildren(
+                    SkippableUpdater wrapperRow = new SkippableUpdater(scopeComposer);
+                    l_2.o(
                             0, measurePolicyRow, wrapperRow, scopeComposer, 2058660585);
                     Modifiers weight = Modifiers.INSTANCE;
                     String step = Strings.get("step", scopeComposer);
@@ -453,14 +453,14 @@ public final class ComposeScreen extends Lambda implements Function2 {
                                         0L, null, null, 0L, 0L, null, null, 16777214),
                                 scopeComposer, 0, 0, 65534);
                     }
-                    NodeOps.endNodeGroup(scopeComposer, false, false, true, false);
+                    l_2.q(scopeComposer, false, false, true, false);
                     scopeComposer.end(false);
                     // The LED row always gets the raw zero-based progStep together with progRun.
                     // It is drawn after the inner row closes, as the column's second child.
                     UiComposables.StepIndicatorRow(
                             deviceState.progStep, 48, scopeComposer,
                             deviceState.progRun);
-                    NodeOps.endNodeGroup(scopeComposer, false, true, false, false);
+                    l_2.q(scopeComposer, false, true, false, false);
                 } else {
                     scopeComposer.skipToGroupEnd();
                 }
@@ -499,7 +499,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     Request outlineRequest = Borders.border(padded, borderWidth, state.border, paddingValues);
                     scopeComposer.startReplaceableGroup(-1137604516);
                     Object rememberedValue = scopeComposer.rememberedValue();
-                    EmptyMarker empty = ComposerValues.EMPTY;
+                    EmptyMarker empty = Companion.Empty;
                     // The click handler is created only on the first composition of this group and
                     // reused afterwards. It keeps the MutableState captured at that first
                     // composition.
@@ -523,7 +523,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     int boxHash = scopeComposer.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = scopeComposer.getCurrentCompositionLocalMap();
                     NodeFactory boxFactory = NodeFactories.constructor;
-                    Store boxMeasure = ComposedModifiers.materialize(paddedClickable);
+                    ComposableLambdaImpl boxMeasure = ComposedModifiers.materialize(paddedClickable);
                     scopeComposer.startReusableNode();
                     NodeSetter boxSetModifier = NodeFactories.setModifier;
                     NodeSetter boxSetDensity = NodeFactories.setDensity;
@@ -535,15 +535,15 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     } else {
                         scopeComposer.useNode();
                     }
-                    Util.set(scopeComposer, boxSetModifier, boxPolicy);
-                    Util.set(scopeComposer, boxSetDensity, boxLocalMap);
+                    r_2.set(scopeComposer, boxSetModifier, boxPolicy);
+                    r_2.set(scopeComposer, boxSetDensity, boxLocalMap);
                     if (scopeComposer.inserting ||
                             !Intrinsics.areEqual(scopeComposer.rememberedValue(), boxHash)) {
-                        NodeOps.applyCompositeKey(
+                        l_2.n(
                                 boxHash, scopeComposer, boxHash, boxSetKey);
                     }
-                    ContentBlock boxWrapper = new ContentBlock(scopeComposer);
-                    NodeOps.emitChildren(0, boxMeasure, boxWrapper, scopeComposer, 2058660585);
+                    SkippableUpdater boxWrapper = new SkippableUpdater(scopeComposer);
+                    l_2.o(0, boxMeasure, boxWrapper, scopeComposer, 2058660585);
                     Request innerFillRequest =
                             androidx.compose.foundation.layout.b_2.c(baseRequest, 1.0f);
                     VerticalAlignment innerVertical = Alignments.rowVertical;
@@ -554,7 +554,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     int innerRowHash = scopeComposer.compoundKeyHash;
                     CompositionLocalMap innerRowLocalMap =
                             scopeComposer.getCurrentCompositionLocalMap();
-                    Store innerRowMeasure =
+                    ComposableLambdaImpl innerRowMeasure =
                             ComposedModifiers.materialize(innerFillRequest);
                     scopeComposer.startReusableNode();
                     if (scopeComposer.inserting) {
@@ -562,15 +562,15 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     } else {
                         scopeComposer.useNode();
                     }
-                    Util.set(scopeComposer, boxSetModifier, innerRowPolicy);
-                    Util.set(scopeComposer, boxSetDensity, innerRowLocalMap);
+                    r_2.set(scopeComposer, boxSetModifier, innerRowPolicy);
+                    r_2.set(scopeComposer, boxSetDensity, innerRowLocalMap);
                     if (scopeComposer.inserting ||
                             !Intrinsics.areEqual(scopeComposer.rememberedValue(), innerRowHash)) {
-                        NodeOps.applyCompositeKey(
+                        l_2.n(
                                 innerRowHash, scopeComposer, innerRowHash, boxSetKey);
                     }
-                    ContentBlock innerRowWrapper = new ContentBlock(scopeComposer);
-                    NodeOps.emitChildren(0, innerRowMeasure,
+                    SkippableUpdater innerRowWrapper = new SkippableUpdater(scopeComposer);
+                    l_2.o(0, innerRowMeasure,
                             innerRowWrapper, scopeComposer, 2058660585);
                     Modifiers innerWeight = Modifiers.INSTANCE;
                     String eulaKey = Strings.get("view_eula", scopeComposer);
@@ -609,8 +609,8 @@ public final class ComposeScreen extends Lambda implements Function2 {
                             scopeComposer, 48, 4);
                     // The first call closes the inner row and the second closes the box. They must
                     // stay in this order, matching the nesting above.
-                    NodeOps.endNodeGroup(scopeComposer, false, true, false, false);
-                    NodeOps.endNodeGroup(scopeComposer, false, true, false, false);
+                    l_2.q(scopeComposer, false, true, false, false);
+                    l_2.q(scopeComposer, false, true, false, false);
                 } else {
                     scopeComposer.skipToGroupEnd();
                 }
@@ -630,24 +630,24 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     CompositionLocalMap currentComposerRow =
                             scopeComposer.getCurrentCompositionLocalMap();
                     NodeFactory provider = NodeFactories.constructor;
-                    Store measurePolicy = ComposedModifiers.materialize(m);
+                    ComposableLambdaImpl measurePolicy = ComposedModifiers.materialize(m);
                     scopeComposer.startReusableNode();
                     if (scopeComposer.inserting) {
                         scopeComposer.createNode(provider);
                     } else {
                         scopeComposer.useNode();
                     }
-                    Util.set(scopeComposer, NodeFactories.setModifier, policy);
-                    Util.set(scopeComposer, NodeFactories.setDensity, currentComposerRow);
+                    r_2.set(scopeComposer, NodeFactories.setModifier, policy);
+                    r_2.set(scopeComposer, NodeFactories.setDensity, currentComposerRow);
                     NodeSetter intrinsicMeasurePolicy = NodeFactories.setCompositeKeyHash;
                     if (scopeComposer.inserting ||
                             !Intrinsics.areEqual(
                                     scopeComposer.rememberedValue(), hashRow)) {
-                        NodeOps.applyCompositeKey(
+                        l_2.n(
                                 hashRow, scopeComposer, hashRow, intrinsicMeasurePolicy);
                     }
-                    ContentBlock wrapperCompose = new ContentBlock(scopeComposer);
-                    NodeOps.emitChildren(0, measurePolicy,
+                    SkippableUpdater wrapperCompose = new SkippableUpdater(scopeComposer);
+                    l_2.o(0, measurePolicy,
                             wrapperCompose, scopeComposer, 2058660585);
                     Modifiers weight = Modifiers.INSTANCE;
                     boolean enabled = true;
@@ -684,7 +684,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                         UiComposables.ToggleButton(selected, fullLabel, action,
                                 buttonModifier, scopeComposer, 0);
                     }
-                    NodeOps.endNodeGroup(scopeComposer, false, false, true, false);
+                    l_2.q(scopeComposer, false, false, true, false);
                     scopeComposer.end(false);
                 } else {
                     scopeComposer.skipToGroupEnd();
@@ -695,7 +695,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 Composer rememberScope = (Composer) scope;
                 int flags = ((Number) composer).intValue();
                 if ((flags & 11) != 2 || !rememberScope.getSkipping()) {
-                    ((Store) this.capturedB).invoke(rememberScope, 0);
+                    ((ComposableLambdaImpl) this.capturedB).invoke(rememberScope, 0);
                     Selector selectionState = (Selector) this.capturedA;
                     if (selectionState.hasSelection() && selectionState.isEnabled()) {
                         SelectionRange initialSelection = selectionState.selection();
@@ -727,7 +727,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                                     boolean keyChanged =
                                             rememberScope.changed(nextElement);
                                     Object rememberedKey = rememberScope.rememberedValue();
-                                    Object emptyKey = ComposerValues.EMPTY;
+                                    Object emptyKey = Companion.Empty;
                                     // A new key object is made on first use or when the mode value
                                     // for this slot changes. Otherwise the remembered one is
                                     // reused, so the animation keeps its identity across
@@ -794,7 +794,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
      * The same three fields, but the Store comes first and becomes capturedB. Swapping the two
      * constructors changes which field each case reads.
      */
-    public ComposeScreen(Store b, Object a, int i) {
+    public ComposeScreen(ComposableLambdaImpl b, Object a, int i) {
         super(2);
         this.switchIndex = i;
         this.capturedB = b;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import N.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 import R.l_2;
@@ -15,7 +15,7 @@ public final class StepLambda extends Lambda implements Function2 {
   public final int state;
   public final int flags;
   public final Function2 scope;
-  public final b_2 store;
+  public final ComposableLambdaImpl store;
   public final Object source;
   public final Function target;
   public final d0_2 settings;
@@ -23,7 +23,7 @@ public final class StepLambda extends Lambda implements Function2 {
   public final int bits;
 
   public StepLambda(
-      int flags, Function2 scope, b_2 store, Function2 source, Function2 target, d0_2 settings, Function2 extra, int bits, int state) {
+      int flags, Function2 scope, ComposableLambdaImpl store, Function2 source, Function2 target, d0_2 settings, Function2 extra, int bits, int state) {
     // This constructor expects state 0, 1 or 2; any other value reaches the default branch, which
     // casts source, target and extra to l_2, f and Options.
     super(2);
@@ -39,7 +39,7 @@ public final class StepLambda extends Lambda implements Function2 {
   }
 
   public StepLambda(
-      b_2 store, l_2 source, Function2 scope, Function3 target, d0_2 settings, Options extra, int flags, int bits) {
+      ComposableLambdaImpl store, l_2 source, Function2 scope, Function3 target, d0_2 settings, Options extra, int flags, int bits) {
     super(2);
     // State 3 always routes h to Dispatcher.b.
     this.state = 3;
@@ -62,21 +62,21 @@ public final class StepLambda extends Lambda implements Function2 {
       case 0:
         // The incoming change value is dropped; bits with its lowest bit set goes through r_2.P
         // instead.
-        changed = r_2.P(this.bits | 1);
+        changed = r_2.updateChangedFlags(this.bits | 1);
         Runner.a(this.flags, this.scope, this.store, (Function2)this.source, (Function2)this.target, this.settings, (Function2)this.extra, composer, changed);
         break;
       case 1:
-        changed = r_2.P(this.bits | 1);
+        changed = r_2.updateChangedFlags(this.bits | 1);
         Runner.d(this.flags, this.scope, this.store, (Function2)this.source, (Function2)this.target, this.settings, (Function2)this.extra, composer, changed);
         break;
       case 2:
-        changed = r_2.P(this.bits | 1);
+        changed = r_2.updateChangedFlags(this.bits | 1);
         Runner.c(this.flags, this.scope, this.store, (Function2)this.source, (Function2)this.target, this.settings, (Function2)this.extra, composer, changed);
         break;
       default:
         // Here flags, not bits, feeds the change value, and bits is passed through unchanged as
         // the last argument.
-        changed = r_2.P(this.flags | 1);
+        changed = r_2.updateChangedFlags(this.flags | 1);
         Dispatcher.b(this.store, (l_2)this.source, this.scope, (Function3)this.target, this.settings, (Options)this.extra, composer, changed, this.bits);
     }
 

@@ -1,6 +1,6 @@
 package app.ui
 
-import F.F0_2
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import android.graphics.Path
@@ -49,11 +49,11 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val skippable = j0.U_2.i(modifier)
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    F.r_2.O(composer, l0.i_2.e, measurePolicy)
-                    F.r_2.O(composer, l0.i_2.d, localMap)
+                    F.r_2.set(composer, l0.i_2.e, measurePolicy)
+                    F.r_2.set(composer, l0.i_2.d, localMap)
                     val setKeyHash = l0.i_2.f
                     if (composer.inserting || composer.rememberedValue() != keyHash) F.l_2.n(keyHash, composer, keyHash, setKeyHash)
-                    F.l_2.o(0, skippable, F0_2(composer), composer, 2058660585)
+                    F.l_2.o(0, skippable, SkippableUpdater(composer), composer, 2058660585)
                     // Runs the content inside the row node.
                     (receiver as Function3<Any?, Any?, Any?, Any?>).invoke(r.G_2.c, composer, 6)
                     F.l_2.q(composer, false, true, false, false)
@@ -62,29 +62,29 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val changed = p1 as Set<*>
-                val recomposer = receiver as F.A0_2
-                val continuation = synchronized(recomposer.b) {
+                val recomposer = receiver as androidx.compose.runtime.Recomposer
+                val continuation = synchronized(recomposer.stateLock) {
                     // Changes are recorded only at state Idle or later. Otherwise the block yields
                     // null and nothing is resumed.
-                    if ((recomposer.r.getValue() as F.u0_2).compareTo(F.u0_2.Idle) >= 0) {
+                    if ((recomposer._state.getValue() as androidx.compose.runtime.Recomposer.State).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
                         // This path reads the first e slots of the backing array without an
                         // iterator. It must filter exactly like the generic loop below.
-                        if (changed is H.d_2) {
-                            val values = changed.f
-                            val size = changed.e
+                        if (changed is androidx.compose.runtime.collection.IdentityArraySet) {
+                            val values = changed.values
+                            val size = changed.size
                             var i = 0
                             while (i < size) {
                                 val value = values[i]
-                                // A P.D_2 value is kept only when f(1) is true; every other value
+                                // A StateObjectImpl value is kept only when isReadIn(1) is true; every other value
                                 // is always added.
-                                if (value !is P.D_2 || value.f(1)) recomposer.g.add(value)
+                                if (value !is androidx.compose.runtime.snapshots.StateObjectImpl || value.isReadIn(1)) recomposer.snapshotInvalidations.add(value)
                                 i++
                             }
                         } else for (value in changed) {
-                            if (value is P.D_2 && !value.f(1)) continue
-                            recomposer.g.add(value)
+                            if (value is androidx.compose.runtime.snapshots.StateObjectImpl && !value.isReadIn(1)) continue
+                            recomposer.snapshotInvalidations.add(value)
                         }
-                        recomposer.s()
+                        recomposer.deriveStateLocked()
                     } else null
                 }
                 // The continuation is resumed after the lock on recomposer.b is released, so its
@@ -98,7 +98,7 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // An empty collection is skipped. At most one trySend happens, and it receives
                 // the whole set, not the matching value.
                 if (values !is Collection<*> || !values.isEmpty()) for (value in values) {
-                    if (value is P.D_2 && !value.f(4)) continue
+                    if (value is androidx.compose.runtime.snapshots.StateObjectImpl && !value.isReadIn(4)) continue
                     (receiver as Channel<Any?>).trySend(changed)
                     break
                 }
@@ -120,7 +120,7 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val item = items[i]
                     // Null items are not checked, and a null registry accepts every item. A
                     // rejected item throws IllegalArgumentException.
-                    if (item != null) { val registry = scope.f; require(registry == null || registry.e(item)) { "item can't be saved" } }
+                    if (item != null) { val registry = scope.f; require(registry == null || registry.canBeSaved(item)) { "item can't be saved" } }
                     i++
                 }
                 // An empty list yields null; otherwise the caller gets a new ArrayList copy.
@@ -131,13 +131,13 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // Lock-free merge. A null pending value becomes the set itself, a Set is combined
                 // with it, and a List gets it appended. Any other type throws.
                 while (true) {
-                    val observer = receiver as P.y_2
-                    val pending = observer.b; val old = pending.get()
+                    val observer = receiver as androidx.compose.runtime.snapshots.SnapshotStateObserver
+                    val pending = observer.pendingChanges; val old = pending.get()
                     val updated: Collection<*> = if (old == null) changed
                     else if (old is Set<*>) listOf(old, changed)
                     else {
                         if (old !is List<*>) {
-                            F.r_2.u("Unexpected notification")
+                            F.r_2.composeRuntimeError("Unexpected notification")
                             throw NullPointerException()
                         }
                         old + airlock.ui.UiComposables.singletonListOf(changed)
@@ -147,8 +147,8 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     do {
                         if (pending.compareAndSet(old, updated)) {
                             // Only the thread whose CAS succeeded posts C.a_2(7, observer), and
-                            // only when P.y_2.a(observer) allows it.
-                            if (P.y_2.a(observer)) (observer.a as Function1<Any?, Any?>).invoke(C.a_2(7, observer))
+                            // only when SnapshotStateObserver.drainChanges(observer) allows it.
+                            if (androidx.compose.runtime.snapshots.SnapshotStateObserver.drainChanges(observer)) (observer.onChangedExecutor as Function1<Any?, Any?>).invoke(C.a_2(7, observer))
                             return Unit
                         }
                     } while (pending.get() === old)
@@ -241,11 +241,11 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val skippable = j0.U_2.i(modifier)
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    F.r_2.O(composer, l0.i_2.e, measurePolicy)
-                    F.r_2.O(composer, l0.i_2.d, localMap)
+                    F.r_2.set(composer, l0.i_2.e, measurePolicy)
+                    F.r_2.set(composer, l0.i_2.d, localMap)
                     val setKeyHash = l0.i_2.f
                     if (composer.inserting || composer.rememberedValue() != keyHash) F.l_2.n(keyHash, composer, keyHash, setKeyHash)
-                    F.l_2.o(0, skippable, F0_2(composer), composer, 2058660585)
+                    F.l_2.o(0, skippable, SkippableUpdater(composer), composer, 2058660585)
                     val controlsLabel = Strings.get("haptics_controls", composer)
                     val settings = receiver as Haptics
                     // Toggle index 1 belongs to the controls setting and 2 to the pulse setting;

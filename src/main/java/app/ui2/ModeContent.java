@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import requests.Request;
 import airlock.ui.UiComposables;
 import androidx.compose.runtime.Composer;
-import state.Util;
+import F.r_2;
 import ui.shared.ComposeUiUtils;
 
 import java.util.List;
@@ -57,19 +57,19 @@ public final class ModeContent extends Lambda implements Function2 {
                 Composer scope = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on in the flags passed on, the same way in all three branches.
-                int changed = Util.updateChangedFlags(this.flags | 1);
+                int changed = r_2.updateChangedFlags(this.flags | 1);
                 UiComposables.BatteryBadge(this.index, this.enabled, this.selected, (Request) this.content, scope, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer scope2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed2 = Util.updateChangedFlags(this.flags | 1);
+                int changed2 = r_2.updateChangedFlags(this.flags | 1);
                 ComposeUiUtils.ValveGauge(this.index, this.enabled, this.selected, (Request) this.content, scope2, changed2);
                 return Unit.INSTANCE;
             default:
                 Composer scope3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed3 = Util.updateChangedFlags(this.flags | 1);
+                int changed3 = r_2.updateChangedFlags(this.flags | 1);
                 ComposeUiUtils.TickerStrip((List) this.content, this.index, this.enabled, this.selected, scope3, changed3);
                 return Unit.INSTANCE;
         }

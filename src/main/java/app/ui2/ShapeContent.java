@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import requests.Request;
 import screens.StatusScreensKt;
 import androidx.compose.runtime.Composer;
-import state.Util;
+import F.r_2;
 
 public final class ShapeContent extends Lambda implements Function2 {
     public final double radius;
@@ -29,7 +29,7 @@ public final class ShapeContent extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer scope = (Composer) obj;
         ((Number) obj2).intValue();
-        int changed = Util.updateChangedFlags(this.flags | 1);
+        int changed = r_2.updateChangedFlags(this.flags | 1);
         boolean z = this.enabled;
         StatusScreensKt.TimeRemainingText(this.radius, this.shape, z, scope, changed);
         return Unit.INSTANCE;

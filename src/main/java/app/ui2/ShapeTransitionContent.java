@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import requests.Request;
 import screens.StatusScreensKt;
 import androidx.compose.runtime.Composer;
-import state.Util;
+import F.r_2;
 
 public final class ShapeTransitionContent extends Lambda implements Function2 {
     public final double startValue;
@@ -33,7 +33,7 @@ public final class ShapeTransitionContent extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer scope = (Composer) obj;
         ((Number) obj2).intValue();
-        int changed = Util.updateChangedFlags(this.flags | 1);
+        int changed = r_2.updateChangedFlags(this.flags | 1);
         double d = this.endValue;
         boolean z = this.enabled;
         StatusScreensKt.CountdownRing(this.startValue, d, z, this.shape, this.checked, scope, changed);

@@ -8,7 +8,7 @@ import requests.Request;
 import screens.StatusScreensKt;
 import airlock.ui.UiComposables;
 import androidx.compose.runtime.Composer;
-import state.Util;
+import F.r_2;
 
 /**
  * kind is fixed by the constructor: 0 for a Request shown by ValveBar, 1 for a Drawer shown
@@ -47,11 +47,11 @@ public final class SwitchContent extends Lambda implements Function2 {
         // Drawer branch.
         switch (kind) {
             case 0:
-                int changed = Util.updateChangedFlags(this.flags | 1);
+                int changed = r_2.updateChangedFlags(this.flags | 1);
                 StatusScreensKt.ValveBar(this.size, (Request) this.target, scope, changed);
                 return Unit.INSTANCE;
             default:
-                int changed2 = Util.updateChangedFlags(this.flags | 1);
+                int changed2 = r_2.updateChangedFlags(this.flags | 1);
                 Lambda drawable = (Lambda) this.target;
                 UiComposables.AirflowSlider(this.size, (Function1) drawable, scope, changed2);
                 return Unit.INSTANCE;

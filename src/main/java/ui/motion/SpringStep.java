@@ -1,6 +1,6 @@
 package ui.motion;
 
-import F.k0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -35,8 +35,8 @@ public final class SpringStep extends Lambda implements Function1 {
 
 				Ref.FloatRef state = this.state;
 				Lambda onCancel = animationScope.d;
-				k0_2 running = animationScope.i;
-				k0_2 valueState = animationScope.e;
+				SnapshotMutableStateImpl running = animationScope.i;
+				SnapshotMutableStateImpl valueState = animationScope.e;
 				FloatSubtractor next = (FloatSubtractor) this.next;
 				C0_2 decay = this.decay;
 

@@ -4,18 +4,18 @@ import D.LazyLayoutRestart;
 import D.BooleanStateSetters;
 import D.y0_2;
 
-import F.A;
-import F.F0_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.SkippableUpdater;
 import F.U0_2;
 import androidx.compose.runtime.State;
-import F.Y_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import F.i0_2;
-import F.k_2;
-import F.o0_2;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import F.r_2;
-import F.t0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import O.h_2;
 
@@ -150,17 +150,17 @@ public abstract class ComposeUiUtils {
     composer.startReplaceableGroup(773894976);
     composer.startReplaceableGroup(-492369756);
     Object scopeHolder = composer.rememberedValue();
-    Y_2 empty = k_2.a;
+    SnapshotMutationPolicy empty = Companion.Empty;
     if (scopeHolder == empty) {
       // The coroutine scope is created once and kept in an A holder, so later passes reuse the
       // same scope.
-      CoroutineScope newScope = r_2.w(composer);
-      A holder = new A(newScope);
+      CoroutineScope newScope = r_2.createCompositionCoroutineScope(composer);
+      CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(newScope);
       composer.updateRememberedValue(holder);
       scopeHolder = holder;
     }
     composer.end(false);
-    CoroutineScope coroutineScope = ((A) scopeHolder).e;
+    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
     composer.end(false);
     Object[] keys = {source, draggableState, orientation, enabled};
     composer.startReplaceableGroup(-568225417);
@@ -215,7 +215,7 @@ public abstract class ComposeUiUtils {
     return new w_2(weight);
   }
 
-  public static final void Card(l_2 modifier, N.b_2 content, Composer composer, int changed, int defaults) {
+  public static final void Card(l_2 modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
     composer.startRestartGroup(1702883306);
     // Bit 1 of defaults marks modifier as not supplied. In that case 6 is ORed into dirty instead
     // of a comparison, and modifier is replaced with R.i_2.a further down.
@@ -247,23 +247,23 @@ public abstract class ComposeUiUtils {
       j0.F_2 measurePolicy = u_2.a(r.j_2.c, R.a_2.p, composer);
       composer.startReplaceableGroup(-1323940314);
       int compositeKey = composer.compoundKeyHash;
-      o0_2 locals = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       l0.j_2.c.getClass();
       n_2 factory = l0.i_2.b;
-      N.b_2 skippable = U_2.i(padded);
+      androidx.compose.runtime.internal.ComposableLambdaImpl skippable = U_2.i(padded);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      r_2.O(composer, l0.i_2.e, measurePolicy);
-      r_2.O(composer, l0.i_2.d, locals);
+      r_2.set(composer, l0.i_2.e, measurePolicy);
+      r_2.set(composer, l0.i_2.d, locals);
       l0.h_2 setCompositeKey = l0.i_2.f;
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
         F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
       }
-      F.l_2.o(0, skippable, new F0_2(composer), composer, 2058660585);
+      F.l_2.o(0, skippable, new SkippableUpdater(composer), composer, 2058660585);
       // This shifts content's 0x70 slot down into bits 0x0e. For example, a content entry of 0x20
       // in dirty becomes 0x20 >> 3 = 4.
       content.invoke(composer, dirty >> 3 & 0xe);
@@ -275,9 +275,9 @@ public abstract class ComposeUiUtils {
     // modifier may have been swapped for R.i_2.a above. The restart block captures that value
     // along with the original changed and defaults.
     l_2 finalModifier = modifier;
-    t0_2 scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new CardRestart(finalModifier, content, changed, defaults, 2);
+      scope.block = new CardRestart(finalModifier, content, changed, defaults, 2);
     }
   }
 
@@ -286,7 +286,7 @@ public abstract class ComposeUiUtils {
   }
 
   public static final void HorizontalPager(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1,
-      Composer composer, Function1 key, N.b_2 pageContent, R.c_2 verticalAlignment, l_2 modifier,
+      Composer composer, Function1 key, androidx.compose.runtime.internal.ComposableLambdaImpl pageContent, R.c_2 verticalAlignment, l_2 modifier,
       f0.a_2 nestedScrollConnection, p.h_2 flingBehavior, Q_2 contentPadding, u.i_2 pageSize, u.D_2 state,
       boolean userScrollEnabled, boolean reverseLayout) {
     composer.startRestartGroup(1491175841);
@@ -361,7 +361,7 @@ public abstract class ComposeUiUtils {
           keysChanged |= composer.changed(keys[index]);
         }
         Object cachedFling = composer.rememberedValue();
-        Y_2 empty = k_2.a;
+        SnapshotMutationPolicy empty = Companion.Empty;
         if (keysChanged || cachedFling == empty) {
           u.n_2 snapProvider = new u.n_2(state, 0.5F, decay, snapLayoutInfo);
           p.h_2 newFling = new p.h_2(snapProvider, snapSpec, decay, spring);
@@ -397,9 +397,9 @@ public abstract class ComposeUiUtils {
           alignmentValue, modifier, connectionValue, flingValue, paddingValue, pageSizeValue, state, reverseLayout,
           userScrollEnabled);
     }
-    t0_2 scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new u.b_2(state, modifier, paddingValue, pageSizeValue, beyondBoundsPageCount, pageSpacing,
+      scope.block = new u.b_2(state, modifier, paddingValue, pageSizeValue, beyondBoundsPageCount, pageSpacing,
           alignmentValue, flingValue, userScrollEnabled, reverseLayout, keyValue, connectionValue, pageContent,
           changed, changed1);
     }
@@ -422,12 +422,12 @@ public abstract class ComposeUiUtils {
     if ((((changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(content) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      MutableState sourceState = r_2.K(source, composer);
-      EulaAndLazyLayouts.LazySaveableStateHolderProvider(N.g_2.b(composer, -1488997347, new t_2(config, modifier, content, sourceState)), composer, 6);
+      MutableState sourceState = r_2.rememberUpdatedState(source, composer);
+      EulaAndLazyLayouts.LazySaveableStateHolderProvider(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1488997347, new t_2(config, modifier, content, sourceState)), composer, 6);
     }
-    t0_2 scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new LazyLayoutRestart(source, modifier, config, content, changed, 2);
+      scope.block = new LazyLayoutRestart(source, modifier, config, content, changed, 2);
     }
   }
 
@@ -470,7 +470,7 @@ public abstract class ComposeUiUtils {
         alignmentValue = alignment;
         flingValue = flingBehavior;
       } else {
-        Y_2 empty = k_2.a;
+        SnapshotMutationPolicy empty = Companion.Empty;
         float defaultSpacing = z_2.a;
         composer.startReplaceableGroup(1470655220);
         Object[] inputs = new Object[0];
@@ -510,9 +510,9 @@ public abstract class ComposeUiUtils {
           flags & 0xe | 0x6000 | flags & 0x380 | flags & 0x1c00 | flags >> 3 & 0x380000,
           flags >> 15 & 0xe | flags >> 9 & 0x70 | flags >> 18 & 0x380);
     }
-    t0_2 scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new s.a_2(modifier, stateValue, contentPadding, reverseLayout, arrangement, alignmentValue,
+      scope.block = new s.a_2(modifier, stateValue, contentPadding, reverseLayout, arrangement, alignmentValue,
           flingValue, userScrollEnabled, content, changed);
     }
   }
@@ -524,30 +524,30 @@ public abstract class ComposeUiUtils {
     // With no item, nothing is laid out, but the restart block still goes on the scope, with tag 6
     // here against tag 5 at the normal exit.
     if (item == null) {
-      t0_2 scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-        scope.d = new app.pager.ComponentLambda(viewModel, changed, 6);
+        scope.block = new app.pager.ComponentLambda(viewModel, changed, 6);
       }
       return;
     }
     composer.startReplaceableGroup(75232278);
     Object cachedProgress = composer.rememberedValue();
-    Y_2 empty = k_2.a;
-    Y_2 policy = Y_2.i;
+    SnapshotMutationPolicy empty = Companion.Empty;
+    SnapshotMutationPolicy policy = SnapshotMutationPolicy.structuralEqualityPolicy;
     if (cachedProgress == empty) {
-      cachedProgress = r_2.H(0.0, policy);
+      cachedProgress = r_2.mutableStateOf(0.0, policy);
       composer.updateRememberedValue(cachedProgress);
     }
     MutableState progress = (MutableState) cachedProgress;
     Object cachedList = F.l_2.f(75233916, composer, false);
     if (cachedList == empty) {
-      cachedList = new P.t_2();
+      cachedList = new androidx.compose.runtime.snapshots.SnapshotStateList();
       composer.updateRememberedValue(cachedList);
     }
-    P.t_2 entries = (P.t_2) cachedList;
+    androidx.compose.runtime.snapshots.SnapshotStateList entries = (androidx.compose.runtime.snapshots.SnapshotStateList) cachedList;
     Object cachedFlag = F.l_2.f(75236216, composer, false);
     if (cachedFlag == empty) {
-      cachedFlag = r_2.H(Boolean.FALSE, policy);
+      cachedFlag = r_2.mutableStateOf(Boolean.FALSE, policy);
       composer.updateRememberedValue(cachedFlag);
     }
     MutableState flag = (MutableState) cachedFlag;
@@ -556,16 +556,16 @@ public abstract class ComposeUiUtils {
     composer.startReplaceableGroup(-492369756);
     Object scopeHolder = composer.rememberedValue();
     if (scopeHolder == empty) {
-      CoroutineScope newScope = r_2.w(composer);
-      A holder = new A(newScope);
+      CoroutineScope newScope = r_2.createCompositionCoroutineScope(composer);
+      CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(newScope);
       composer.updateRememberedValue(holder);
       scopeHolder = holder;
     }
     composer.end(false);
-    CoroutineScope coroutineScope = ((A) scopeHolder).e;
+    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
     Object cachedSelection = F.l_2.f(75239133, composer, false);
     if (cachedSelection == empty) {
-      cachedSelection = r_2.H(null, policy);
+      cachedSelection = r_2.mutableStateOf(null, policy);
       composer.updateRememberedValue(cachedSelection);
     }
     MutableState selection = (MutableState) cachedSelection;
@@ -576,34 +576,34 @@ public abstract class ComposeUiUtils {
     j0.F_2 measurePolicy = u_2.a(spacing, R.a_2.p, composer);
     composer.startReplaceableGroup(-1323940314);
     int compositeKey = composer.compoundKeyHash;
-    o0_2 locals = composer.getCurrentCompositionLocalMap();
+    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
     l0.j_2.c.getClass();
     n_2 factory = l0.i_2.b;
-    N.b_2 skippable = U_2.i(emptyModifier);
+    androidx.compose.runtime.internal.ComposableLambdaImpl skippable = U_2.i(emptyModifier);
     composer.startReusableNode();
     if (composer.inserting) {
       composer.createNode(factory);
     } else {
       composer.useNode();
     }
-    r_2.O(composer, l0.i_2.e, measurePolicy);
-    r_2.O(composer, l0.i_2.d, locals);
+    r_2.set(composer, l0.i_2.e, measurePolicy);
+    r_2.set(composer, l0.i_2.d, locals);
     l0.h_2 setCompositeKey = l0.i_2.f;
     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
       F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
     }
-    skippable.invoke(new F0_2(composer), composer, 0);
+    skippable.invoke(new SkippableUpdater(composer), composer, 0);
     composer.startReplaceableGroup(2058660585);
-    Card(null, N.g_2.b(composer, 1447965176, new LoopStripSection(colors, entries, flag, item)), composer, 48, 1);
-    Card(null, N.g_2.b(composer, -2055261087, new LoopRecorderSection(colors, progress, flag, entries, item, viewModel, coroutineScope, selection)), composer, 48, 1);
+    Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1447965176, new LoopStripSection(colors, entries, flag, item)), composer, 48, 1);
+    Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -2055261087, new LoopRecorderSection(colors, progress, flag, entries, item, viewModel, coroutineScope, selection)), composer, 48, 1);
     widgets.ScreenControls.StartStopButton(item.loopPlay, new ThreeValueClickActions(item, viewModel, entries, 3), null, composer, 0);
     composer.end(false);
     composer.end(true);
     composer.end(false);
     composer.end(false);
-    t0_2 scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new app.pager.ComponentLambda(viewModel, changed, 5);
+      scope.block = new app.pager.ComponentLambda(viewModel, changed, 5);
     }
   }
 
@@ -664,10 +664,10 @@ public abstract class ComposeUiUtils {
       float thumbSize = 22;
       composer.startReplaceableGroup(72625646);
       Object cachedDragging = composer.rememberedValue();
-      Y_2 empty = k_2.a;
-      Y_2 policy = Y_2.i;
+      SnapshotMutationPolicy empty = Companion.Empty;
+      SnapshotMutationPolicy policy = SnapshotMutationPolicy.structuralEqualityPolicy;
       if (cachedDragging == empty) {
-        cachedDragging = r_2.H(Boolean.FALSE, policy);
+        cachedDragging = r_2.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cachedDragging);
       }
       MutableState dragging = (MutableState) cachedDragging;
@@ -681,25 +681,25 @@ public abstract class ComposeUiUtils {
         // reset this state here. The square root bends the scale: a ratio of 0.25 starts the
         // fraction at 0.5. When end equals start, the double division gives an infinity, or NaN if
         // value also equals start.
-        cachedFraction = r_2.H((float) Math.sqrt(a.a_2.p((value - start) / (end - start), 0.0, 1.0)), policy);
+        cachedFraction = r_2.mutableStateOf((float) Math.sqrt(a.a_2.p((value - start) / (end - start), 0.0, 1.0)), policy);
         composer.updateRememberedValue(cachedFraction);
       }
       MutableState fraction = (MutableState) cachedFraction;
       Object cachedPressed = F.l_2.f(72638062, composer, false);
       if (cachedPressed == empty) {
-        cachedPressed = r_2.H(Boolean.FALSE, policy);
+        cachedPressed = r_2.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cachedPressed);
       }
       MutableState pressed = (MutableState) cachedPressed;
       Object cachedTrackSize = F.l_2.f(72639819, composer, false);
       if (cachedTrackSize == empty) {
-        cachedTrackSize = r_2.H(0L, policy);
+        cachedTrackSize = r_2.mutableStateOf(0L, policy);
         composer.updateRememberedValue(cachedTrackSize);
       }
       MutableState trackSize = (MutableState) cachedTrackSize;
       Object cachedDragStart = F.l_2.f(72641675, composer, false);
       if (cachedDragStart == empty) {
-        cachedDragStart = r_2.H(0L, policy);
+        cachedDragStart = r_2.mutableStateOf(0L, policy);
         composer.updateRememberedValue(cachedDragStart);
       }
       MutableState dragStart = (MutableState) cachedDragStart;
@@ -717,7 +717,7 @@ public abstract class ComposeUiUtils {
       }
       Function2 syncEffect = (Function2) cachedSync;
       composer.end(false);
-      r_2.d(composer, syncEffect, valueKey);
+      r_2.LaunchedEffect(composer, syncEffect, valueKey);
       l_2 sized = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifierValue, 1.0F), 44);
       Double startKey = start;
       Double endKey = end;
@@ -741,11 +741,11 @@ public abstract class ComposeUiUtils {
       Double dragEndKey = end;
       RangeSliderDragGesture dragHandler = new RangeSliderDragGesture(pressed, fraction, onCommit, dragging, start, end, trackSize, haptics, dragStart, null);
       airlock.ui.UiComposables.BoxWithConstraints(withTap.c(new SuspendPointerInputElement(dragStartKey, dragEndKey, dragHandler, 4)), null, false,
-          N.g_2.b(composer, -2068974358, new app.effects.SliderTrackContent(trackHeight, colors, trackColor, thumbSize, (MutableState) fraction)), composer, 3072);
+          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -2068974358, new app.effects.SliderTrackContent(trackHeight, colors, trackColor, thumbSize, (MutableState) fraction)), composer, 3072);
     }
-    t0_2 scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new app.effects.SliderWrapper(value, range, (Function1) onCommit, (modifiers.Request) modifierValue, colorValue, changed, defaults);
+      scope.block = new app.effects.SliderWrapper(value, range, (Function1) onCommit, (modifiers.Request) modifierValue, colorValue, changed, defaults);
     }
   }
 
@@ -791,32 +791,32 @@ public abstract class ComposeUiUtils {
       j0.F_2 measurePolicy = r.o_2.c(center, false, composer);
       composer.startReplaceableGroup(-1323940314);
       int compositeKey = composer.compoundKeyHash;
-      o0_2 locals = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       l0.j_2.c.getClass();
       n_2 factory = l0.i_2.b;
-      N.b_2 skippable = U_2.i(clickable);
+      androidx.compose.runtime.internal.ComposableLambdaImpl skippable = U_2.i(clickable);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      r_2.O(composer, l0.i_2.e, measurePolicy);
-      r_2.O(composer, l0.i_2.d, locals);
+      r_2.set(composer, l0.i_2.e, measurePolicy);
+      r_2.set(composer, l0.i_2.d, locals);
       l0.h_2 setCompositeKey = l0.i_2.f;
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
         F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
       }
-      skippable.invoke(new F0_2(composer), composer, 0);
+      skippable.invoke(new SkippableUpdater(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
       t0.w_2 textStyle = new t0.w_2(textColor, K1.a_2.A(13), y_2.l, null, K1.a_2.A(2), 16777080);
       y0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new E0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer,
           dirty & 0xe, 0, 65022);
       F.l_2.q(composer, false, true, false, false);
     }
-    t0_2 scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new app.gauge.ContentWrapper(label, color, enabled, (Function0) onClick, changed);
+      scope.block = new app.gauge.ContentWrapper(label, color, enabled, (Function0) onClick, changed);
     }
   }
 
@@ -846,7 +846,7 @@ public abstract class ComposeUiUtils {
       composer.startReplaceableGroup(668842840);
       G_2 defaultSpringCheck = m.h_2.a_3;
       composer.startReplaceableGroup(841393662);
-      Y_2 empty = k_2.a;
+      SnapshotMutationPolicy empty = Companion.Empty;
       m.l_2 spec;
       if (tween == defaultSpringCheck) {
         Float threshold = 0.01F;
@@ -880,9 +880,9 @@ public abstract class ComposeUiUtils {
       e0.c_2.a(canvasModifier, onDraw, composer, 0);
       modifierValue = emptyModifier;
     }
-    t0_2 scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new app.ui2.ModeContent(percent, active, highlighted, modifierValue, changed, 1);
+      scope.block = new app.ui2.ModeContent(percent, active, highlighted, modifierValue, changed, 1);
     }
   }
 
@@ -893,24 +893,24 @@ public abstract class ComposeUiUtils {
     // With no item, nothing is laid out and the restart block is still installed, using tag 12.
     // The normal exit uses tag 11.
     if (item == null) {
-      t0_2 scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-        scope.d = new app.pager.ComponentLambda(viewModel, changed, 12);
+        scope.block = new app.pager.ComponentLambda(viewModel, changed, 12);
       }
       return;
     }
     composer.startReplaceableGroup(1111460027);
     Object cachedCount = composer.rememberedValue();
-    if (cachedCount == k_2.a) {
+    if (cachedCount == Companion.Empty) {
       // count is seeded from item.overlap only once. The effect below is keyed on item.overlap, so it restarts
       // whenever item.overlap changes.
-      cachedCount = r_2.H(item.overlap, Y_2.i);
+      cachedCount = r_2.mutableStateOf(item.overlap, SnapshotMutationPolicy.structuralEqualityPolicy);
       composer.updateRememberedValue(cachedCount);
     }
     MutableState count = (MutableState) cachedCount;
     composer.end(false);
     Integer countKey = item.overlap;
-    r_2.d(composer, new app.gauge.LoadLimitCoroutine(item, (MutableState) count, null), countKey);
+    r_2.LaunchedEffect(composer, new app.gauge.LoadLimitCoroutine(item, (MutableState) count, null), countKey);
     // enabled is the inverse of item.regPin. It drives both checkboxes and the final StartStopButton call.
     boolean enabled = !item.regPin;
     float gap = 10;
@@ -920,10 +920,10 @@ public abstract class ComposeUiUtils {
     j0.F_2 columnPolicy = u_2.a(columnSpacing, R.a_2.p, composer);
     composer.startReplaceableGroup(-1323940314);
     int columnKey = composer.compoundKeyHash;
-    o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+    PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
     l0.j_2.c.getClass();
     n_2 factory = l0.i_2.b;
-    N.b_2 columnContent = U_2.i(emptyModifier);
+    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(emptyModifier);
     composer.startReusableNode();
     if (composer.inserting) {
       composer.createNode(factory);
@@ -931,14 +931,14 @@ public abstract class ComposeUiUtils {
       composer.useNode();
     }
     l0.h_2 setPolicy = l0.i_2.e;
-    r_2.O(composer, setPolicy, columnPolicy);
+    r_2.set(composer, setPolicy, columnPolicy);
     l0.h_2 setLocals = l0.i_2.d;
-    r_2.O(composer, setLocals, columnLocals);
+    r_2.set(composer, setLocals, columnLocals);
     l0.h_2 setCompositeKey = l0.i_2.f;
     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
       F.l_2.n(columnKey, composer, columnKey, setCompositeKey);
     }
-    F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+    F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
     l_2 rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F));
     r.g_2 rowSpacing = r.j_2.g(gap);
     R.c_2 centerVertically = R.a_2.n;
@@ -946,23 +946,23 @@ public abstract class ComposeUiUtils {
     j0.F_2 rowPolicy = r.Y_2.a(rowSpacing, centerVertically, composer);
     composer.startReplaceableGroup(-1323940314);
     int rowKey = composer.compoundKeyHash;
-    o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-    N.b_2 rowContent = U_2.i(rowModifier);
+    PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(rowModifier);
     composer.startReusableNode();
     if (composer.inserting) {
       composer.createNode(factory);
     } else {
       composer.useNode();
     }
-    r_2.O(composer, setPolicy, rowPolicy);
-    r_2.O(composer, setLocals, rowLocals);
+    r_2.set(composer, setPolicy, rowPolicy);
+    r_2.set(composer, setLocals, rowLocals);
     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
       F.l_2.n(rowKey, composer, rowKey, setCompositeKey);
     }
-    F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+    F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
     r.G_2 rowScope = r.G_2.c;
     ColorButton(app.strings.Strings.get("close", composer), colors.closeCol, enabled, new app.gauge.RegisterToggleAction(enabled, viewModel, 0), composer, 0);
-    Card(rowScope.a(true), N.g_2.b(composer, 308024104, new settings.SettingsContent(item, colors, count, 2)), composer, 48, 0);
+    Card(rowScope.a(true), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 308024104, new settings.SettingsContent(item, colors, count, 2)), composer, 48, 0);
     ColorButton(app.strings.Strings.get("open", composer), X.x_2.b(4278241430L), enabled, new app.gauge.RegisterToggleAction(enabled, viewModel, 1), composer, 48);
     // The first run of four closing calls ends the row and the second ends the column. The arrow
     // after them therefore sits in the column, below the row.
@@ -970,15 +970,15 @@ public abstract class ComposeUiUtils {
     composer.end(true);
     composer.end(false);
     composer.end(false);
-    Card(null, N.g_2.b(composer, -1515665844, new ParamSliderContent(colors, count, viewModel, 0)), composer, 48, 1);
+    Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1515665844, new ParamSliderContent(colors, count, viewModel, 0)), composer, 48, 1);
     widgets.ScreenControls.StartStopButton(enabled, new app.gauge.RegisterToggleAction(enabled, viewModel, 2), null, composer, 0);
     composer.end(false);
     composer.end(true);
     composer.end(false);
     composer.end(false);
-    t0_2 scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new app.pager.ComponentLambda(viewModel, changed, 11);
+      scope.block = new app.pager.ComponentLambda(viewModel, changed, 11);
     }
   }
 
@@ -993,16 +993,16 @@ public abstract class ComposeUiUtils {
       app.legal.SafetyWarning texts = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "de") ? app.legal.LegalTexts.warningsGerman : app.legal.LegalTexts.warningsEnglish;
       composer.startReplaceableGroup(1955199013);
       Object cachedChecked = composer.rememberedValue();
-      Y_2 empty = k_2.a;
-      Y_2 policy = Y_2.i;
+      SnapshotMutationPolicy empty = Companion.Empty;
+      SnapshotMutationPolicy policy = SnapshotMutationPolicy.structuralEqualityPolicy;
       if (cachedChecked == empty) {
-        cachedChecked = r_2.H(Boolean.FALSE, policy);
+        cachedChecked = r_2.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cachedChecked);
       }
       MutableState checked = (MutableState) cachedChecked;
       Object cachedShowDetails = F.l_2.f(1955200869, composer, false);
       if (cachedShowDetails == empty) {
-        cachedShowDetails = r_2.H(Boolean.FALSE, policy);
+        cachedShowDetails = r_2.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cachedShowDetails);
       }
       MutableState showDetails = (MutableState) cachedShowDetails;
@@ -1024,9 +1024,9 @@ public abstract class ComposeUiUtils {
         // This exit closes its group and installs the restart block on the scope before returning,
         // just as the exit at the end does. The two differ only in the trailing 0 versus 1.
         composer.end(false);
-        t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-          scope.d = new app.pager.IndicatorLambda(onAccept, changed, 0);
+          scope.block = new app.pager.IndicatorLambda(onAccept, changed, 0);
         }
         return;
       }
@@ -1041,10 +1041,10 @@ public abstract class ComposeUiUtils {
       j0.F_2 boxPolicy = r.o_2.c(topStart, false, composer);
       composer.startReplaceableGroup(-1323940314);
       int boxKey = composer.compoundKeyHash;
-      o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
       l0.j_2.c.getClass();
       n_2 factory = l0.i_2.b;
-      N.b_2 boxContent = U_2.i(rootModifier);
+      androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = U_2.i(rootModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1052,14 +1052,14 @@ public abstract class ComposeUiUtils {
         composer.useNode();
       }
       l0.h_2 setPolicy = l0.i_2.e;
-      r_2.O(composer, setPolicy, boxPolicy);
+      r_2.set(composer, setPolicy, boxPolicy);
       l0.h_2 setLocals = l0.i_2.d;
-      r_2.O(composer, setLocals, boxLocals);
+      r_2.set(composer, setLocals, boxLocals);
       l0.h_2 setCompositeKey = l0.i_2.f;
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
         F.l_2.n(boxKey, composer, boxKey, setCompositeKey);
       }
-      F.l_2.o(0, boxContent, new F0_2(composer), composer, 2058660585);
+      F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
       l_2 scrollModifier = airlock.ui.UiComposables.verticalScroll(fillMaxSize, airlock.ui.UiComposables.rememberScrollState(composer));
       float outerPadding = 22;
       l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, outerPadding);
@@ -1069,20 +1069,20 @@ public abstract class ComposeUiUtils {
       j0.F_2 columnPolicy = u_2.a(columnSpacing, start, composer);
       composer.startReplaceableGroup(-1323940314);
       int columnKey = composer.compoundKeyHash;
-      o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-      N.b_2 columnContent = U_2.i(paddedModifier);
+      PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+      androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(paddedModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      r_2.O(composer, setPolicy, columnPolicy);
-      r_2.O(composer, setLocals, columnLocals);
+      r_2.set(composer, setPolicy, columnPolicy);
+      r_2.set(composer, setLocals, columnLocals);
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
         F.l_2.n(columnKey, composer, columnKey, setCompositeKey);
       }
-      F.l_2.o(0, columnContent, new F0_2(composer), composer, 2058660585);
+      F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
       String title = texts.title;
       t0.w_2 headlineStyle = ui.theme.TypeScale.headline;
       t0.w_2 titleBase = ui.theme.TypeScale.headline;
@@ -1099,20 +1099,20 @@ public abstract class ComposeUiUtils {
       j0.F_2 listPolicy = u_2.a(listSpacing, start, composer);
       composer.startReplaceableGroup(-1323940314);
       int listKey = composer.compoundKeyHash;
-      o0_2 listLocals = composer.getCurrentCompositionLocalMap();
-      N.b_2 listContent = U_2.i(emptyModifier);
+      PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+      androidx.compose.runtime.internal.ComposableLambdaImpl listContent = U_2.i(emptyModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      r_2.O(composer, setPolicy, listPolicy);
-      r_2.O(composer, setLocals, listLocals);
+      r_2.set(composer, setPolicy, listPolicy);
+      r_2.set(composer, setLocals, listLocals);
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
         F.l_2.n(listKey, composer, listKey, setCompositeKey);
       }
-      F.l_2.o(0, listContent, new F0_2(composer), composer, 2058660585);
+      F.l_2.o(0, listContent, new SkippableUpdater(composer), composer, 2058660585);
       composer.startReplaceableGroup(-1775062273);
       // An empty texts.bullets still opens and closes the list column; it simply has no rows.
       Iterator iterator = texts.bullets.iterator();
@@ -1128,23 +1128,23 @@ public abstract class ComposeUiUtils {
         j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, top, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKey = composer.compoundKeyHash;
-        o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         n_2 rowFactory = l0.i_2.b;
-        N.b_2 rowContent = U_2.i(emptyModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(emptyModifier);
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(rowFactory);
         } else {
           composer.useNode();
         }
-        r_2.O(composer, l0.i_2.e, rowPolicy);
-        r_2.O(composer, l0.i_2.d, rowLocals);
+        r_2.set(composer, l0.i_2.e, rowPolicy);
+        r_2.set(composer, l0.i_2.d, rowLocals);
         l0.h_2 rowSetKey = l0.i_2.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
           F.l_2.n(rowKey, composer, rowKey, rowSetKey);
         }
-        F.l_2.o(0, rowContent, new F0_2(composer), composer, 2058660585);
+        F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
         t0.w_2 rowHeadlineStyle = ui.theme.TypeScale.headline;
         t0.w_2 bodyBase = ui.theme.TypeScale.caption;
         t0.w_2 bulletStyle = t0.w_2.a(bodyBase, colors.accent, 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -1178,10 +1178,10 @@ public abstract class ComposeUiUtils {
       j0.F_2 checkboxBoxPolicy = r.o_2.c(topStart, false, composer);
       composer.startReplaceableGroup(-1323940314);
       int checkboxBoxKey = composer.compoundKeyHash;
-      o0_2 checkboxBoxLocals = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap checkboxBoxLocals = composer.getCurrentCompositionLocalMap();
       l0.j_2.c.getClass();
       n_2 checkboxFactory = l0.i_2.b;
-      N.b_2 checkboxBoxContent = U_2.i(checkboxModifier);
+      androidx.compose.runtime.internal.ComposableLambdaImpl checkboxBoxContent = U_2.i(checkboxModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(checkboxFactory);
@@ -1189,32 +1189,32 @@ public abstract class ComposeUiUtils {
         composer.useNode();
       }
       l0.h_2 checkboxSetPolicy = l0.i_2.e;
-      r_2.O(composer, checkboxSetPolicy, checkboxBoxPolicy);
+      r_2.set(composer, checkboxSetPolicy, checkboxBoxPolicy);
       l0.h_2 checkboxSetLocals = l0.i_2.d;
-      r_2.O(composer, checkboxSetLocals, checkboxBoxLocals);
+      r_2.set(composer, checkboxSetLocals, checkboxBoxLocals);
       l0.h_2 checkboxSetKey = l0.i_2.f;
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkboxBoxKey)) {
         F.l_2.n(checkboxBoxKey, composer, checkboxBoxKey, checkboxSetKey);
       }
-      F.l_2.o(0, checkboxBoxContent, new F0_2(composer), composer, 2058660585);
+      F.l_2.o(0, checkboxBoxContent, new SkippableUpdater(composer), composer, 2058660585);
       composer.startReplaceableGroup(693286680);
       j0.F_2 checkboxRowPolicy = r.Y_2.a(r.j_2.a, top, composer);
       composer.startReplaceableGroup(-1323940314);
       int checkboxRowKey = composer.compoundKeyHash;
-      o0_2 checkboxRowLocals = composer.getCurrentCompositionLocalMap();
-      N.b_2 checkboxRowContent = U_2.i(emptyModifier);
+      PersistentCompositionLocalMap checkboxRowLocals = composer.getCurrentCompositionLocalMap();
+      androidx.compose.runtime.internal.ComposableLambdaImpl checkboxRowContent = U_2.i(emptyModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(checkboxFactory);
       } else {
         composer.useNode();
       }
-      r_2.O(composer, checkboxSetPolicy, checkboxRowPolicy);
-      r_2.O(composer, checkboxSetLocals, checkboxRowLocals);
+      r_2.set(composer, checkboxSetPolicy, checkboxRowPolicy);
+      r_2.set(composer, checkboxSetLocals, checkboxRowLocals);
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkboxRowKey)) {
         F.l_2.n(checkboxRowKey, composer, checkboxRowKey, checkboxSetKey);
       }
-      F.l_2.o(0, checkboxRowContent, new F0_2(composer), composer, 2058660585);
+      F.l_2.o(0, checkboxRowContent, new SkippableUpdater(composer), composer, 2058660585);
       // Checkbox icons are built lazily once and cached in static fields
       b0.e_2 icon;
       if ((Boolean) checked.getValue()) {
@@ -1224,25 +1224,25 @@ public abstract class ComposeUiUtils {
           int fillType = b0.z_2.a;
           X.D_2 fill = new X.D_2(o_2.b);
           U0_2 path = new U0_2(1);
-          path.g(19.0F, 3.0F);
-          path.e(5.0F, 3.0F);
-          path.c(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-          ArrayList nodes = path.e;
+          path.moveTo(19.0F, 3.0F);
+          path.lineTo(5.0F, 3.0F);
+          path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+          ArrayList nodes = path.nodes;
           nodes.add(new b0.s_2(14.0F));
-          path.c(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-          path.d(14.0F);
-          path.c(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-          path.e(21.0F, 5.0F);
-          path.c(0.0F, -1.1F, -0.89F, -2.0F, -2.0F, -2.0F);
-          path.a();
-          path.g(10.0F, 17.0F);
-          path.f(-5.0F, -5.0F);
-          path.f(1.41F, -1.41F);
-          path.e(10.0F, 14.17F);
-          path.f(7.59F, -7.59F);
-          path.e(19.0F, 8.0F);
-          path.f(-9.0F, 9.0F);
-          path.a();
+          path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+          path.horizontalLineToRelative(14.0F);
+          path.curveToRelative(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+          path.lineTo(21.0F, 5.0F);
+          path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -2.0F, -2.0F);
+          path.close();
+          path.moveTo(10.0F, 17.0F);
+          path.lineToRelative(-5.0F, -5.0F);
+          path.lineToRelative(1.41F, -1.41F);
+          path.lineTo(10.0F, 14.17F);
+          path.lineToRelative(7.59F, -7.59F);
+          path.lineTo(19.0F, 8.0F);
+          path.lineToRelative(-9.0F, 9.0F);
+          path.close();
           b0.d_2.a(builder, nodes, fill);
           icon = builder.b();
           a.a_2.a = icon;
@@ -1325,9 +1325,9 @@ public abstract class ComposeUiUtils {
     } else {
       composer.skipToGroupEnd();
     }
-    t0_2 scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new app.pager.IndicatorLambda(onAccept, changed, 1);
+      scope.block = new app.pager.IndicatorLambda(onAccept, changed, 1);
     }
   }
 
@@ -1343,7 +1343,7 @@ public abstract class ComposeUiUtils {
     composer.startReplaceableGroup(544976794);
     int compositeKey = composer.compoundKeyHash;
     l_2 materialized = e0.c_2.L(composer, modifier);
-    o0_2 locals = composer.getCurrentCompositionLocalMap();
+    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
     l0.j_2.c.getClass();
     n_2 factory = l0.i_2.b;
     composer.startReplaceableGroup(1405779621);
@@ -1353,9 +1353,9 @@ public abstract class ComposeUiUtils {
     } else {
       composer.useNode();
     }
-    r_2.O(composer, l0.i_2.e, measurePolicy);
-    r_2.O(composer, l0.i_2.d, locals);
-    r_2.O(composer, l0.i_2.c, materialized);
+    r_2.set(composer, l0.i_2.e, measurePolicy);
+    r_2.set(composer, l0.i_2.d, locals);
+    r_2.set(composer, l0.i_2.c, materialized);
     l0.h_2 setCompositeKey = l0.i_2.f;
     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
       F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
@@ -1368,36 +1368,36 @@ public abstract class ComposeUiUtils {
     ColorPalette colors = (ColorPalette) composer.consume(ThemeDefaults.defaultStyle);
     composer.startReplaceableGroup(-427430576);
     Object cachedOffset = composer.rememberedValue();
-    Y_2 empty = k_2.a;
-    Y_2 policy = Y_2.i;
+    SnapshotMutationPolicy empty = Companion.Empty;
+    SnapshotMutationPolicy policy = SnapshotMutationPolicy.structuralEqualityPolicy;
     if (cachedOffset == empty) {
       // All five states are created only once for this call site: offset 0.0, both timestamps from
       // System.nanoTime(), speed 20.0 and shift 0.
-      cachedOffset = r_2.H(0.0, policy);
+      cachedOffset = r_2.mutableStateOf(0.0, policy);
       composer.updateRememberedValue(cachedOffset);
     }
     MutableState offset = (MutableState) cachedOffset;
     Object cachedLastFrame = F.l_2.f(-427428866, composer, false);
     if (cachedLastFrame == empty) {
-      cachedLastFrame = r_2.H(System.nanoTime(), policy);
+      cachedLastFrame = r_2.mutableStateOf(System.nanoTime(), policy);
       composer.updateRememberedValue(cachedLastFrame);
     }
     MutableState lastFrame = (MutableState) cachedLastFrame;
     Object cachedSpeed = F.l_2.f(-427426575, composer, false);
     if (cachedSpeed == empty) {
-      cachedSpeed = r_2.H(20.0, policy);
+      cachedSpeed = r_2.mutableStateOf(20.0, policy);
       composer.updateRememberedValue(cachedSpeed);
     }
     MutableState speed = (MutableState) cachedSpeed;
     Object cachedShift = F.l_2.f(-427424594, composer, false);
     if (cachedShift == empty) {
-      cachedShift = r_2.H(0, policy);
+      cachedShift = r_2.mutableStateOf(0, policy);
       composer.updateRememberedValue(cachedShift);
     }
     MutableState shift = (MutableState) cachedShift;
     Object cachedChangeTime = F.l_2.f(-427422818, composer, false);
     if (cachedChangeTime == empty) {
-      cachedChangeTime = r_2.H(System.nanoTime(), policy);
+      cachedChangeTime = r_2.mutableStateOf(System.nanoTime(), policy);
       composer.updateRememberedValue(cachedChangeTime);
     }
     MutableState changeTime = (MutableState) cachedChangeTime;
@@ -1418,7 +1418,7 @@ public abstract class ComposeUiUtils {
     }
     Function2 playingEffect = (Function2) cachedEffect;
     composer.end(false);
-    r_2.d(composer, playingEffect, playingKey);
+    r_2.LaunchedEffect(composer, playingEffect, playingKey);
     Integer sizeKey = items.size();
     composer.startReplaceableGroup(-427411746);
     int indexChanged = indexDirty > 32 && composer.changed(index) || (changed & 0x30) == 32 ? 1 : 0;
@@ -1430,9 +1430,9 @@ public abstract class ComposeUiUtils {
     }
     Function2 resetEffect = (Function2) cachedSizeEffect;
     composer.end(false);
-    r_2.d(composer, resetEffect, sizeKey);
+    r_2.LaunchedEffect(composer, resetEffect, sizeKey);
     Integer indexKey = index;
-    r_2.d(composer, new TickerStepEffect(playing, items, index, changeTime, shift, speed, lastFrame, offset, null), indexKey);
+    r_2.LaunchedEffect(composer, new TickerStepEffect(playing, items, index, changeTime, shift, speed, lastFrame, offset, null), indexKey);
     // paused is true when not playing, or when items has fewer than two entries, an empty list
     // included.
     long frameTime = rememberFrameTime(0, composer, !playing || items.size() <= 1);
@@ -1442,23 +1442,23 @@ public abstract class ComposeUiUtils {
     j0.F_2 boxPolicy = r.o_2.c(R.a_2.e, false, composer);
     composer.startReplaceableGroup(-1323940314);
     int compositeKey = composer.compoundKeyHash;
-    o0_2 locals = composer.getCurrentCompositionLocalMap();
+    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
     l0.j_2.c.getClass();
     n_2 factory = l0.i_2.b;
-    N.b_2 skippable = U_2.i(boxModifier);
+    androidx.compose.runtime.internal.ComposableLambdaImpl skippable = U_2.i(boxModifier);
     composer.startReusableNode();
     if (composer.inserting) {
       composer.createNode(factory);
     } else {
       composer.useNode();
     }
-    r_2.O(composer, l0.i_2.e, boxPolicy);
-    r_2.O(composer, l0.i_2.d, locals);
+    r_2.set(composer, l0.i_2.e, boxPolicy);
+    r_2.set(composer, l0.i_2.d, locals);
     l0.h_2 setCompositeKey = l0.i_2.f;
     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
       F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
     }
-    skippable.invoke(new F0_2(composer), composer, 0);
+    skippable.invoke(new SkippableUpdater(composer), composer, 0);
     composer.startReplaceableGroup(2058660585);
     TickerStripDraw onDraw = new TickerStripDraw(items, highlighted, colors, playing, frameTime, lastFrame, offset, speed);
     e0.c_2.a(androidx.compose.foundation.layout.b_2.c, onDraw, composer, 6);
@@ -1466,9 +1466,9 @@ public abstract class ComposeUiUtils {
     composer.end(true);
     composer.end(false);
     composer.end(false);
-    t0_2 scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new app.ui2.ModeContent(items, index, playing, highlighted, changed);
+      scope.block = new app.ui2.ModeContent(items, index, playing, highlighted, changed);
     }
   }
 
@@ -1510,26 +1510,26 @@ public abstract class ComposeUiUtils {
       // not the gesture.
       int gestureChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
       Object cachedGesture = composer.rememberedValue();
-      if (gestureChanged != 0 || cachedGesture == k_2.a) {
+      if (gestureChanged != 0 || cachedGesture == Companion.Empty) {
         cachedGesture = new LoopRecorderDrag(onDragStart, onChange, onDragEnd, null);
         composer.updateRememberedValue(cachedGesture);
       }
       Function2 gesture = (Function2) cachedGesture;
       composer.end(false);
-      airlock.ui.UiComposables.BoxWithConstraints(g0.x_2.a(sized, unitKey, gesture), null, false, N.g_2.b(composer, -618731767, new LoopRecorderSliderContent(value, trackHeight, colors, thumbColor, thumbSize)), composer,
+      airlock.ui.UiComposables.BoxWithConstraints(g0.x_2.a(sized, unitKey, gesture), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -618731767, new LoopRecorderSliderContent(value, trackHeight, colors, thumbColor, thumbSize)), composer,
           3072);
     }
-    t0_2 scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new LoopRecorderSliderRestart(value, active, onChange, onDragStart, onDragEnd, modifier, changed);
+      scope.block = new LoopRecorderSliderRestart(value, active, onChange, onDragStart, onDragEnd, modifier, changed);
     }
   }
 
   // Binary search for the interval whose start index is the closest one not above the given index
-  public static final int findIntervalIndex(int index, H.h_2 intervals) {
+  public static final int findIntervalIndex(int index, androidx.compose.runtime.collection.MutableVector intervals) {
     // Interval starts are expected to rise through e[0..g-1]. With g of 0, high is -1, the loop
     // never runs and 0 is returned, even though there is no interval 0.
-    int high = intervals.g - 1;
+    int high = intervals.size - 1;
     int low = 0;
     // Example with starts [0, 3, 7]. Index 5 probes middle 1 (start 3), moves low to 2, finds
     // start 7 above 5 and settles on 1. Index 7 moves low to 2, the loop ends, and 2 is returned.
@@ -1537,7 +1537,7 @@ public abstract class ComposeUiUtils {
       // (high - low) / 2 + low keeps the midpoint from overflowing int, which (high + low) / 2
       // could do for large bounds.
       int middle = (high - low) / 2 + low;
-      Object[] content = intervals.e;
+      Object[] content = intervals.content;
       int middleStart = ((f) content[middle]).a;
       if (middleStart != index) {
         if (middleStart >= index) {
@@ -1678,16 +1678,16 @@ public abstract class ComposeUiUtils {
     composer.startReplaceableGroup(-2068718038);
     composer.startReplaceableGroup(376140345);
     Object cachedTime = composer.rememberedValue();
-    Y_2 empty = k_2.a;
+    SnapshotMutationPolicy empty = Companion.Empty;
     // The starting time is read only while the slot is empty. Later passes return time.h() from
     // the same i0_2 holder.
     if (cachedTime == empty) {
       long nanoTime = System.nanoTime();
       int marker = F.b_2.b;
-      cachedTime = new i0_2(nanoTime);
+      cachedTime = new SnapshotMutableLongStateImpl(nanoTime);
       composer.updateRememberedValue(cachedTime);
     }
-    i0_2 time = (i0_2) cachedTime;
+    SnapshotMutableLongStateImpl time = (SnapshotMutableLongStateImpl) cachedTime;
     composer.end(false);
     Boolean pausedKey = paused;
     composer.startReplaceableGroup(376142943);
@@ -1701,8 +1701,8 @@ public abstract class ComposeUiUtils {
     }
     Function2 effect = (Function2) cachedEffect;
     composer.end(false);
-    r_2.d(composer, effect, pausedKey);
-    long frameTime = time.h();
+    r_2.LaunchedEffect(composer, effect, pausedKey);
+    long frameTime = time.getLongValue();
     composer.end(false);
     return frameTime;
   }
@@ -1733,7 +1733,7 @@ public abstract class ComposeUiUtils {
   }
 
   public Object getKey(int index) {
-    f interval = getIntervals().e(index);
+    f interval = getIntervals().get(index);
     // Key factories get the position inside their interval. For example, index 13 in an interval
     // that starts at 10 is passed as 3.
     int localIndex = index - interval.a;
@@ -1753,7 +1753,7 @@ public abstract class ComposeUiUtils {
 
   public abstract int alignOffset(int size, F0.l_2 direction);
 
-  public abstract H.a_2 getIntervals();
+  public abstract androidx.compose.foundation.lazy.layout.MutableIntervalList getIntervals();
 
   // Rethrows any throwable without declaring it
   @SuppressWarnings("unchecked")

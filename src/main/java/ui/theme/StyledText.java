@@ -42,7 +42,7 @@ public final class StyledText extends Lambda implements Function2 {
 
 		// Bit 0 of the captured flags is forced on before passing through r_2.P. The flags
 		// argument of invoke is read but ignored.
-		int changed = r_2.P(this.changed | 1);
+		int changed = r_2.updateChangedFlags(this.changed | 1);
 		int getColor = this.getColor;
 
 		ThemeFonts.showUpperCaseText(this.text, this.modifier, this.size, this.color, shape, scope, changed, getColor);

@@ -1,12 +1,12 @@
 package ui.theme;
 
-import F.W0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class ThemeDefaults {
 
 	/**
 	 * The default value falls back to ColorPalette.DARK through DarkPaletteProvider.
 	 */
-	public static final W0_2 defaultStyle = new W0_2(DarkPaletteProvider.INSTANCE);
+	public static final StaticProvidableCompositionLocal defaultStyle = new StaticProvidableCompositionLocal(DarkPaletteProvider.INSTANCE);
 
 }

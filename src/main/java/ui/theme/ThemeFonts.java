@@ -4,7 +4,7 @@ import D.A0_2;
 import D.y0_2;
 import E0.g_2;
 import androidx.compose.runtime.Composer;
-import F.t0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.internal.Intrinsics;
 import R.i_2;
 import R.l_2;
@@ -103,9 +103,9 @@ public abstract class ThemeFonts {
 
 		// The callback is registered only when the composer returns a restart scope. The caller's
 		// original changed flags are kept.
-		t0_2 endRestartGroup = scope.endRestartGroup();
+		RecomposeScopeImpl endRestartGroup = scope.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new StyledText(text, modifier2, size, color, shape2, changed, getColor);
+			endRestartGroup.block = new StyledText(text, modifier2, size, color, shape2, changed, getColor);
 		}
 	}
 }

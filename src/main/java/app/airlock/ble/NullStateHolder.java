@@ -1,14 +1,14 @@
 package app.airlock.ble;
 
-import F.W0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class NullStateHolder {
     /**
      * Built once from the shared NullSupplier, whose d() always returns null.
      */
-    public static final W0_2 LocalPulseOximeter;
+    public static final StaticProvidableCompositionLocal LocalPulseOximeter;
 
     static {
-        LocalPulseOximeter = new W0_2(NullSupplier.INSTANCE);
+        LocalPulseOximeter = new StaticProvidableCompositionLocal(NullSupplier.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.modifierlocal;
 
-import H.h_2;
+import androidx.compose.runtime.collection.MutableVector;
 import R.k_2;
 import androidx.compose.ui.node.LayoutNode;
 import l0.m_2;
@@ -11,18 +11,18 @@ import java.util.HashSet;
 public final class ModifierLocalManager {
     public boolean invalidationScheduled;
     public final u_2 owner;
-    public final h_2 layoutNodes;
-    public final h_2 pendingNodes;
-    public final h_2 consumers;
-    public final h_2 providers;
+    public final MutableVector layoutNodes;
+    public final MutableVector pendingNodes;
+    public final MutableVector consumers;
+    public final MutableVector providers;
 
     public ModifierLocalManager(u_2 owner) {
         this.owner = owner;
         // Each of the four vectors starts with a 16-slot backing array.
-        this.providers = new h_2(new l0.c_2[16]);
-        this.consumers = new h_2(new LocalDefault[16]);
-        this.layoutNodes = new h_2(new LayoutNode[16]);
-        this.pendingNodes = new h_2(new LocalDefault[16]);
+        this.providers = new MutableVector(new l0.c_2[16]);
+        this.consumers = new MutableVector(new LocalDefault[16]);
+        this.layoutNodes = new MutableVector(new LayoutNode[16]);
+        this.pendingNodes = new MutableVector(new LocalDefault[16]);
     }
 
     // Collects providers below the node that offer the key, without descending past a node that provides it itself
@@ -32,26 +32,26 @@ public final class ModifierLocalManager {
         if (!root.q) {
             throw new IllegalStateException("visitSubtreeIf called on an unattached node");
         }
-        h_2 stack = new h_2(new k_2[16]);
+        MutableVector stack = new MutableVector(new k_2[16]);
         // Begins with the node linked from the root by j. When there is none, the root itself is
         // given to l0.f.b with the stack.
         k_2 child = root.j;
         if (child == null) {
             l0.f.b(stack, root);
         } else {
-            stack.b(child);
+            stack.add(child);
         }
         outer:
-        while (stack.k()) {
+        while (stack.isNotEmpty()) {
             // Takes the last element, so the walk is depth-first.
-            k_2 current = (k_2) stack.m(stack.g - 1);
+            k_2 current = (k_2) stack.removeAt(stack.size - 1);
             // When bit 32 is clear on h, this chain is not scanned, but the node is still given to
             // l0.f.b afterwards.
             if ((current.h & 32) != 0) {
                 for (k_2 chained = current; chained != null; chained = chained.j) {
                     if ((chained.g & 32) != 0) {
                         k_2 candidate = chained;
-                        h_2 pending = null;
+                        MutableVector pending = null;
                         // candidate walks one node's delegation tree. pending is created only when
                         // a node has more than one matching delegate, so the single-delegate case
                         // allocates nothing.
@@ -80,13 +80,13 @@ public final class ModifierLocalManager {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new h_2(new k_2[16]);
+                                                pending = new MutableVector(new k_2[16]);
                                             }
                                             if (candidate != null) {
-                                                pending.b(candidate);
+                                                pending.add(candidate);
                                                 candidate = null;
                                             }
-                                            pending.b(delegate);
+                                            pending.add(delegate);
                                         }
                                     }
                                 }
@@ -111,9 +111,9 @@ public final class ModifierLocalManager {
         if (!this.invalidationScheduled) {
             this.invalidationScheduled = true;
             C.a_2 invalidationCallback = new C.a_2(15, this);
-            h_2 mutableVector = this.owner.q0;
-            if (!mutableVector.g(invalidationCallback)) {
-                mutableVector.b(invalidationCallback);
+            MutableVector mutableVector = this.owner.q0;
+            if (!mutableVector.contains(invalidationCallback)) {
+                mutableVector.add(invalidationCallback);
             }
         }
     }

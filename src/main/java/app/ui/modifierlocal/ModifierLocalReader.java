@@ -1,6 +1,6 @@
 package app.ui.modifierlocal;
 
-import H.h_2;
+import androidx.compose.runtime.collection.MutableVector;
 import K1.a_2;
 import R.k_2;
 import androidx.compose.ui.node.LayoutNode;
@@ -33,7 +33,7 @@ public interface ModifierLocalReader extends LocalScope, l_2 {
                 for (; ancestor != null; ancestor = ancestor.i) {
                     if ((ancestor.g & 32) != 0) {
                         k_2 candidate = ancestor;
-                        h_2 pending = null;
+                        MutableVector pending = null;
                         while (candidate != null) {
                             if (candidate instanceof ModifierLocalReader) {
                                 ModifierLocalReader modifierLocalReader = (ModifierLocalReader) candidate;
@@ -51,13 +51,13 @@ public interface ModifierLocalReader extends LocalScope, l_2 {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new h_2(new k_2[16]);
+                                                pending = new MutableVector(new k_2[16]);
                                             }
                                             if (candidate != null) {
-                                                pending.b(candidate);
+                                                pending.add(candidate);
                                                 candidate = null;
                                             }
-                                            pending.b(delegate);
+                                            pending.add(delegate);
                                         }
                                     }
                                 }

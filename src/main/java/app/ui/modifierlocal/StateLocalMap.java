@@ -1,7 +1,7 @@
 package app.ui.modifierlocal;
 
-import F.Y_2;
-import F.k0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import F.r_2;
 import K1.a_2;
 
@@ -11,11 +11,11 @@ import K1.a_2;
  */
 public final class StateLocalMap extends a_2 {
     public final LocalDefault key;
-    public final k0_2 valueState;
+    public final SnapshotMutableStateImpl valueState;
 
     public StateLocalMap(LocalDefault localDefault) {
         this.key = localDefault;
-        this.valueState = r_2.H(null, Y_2.i);
+        this.valueState = r_2.mutableStateOf(null, SnapshotMutationPolicy.structuralEqualityPolicy);
     }
 
     @Override

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ProvidedValue under its obfuscated name.
+package androidx.compose.runtime;
+
+public final class ProvidedValue {
+    public final CompositionLocal compositionLocal;
+    public final Object value;
+
+    public ProvidedValue(CompositionLocal local, Object value) {
+        this.compositionLocal = local;
+        this.value = value;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's SnapshotStateList under an invented name: a list whose add(Object),
+// remove(Object) and clear schedule a recomposition, as a state write does; other changes do not.
+package androidx.compose.runtime.snapshots;
+
+import java.util.ArrayList;
+
+public class SnapshotStateList extends ArrayList<Object> {
+    @Override
+    public boolean add(Object element) {
+        super.add(element);
+        androidx.compose.runtime.SnapshotMutableStateImpl.changed(this);
+        return true;
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        boolean removed = super.remove(element);
+        if (removed) {
+            androidx.compose.runtime.SnapshotMutableStateImpl.changed(this);
+        }
+        return removed;
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        androidx.compose.runtime.SnapshotMutableStateImpl.changed(this);
+    }
+}

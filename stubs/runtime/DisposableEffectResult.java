@@ -1,7 +1,0 @@
-// Stand-in for Compose's DisposableEffectResult: what a DisposableEffect block returns, told when
-// the effect leaves the composition or its key changes.
-package runtime;
-
-public interface DisposableEffectResult {
-    void dispose();
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's DisposableEffectScope: the receiver of a DisposableEffect block.
-package runtime;
-
-public final class DisposableEffectScope {
-    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
-
-    private DisposableEffectScope() {
-    }
-}
