@@ -3,6 +3,7 @@ package A0;
 
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.Z_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class b_2 {
     /** ViewModelProvider.Factory: builds the view model of the given class (R8 merged it into C.t_2). */
@@ -14,7 +15,7 @@ public final class b_2 {
     private final Factory factory;
 
     /** The extras are not kept: the stand-in Factory takes none. */
-    public b_2(Z_2 store, C.t_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+    public b_2(Z_2 store, C.t_2 factory, CreationExtras extras) {
         this.store = store;
         this.factory = (Factory) factory;
     }

@@ -6,6 +6,7 @@
 // schedule again.
 package C;
 
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import app.ui.modifierlocal.ModifierLocalManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 public final class a_2 extends Lambda implements Function0 {
     private final int variant;
     private final ModifierLocalManager manager;
-    private final androidx.compose.runtime.snapshots.SnapshotStateObserver observer;
+    private final SnapshotStateObserver observer;
 
     public a_2(int variant, ModifierLocalManager manager) {
         super(0);
@@ -23,7 +24,7 @@ public final class a_2 extends Lambda implements Function0 {
         this.observer = null;
     }
 
-    public a_2(int variant, androidx.compose.runtime.snapshots.SnapshotStateObserver observer) {
+    public a_2(int variant, SnapshotStateObserver observer) {
         super(0);
         this.variant = variant;
         this.manager = null;
@@ -36,7 +37,7 @@ public final class a_2 extends Lambda implements Function0 {
             case 7:
                 // No scope is observed (see SnapshotStateObserver), so notifying is only draining.
                 do {
-                } while (androidx.compose.runtime.snapshots.SnapshotStateObserver.drainChanges(observer));
+                } while (SnapshotStateObserver.drainChanges(observer));
                 return Unit.INSTANCE;
             case 15:
                 manager.invalidationScheduled = false;

@@ -7,6 +7,7 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function2;
@@ -15,9 +16,9 @@ public final class N_2 {
     private N_2() {
     }
 
-    public static void b(R.l_2 modifier, androidx.compose.runtime.internal.ComposableLambdaImpl topBar, Object bottomBar, Object snackbarHost,
+    public static void b(R.l_2 modifier, ComposableLambdaImpl topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
+            Object contentWindowInsets, ComposableLambdaImpl content, Composer composer, int changed) {
         LayoutNode surface = composer.openNode(-1219521777);
         surface.modifier = androidx.compose.foundation.a_2.a(modifier, containerColor, X.x_2.a);
         slot(1, topBar, composer);

@@ -22,12 +22,12 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static void b(androidx.compose.runtime.internal.ComposableLambdaImpl title, R.l_2 modifier, Function2 navigationIcon, Object actions, Object windowInsets,
+    public static void b(ComposableLambdaImpl title, R.l_2 modifier, Function2 navigationIcon, Object actions, Object windowInsets,
             Options colors, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1906353009);
         LayoutNode surface = composer.openNode(-1580225917);
         surface.modifier = androidx.compose.foundation.a_2.a(modifier, colors.containerColor, X.x_2.a);
-        ComposableLambdaImpl actionsRow = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1049212437, new Slot(actions), true);
+        ComposableLambdaImpl actionsRow = new ComposableLambdaImpl(-1049212437, new Slot(actions), true);
         new BatteryLedLambda((app.layout.Settings) windowInsets, colors, (ComposableLambdaImpl) title, null,
                 navigationIcon != null ? (Function2) navigationIcon : new Slot(null), actionsRow).invoke(composer, 0);
         composer.closeNode();

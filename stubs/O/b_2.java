@@ -4,6 +4,8 @@
 // saves nothing, so nothing makes one.
 package O;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 public final class b_2 {
-    public androidx.compose.runtime.saveable.SaveableStateRegistry f;
+    public SaveableStateRegistry f;
 }

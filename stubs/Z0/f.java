@@ -2,8 +2,10 @@
 // activity is provided.
 package Z0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class f {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> null);
 
     private f() {
     }

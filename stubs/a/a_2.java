@@ -5,6 +5,7 @@ package a;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -46,8 +47,8 @@ public final class a_2 {
     public static MutableState t(StateFlow flow, Composer composer) {
         composer.startReplaceableGroup(-1439883919);
         Object held = composer.rememberedValue();
-        if (held == androidx.compose.runtime.Composer.Companion.Empty) {
-            held = F.r_2.mutableStateOf(flow.getValue(), androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+        if (held == Composer.Companion.Empty) {
+            held = F.r_2.mutableStateOf(flow.getValue(), SnapshotMutationPolicy.structuralEqualityPolicy);
             composer.updateRememberedValue(held);
         }
         MutableState state = (MutableState) held;

@@ -2,6 +2,8 @@
 // CreationExtras.Empty. The stand-in factories (A0.b_2.Factory) take no extras, so none are kept.
 package a1;
 
-public class a_2 extends androidx.lifecycle.viewmodel.CreationExtras {
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class a_2 extends CreationExtras {
     public static final a_2 f = new a_2();
 }

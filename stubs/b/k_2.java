@@ -7,19 +7,23 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.Z_2;
 
+import androidx.lifecycle.a0;
 import kotlin.jvm.functions.Function2;
 
-public class k_2 extends Activity implements androidx.lifecycle.a0, androidx.lifecycle.k_2 {
+public class k_2 extends Activity implements a0, androidx.lifecycle.k_2 {
     /** The root node of the composed content, once setContent ran. */
     public LayoutNode root;
     /** The composition of the content, once setContent ran. */
     public Composer composer;
     private Z_2 store;
-    private androidx.compose.runtime.Recomposer recomposer;
+    private Recomposer recomposer;
 
     @Override
     public a1.a_2 c() {
@@ -61,11 +65,11 @@ public class k_2 extends Activity implements androidx.lifecycle.a0, androidx.lif
         FrameLayout view = new FrameLayout(this);
         setContentView(view);
         P_2.set(view, this);
-        androidx.compose.runtime.PersistentCompositionLocalMap locals = androidx.compose.runtime.PersistentCompositionLocalMap.EMPTY.plus(new androidx.compose.runtime.ProvidedValue[]{m0.T_2.b.provides(this), m0.T_2.f.provides(view),
+        PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.plus(new ProvidedValue[]{m0.T_2.b.provides(this), m0.T_2.f.provides(view),
                 b1.b_2.a.provides(this), Z0.f.a.provides(this)});
         if (composer == null) {
             root = new LayoutNode();
-            recomposer = new androidx.compose.runtime.Recomposer();
+            recomposer = new Recomposer();
             composer = recomposer.compose(root, locals, content);
         } else {
             composer.setContent(locals, content);

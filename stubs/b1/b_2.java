@@ -2,8 +2,10 @@
 // a is the local, null where no owner is provided.
 package b1;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class b_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> null);
 
     private b_2() {
     }

@@ -3,6 +3,7 @@ package e0;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
@@ -29,7 +30,7 @@ public final class c_2 {
      * keeping onDraw. The draw lambda is not run.
      */
     public static void a(R.l_2 modifier, Function1 onDraw, Composer composer, int changed) {
-        androidx.compose.ui.node.LayoutNode node = composer.openNode(-932836462);
+        LayoutNode node = composer.openNode(-932836462);
         node.modifier = R.l_2.Element.on(modifier, "drawBehind", onDraw);
         composer.closeNode();
     }
@@ -53,7 +54,7 @@ public final class c_2 {
             invalid |= composer.changed(input);
         }
         Object held = composer.rememberedValue();
-        if (invalid || held == androidx.compose.runtime.Composer.Companion.Empty) {
+        if (invalid || held == Composer.Companion.Empty) {
             held = init.invoke();
             composer.updateRememberedValue(held);
         }

@@ -3,6 +3,7 @@
 package j0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,7 @@ public final class U_2 {
      * materializerOf(modifier): the composable block that a layout runs with its updater once its
      * node is open; it sets the node's modifier (Updater semantics) inside its own group.
      */
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl i(R.l_2 modifier) {
+    public static ComposableLambdaImpl i(R.l_2 modifier) {
         Function3 block = (updater, composer, changed) -> {
             Composer nodeComposer = (Composer) composer;
             nodeComposer.startReplaceableGroup(509942095);
@@ -23,7 +24,7 @@ public final class U_2 {
             nodeComposer.end(false);
             return kotlin.Unit.INSTANCE;
         };
-        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, block, false);
+        return new ComposableLambdaImpl(-1586257396, block, false);
     }
 
     /**

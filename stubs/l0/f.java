@@ -4,6 +4,7 @@
 // a detached node.
 package l0;
 
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class f {
@@ -14,12 +15,12 @@ public final class f {
      * addLayoutNodeChildren: first asks for the node's LayoutNode, which here always fails (see
      * y), so it throws and pushes nothing.
      */
-    public static void b(androidx.compose.runtime.collection.MutableVector stack, R.k_2 node) {
+    public static void b(MutableVector stack, R.k_2 node) {
         y(node);
     }
 
     /** The last node of the vector, removed; null when there is none. */
-    public static R.k_2 f(androidx.compose.runtime.collection.MutableVector vector) {
+    public static R.k_2 f(MutableVector vector) {
         return vector == null || vector.isEmpty() ? null : (R.k_2) vector.removeAt(vector.size - 1);
     }
 

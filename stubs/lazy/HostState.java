@@ -5,6 +5,7 @@ package lazy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class HostState {
     public final MutableState state = new Holder();
@@ -25,14 +26,14 @@ public final class HostState {
     }
 
     /** LazySaveableStateHolderProvider: the remembered holder, then content(holder) (case 10). */
-    public static void provide(androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void provide(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceableGroup(674185128);
         Object holder = composer.rememberedValue();
-        if (holder == androidx.compose.runtime.Composer.Companion.Empty) {
+        if (holder == Composer.Companion.Empty) {
             holder = new HostState();
             composer.updateRememberedValue(holder);
         }
         composer.end(false);
-        new app.ui.ComposeScreen((androidx.compose.runtime.internal.ComposableLambdaImpl) content, holder, 10).invoke(composer, 0);
+        new app.ui.ComposeScreen((ComposableLambdaImpl) content, holder, 10).invoke(composer, 0);
     }
 }

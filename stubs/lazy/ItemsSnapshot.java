@@ -4,12 +4,13 @@
 // item lambda with the item scope and its index inside the interval.
 package lazy;
 
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public class ItemsSnapshot extends ui.shared.ComposeUiUtils implements t.r_2 {
-    private final androidx.compose.foundation.lazy.layout.MutableIntervalList intervals = new androidx.compose.foundation.lazy.layout.MutableIntervalList();
+    private final MutableIntervalList intervals = new MutableIntervalList();
     private final Object itemScope;
 
     /** itemScope: what each item lambda gets as its receiver (LazyItemScope, PagerScope). */
@@ -23,7 +24,7 @@ public class ItemsSnapshot extends ui.shared.ComposeUiUtils implements t.r_2 {
     }
 
     @Override
-    public androidx.compose.foundation.lazy.layout.MutableIntervalList getIntervals() {
+    public MutableIntervalList getIntervals() {
         return intervals;
     }
 

@@ -5,6 +5,7 @@
 package lazy;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.HashMap;
 
 public final class ItemsState extends t.p_2 {
@@ -17,11 +18,11 @@ public final class ItemsState extends t.p_2 {
         this.itemsSource = itemsSource;
     }
 
-    public androidx.compose.runtime.internal.ComposableLambdaImpl getContent(int index, Object key) {
+    public ComposableLambdaImpl getContent(int index, Object key) {
         KeyedIndex item = cached.get(key);
         if (item == null || item.content == null) {
             item = new KeyedIndex(index, key);
-            item.content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, new app.ui.ComposeScreen(this, 8, item), true);
+            item.content = new ComposableLambdaImpl(-1, new app.ui.ComposeScreen(this, 8, item), true);
             cached.put(key, item);
         } else {
             item.index = index;

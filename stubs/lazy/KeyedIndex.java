@@ -2,10 +2,12 @@
 // the item's last known index, its key and its content lambda (dropped when the item leaves).
 package lazy;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class KeyedIndex {
     public int index;
     public final Object key;
-    public androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public ComposableLambdaImpl content;
 
     public KeyedIndex(int index, Object key) {
         this.index = index;

@@ -18,7 +18,7 @@ public final class h_2 {
             Object finishedListener, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1994373980);
         Object held = composer.rememberedValue();
-        if (held == androidx.compose.runtime.Composer.Companion.Empty) {
+        if (held == Composer.Companion.Empty) {
             held = new Target();
             composer.updateRememberedValue(held);
         }

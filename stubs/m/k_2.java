@@ -2,26 +2,28 @@
 // the value state, i whether the animation still runs, d cancelAnimation.
 package m;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class k_2 {
-    public final androidx.compose.runtime.SnapshotMutableStateImpl e;
-    public final androidx.compose.runtime.SnapshotMutableStateImpl i;
+    public final SnapshotMutableStateImpl e;
+    public final SnapshotMutableStateImpl i;
     public final Lambda d;
 
     public k_2(float value) {
-        e = new androidx.compose.runtime.SnapshotMutableStateImpl(value, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
-        i = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.TRUE, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+        e = new SnapshotMutableStateImpl(value, SnapshotMutationPolicy.structuralEqualityPolicy);
+        i = new SnapshotMutableStateImpl(Boolean.TRUE, SnapshotMutationPolicy.structuralEqualityPolicy);
         d = new Cancel(i);
     }
 
     /** cancelAnimation: the animation stops running. */
     private static final class Cancel extends Lambda implements Function0 {
-        private final androidx.compose.runtime.SnapshotMutableStateImpl running;
+        private final SnapshotMutableStateImpl running;
 
-        Cancel(androidx.compose.runtime.SnapshotMutableStateImpl running) {
+        Cancel(SnapshotMutableStateImpl running) {
             super(0);
             this.running = running;
         }

@@ -3,11 +3,12 @@
 // nothing provided throws.
 package m0;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 public final class T_2 {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal b = new androidx.compose.runtime.StaticProvidableCompositionLocal(missing("LocalContext"));
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal f = new androidx.compose.runtime.StaticProvidableCompositionLocal(missing("LocalView"));
+    public static final StaticProvidableCompositionLocal b = new StaticProvidableCompositionLocal(missing("LocalContext"));
+    public static final StaticProvidableCompositionLocal f = new StaticProvidableCompositionLocal(missing("LocalView"));
 
     private T_2() {
     }

@@ -3,6 +3,8 @@
 // to it). Nothing in the app makes one.
 package m0;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public class u_2 {
-    public androidx.compose.runtime.collection.MutableVector q0;
+    public MutableVector q0;
 }

@@ -11,7 +11,7 @@ public final class P_2 {
     public static airlock.ui.m0_2 h(Composer composer) {
         composer.startReplaceableGroup(-1476348564);
         Object effect = composer.rememberedValue();
-        if (effect == androidx.compose.runtime.Composer.Companion.Empty) {
+        if (effect == Composer.Companion.Empty) {
             effect = new airlock.ui.m0_2();
             composer.updateRememberedValue(effect);
         }

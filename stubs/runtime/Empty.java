@@ -1,7 +1,9 @@
 // Stand-in for Composer.Empty, the marker of an empty slot: one object under all its names.
 package runtime;
 
-public final class Empty extends androidx.compose.runtime.SnapshotMutationPolicy implements EmptyMarker, Marker, app.runtime.EmptyMarker {
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public final class Empty extends SnapshotMutationPolicy implements EmptyMarker, Marker, app.runtime.EmptyMarker {
     public static final Empty INSTANCE = new Empty();
 
     private Empty() {

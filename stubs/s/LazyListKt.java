@@ -6,7 +6,10 @@
 package s;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,8 +29,8 @@ public final class LazyListKt {
         composer.startReplaceableGroup(1157296644);
         boolean stateChanged = composer.changed(state);
         Object cachedProvider = composer.rememberedValue();
-        if (stateChanged || cachedProvider == androidx.compose.runtime.Composer.Companion.Empty) {
-            androidx.compose.runtime.DerivedSnapshotState items = F.r_2.derivedStateOf(androidx.compose.runtime.SnapshotMutationPolicy.referentialEqualityPolicy, () -> {
+        if (stateChanged || cachedProvider == Composer.Companion.Empty) {
+            DerivedSnapshotState items = F.r_2.derivedStateOf(SnapshotMutationPolicy.referentialEqualityPolicy, () -> {
                 lazy.ItemsSnapshot snapshot = new lazy.ItemsSnapshot(new b_2());
                 ((Function1) latestContent.getValue()).invoke(snapshot);
                 return snapshot;
@@ -40,7 +43,7 @@ public final class LazyListKt {
         composer.startReplaceableGroup(1157296645);
         boolean providerChanged = composer.changed(itemProvider);
         Object cachedPolicy = composer.rememberedValue();
-        if (providerChanged || cachedPolicy == androidx.compose.runtime.Composer.Companion.Empty) {
+        if (providerChanged || cachedPolicy == Composer.Companion.Empty) {
             cachedPolicy = (Function2) (measureScope, constraints) -> {
                 t.u_2 scope = (t.u_2) measureScope;
                 long childConstraints = ((geometry.Constraints) constraints).value;
@@ -61,7 +64,7 @@ public final class LazyListKt {
                 o.e0_2.Horizontal, overscrollEffect, userScrollEnabled, rtl ? reverseLayout : !reverseLayout,
                 flingBehavior, null, null);
         ui.shared.ComposeUiUtils.LazyLayout(itemProvider, scrollable, null, (Function2) cachedPolicy, composer, 0);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (restartComposer, force) -> {
                 LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,

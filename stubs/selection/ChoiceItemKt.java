@@ -3,6 +3,7 @@
 package selection;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class ChoiceItemKt {
     private ChoiceItemKt() {
@@ -10,7 +11,7 @@ public final class ChoiceItemKt {
 
     public static void ChoiceItem(ClickWrapper offsetProvider, boolean isStartHandle, paint.Color direction,
             Object handlesCrossed, R.l_2 modifier, Composer composer, int changed) {
-        androidx.compose.ui.node.LayoutNode node = composer.openNode(-1185585640);
+        LayoutNode node = composer.openNode(-1185585640);
         node.modifier = R.l_2.Element.on(modifier, "selectionHandle", offsetProvider, isStartHandle, direction,
                 handlesCrossed);
         composer.closeNode();

@@ -7,6 +7,7 @@
 package t;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -32,15 +33,15 @@ public final class t_2 implements Function3<Object, Object, Object, Object> {
         Composer composer = (Composer) composerObject;
         composer.startReplaceableGroup(-1392843829);
         Object factory = composer.rememberedValue();
-        if (factory == androidx.compose.runtime.Composer.Companion.Empty) {
+        if (factory == Composer.Companion.Empty) {
             factory = new lazy.ItemsState(saveableStateHolder,
-                    new androidx.compose.runtime.DerivedSnapshotState(() -> ((State) itemProvider.getValue()).getValue()));
+                    new DerivedSnapshotState(() -> ((State) itemProvider.getValue()).getValue()));
             composer.updateRememberedValue(factory);
         }
         composer.end(false);
         composer.startReplaceableGroup(-1392843831);
         Object subcomposeLayoutState = composer.rememberedValue();
-        if (subcomposeLayoutState == androidx.compose.runtime.Composer.Companion.Empty) {
+        if (subcomposeLayoutState == Composer.Companion.Empty) {
             subcomposeLayoutState = new j0.X_2();
             composer.updateRememberedValue(subcomposeLayoutState);
         }
@@ -52,7 +53,7 @@ public final class t_2 implements Function3<Object, Object, Object, Object> {
         composer.startReplaceableGroup(-1392843830);
         boolean invalid = composer.changed(factory) | composer.changed(measurePolicy);
         Object measureBlock = composer.rememberedValue();
-        if (invalid || measureBlock == androidx.compose.runtime.Composer.Companion.Empty) {
+        if (invalid || measureBlock == Composer.Companion.Empty) {
             measureBlock = new app.ui.ComposeScreen(factory, 9, measurePolicy);
             composer.updateRememberedValue(measureBlock);
         }

@@ -5,6 +5,8 @@
 // called (see C.t_2).
 package u;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import java.util.Collections;
 import java.util.List;
@@ -24,7 +26,7 @@ public class D_2 {
     /** currentPage */
     public final State y;
     /** pageCountState: the page count lambda; a new lambda giving the same count is no change. */
-    public final androidx.compose.runtime.SnapshotMutableStateImpl J;
+    public final SnapshotMutableStateImpl J;
     /** beyondBoundsInfo */
     public final g0.h_2 A = new g0.h_2();
     /** awaitLayoutModifier */
@@ -42,10 +44,10 @@ public class D_2 {
     public D_2(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         i = new u_2(currentPage, currentPageOffsetFraction);
         y = i.b;
-        J = new androidx.compose.runtime.SnapshotMutableStateImpl(pageCount, SAME_COUNT);
+        J = new SnapshotMutableStateImpl(pageCount, SAME_COUNT);
     }
 
-    private static final androidx.compose.runtime.SnapshotMutationPolicy SAME_COUNT = new androidx.compose.runtime.SnapshotMutationPolicy(true) {
+    private static final SnapshotMutationPolicy SAME_COUNT = new SnapshotMutationPolicy(true) {
         @Override
         public boolean equivalent(Object a, Object b) {
             return count(a) == count(b);

@@ -4,6 +4,7 @@
 package u;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,14 +23,14 @@ public final class b_2 implements Function2 {
     private final boolean reverseLayout;
     private final Function1 key;
     private final f0.a_2 nestedScrollConnection;
-    private final androidx.compose.runtime.internal.ComposableLambdaImpl pageContent;
+    private final ComposableLambdaImpl pageContent;
     private final int changed;
     private final int changed1;
 
     /** HorizontalPager's restart lambda. */
     public b_2(D_2 state, R.l_2 modifier, r.Q_2 contentPadding, i_2 pageSize, int beyondBoundsPageCount,
             float pageSpacing, R.c_2 verticalAlignment, p.h_2 flingBehavior, boolean userScrollEnabled,
-            boolean reverseLayout, Function1 key, f0.a_2 nestedScrollConnection, androidx.compose.runtime.internal.ComposableLambdaImpl pageContent, int changed,
+            boolean reverseLayout, Function1 key, f0.a_2 nestedScrollConnection, ComposableLambdaImpl pageContent, int changed,
             int changed1) {
         this(true, state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, verticalAlignment,
                 flingBehavior, userScrollEnabled, reverseLayout, key, nestedScrollConnection, pageContent, changed,
@@ -39,7 +40,7 @@ public final class b_2 implements Function2 {
     /** Pager's restart lambda. */
     public b_2(R.l_2 modifier, D_2 state, r.Q_2 contentPadding, boolean reverseLayout, p.h_2 flingBehavior,
             boolean userScrollEnabled, int beyondBoundsPageCount, float pageSpacing, i_2 pageSize,
-            f0.a_2 nestedScrollConnection, Function1 key, R.c_2 verticalAlignment, androidx.compose.runtime.internal.ComposableLambdaImpl pageContent, int changed,
+            f0.a_2 nestedScrollConnection, Function1 key, R.c_2 verticalAlignment, ComposableLambdaImpl pageContent, int changed,
             int changed1) {
         this(false, state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, verticalAlignment,
                 flingBehavior, userScrollEnabled, reverseLayout, key, nestedScrollConnection, pageContent, changed,
@@ -49,7 +50,7 @@ public final class b_2 implements Function2 {
     private b_2(boolean horizontalPager, D_2 state, R.l_2 modifier, r.Q_2 contentPadding, i_2 pageSize,
             int beyondBoundsPageCount, float pageSpacing, R.c_2 verticalAlignment, p.h_2 flingBehavior,
             boolean userScrollEnabled, boolean reverseLayout, Function1 key, f0.a_2 nestedScrollConnection,
-            androidx.compose.runtime.internal.ComposableLambdaImpl pageContent, int changed, int changed1) {
+            ComposableLambdaImpl pageContent, int changed, int changed1) {
         this.horizontalPager = horizontalPager;
         this.state = state;
         this.modifier = modifier;

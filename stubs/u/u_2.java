@@ -2,6 +2,10 @@
 // c the current page's offset fraction, both snapshot state, so a change recomposes.
 package u;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class u_2 {
     public final IntValue b;
     public final FloatValue c;
@@ -12,9 +16,9 @@ public final class u_2 {
     }
 
     /** MutableIntState: h is its int value. */
-    public static final class IntValue extends androidx.compose.runtime.SnapshotMutableStateImpl {
+    public static final class IntValue extends SnapshotMutableStateImpl {
         public IntValue(int value) {
-            super(value, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+            super(value, SnapshotMutationPolicy.structuralEqualityPolicy);
         }
 
         public int h() {
@@ -23,9 +27,9 @@ public final class u_2 {
     }
 
     /** MutableFloatState: h is its float value. */
-    public static final class FloatValue extends androidx.compose.runtime.SnapshotMutableStateImpl {
+    public static final class FloatValue extends SnapshotMutableStateImpl {
         public FloatValue(float value) {
-            super(value, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+            super(value, SnapshotMutationPolicy.structuralEqualityPolicy);
         }
 
         public float h() {

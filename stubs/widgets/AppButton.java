@@ -6,6 +6,7 @@
 package widgets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +15,7 @@ public final class AppButton {
     }
 
     public static void show(Function0 onClick, R.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
+            ComposableLambdaImpl content, Composer composer, int changed) {
         LayoutNode node = composer.openNode(-1142959010);
         node.modifier = R.l_2.Element.on(modifier, "clickable", onClick, true);
         content.invoke(composer, (changed >> 15) & 14);

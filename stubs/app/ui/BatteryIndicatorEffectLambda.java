@@ -4,6 +4,8 @@
 // publishes whether any is left, to a state that the thumb does not read).
 package app.ui;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.events.EventChannel;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -43,7 +45,7 @@ public final class BatteryIndicatorEffectLambda extends SuspendLambda implements
         if (label == 0) {
             label = 1;
             Flow flow = (Flow) (Object) eventChannel.source.interactions;
-            FlowCollector collector = new InteractionStateCollector(interactions, new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy), 2);
+            FlowCollector collector = new InteractionStateCollector(interactions, new SnapshotMutableStateImpl(Boolean.FALSE, SnapshotMutationPolicy.structuralEqualityPolicy), 2);
             Object outcome = flow.collect(collector, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;

@@ -7,6 +7,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
@@ -15,8 +16,8 @@ public final class IndicatorCard {
     }
 
     public static void show(R.l_2 modifier, float heightPx, long navigationIconContentColor, long titleContentColor,
-            long actionIconContentColor, androidx.compose.runtime.internal.ComposableLambdaImpl title, Object titleTextStyle, Object horizontalArrangement,
-            Object verticalArrangement, Function2 navigationIcon, androidx.compose.runtime.internal.ComposableLambdaImpl actions, Composer composer, int changed,
+            long actionIconContentColor, ComposableLambdaImpl title, Object titleTextStyle, Object horizontalArrangement,
+            Object verticalArrangement, Function2 navigationIcon, ComposableLambdaImpl actions, Composer composer, int changed,
             int changed1) {
         LayoutNode node = composer.openNode(-2138428920);
         node.modifier = modifier != null ? modifier : R.i_2.a;

@@ -6,14 +6,17 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LabelKt {
     private LabelKt() {
     }
 
-    public static void label(LabelSpec colorScheme, Object shapes, ThemeTypography typography, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+    public static void label(LabelSpec colorScheme, Object shapes, ThemeTypography typography, ComposableLambdaImpl content,
             Composer composer, int changed) {
-        androidx.compose.runtime.ProvidedValue[] values = {ThemeColors.localTheme.provides(colorScheme)};
-        F.r_2.CompositionLocalProvider(values, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1066563262, new ComposeScreen(typography, 0, content)), composer, 56);
+        ProvidedValue[] values = {ThemeColors.localTheme.provides(colorScheme)};
+        F.r_2.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(composer, -1066563262, new ComposeScreen(typography, 0, content)), composer, 56);
     }
 }

@@ -35,7 +35,7 @@ public final class LedSlider {
             Composer composer, int changed) {
         composer.startReplaceableGroup(-202044027);
         Object held = composer.rememberedValue();
-        if (held == androidx.compose.runtime.Composer.Companion.Empty) {
+        if (held == Composer.Companion.Empty) {
             held = new EventChannel();
             composer.updateRememberedValue(held);
         }

@@ -4,6 +4,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
@@ -11,17 +12,17 @@ public final class Runner {
     private Runner() {
     }
 
-    public static void a(int flags, Function2 first, androidx.compose.runtime.internal.ComposableLambdaImpl title, Function2 second, Function2 third, r.d0_2 windowInsets,
+    public static void a(int flags, Function2 first, ComposableLambdaImpl title, Function2 second, Function2 third, r.d0_2 windowInsets,
             Function2 fourth, Composer composer, int changed) {
         bar(-1186389221, composer, first, title, second, third, fourth);
     }
 
-    public static void c(int flags, Function2 first, androidx.compose.runtime.internal.ComposableLambdaImpl title, Function2 second, Function2 third, r.d0_2 windowInsets,
+    public static void c(int flags, Function2 first, ComposableLambdaImpl title, Function2 second, Function2 third, r.d0_2 windowInsets,
             Function2 fourth, Composer composer, int changed) {
         bar(1652427512, composer, first, title, second, third, fourth);
     }
 
-    public static void d(int flags, Function2 first, androidx.compose.runtime.internal.ComposableLambdaImpl title, Function2 second, Function2 third, r.d0_2 windowInsets,
+    public static void d(int flags, Function2 first, ComposableLambdaImpl title, Function2 second, Function2 third, r.d0_2 windowInsets,
             Function2 fourth, Composer composer, int changed) {
         bar(-1520881284, composer, first, title, second, third, fourth);
     }

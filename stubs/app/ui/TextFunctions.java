@@ -4,6 +4,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class TextFunctions {
     private TextFunctions() {
@@ -19,7 +20,7 @@ public final class TextFunctions {
     }
 
     /** ProvideTextStyle(style, content) */
-    public static void themedText(Object style, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void themedText(Object style, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceableGroup(-460300127);
         content.invoke(composer, (changed >> 3) & 14);
         composer.end(false);

@@ -4,6 +4,8 @@
 // constants are the roles the code reads.
 package app.ui;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class ThemeColors {
     public static final int ON_PRIMARY = 10;
     public static final int ON_SURFACE = 18;
@@ -11,7 +13,7 @@ public final class ThemeColors {
     public static final int PRIMARY = 26;
     public static final int SURFACE_VARIANT = 44;
 
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal localTheme = new androidx.compose.runtime.StaticProvidableCompositionLocal(ThemeColors::lightScheme);
+    public static final StaticProvidableCompositionLocal localTheme = new StaticProvidableCompositionLocal(ThemeColors::lightScheme);
 
     private ThemeColors() {
     }

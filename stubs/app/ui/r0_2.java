@@ -5,8 +5,12 @@
 // LoadingFlagLambda or FlowCollectLambda, so no r0_2 is made.
 package app.ui;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class r0_2 {
-    public final androidx.compose.runtime.SnapshotMutableStateImpl j = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+    public final SnapshotMutableStateImpl j = new SnapshotMutableStateImpl(Boolean.FALSE, SnapshotMutationPolicy.structuralEqualityPolicy);
     public final o.S_2 n;
     public final Object o = new Object();
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import airlock.ui.UiComposables;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +47,7 @@ public final class TwoValueRestartBlocks extends Lambda implements Function2 {
                 UiComposables.BrightnessControl((v1.l_2) this.first, (ValueCallbacks) this.second, composer, flags);
                 return Unit.INSTANCE;
             default:
-                UiComposables.LabeledSection((String) this.first, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second, composer, flags);
+                UiComposables.LabeledSection((String) this.first, (ComposableLambdaImpl) this.second, composer, flags);
                 return Unit.INSTANCE;
         }
     }

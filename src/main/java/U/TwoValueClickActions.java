@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.MutableState;
 import haptics.Haptics;
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public final class TwoValueClickActions extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             // The item provider is the interval content that l0.ThreeValueClickActions (variant 4) works out.
             case 14:
-                return ((androidx.compose.runtime.DerivedSnapshotState) this.first).getValue();
+                return ((DerivedSnapshotState) this.first).getValue();
             // Disconnect: the link is dropped, then the settings close.
             case 15:
                 ((MainViewModel) this.first).disconnect();

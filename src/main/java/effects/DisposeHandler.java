@@ -1,12 +1,13 @@
 package effects;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import toggles.BooleanStateHolder;
 
 /**
  * What app.gauge.BooleanSetter's DisposableEffect leaves behind (kind 4): when the effect goes,
  * both flags are cleared.
  */
-public final class DisposeHandler implements androidx.compose.runtime.DisposableEffectResult {
+public final class DisposeHandler implements DisposableEffectResult {
     public final int kind;
     public final BooleanStateHolder state;
 

@@ -5,6 +5,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import vibration.VibrationController;
 
 /**
@@ -18,8 +19,8 @@ public final class Haptics extends VibrationController implements app.tasks.Task
 
     public Haptics(Context context, boolean controls, boolean pulse) {
         super(context.getSystemService(Vibrator.class), pulse);
-        this.controls = F.r_2.mutableStateOf(controls, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
-        this.pulse = F.r_2.mutableStateOf(pulse, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+        this.controls = F.r_2.mutableStateOf(controls, SnapshotMutationPolicy.structuralEqualityPolicy);
+        this.pulse = F.r_2.mutableStateOf(pulse, SnapshotMutationPolicy.structuralEqualityPolicy);
     }
 
     public Boolean controlsEnabled() {

@@ -2,6 +2,7 @@ package i1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 
 import airlock.ui.UiComposables;
@@ -25,7 +26,7 @@ public final class LoopStripSection extends Lambda implements Function2 {
     public final MutableState recording;
     public final DeviceState item;
 
-    public LoopStripSection(ColorPalette colors, androidx.compose.runtime.snapshots.SnapshotStateList entries, MutableState recording, DeviceState item) {
+    public LoopStripSection(ColorPalette colors, SnapshotStateList entries, MutableState recording, DeviceState item) {
         super(2);
         this.colors = colors;
         this.entries = entries;

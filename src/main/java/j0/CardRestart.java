@@ -3,6 +3,7 @@ package j0;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,9 +15,9 @@ public final class CardRestart extends Lambda implements Function2 {
     public final int defaults;
     public final int variant;
     public final R.l_2 modifier;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final ComposableLambdaImpl content;
 
-    public CardRestart(R.l_2 modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int defaults, int variant) {
+    public CardRestart(R.l_2 modifier, ComposableLambdaImpl content, int changed, int defaults, int variant) {
         super(2);
         this.changed = changed;
         this.defaults = defaults;

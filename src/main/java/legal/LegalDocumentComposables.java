@@ -1,8 +1,11 @@
 package legal;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.legal.LegalDocument;
 import app.settings.HeaderTextLambda;
 
@@ -25,10 +28,10 @@ public final class LegalDocumentComposables {
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.c, R.a_2.p, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
-        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(modifier);
+        ComposableLambdaImpl columnContent = j0.U_2.i(modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -49,7 +52,7 @@ public final class LegalDocumentComposables {
         composer.end(false);
         new HeaderTextLambda(document, colors, 1).invoke(composer, 0);
         F.l_2.q(composer, false, true, false, false);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.effects.DispatchLambda((modifiers.Request) modifier, document, showTitle, changed);
         }

@@ -1,6 +1,7 @@
 package m;
 
 import D.SendCommandCallbacks;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import app.pager.PageTabItem;
@@ -32,7 +33,7 @@ public final class ModeTabsContent extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object scope) {
         ((lazy.ItemsSnapshot) scope).items(this.modes.size(), null, null,
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(-1209447355, new PageTabItem(this.modes, this.selectedMode, this.colors, this.onSelect), true));
+                new ComposableLambdaImpl(-1209447355, new PageTabItem(this.modes, this.selectedMode, this.colors, this.onSelect), true));
         return Unit.INSTANCE;
     }
 }

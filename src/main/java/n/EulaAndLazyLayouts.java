@@ -1,8 +1,10 @@
 package n;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.legal.LegalDocument;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public final class EulaAndLazyLayouts {
     /** Library part (Compose foundation's lazy layout): LazyList. */
     public static void LazyList(R.l_2 p0, s.w_2 p1, r.Q_2 p2, boolean p3, o.V_2 p4, boolean p5, int p6, java.lang.Object p7, java.lang.Object p8, R.c_2 p9, r.e_2 p10, ModeTabsContent p11, Composer p12, int p13, int p14) { s.LazyListKt.LazyList(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14); }
     /** Library part (Compose foundation's lazy layout): LazySaveableStateHolderProvider. */
-    public static void LazySaveableStateHolderProvider(androidx.compose.runtime.internal.ComposableLambdaImpl p0, Composer p1, int p2) { lazy.HostState.provide(p0, p1, p2); }
+    public static void LazySaveableStateHolderProvider(ComposableLambdaImpl p0, Composer p1, int p2) { lazy.HostState.provide(p0, p1, p2); }
 
     /**
      * The EULA in the given language over the whole screen: a top bar with its title and a back
@@ -40,10 +42,10 @@ public final class EulaAndLazyLayouts {
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.c, R.a_2.p, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
-        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(screenModifier);
+        ComposableLambdaImpl columnContent = j0.U_2.i(screenModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);

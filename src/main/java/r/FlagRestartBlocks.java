@@ -5,6 +5,7 @@ import F.r_2;
 
 import airlock.ui.AirLockScreensKt;
 import airlock.ui.UiComposables;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class FlagRestartBlocks extends Lambda implements Function2 {
         this(5, selected, modifier, onClick, icon, changed);
     }
 
-    public FlagRestartBlocks(R.l_2 modifier, R.d_2 contentAlignment, boolean propagateMinConstraints, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed) {
+    public FlagRestartBlocks(R.l_2 modifier, R.d_2 contentAlignment, boolean propagateMinConstraints, ComposableLambdaImpl content, int changed) {
         this(6, propagateMinConstraints, modifier, contentAlignment, content, changed);
     }
 
@@ -61,7 +62,7 @@ public final class FlagRestartBlocks extends Lambda implements Function2 {
                 UiComposables.SelectableItem(this.flag, (R.l_2) this.first, (Function0) this.second, (Function2) this.third, composer, flags);
                 return Unit.INSTANCE;
             default:
-                UiComposables.BoxWithConstraints((R.l_2) this.first, (R.d_2) this.second, this.flag, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third, composer, flags);
+                UiComposables.BoxWithConstraints((R.l_2) this.first, (R.d_2) this.second, this.flag, (ComposableLambdaImpl) this.third, composer, flags);
                 return Unit.INSTANCE;
         }
     }

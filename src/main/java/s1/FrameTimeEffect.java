@@ -1,5 +1,6 @@
 package s1;
 
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,10 +14,10 @@ import ui.shared.ComposeUiUtils;
  */
 public final class FrameTimeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean paused;
-    public final androidx.compose.runtime.SnapshotMutableLongStateImpl time;
+    public final SnapshotMutableLongStateImpl time;
     public int label;
 
-    public FrameTimeEffect(boolean paused, androidx.compose.runtime.SnapshotMutableLongStateImpl time, Continuation continuation) {
+    public FrameTimeEffect(boolean paused, SnapshotMutableLongStateImpl time, Continuation continuation) {
         super(2, continuation);
         this.paused = paused;
         this.time = time;

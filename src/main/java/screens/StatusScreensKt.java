@@ -1,9 +1,11 @@
 package screens;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +29,7 @@ public final class StatusScreensKt {
         composer.startRestartGroup(-1180339478);
         composer.startReplaceableGroup(-1524917204);
         Object clockCached = composer.rememberedValue();
-        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+        SnapshotMutationPolicy empty = Composer.Companion.Empty;
         if (clockCached == empty) {
             clockCached = new FrameClock(System.nanoTime());
             composer.updateRememberedValue(clockCached);
@@ -35,7 +37,7 @@ public final class StatusScreensKt {
         FrameClock clock = (FrameClock) clockCached;
         Object baseCached = F.l_2.f(-1524915281, composer, false);
         if (baseCached == empty) {
-            baseCached = F.r_2.mutableStateOf(remaining, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+            baseCached = F.r_2.mutableStateOf(remaining, SnapshotMutationPolicy.structuralEqualityPolicy);
             composer.updateRememberedValue(baseCached);
         }
         MutableState base = (MutableState) baseCached;
@@ -47,7 +49,7 @@ public final class StatusScreensKt {
         double shown = holding ? baseValue + elapsed : Math.max(baseValue - elapsed, 0.0);
         ComposeUiUtils.rememberFrameTime(0, composer, !holding && shown <= 0.0);
         airlock.ui.UiComposables.ValueWithUnit(shown, "s", modifier, composer, 48);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui2.ShapeContent(remaining, (requests.Request) modifier, holding, changed);
         }
@@ -63,7 +65,7 @@ public final class StatusScreensKt {
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         composer.startReplaceableGroup(-1407385044);
         Object clockCached = composer.rememberedValue();
-        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+        SnapshotMutationPolicy empty = Composer.Companion.Empty;
         if (clockCached == empty) {
             clockCached = new FrameClock(System.nanoTime());
             composer.updateRememberedValue(clockCached);
@@ -71,7 +73,7 @@ public final class StatusScreensKt {
         FrameClock clock = (FrameClock) clockCached;
         Object restCached = F.l_2.f(-1407383121, composer, false);
         if (restCached == empty) {
-            restCached = F.r_2.mutableStateOf(remaining, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+            restCached = F.r_2.mutableStateOf(remaining, SnapshotMutationPolicy.structuralEqualityPolicy);
             composer.updateRememberedValue(restCached);
         }
         MutableState rest = (MutableState) restCached;
@@ -84,7 +86,7 @@ public final class StatusScreensKt {
         double fraction = holding ? 1.0 : countdown > 0.0 ? a.a_2.p(left / countdown, 0.0, 1.0) : 0.0;
         ComposeUiUtils.rememberFrameTime(0, composer, holding || fraction <= 0.0);
         e0.c_2.a(modifier, new TimerRing(fraction, colors.dim, timerActive ? colors.openCol : colors.closeCol), composer, changed >> 9 & 0xe);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui2.ShapeTransitionContent(remaining, countdown, timerActive, (requests.Request) modifier, holding, changed);
         }
@@ -96,7 +98,7 @@ public final class StatusScreensKt {
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         composer.startReplaceableGroup(-1163512532);
         Object clockCached = composer.rememberedValue();
-        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+        SnapshotMutationPolicy empty = Composer.Companion.Empty;
         if (clockCached == empty) {
             clockCached = new FrameClock(System.nanoTime());
             composer.updateRememberedValue(clockCached);
@@ -104,13 +106,13 @@ public final class StatusScreensKt {
         FrameClock clock = (FrameClock) clockCached;
         Object fromCached = F.l_2.f(-1163510609, composer, false);
         if (fromCached == empty) {
-            fromCached = F.r_2.mutableStateOf((double) valvePos, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+            fromCached = F.r_2.mutableStateOf((double) valvePos, SnapshotMutationPolicy.structuralEqualityPolicy);
             composer.updateRememberedValue(fromCached);
         }
         MutableState from = (MutableState) fromCached;
         Object toCached = F.l_2.f(-1163509648, composer, false);
         if (toCached == empty) {
-            toCached = F.r_2.mutableStateOf((double) valvePos, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+            toCached = F.r_2.mutableStateOf((double) valvePos, SnapshotMutationPolicy.structuralEqualityPolicy);
             composer.updateRememberedValue(toCached);
         }
         MutableState to = (MutableState) toCached;
@@ -123,7 +125,7 @@ public final class StatusScreensKt {
         float width = (float) a.a_2.p(position / 100.0, 0.0, 1.0);
         r.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier,
                 width), 3), colors.openCol, X.x_2.a), composer, 0);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui2.SwitchContent(valvePos, changed, (requests.Request) modifier);
         }

@@ -9,6 +9,7 @@ import airlock.ui.UiComposables;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import device.ConnectedState;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -76,7 +77,7 @@ public final class AppContent extends Lambda implements Function2 {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        composer.startProviders(new androidx.compose.runtime.ProvidedValue[]{ThemeDefaults.defaultStyle.provides(palette)});
+        composer.startProviders(new ProvidedValue[]{ThemeDefaults.defaultStyle.provides(palette)});
         Object connection = a.a_2.t(this.viewModel.connection, composer).getValue();
         Object status = a.a_2.t(this.viewModel.status, composer).getValue();
         if (((Number) this.safetyConsent.getValue()).intValue() < TwoValueClickActions.SAFETY_VERSION) {

@@ -1,5 +1,7 @@
 package settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.ComposeScreen;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -113,7 +115,7 @@ public final class SettingsContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object changed) {
         final ThemeMode AUTO = ThemeMode.Auto;
-        SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+        SnapshotMutationPolicy empty = Composer.Companion.Empty;
         LedAnim currentHeartbeat = null;
         l_2 baseModifier = R.i_2.a;
         boolean noSelection = true;
@@ -304,7 +306,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // The activity, language state, haptics and oximeter are all provided
                         // together, so AppContent and everything below it can read each of them.
                         r_2.CompositionLocalProvider(new ProvidedValue[]{activityProvider, languageProvider, hapticsProvider, localOximeter.provides(oximeter)},
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1704406707, new AppContent(themeSelection, viewModel, safetyConsent, prefsHolder)), composer, 56);
+                                ComposableLambdaKt.rememberComposableLambda(composer, 1704406707, new AppContent(themeSelection, viewModel, safetyConsent, prefsHolder)), composer, 56);
                     }
                     return unit;
                 }
@@ -315,7 +317,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         u_2 view = (u_2) arg1;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg3;
+                        ComposableLambdaImpl content = (ComposableLambdaImpl) arg3;
                         f0_2.a(view, (m0.Y_2) arg2, content, composer, 72);
                     }
                     return unit;
@@ -338,7 +340,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         l0.j_2.c.getClass();
                         l0.n_2 nodeFactory = l0.i_2.b;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(columnModifier);
+                        ComposableLambdaImpl columnContent = U_2.i(columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -364,7 +366,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int boxKey = composer.compoundKeyHash;
                         PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = U_2.i(boxModifier);
+                        ComposableLambdaImpl boxContent = U_2.i(boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -397,9 +399,9 @@ public final class SettingsContent extends Lambda implements Function2 {
                     } else {
                         ColorPalette palette = (ColorPalette) arg1;
                         LegalDocument screen = (LegalDocument) arg2;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1363501206, new HeaderTextLambda(screen, palette, 0));
+                        ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(composer, 1363501206, new HeaderTextLambda(screen, palette, 0));
                         Function0 onBack = (Function0) arg3;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 440333780, new ContentLambda(onBack, palette, 0));
+                        ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(composer, 440333780, new ContentLambda(onBack, palette, 0));
                         long foreground = palette.text;
                         // This bar has a title and a back button but no actions slot. Case 4 is
                         // the variant with actions.
@@ -414,12 +416,12 @@ public final class SettingsContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ColorPalette palette = (ColorPalette) arg1;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -791527357, new TopBarActionsLambda(palette, 1));
+                        ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(composer, -791527357, new TopBarActionsLambda(palette, 1));
                         Function0 onBack = (Function0) arg2;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1508137217, new ContentLambda(onBack, palette, 1));
+                        ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(composer, 1508137217, new ContentLambda(onBack, palette, 1));
                         MainViewModel viewModel = (MainViewModel) arg3;
                         // The actions receive onBack as well as the view model and palette.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1374197576, new TopBarDisconnect(viewModel, palette, onBack));
+                        ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(composer, -1374197576, new TopBarDisconnect(viewModel, palette, onBack));
                         long foreground = palette.text;
                         D.g_2.b(title, null, navigationIcon, actions, null, D.p_2.e(palette.background, foreground, foreground, composer), composer, 3462, 82);
                     }
@@ -440,7 +442,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         l0.j_2.c.getClass();
                         l0.n_2 nodeFactory = l0.i_2.b;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(rowModifier);
+                        ComposableLambdaImpl rowContent = U_2.i(rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -530,7 +532,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         l0.j_2.c.getClass();
                         l0.n_2 nodeFactory = l0.i_2.b;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl flowContent = U_2.i(flowModifier);
+                        ComposableLambdaImpl flowContent = U_2.i(flowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -595,8 +597,8 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // The caller's modifier from arg1 is placed first, ahead of the focus, key
                         // and selection modifiers built here.
                         l_2 finalModifier = ((l_2) arg1).c(combinedModifier);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg3;
-                        V_2.f(finalModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1375295262, new ComposeScreen(content, 15, textState)), composer, 48);
+                        ComposableLambdaImpl content = (ComposableLambdaImpl) arg3;
+                        V_2.f(finalModifier, ComposableLambdaKt.rememberComposableLambda(composer, 1375295262, new ComposeScreen(content, 15, textState)), composer, 48);
                     }
                     return unit;
                 }

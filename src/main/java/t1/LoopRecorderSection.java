@@ -4,6 +4,7 @@ import D.SendCommandCallbacks;
 import airlock.ui.UiComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import device.DeviceState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,13 +22,13 @@ public final class LoopRecorderSection extends Lambda implements Function2 {
     public final ColorPalette colors;
     public final MutableState progress;
     public final MutableState recording;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList entries;
+    public final SnapshotStateList entries;
     public final DeviceState item;
     public final MainViewModel viewModel;
     public final CoroutineScope scope;
     public final MutableState job;
 
-    public LoopRecorderSection(ColorPalette colors, MutableState progress, MutableState recording, androidx.compose.runtime.snapshots.SnapshotStateList entries, DeviceState item, MainViewModel viewModel, CoroutineScope scope, MutableState job) {
+    public LoopRecorderSection(ColorPalette colors, MutableState progress, MutableState recording, SnapshotStateList entries, DeviceState item, MainViewModel viewModel, CoroutineScope scope, MutableState job) {
         super(2);
         this.colors = colors;
         this.progress = progress;

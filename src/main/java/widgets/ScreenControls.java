@@ -2,9 +2,12 @@ package widgets;
 
 import D.y0_2;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ColorPalette;
@@ -31,10 +34,10 @@ public final class ScreenControls {
         j0.F_2 boxPolicy = r.o_2.c(R.a_2.h, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxHash = composer.compoundKeyHash;
-        androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = j0.U_2.i(buttonModifier);
+        ComposableLambdaImpl boxContent = j0.U_2.i(buttonModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -52,7 +55,7 @@ public final class ScreenControls {
         y0_2.b(app.strings.Strings.get(running ? "stop" : "start", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
         F.l_2.q(composer, false, true, false, false);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.effects.DispatchLambda(changed, onClick, (modifiers.Request) modifier, running);
         }

@@ -2,11 +2,16 @@ package airlock.ui;
 
 import D.y0_2;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
 import U.TwoValueClickActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import device.DeviceState;
 import device.DiscoveredDevice;
 
@@ -55,10 +60,10 @@ public final class AirLockScreensKt {
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.g(14), R.a_2.p, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
-        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(screenModifier);
+        ComposableLambdaImpl columnContent = j0.U_2.i(screenModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -99,8 +104,8 @@ public final class AirLockScreensKt {
         j0.F_2 statusPolicy = r.Y_2.a(r.j_2.g(10), R.a_2.n, composer);
         composer.startReplaceableGroup(-1323940314);
         int statusHash = composer.compoundKeyHash;
-        androidx.compose.runtime.PersistentCompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl statusContent = j0.U_2.i(baseModifier);
+        PersistentCompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl statusContent = j0.U_2.i(baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -134,8 +139,8 @@ public final class AirLockScreensKt {
             j0.F_2 rowPolicy = r.Y_2.a(r.j_2.g(10), R.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -169,7 +174,7 @@ public final class AirLockScreensKt {
         UiComposables.LabeledButton(app.strings.Strings.get("rescan", composer), new TwoValueClickActions(feedback, 10, viewModel), baseModifier, false,
                 null, true, composer, 0);
         F.l_2.q(composer, false, true, false, false);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.pager.ComponentLambda(viewModel, changed, 0);
         }
@@ -185,10 +190,10 @@ public final class AirLockScreensKt {
         j0.F_2 rowPolicy = r.Y_2.a(r.j_2.g(2), R.a_2.o, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.compoundKeyHash;
-        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(baseModifier);
+        ComposableLambdaImpl rowContent = j0.U_2.i(baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -209,7 +214,7 @@ public final class AirLockScreensKt {
                     i < bars ? colors.accent : unlit, w.e_2.a(1)), composer, 0);
         }
         F.l_2.q(composer, false, true, false, false);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.pager.LabelLambda(rssi, changed);
         }
@@ -221,7 +226,7 @@ public final class AirLockScreensKt {
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         double phase = ComposeUiUtils.rememberFrameTime(0, composer, false) / 1.0E9;
         e0.c_2.a(modifier, new app.pager.LoadingDotsDrawer(phase, colors), composer, changed & 0xe);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.pager.SpinnerLambda(changed, 0, modifier);
         }
@@ -241,10 +246,10 @@ public final class AirLockScreensKt {
         j0.F_2 rowPolicy = r.Y_2.a(r.j_2.g(6), R.a_2.n, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.compoundKeyHash;
-        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
+        ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -266,8 +271,8 @@ public final class AirLockScreensKt {
         j0.F_2 boxPolicy = r.o_2.c(R.a_2.h, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxHash = composer.compoundKeyHash;
-        androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = j0.U_2.i(boxModifier);
+        PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl boxContent = j0.U_2.i(boxModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -290,7 +295,7 @@ public final class AirLockScreensKt {
                 t0.w_2.a(ui.theme.TypeScale.caption, checked ? colors.text : colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214),
                 composer, changed >> 3 & 0xe, 0, 65534);
         F.l_2.q(composer, false, true, false, false);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FlagRestartBlocks(checked, label, onToggle, modifier, changed, 4);
         }
@@ -308,8 +313,8 @@ public final class AirLockScreensKt {
         // AttitudeIndicator takes yaw, pitch and roll switches, then the window and the angles.
         app.gauge.AttitudeIndicator gauge = new app.gauge.AttitudeIndicator(colors, (mask & 2) != 0, (mask & 1) != 0, (mask & 4) != 0,
                 showLimits, maxRange, pitch, yaw, roll, onToggle);
-        UiComposables.BoxWithConstraints(modifier, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1203410470, gauge), composer, changed >> 21 & 0xe | 3072);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        UiComposables.BoxWithConstraints(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(composer, 1203410470, gauge), composer, changed >> 21 & 0xe | 3072);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.gauge.AttitudeIndicatorContent(yaw, pitch, roll, maxRange, showLimits, mask, onToggle, (ui.Request) modifier,
                     changed);
@@ -322,7 +327,7 @@ public final class AirLockScreensKt {
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         DeviceState state = (DeviceState) a.a_2.t(viewModel.status, composer).getValue();
         if (state == null) {
-            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.block = new app.pager.ComponentLambda(viewModel, changed, 2);
             }
@@ -330,8 +335,8 @@ public final class AirLockScreensKt {
         }
         composer.startReplaceableGroup(-1907402163);
         Object minCached = composer.rememberedValue();
-        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
-        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
+        SnapshotMutationPolicy empty = Composer.Companion.Empty;
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.structuralEqualityPolicy;
         // Seeded from the state once; app.gauge.WaveSyncJob keeps them in step afterwards.
         if (minCached == empty) {
             minCached = F.r_2.mutableStateOf(state.chaosMin, policy);
@@ -365,10 +370,10 @@ public final class AirLockScreensKt {
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.g(spacing), R.a_2.p, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
-        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
+        ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -389,8 +394,8 @@ public final class AirLockScreensKt {
         j0.F_2 rowPolicy = r.Y_2.a(r.j_2.g(spacing), R.a_2.m, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.compoundKeyHash;
-        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
+        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -413,11 +418,11 @@ public final class AirLockScreensKt {
                 null, null, new X.o_2(colors.accent), false, new app.gauge.ParamChangeListener(viewModel, maxTime, 1), composer,
                 1572864, 24);
         F.l_2.q(composer, false, true, false, false);
-        ComposeUiUtils.Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1404427815, new app.gauge.ParamSectionContent(overlap, viewModel, wave, 0)),
+        ComposeUiUtils.Card(null, ComposableLambdaKt.rememberComposableLambda(composer, -1404427815, new app.gauge.ParamSectionContent(overlap, viewModel, wave, 0)),
                 composer, 48, 1);
         widgets.ScreenControls.StartStopButton(state.chaosRun, new app.gauge.FlagToggleAction(viewModel, state, 0), null, composer, 0);
         F.l_2.q(composer, false, true, false, false);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.pager.ComponentLambda(viewModel, changed, 1);
         }
@@ -429,7 +434,7 @@ public final class AirLockScreensKt {
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         DeviceState state = (DeviceState) a.a_2.t(viewModel.status, composer).getValue();
         if (state == null) {
-            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.block = new app.pager.ComponentLambda(viewModel, changed, 8);
             }
@@ -437,8 +442,8 @@ public final class AirLockScreensKt {
         }
         composer.startReplaceableGroup(-1130591306);
         Object windowCached = composer.rememberedValue();
-        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
-        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
+        SnapshotMutationPolicy empty = Composer.Companion.Empty;
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.structuralEqualityPolicy;
         // Seeded from the state once; app.gauge.StateSyncCoroutine keeps them in step afterwards.
         if (windowCached == empty) {
             windowCached = F.r_2.mutableStateOf(state.motWin, policy);
@@ -473,10 +478,10 @@ public final class AirLockScreensKt {
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.g(10), R.a_2.p, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
-        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
+        ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -489,16 +494,16 @@ public final class AirLockScreensKt {
             F.l_2.n(columnHash, composer, columnHash, l0.i_2.f);
         }
         F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-        ComposeUiUtils.Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1978264577,
+        ComposeUiUtils.Card(null, ComposableLambdaKt.rememberComposableLambda(composer, 1978264577,
                 new app.gauge.MotionSensorContent(state, colors, statusColor, window, axes, viewModel)), composer, 48, 1);
-        ComposeUiUtils.Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -710412160,
+        ComposeUiUtils.Card(null, ComposableLambdaKt.rememberComposableLambda(composer, -710412160,
                 new app.gauge.SensitivityContent(colors, window, viewModel, overlap, curve)), composer, 48, 1);
         // With a reference set the button clears it (FlagToggleAction 2 sends motRef as it is).
         UiComposables.LabeledButton(app.strings.Strings.get(state.motRef ? "clear_reference" : "set_reference", composer),
                 new app.gauge.FlagToggleAction(viewModel, state, 2), androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F),
                 state.motRef, new X.o_2(colors.accent), true, composer, 0);
         F.l_2.q(composer, false, true, false, false);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.pager.ComponentLambda(viewModel, changed, 7);
         }
@@ -510,7 +515,7 @@ public final class AirLockScreensKt {
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         DeviceState state = (DeviceState) a.a_2.t(viewModel.status, composer).getValue();
         if (state == null) {
-            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.block = new app.pager.ComponentLambda(viewModel, changed, 14);
             }
@@ -518,8 +523,8 @@ public final class AirLockScreensKt {
         }
         composer.startReplaceableGroup(-389123917);
         Object durationCached = composer.rememberedValue();
-        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
-        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
+        SnapshotMutationPolicy empty = Composer.Companion.Empty;
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.structuralEqualityPolicy;
         // Seeded from the state once; app.gauge.SettingsSyncJob keeps them in step afterwards.
         if (durationCached == empty) {
             durationCached = F.r_2.mutableStateOf(state.tapDur, policy);
@@ -546,10 +551,10 @@ public final class AirLockScreensKt {
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.g(10), R.a_2.p, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
-        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
+        ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -568,17 +573,17 @@ public final class AirLockScreensKt {
                     384, 18);
         }
         composer.end(false);
-        ComposeUiUtils.Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1573402718, new app.gauge.ParamSliderContent(colors, duration, viewModel, 1)),
+        ComposeUiUtils.Card(null, ComposableLambdaKt.rememberComposableLambda(composer, 1573402718, new app.gauge.ParamSliderContent(colors, duration, viewModel, 1)),
                 composer, 48, 1);
         ui.theme.ThemeFonts.showUpperCaseText(app.strings.Strings.get("tap_threshold", composer), null, 3.0F, colors.muted, null,
                 composer, 384, 18);
-        ComposeUiUtils.Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1010278337, new app.gauge.ParamSliderContent(colors, threshold, viewModel, 2)),
+        ComposeUiUtils.Card(null, ComposableLambdaKt.rememberComposableLambda(composer, -1010278337, new app.gauge.ParamSliderContent(colors, threshold, viewModel, 2)),
                 composer, 48, 1);
-        ComposeUiUtils.Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 701008032, new app.ui.ComposeScreen(overlap, 12, viewModel)), composer, 48, 1);
+        ComposeUiUtils.Card(null, ComposableLambdaKt.rememberComposableLambda(composer, 701008032, new app.ui.ComposeScreen(overlap, 12, viewModel)), composer, 48, 1);
         // Tap has no run flag of its own: the device arms on running (FlagToggleAction 1).
         widgets.ScreenControls.StartStopButton(state.running, new app.gauge.FlagToggleAction(viewModel, state, 1), null, composer, 0);
         F.l_2.q(composer, false, true, false, false);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.pager.ComponentLambda(viewModel, changed, 13);
         }

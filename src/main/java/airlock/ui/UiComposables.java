@@ -5,9 +5,13 @@ import D.SendCommandCallbacks;
 import D.TwoValueRestartBlocks;
 import D.y0_2;
 
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import F.U0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
@@ -24,6 +28,9 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import device.Mode;
 
 import kotlin.Lazy;
@@ -71,7 +78,7 @@ public abstract class UiComposables {
             return EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
-        androidx.compose.runtime.collection.MutableVector intervals = beyondBoundsInfo.a;
+        MutableVector intervals = beyondBoundsInfo.a;
         boolean hasIntervals = intervals.isNotEmpty();
         int index = 0;
         IntProgression range;
@@ -429,7 +436,7 @@ public abstract class UiComposables {
         Object cached = composer.rememberedValue();
         // A new o0_2 is built only when composer.changed(0) reports true or the slot still holds
         // Composer.Companion.Empty. The saver and that initializer then go to e0.c_2.X with an empty input array.
-        if (changed || cached == androidx.compose.runtime.Composer.Companion.Empty) {
+        if (changed || cached == Composer.Companion.Empty) {
             cached = new o0_2(0);
             composer.updateRememberedValue(cached);
         }
@@ -656,7 +663,7 @@ public abstract class UiComposables {
                     null, new E0.g_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, dirtyAll & 0xe, 3072, 56828);
             enabled = true;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.effects.ContentLambda(label, (Function0) onClick, (modifiers.Request) modifier, selected, accentColor, enabled, changed);
         }
@@ -692,10 +699,10 @@ public abstract class UiComposables {
             j0.F_2 boxPolicy = r.o_2.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = j0.U_2.i(sizeModifier);
+            ComposableLambdaImpl boxContent = j0.U_2.i(sizeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -718,7 +725,7 @@ public abstract class UiComposables {
             boolean invalid = composer.changed(colors) | warningChanged | (dirtyAll & 0x70) == 32 | (dirtyAll & 0xe) == 4
                     | composer.changed(percent);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == androidx.compose.runtime.Composer.Companion.Empty) {
+            if (invalid || cached == Composer.Companion.Empty) {
                 app.ui2.ProgressCanvasDraw drawBattery = new app.ui2.ProgressCanvasDraw(warning, colors, charging, level, percent);
                 composer.updateRememberedValue(drawBattery);
                 cached = drawBattery;
@@ -775,14 +782,14 @@ public abstract class UiComposables {
             F.l_2.q(composer, false, true, false, false);
             usedModifier = baseModifier;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui2.ModeContent(level, charging, warning, usedModifier, changed, 0);
         }
     }
 
     public static final void BoxWithConstraints(R.l_2 modifier, R.d_2 contentAlignment, boolean propagateMinConstraints,
-            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
+            ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1781813501);
         // 0x1b0 puts 0b011 into slots 1 and 2 (alignment and propagateMinConstraints), so only
         // modifier and content can fail the 1170 test.
@@ -801,7 +808,7 @@ public abstract class UiComposables {
             // change.
             boolean invalid = composer.changedInstance(content) | composer.changed(measurePolicy);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == androidx.compose.runtime.Composer.Companion.Empty) {
+            if (invalid || cached == Composer.Companion.Empty) {
                 cached = new app.ui.ComposeScreen(measurePolicy, 7, content);
                 composer.updateRememberedValue(cached);
             }
@@ -810,7 +817,7 @@ public abstract class UiComposables {
             j0.U_2.b(modifier, layoutPolicy, composer, dirty & 0xe, 0);
         }
         R.d_2 usedAlignment = contentAlignment;
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FlagRestartBlocks(modifier, usedAlignment, propagateMinConstraints, content, changed);
         }
@@ -823,7 +830,7 @@ public abstract class UiComposables {
         // A null state ends the call before any composer.startReplaceableGroup group is opened. It hands scope.d a
         // ComponentLambda with variant 4, not the 3 used at the normal end.
         if (state == null) {
-            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.block = new app.pager.ComponentLambda(viewModel, changed, 4);
             }
@@ -831,8 +838,8 @@ public abstract class UiComposables {
         }
         composer.startReplaceableGroup(52436224);
         Object openTimeCached = composer.rememberedValue();
-        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
-        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
+        SnapshotMutationPolicy empty = Composer.Companion.Empty;
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.structuralEqualityPolicy;
         // These four holders are seeded from state only while their slots still hold Composer.Companion.Empty.
         // After that, state.openSec, closedSec, overlap and wave reach them only through t1.CycleSyncJob.
         if (openTimeCached == empty) {
@@ -876,10 +883,10 @@ public abstract class UiComposables {
         j0.F_2 columnPolicy = r.u_2.a(columnArrangement, R.a_2.p, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
-        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
+        ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -901,8 +908,8 @@ public abstract class UiComposables {
         j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.compoundKeyHash;
-        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
+        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -932,14 +939,14 @@ public abstract class UiComposables {
         composer.end(true);
         composer.end(false);
         composer.end(false);
-        ui.shared.ComposeUiUtils.Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1036041662, new app.gauge.ParamSectionContent(extraValueState, viewModel, extraOptionState, 1)),
+        ui.shared.ComposeUiUtils.Card(null, ComposableLambdaKt.rememberComposableLambda(composer, -1036041662, new app.gauge.ParamSectionContent(extraValueState, viewModel, extraOptionState, 1)),
                 composer, 48, 1);
         widgets.ScreenControls.StartStopButton(state.running, new app.gauge.FlagToggleAction(viewModel, state, 1), null, composer, 0);
         composer.end(false);
         composer.end(true);
         composer.end(false);
         composer.end(false);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.pager.ComponentLambda(viewModel, changed, 3);
         }
@@ -954,11 +961,11 @@ public abstract class UiComposables {
         // lifecycle is not part of that check.
         boolean invalid = composer.changed(lifecycleScope) | composer.changed(observer) | composer.changed(view);
         Object cached = composer.rememberedValue();
-        if (invalid || cached == androidx.compose.runtime.Composer.Companion.Empty) {
+        if (invalid || cached == Composer.Companion.Empty) {
             composer.updateRememberedValue(new t.C_2(observer, lifecycleScope, lifecycle, view));
         }
         composer.end(false);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ThreeValueRestartBlocks(observer, lifecycle, lifecycleScope, changed, 7);
         }
@@ -975,11 +982,11 @@ public abstract class UiComposables {
         State deviceState = a.a_2.t(viewModel.status, composer);
         composer.startReplaceableGroup(-1419235496);
         Object cached = composer.rememberedValue();
-        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+        SnapshotMutationPolicy empty = Composer.Companion.Empty;
         if (cached == empty) {
             // showSettings starts false and is created once. The D.BooleanStateSetters lambdas with 1 and 2 are
             // also created only while their slots are empty, and both hold this same holder.
-            cached = F.r_2.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+            cached = F.r_2.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.structuralEqualityPolicy);
             composer.updateRememberedValue(cached);
         }
         MutableState showSettings = (MutableState) cached;
@@ -1001,7 +1008,7 @@ public abstract class UiComposables {
             // for the cached onDismiss.
             SettingsScreen(viewModel, themePref, onThemeChange, onDismiss, composer, changed & 0x70 | 0xc08 | changed & 0x380);
             composer.end(false);
-            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.block = new app.pager.PagerItemContent(viewModel, themePref, (Function1) onThemeChange, changed, 0);
             }
@@ -1017,10 +1024,10 @@ public abstract class UiComposables {
         j0.F_2 boxPolicy = r.o_2.c(R.a_2.e, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxHash = composer.compoundKeyHash;
-        androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = j0.U_2.i(boxModifier);
+        ComposableLambdaImpl boxContent = j0.U_2.i(boxModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -1087,8 +1094,8 @@ public abstract class UiComposables {
         j0.F_2 columnPolicy = r.u_2.a(r.j_2.c, R.a_2.p, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
-        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(fillMaxSize);
+        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl columnContent = j0.U_2.i(fillMaxSize);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -1103,7 +1110,7 @@ public abstract class UiComposables {
         F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         DeviceCard(viewModel, null, composer, 8);
         ModeSelector(modes, currentMode, new SendCommandCallbacks(feedback, 17, viewModel), composer, 8);
-        ui.shared.ComposeUiUtils.HorizontalPager(0.0F, 0, 48, 384, composer, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 824030789, new app.pager.PagerPageContent(modes, viewModel)), null,
+        ui.shared.ComposeUiUtils.HorizontalPager(0.0F, 0, 48, 384, composer, null, ComposableLambdaKt.rememberComposableLambda(composer, 824030789, new app.pager.PagerPageContent(modes, viewModel)), null,
                 fillMaxSize, null, null, null, null, pagerState, false, false);
         F.l_2.q(composer, false, true, false, false);
         R.l_2 buttonPosition = androidx.compose.foundation.layout.b_2.i(boxScope.a(R.a_2.l), 20);
@@ -1125,8 +1132,8 @@ public abstract class UiComposables {
         j0.F_2 buttonPolicy = r.o_2.c(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int buttonHash = composer.compoundKeyHash;
-        androidx.compose.runtime.PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = j0.U_2.i(clickableModifier);
+        PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl buttonContent = j0.U_2.i(clickableModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -1205,7 +1212,7 @@ public abstract class UiComposables {
         composer.end(true);
         composer.end(false);
         composer.end(false);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.pager.PagerItemContent(viewModel, themePref, (Function1) onThemeChange, changed, 1);
         }
@@ -1221,7 +1228,7 @@ public abstract class UiComposables {
         ui.shared.ComposeUiUtils.LazyRow(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F), colors.background,
                 X.x_2.a), null, contentPadding, false, arrangement, null, null, false,
                 new ModeTabsContent(modes, selectedMode, colors, onSelect, 2), composer, 24960);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ThreeValueRestartBlocks(modes, selectedMode, onSelect, changed, 4);
         }
@@ -1249,10 +1256,10 @@ public abstract class UiComposables {
             j0.F_2 columnPolicy = r.u_2.a(columnArrangement, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(columnModifier);
+            ComposableLambdaImpl columnContent = j0.U_2.i(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1275,8 +1282,8 @@ public abstract class UiComposables {
             j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1313,7 +1320,7 @@ public abstract class UiComposables {
                 }
                 boolean invalid = composer.changed(shape) | onSelectChanged;
                 Object clickCached = composer.rememberedValue();
-                androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+                SnapshotMutationPolicy empty = Composer.Companion.Empty;
                 if (invalid || clickCached == empty) {
                     clickCached = new TwoValueClickActions(onSelect, 11, shape);
                     composer.updateRememberedValue(clickCached);
@@ -1337,7 +1344,7 @@ public abstract class UiComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ThreeValueRestartBlocks(selected, onSelect, modifier, changed, 5);
         }
@@ -1384,7 +1391,7 @@ public abstract class UiComposables {
                     false), 6, 10), 1.0F), 0L, 0L, null, null, null, 0L, null, new E0.g_2(3), 0L, 0, false, 0, 0, null,
                     textStyle, composer, dirty >> 3 & 0xe, 0, 65020);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FlagRestartBlocks(selected, label, onClick, modifier, changed, 3);
         }
@@ -1411,10 +1418,10 @@ public abstract class UiComposables {
             j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, bottomAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
+            ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1448,7 +1455,7 @@ public abstract class UiComposables {
             // onValueChange is rebuilt only when the onChange slot holds 32.
             int onChangeChanged = (dirtyAll & 0x70) != 32 ? 0 : 1;
             Object cached = composer.rememberedValue();
-            if (onChangeChanged != 0 || cached == androidx.compose.runtime.Composer.Companion.Empty) {
+            if (onChangeChanged != 0 || cached == Composer.Companion.Empty) {
                 cached = new RoundedValueChange(4, onChange);
                 composer.updateRememberedValue(cached);
             }
@@ -1458,14 +1465,14 @@ public abstract class UiComposables {
                     androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13), null, composer,
                     3072, 16);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui2.SwitchContent(value, changed, (Function1) onChange);
         }
     }
 
     public static final void Pager(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1,
-            Composer composer, Function1 key, androidx.compose.runtime.internal.ComposableLambdaImpl pageContent, R.c_2 verticalAlignment, R.l_2 modifier,
+            Composer composer, Function1 key, ComposableLambdaImpl pageContent, R.c_2 verticalAlignment, R.l_2 modifier,
             f0.a_2 pageNestedScrollConnection, p.h_2 flingBehavior, r.Q_2 contentPadding, u.i_2 pageSize,
             u.D_2 state, boolean reverseLayout, boolean userScrollEnabled) {
         // Orientation and horizontal alignment are fixed here rather than taken as parameters.
@@ -1482,7 +1489,7 @@ public abstract class UiComposables {
         composer.startReplaceableGroup(-735094232);
         boolean stateChanged = composer.changed(state);
         Object pageCountCached = composer.rememberedValue();
-        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+        SnapshotMutationPolicy empty = Composer.Companion.Empty;
         if (stateChanged || pageCountCached == empty) {
             pageCountCached = new u.c_2(state, 1);
             composer.updateRememberedValue(pageCountCached);
@@ -1507,9 +1514,9 @@ public abstract class UiComposables {
         Object providerCached = composer.rememberedValue();
         if (providerInvalid || providerCached == empty) {
             Class<State> stateClass = State.class;
-            androidx.compose.runtime.SnapshotMutationPolicy referentialPolicy = androidx.compose.runtime.SnapshotMutationPolicy.referentialEqualityPolicy;
-            androidx.compose.runtime.DerivedSnapshotState intervalContent = F.r_2.derivedStateOf(referentialPolicy, new ThreeValueClickActions(latestContent, latestKey, pageCount, 4));
-            androidx.compose.runtime.DerivedSnapshotState itemProvider = F.r_2.derivedStateOf(referentialPolicy, new TwoValueClickActions(intervalContent, 14, state));
+            SnapshotMutationPolicy referentialPolicy = SnapshotMutationPolicy.referentialEqualityPolicy;
+            DerivedSnapshotState intervalContent = F.r_2.derivedStateOf(referentialPolicy, new ThreeValueClickActions(latestContent, latestKey, pageCount, 4));
+            DerivedSnapshotState itemProvider = F.r_2.derivedStateOf(referentialPolicy, new TwoValueClickActions(intervalContent, 14, state));
             providerCached = new W1.i_2(0, 2, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
             composer.updateRememberedValue(providerCached);
         }
@@ -1615,7 +1622,7 @@ public abstract class UiComposables {
                 (F0.l_2) composer.consume(localLayoutDirection) == F0.l_2.Rtl ? reverseLayout : !reverseLayout,
                 pagerFlingBehavior, state.v, nestedScrollDispatcher).c(g0.x_2.a(R.i_2.a, state, new u.f(state, null))),
                 pageNestedScrollConnection), state.z, measurePolicy, composer, 0);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new u.b_2(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
                     beyondBoundsPageCount, pageSpacing, pageSize, pageNestedScrollConnection, key, verticalAlignment,
@@ -1649,10 +1656,10 @@ public abstract class UiComposables {
             j0.F_2 boxPolicy = r.o_2.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = j0.U_2.i(boxModifier);
+            ComposableLambdaImpl boxContent = j0.U_2.i(boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1673,8 +1680,8 @@ public abstract class UiComposables {
             j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(baseModifier);
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl rowContent = j0.U_2.i(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1707,7 +1714,7 @@ public abstract class UiComposables {
             F.l_2.q(composer, false, false, true, false);
             composer.end(false);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.gauge.ToggleContent(activeCount, changed, showCurrent);
         }
@@ -1718,7 +1725,7 @@ public abstract class UiComposables {
         ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         device.DeviceState state = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
         if (state == null) {
-            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.block = new app.pager.ComponentLambda(viewModel, changed, 10);
             }
@@ -1726,8 +1733,8 @@ public abstract class UiComposables {
         }
         composer.startReplaceableGroup(433563175);
         Object openTimeCached = composer.rememberedValue();
-        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
-        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
+        SnapshotMutationPolicy empty = Composer.Companion.Empty;
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.structuralEqualityPolicy;
         if (openTimeCached == empty) {
             openTimeCached = F.r_2.mutableStateOf(state.progStart, policy);
             composer.updateRememberedValue(openTimeCached);
@@ -1766,10 +1773,10 @@ public abstract class UiComposables {
         j0.F_2 columnPolicy = r.u_2.a(columnArrangement, R.a_2.p, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
-        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
+        ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -1791,8 +1798,8 @@ public abstract class UiComposables {
         j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.compoundKeyHash;
-        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
+        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -1822,22 +1829,22 @@ public abstract class UiComposables {
         composer.end(true);
         composer.end(false);
         composer.end(false);
-        ui.shared.ComposeUiUtils.Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1054007240, new app.gauge.ParamSectionContent(extraValueState, viewModel, extraOptionState, 2)),
+        ui.shared.ComposeUiUtils.Card(null, ComposableLambdaKt.rememberComposableLambda(composer, -1054007240, new app.gauge.ParamSectionContent(extraValueState, viewModel, extraOptionState, 2)),
                 composer, 48, 1);
         device.DeviceState current;
-        ui.shared.ComposeUiUtils.Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1737410847, new app.ui.ComposeScreen(current = state, 11, colors)), composer, 48, 1);
+        ui.shared.ComposeUiUtils.Card(null, ComposableLambdaKt.rememberComposableLambda(composer, -1737410847, new app.ui.ComposeScreen(current = state, 11, colors)), composer, 48, 1);
         widgets.ScreenControls.StartStopButton(current.progRun, new app.gauge.FlagToggleAction(viewModel, current, 3), null, composer, 0);
         composer.end(false);
         composer.end(true);
         composer.end(false);
         composer.end(false);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.pager.ComponentLambda(viewModel, changed, 9);
         }
     }
 
-    public static final void LabeledSection(String title, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void LabeledSection(String title, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1673842231);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1855,10 +1862,10 @@ public abstract class UiComposables {
             j0.F_2 columnPolicy = r.u_2.a(arrangement, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
+            ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1880,7 +1887,7 @@ public abstract class UiComposables {
             composer.end(false);
             composer.end(false);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TwoValueRestartBlocks(changed, 14, title, content);
         }
@@ -1899,9 +1906,9 @@ public abstract class UiComposables {
         MutableState deviceState = a.a_2.t(viewModel.status, composer);
         composer.startReplaceableGroup(1638542827);
         Object cached = composer.rememberedValue();
-        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+        SnapshotMutationPolicy empty = Composer.Companion.Empty;
         if (cached == empty) {
-            cached = F.r_2.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+            cached = F.r_2.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.structuralEqualityPolicy);
             composer.updateRememberedValue(cached);
         }
         MutableState showLanguageDialog = (MutableState) cached;
@@ -1921,7 +1928,7 @@ public abstract class UiComposables {
             composer.end(false);
             EulaAndLazyLayouts.EulaScreen(language, onLanguageDismiss, composer, 48);
             composer.end(false);
-            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.block = new app.settings.ScreenWrapper(viewModel, themePref, (Function1) onThemeChange, (Function0) onDismiss, changed, 0);
             }
@@ -1929,11 +1936,11 @@ public abstract class UiComposables {
         }
         composer.end(false);
         long background = colors.background;
-        D.N_2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -343929209, new settings.SettingsContent(colors, onDismiss, viewModel, 4)), null, null, null, 0,
-                background, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1332678062, new app.settings.SettingsScreen(colors, localization, feedback,
+        D.N_2.b(null, ComposableLambdaKt.rememberComposableLambda(composer, -343929209, new settings.SettingsContent(colors, onDismiss, viewModel, 4)), null, null, null, 0,
+                background, 0L, null, ComposableLambdaKt.rememberComposableLambda(composer, -1332678062, new app.settings.SettingsScreen(colors, localization, feedback,
                 themePref, onThemeChange, deviceState, viewModel, settingsState, showLanguageDialog)), composer,
                 805306416);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.settings.ScreenWrapper(viewModel, themePref, (Function1) onThemeChange, (Function0) onDismiss, changed, 1);
         }
@@ -2027,10 +2034,10 @@ public abstract class UiComposables {
         j0.F_2 boxPolicy = r.o_2.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxHash = composer.compoundKeyHash;
-        androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = j0.U_2.i(boxModifier);
+        ComposableLambdaImpl boxContent = j0.U_2.i(boxModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -2058,8 +2065,8 @@ public abstract class UiComposables {
         j0.F_2 headerPolicy = r.o_2.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerHash = composer.compoundKeyHash;
-        androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = j0.U_2.i(headerModifier);
+        PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl headerContent = j0.U_2.i(headerModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -2096,8 +2103,8 @@ public abstract class UiComposables {
                 j0.F_2 metricsPolicy = r.u_2.a(r.j_2.c, R.a_2.p, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int metricsHash = composer.compoundKeyHash;
-                androidx.compose.runtime.PersistentCompositionLocalMap metricsLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl metricsContent = j0.U_2.i(metricsModifier);
+                PersistentCompositionLocalMap metricsLocals = composer.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl metricsContent = j0.U_2.i(metricsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -2124,8 +2131,8 @@ public abstract class UiComposables {
             j0.F_2 badgePolicy = r.o_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeHash = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = j0.U_2.i(badgeModifier);
+            PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl badgeContent = j0.U_2.i(badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2149,8 +2156,8 @@ public abstract class UiComposables {
             j0.F_2 statusPolicy = r.Y_2.a(r.j_2.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int statusHash = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl statusContent = j0.U_2.i(statusModifier);
+            PersistentCompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl statusContent = j0.U_2.i(statusModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2235,8 +2242,8 @@ public abstract class UiComposables {
                 j0.F_2 timerPolicy = r.Y_2.a(timerArrangement, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int timerHash = composer.compoundKeyHash;
-                androidx.compose.runtime.PersistentCompositionLocalMap timerLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl timerContent = j0.U_2.i(baseModifier);
+                PersistentCompositionLocalMap timerLocals = composer.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl timerContent = j0.U_2.i(baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -2274,7 +2281,7 @@ public abstract class UiComposables {
         F.l_2.q(composer, false, false, false, true);
         composer.end(false);
         composer.end(false);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TwoValueRestartBlocks(changed, 8, viewModel, baseModifier);
         }
@@ -2369,10 +2376,10 @@ public abstract class UiComposables {
             j0.F_2 columnPolicy = r.u_2.a(arrangement, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(cardModifier);
+            ComposableLambdaImpl columnContent = j0.U_2.i(cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2400,7 +2407,7 @@ public abstract class UiComposables {
                     valueBits | dirtyAll >> 6 & 0x70 | dirtyAll >> 15 & 0x380 | shifted & 0xe000, 8);
             F.l_2.q(composer, false, true, false, false);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ValueSliderRestart(title, value, modifier, usedRange, usedUnit, accentColor, highlighted, onChange, changed,
                     defaults);
@@ -2434,10 +2441,10 @@ public abstract class UiComposables {
             j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, bottomAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(baseModifier);
+            ComposableLambdaImpl rowContent = j0.U_2.i(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2464,7 +2471,7 @@ public abstract class UiComposables {
             F.l_2.q(composer, false, true, false, false);
             usedModifier = baseModifier;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ValueWithUnitRestart(value, unit, usedModifier, changed);
         }
@@ -2490,10 +2497,10 @@ public abstract class UiComposables {
             j0.F_2 rowPolicy = r.Y_2.a(arrangement, bottomAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(baseModifier);
+            ComposableLambdaImpl rowContent = j0.U_2.i(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2521,7 +2528,7 @@ public abstract class UiComposables {
                     16777212), composer, dirtyAll >> 3 & 0xe, 0, 65534);
             F.l_2.q(composer, false, true, false, false);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TwoValueRestartBlocks(changed, 9, value, label);
         }
@@ -2568,10 +2575,10 @@ public abstract class UiComposables {
             j0.F_2 boxPolicy = r.o_2.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = j0.U_2.i(clickableModifier);
+            ComposableLambdaImpl boxContent = j0.U_2.i(clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2592,7 +2599,7 @@ public abstract class UiComposables {
             // cached.
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(contentColor);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == androidx.compose.runtime.Composer.Companion.Empty) {
+            if (invalid || cached == Composer.Companion.Empty) {
                 cached = new app.effects.CanvasDrawLambda((Function2) icon, contentColor);
                 composer.updateRememberedValue(cached);
             }
@@ -2601,7 +2608,7 @@ public abstract class UiComposables {
             e0.c_2.a(canvasModifier, onDraw, composer, 6);
             F.l_2.q(composer, false, true, false, false);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FlagRestartBlocks(selected, modifier, onClick, icon, changed);
         }
@@ -2629,10 +2636,10 @@ public abstract class UiComposables {
             j0.F_2 columnPolicy = r.u_2.a(columnArrangement, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = j0.U_2.i(columnModifier);
+            ComposableLambdaImpl columnContent = j0.U_2.i(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2655,8 +2662,8 @@ public abstract class UiComposables {
             j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2689,7 +2696,7 @@ public abstract class UiComposables {
                 }
                 boolean invalid = composer.changed(pattern) | onSelectChanged;
                 Object clickCached = composer.rememberedValue();
-                androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+                SnapshotMutationPolicy empty = Composer.Companion.Empty;
                 if (invalid || clickCached == empty) {
                     clickCached = new TwoValueClickActions(onSelect, pattern);
                     composer.updateRememberedValue(clickCached);
@@ -2713,7 +2720,7 @@ public abstract class UiComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ThreeValueRestartBlocks(selected, onSelect, modifier, changed);
         }
@@ -2737,10 +2744,10 @@ public abstract class UiComposables {
             j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, R.a_2.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(baseModifier);
+            ComposableLambdaImpl rowContent = j0.U_2.i(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2763,7 +2770,7 @@ public abstract class UiComposables {
                     dirtyAll >> 3 & 0xe, 0, 65534);
             F.l_2.q(composer, false, true, false, false);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TwoValueRestartBlocks(changed, 12, label, value);
         }
@@ -2793,10 +2800,10 @@ public abstract class UiComposables {
             j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
+            ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2822,8 +2829,8 @@ public abstract class UiComposables {
             j0.F_2 buttonsPolicy = r.Y_2.a(buttonsArrangement, R.a_2.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsHash = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl buttonsContent = j0.U_2.i(buttonsModifier);
+            PersistentCompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl buttonsContent = j0.U_2.i(buttonsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2847,7 +2854,7 @@ public abstract class UiComposables {
             F.l_2.q(composer, false, true, false, false);
             F.l_2.q(composer, false, true, false, false);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.effects.DispatchLambda(label, enabled, (Function1) onChange, changed);
         }
@@ -2874,8 +2881,8 @@ public abstract class UiComposables {
             int brightness = app.airlock.ble.WaveformTable.nearestIndex(status != null ? status.e : (byte) 80);
             composer.startReplaceableGroup(121624022);
             Object sliderCached = composer.rememberedValue();
-            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
-            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
+            SnapshotMutationPolicy empty = Composer.Companion.Empty;
+            SnapshotMutationPolicy policy = SnapshotMutationPolicy.structuralEqualityPolicy;
             // The slider value, the dragging flag (false) and the last sent value are seeded once
             // from the first brightness. Later status values reach them only through SpO2CollectorSuspend, keyed
             // on status and the dragging flag.
@@ -2910,10 +2917,10 @@ public abstract class UiComposables {
             Function2 syncEffect = (Function2) effectCached;
             composer.end(false);
             F.r_2.LaunchedEffect(status, isDragging, syncEffect, composer);
-            LabeledSection(app.strings.Strings.get("led_brightness", composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -701121781,
+            LabeledSection(app.strings.Strings.get("led_brightness", composer), ComposableLambdaKt.rememberComposableLambda(composer, -701121781,
                     new app.ui.BatteryLedLambda(colors, onSetBrightness, sliderValue, feedback, dragging, lastSent)), composer, 48);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TwoValueRestartBlocks(changed, 13, status, onSetBrightness);
         }
@@ -2929,11 +2936,11 @@ public abstract class UiComposables {
         MutableState pulseState = a.a_2.t(viewModel.pulseRateView, composer);
         // scanning is true only while the connection value is a Scanning.
         boolean scanning = (device.ConnectionState) connectionState.getValue() instanceof device.Scanning;
-        LabeledSection(app.strings.Strings.get("pulse_oximeter", composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1597214152,
+        LabeledSection(app.strings.Strings.get("pulse_oximeter", composer), ComposableLambdaKt.rememberComposableLambda(composer, 1597214152,
                 new app.settings.PulseOxScreen(colors, scanning, (MutableState) connectionState, (MutableState) spo2State,
                         (MutableState) pulseState, feedback, viewModel, (MutableState) detailsState)),
                 composer, 48);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PulseOximeterCardRestart(changed, 5, viewModel);
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import j0.U_2;
 
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         int columnHash = scope.compoundKeyHash;
                         PersistentCompositionLocalMap columnLocals = scope.getCurrentCompositionLocalMap();
                         l0.n_2 nodeConstructor = l0.i_2.b;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(companion);
+                        ComposableLambdaImpl columnContent = U_2.i(companion);
                         scope.startReusableNode();
                         // n() builds a new node only while O is set. Otherwise h0() is called for
                         // the existing one.
@@ -94,7 +95,7 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         scope.startReplaceableGroup(-1323940314);
                         int rowHash = scope.compoundKeyHash;
                         PersistentCompositionLocalMap rowLocals = scope.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(rowModifier);
+                        ComposableLambdaImpl rowContent = U_2.i(rowModifier);
                         scope.startReusableNode();
                         if (scope.inserting) {
                             scope.createNode(nodeConstructor);
@@ -150,7 +151,7 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         int columnHash = scope2.compoundKeyHash;
                         PersistentCompositionLocalMap columnLocals = scope2.getCurrentCompositionLocalMap();
                         l0.n_2 nodeConstructor = l0.i_2.b;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(companion3);
+                        ComposableLambdaImpl columnContent = U_2.i(companion3);
                         scope2.startReusableNode();
                         if (scope2.inserting) {
                             scope2.createNode(nodeConstructor);
@@ -208,7 +209,7 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         int columnHash = scope3.compoundKeyHash;
                         PersistentCompositionLocalMap columnLocals = scope3.getCurrentCompositionLocalMap();
                         l0.n_2 nodeConstructor = l0.i_2.b;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(companion4);
+                        ComposableLambdaImpl columnContent = U_2.i(companion4);
                         scope3.startReusableNode();
                         if (scope3.inserting) {
                             scope3.createNode(nodeConstructor);

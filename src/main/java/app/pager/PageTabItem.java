@@ -85,7 +85,7 @@ public final class PageTabItem extends Lambda implements Function4 {
             // Composer.Companion.Empty. Otherwise the stored action is reused.
             boolean invalid = composer.changed(target) | composer.changed(mode);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == androidx.compose.runtime.Composer.Companion.Empty) {
+            if (invalid || onClick == Composer.Companion.Empty) {
                 onClick = new TwoValueClickActions(target, 9, mode);
                 composer.updateRememberedValue(onClick);
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +73,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         n_2 constructor = l0.i_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl content = U_2.i(outerModifier);
+        ComposableLambdaImpl content = U_2.i(outerModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -97,7 +98,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
         composer.startReplaceableGroup(-1323940314);
         int innerKeyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = U_2.i(cardModifier);
+        ComposableLambdaImpl innerContent = U_2.i(cardModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);

@@ -24,6 +24,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.b_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import haptics.Haptics;
 import app.airlock.ble.NullStateHolder;
 import app.airlock.ble.PulseOximeterDevice;
@@ -133,7 +135,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             l0.j_2.c.getClass();
             n_2 nodeFactory = l0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl rootContent = U_2.i(contentModifier);
+            ComposableLambdaImpl rootContent = U_2.i(contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -153,15 +155,15 @@ public final class SettingsScreen extends Lambda implements Function3 {
             String languageLabel = Strings.get("language", composer);
             LanguageState strings = this.strings;
             Haptics actions = this.actions;
-            UiComposables.LabeledSection(languageLabel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 100022649, new ComposeScreen(strings, 14, actions)), composer, 48);
+            UiComposables.LabeledSection(languageLabel, ComposableLambdaKt.rememberComposableLambda(composer, 100022649, new ComposeScreen(strings, 14, actions)), composer, 48);
 
             String themeLabel = Strings.get("theme", composer);
             ThemeMode themeSetting = this.themeSetting;
             Function1 themeActions = this.themeActions;
-            UiComposables.LabeledSection(themeLabel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1927054558, new SettingsContent(themeSetting, actions, themeActions, 5)), composer, 48);
+            UiComposables.LabeledSection(themeLabel, ComposableLambdaKt.rememberComposableLambda(composer, -1927054558, new SettingsContent(themeSetting, actions, themeActions, 5)), composer, 48);
 
             String hapticsLabel = Strings.get("haptics", composer);
-            UiComposables.LabeledSection(hapticsLabel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1399951809, new SwitchLambda(11, actions)), composer, 48);
+            UiComposables.LabeledSection(hapticsLabel, ComposableLambdaKt.rememberComposableLambda(composer, 1399951809, new SwitchLambda(11, actions)), composer, 48);
 
             PulseOximeterDevice pulseOxDevice = (PulseOximeterDevice) composer.consume(NullStateHolder.LocalPulseOximeter);
             // This group is opened and closed whether or not the card is drawn, so the open and
@@ -177,7 +179,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             String ledAnimLabel = Strings.get("led_animation", composer);
             MainViewModel ledActions = this.ledActions;
             State deviceState = this.deviceState;
-            UiComposables.LabeledSection(ledAnimLabel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 431990880, new SettingsContent(deviceState, actions, ledActions, 6)), composer, 48);
+            UiComposables.LabeledSection(ledAnimLabel, ComposableLambdaKt.rememberComposableLambda(composer, 431990880, new SettingsContent(deviceState, actions, ledActions, 6)), composer, 48);
 
             // A null device state passes null brightness to the control instead of a default
             // value.
@@ -204,7 +206,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int infoKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = U_2.i(infoModifier);
+            ComposableLambdaImpl infoContent = U_2.i(infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -281,7 +283,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = U_2.i(feedbackModifier);
+            ComposableLambdaImpl boxContent = U_2.i(feedbackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -302,7 +304,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(rowModifier);
+            ComposableLambdaImpl rowContent = U_2.i(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -367,7 +369,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
 
             String legalLabel = Strings.get("legal", composer);
             MutableState legalActions = this.legalActions;
-            UiComposables.LabeledSection(legalLabel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -535970049, new ComposeScreen(colors, 13, legalActions)), composer, 48);
+            UiComposables.LabeledSection(legalLabel, ComposableLambdaKt.rememberComposableLambda(composer, -535970049, new ComposeScreen(colors, 13, legalActions)), composer, 48);
 
             // Reuses sectionPadding (20), so this spacing value stays tied to the one applied to
             // contentModifier.

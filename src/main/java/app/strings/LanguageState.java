@@ -1,6 +1,7 @@
 package app.strings;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Locale;
 
 /** The language picked in the settings; Auto follows the phone. */
@@ -9,7 +10,7 @@ public final class LanguageState {
     public final MutableState language;
 
     public LanguageState(Language language) {
-        this.language = F.r_2.mutableStateOf(language, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+        this.language = F.r_2.mutableStateOf(language, SnapshotMutationPolicy.structuralEqualityPolicy);
     }
 
     /** The language the texts are shown in: for Auto, German on a German phone, else English. */

@@ -1,11 +1,12 @@
 package app.strings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import java.util.Map;
 
 /** The UI texts of Strings2 in the language of the LanguageState provided at the root. */
 public final class Strings {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalLanguageState = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> new LanguageState(Language.Auto));
+    public static final StaticProvidableCompositionLocal LocalLanguageState = new StaticProvidableCompositionLocal(() -> new LanguageState(Language.Auto));
 
     private Strings() {
     }

@@ -4,6 +4,7 @@ import D.LazyLayoutRestart;
 import D.BooleanStateSetters;
 import D.y0_2;
 
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SkippableUpdater;
 import F.U0_2;
@@ -22,6 +23,10 @@ import O.h_2;
 import R.l_2;
 
 import U.TwoValueClickActions;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import i1.LoopStripSection;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -215,7 +220,7 @@ public abstract class ComposeUiUtils {
     return new w_2(weight);
   }
 
-  public static final void Card(l_2 modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+  public static final void Card(l_2 modifier, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
     composer.startRestartGroup(1702883306);
     // Bit 1 of defaults marks modifier as not supplied. In that case 6 is ORed into dirty instead
     // of a comparison, and modifier is replaced with R.i_2.a further down.
@@ -250,7 +255,7 @@ public abstract class ComposeUiUtils {
       PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       l0.j_2.c.getClass();
       n_2 factory = l0.i_2.b;
-      androidx.compose.runtime.internal.ComposableLambdaImpl skippable = U_2.i(padded);
+      ComposableLambdaImpl skippable = U_2.i(padded);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -286,7 +291,7 @@ public abstract class ComposeUiUtils {
   }
 
   public static final void HorizontalPager(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1,
-      Composer composer, Function1 key, androidx.compose.runtime.internal.ComposableLambdaImpl pageContent, R.c_2 verticalAlignment, l_2 modifier,
+      Composer composer, Function1 key, ComposableLambdaImpl pageContent, R.c_2 verticalAlignment, l_2 modifier,
       f0.a_2 nestedScrollConnection, p.h_2 flingBehavior, Q_2 contentPadding, u.i_2 pageSize, u.D_2 state,
       boolean userScrollEnabled, boolean reverseLayout) {
     composer.startRestartGroup(1491175841);
@@ -423,7 +428,7 @@ public abstract class ComposeUiUtils {
       composer.skipToGroupEnd();
     } else {
       MutableState sourceState = r_2.rememberUpdatedState(source, composer);
-      EulaAndLazyLayouts.LazySaveableStateHolderProvider(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1488997347, new t_2(config, modifier, content, sourceState)), composer, 6);
+      EulaAndLazyLayouts.LazySaveableStateHolderProvider(ComposableLambdaKt.rememberComposableLambda(composer, -1488997347, new t_2(config, modifier, content, sourceState)), composer, 6);
     }
     RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
@@ -541,10 +546,10 @@ public abstract class ComposeUiUtils {
     MutableState progress = (MutableState) cachedProgress;
     Object cachedList = F.l_2.f(75233916, composer, false);
     if (cachedList == empty) {
-      cachedList = new androidx.compose.runtime.snapshots.SnapshotStateList();
+      cachedList = new SnapshotStateList();
       composer.updateRememberedValue(cachedList);
     }
-    androidx.compose.runtime.snapshots.SnapshotStateList entries = (androidx.compose.runtime.snapshots.SnapshotStateList) cachedList;
+    SnapshotStateList entries = (SnapshotStateList) cachedList;
     Object cachedFlag = F.l_2.f(75236216, composer, false);
     if (cachedFlag == empty) {
       cachedFlag = r_2.mutableStateOf(Boolean.FALSE, policy);
@@ -579,7 +584,7 @@ public abstract class ComposeUiUtils {
     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
     l0.j_2.c.getClass();
     n_2 factory = l0.i_2.b;
-    androidx.compose.runtime.internal.ComposableLambdaImpl skippable = U_2.i(emptyModifier);
+    ComposableLambdaImpl skippable = U_2.i(emptyModifier);
     composer.startReusableNode();
     if (composer.inserting) {
       composer.createNode(factory);
@@ -594,8 +599,8 @@ public abstract class ComposeUiUtils {
     }
     skippable.invoke(new SkippableUpdater(composer), composer, 0);
     composer.startReplaceableGroup(2058660585);
-    Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1447965176, new LoopStripSection(colors, entries, flag, item)), composer, 48, 1);
-    Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -2055261087, new LoopRecorderSection(colors, progress, flag, entries, item, viewModel, coroutineScope, selection)), composer, 48, 1);
+    Card(null, ComposableLambdaKt.rememberComposableLambda(composer, 1447965176, new LoopStripSection(colors, entries, flag, item)), composer, 48, 1);
+    Card(null, ComposableLambdaKt.rememberComposableLambda(composer, -2055261087, new LoopRecorderSection(colors, progress, flag, entries, item, viewModel, coroutineScope, selection)), composer, 48, 1);
     widgets.ScreenControls.StartStopButton(item.loopPlay, new ThreeValueClickActions(item, viewModel, entries, 3), null, composer, 0);
     composer.end(false);
     composer.end(true);
@@ -741,7 +746,7 @@ public abstract class ComposeUiUtils {
       Double dragEndKey = end;
       RangeSliderDragGesture dragHandler = new RangeSliderDragGesture(pressed, fraction, onCommit, dragging, start, end, trackSize, haptics, dragStart, null);
       airlock.ui.UiComposables.BoxWithConstraints(withTap.c(new SuspendPointerInputElement(dragStartKey, dragEndKey, dragHandler, 4)), null, false,
-          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -2068974358, new app.effects.SliderTrackContent(trackHeight, colors, trackColor, thumbSize, (MutableState) fraction)), composer, 3072);
+          ComposableLambdaKt.rememberComposableLambda(composer, -2068974358, new app.effects.SliderTrackContent(trackHeight, colors, trackColor, thumbSize, (MutableState) fraction)), composer, 3072);
     }
     RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
@@ -794,7 +799,7 @@ public abstract class ComposeUiUtils {
       PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       l0.j_2.c.getClass();
       n_2 factory = l0.i_2.b;
-      androidx.compose.runtime.internal.ComposableLambdaImpl skippable = U_2.i(clickable);
+      ComposableLambdaImpl skippable = U_2.i(clickable);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -923,7 +928,7 @@ public abstract class ComposeUiUtils {
     PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
     l0.j_2.c.getClass();
     n_2 factory = l0.i_2.b;
-    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(emptyModifier);
+    ComposableLambdaImpl columnContent = U_2.i(emptyModifier);
     composer.startReusableNode();
     if (composer.inserting) {
       composer.createNode(factory);
@@ -947,7 +952,7 @@ public abstract class ComposeUiUtils {
     composer.startReplaceableGroup(-1323940314);
     int rowKey = composer.compoundKeyHash;
     PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(rowModifier);
+    ComposableLambdaImpl rowContent = U_2.i(rowModifier);
     composer.startReusableNode();
     if (composer.inserting) {
       composer.createNode(factory);
@@ -962,7 +967,7 @@ public abstract class ComposeUiUtils {
     F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
     r.G_2 rowScope = r.G_2.c;
     ColorButton(app.strings.Strings.get("close", composer), colors.closeCol, enabled, new app.gauge.RegisterToggleAction(enabled, viewModel, 0), composer, 0);
-    Card(rowScope.a(true), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 308024104, new settings.SettingsContent(item, colors, count, 2)), composer, 48, 0);
+    Card(rowScope.a(true), ComposableLambdaKt.rememberComposableLambda(composer, 308024104, new settings.SettingsContent(item, colors, count, 2)), composer, 48, 0);
     ColorButton(app.strings.Strings.get("open", composer), X.x_2.b(4278241430L), enabled, new app.gauge.RegisterToggleAction(enabled, viewModel, 1), composer, 48);
     // The first run of four closing calls ends the row and the second ends the column. The arrow
     // after them therefore sits in the column, below the row.
@@ -970,7 +975,7 @@ public abstract class ComposeUiUtils {
     composer.end(true);
     composer.end(false);
     composer.end(false);
-    Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1515665844, new ParamSliderContent(colors, count, viewModel, 0)), composer, 48, 1);
+    Card(null, ComposableLambdaKt.rememberComposableLambda(composer, -1515665844, new ParamSliderContent(colors, count, viewModel, 0)), composer, 48, 1);
     widgets.ScreenControls.StartStopButton(enabled, new app.gauge.RegisterToggleAction(enabled, viewModel, 2), null, composer, 0);
     composer.end(false);
     composer.end(true);
@@ -1044,7 +1049,7 @@ public abstract class ComposeUiUtils {
       PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
       l0.j_2.c.getClass();
       n_2 factory = l0.i_2.b;
-      androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = U_2.i(rootModifier);
+      ComposableLambdaImpl boxContent = U_2.i(rootModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1070,7 +1075,7 @@ public abstract class ComposeUiUtils {
       composer.startReplaceableGroup(-1323940314);
       int columnKey = composer.compoundKeyHash;
       PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-      androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(paddedModifier);
+      ComposableLambdaImpl columnContent = U_2.i(paddedModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1100,7 +1105,7 @@ public abstract class ComposeUiUtils {
       composer.startReplaceableGroup(-1323940314);
       int listKey = composer.compoundKeyHash;
       PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-      androidx.compose.runtime.internal.ComposableLambdaImpl listContent = U_2.i(emptyModifier);
+      ComposableLambdaImpl listContent = U_2.i(emptyModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1131,7 +1136,7 @@ public abstract class ComposeUiUtils {
         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         n_2 rowFactory = l0.i_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = U_2.i(emptyModifier);
+        ComposableLambdaImpl rowContent = U_2.i(emptyModifier);
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(rowFactory);
@@ -1181,7 +1186,7 @@ public abstract class ComposeUiUtils {
       PersistentCompositionLocalMap checkboxBoxLocals = composer.getCurrentCompositionLocalMap();
       l0.j_2.c.getClass();
       n_2 checkboxFactory = l0.i_2.b;
-      androidx.compose.runtime.internal.ComposableLambdaImpl checkboxBoxContent = U_2.i(checkboxModifier);
+      ComposableLambdaImpl checkboxBoxContent = U_2.i(checkboxModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(checkboxFactory);
@@ -1202,7 +1207,7 @@ public abstract class ComposeUiUtils {
       composer.startReplaceableGroup(-1323940314);
       int checkboxRowKey = composer.compoundKeyHash;
       PersistentCompositionLocalMap checkboxRowLocals = composer.getCurrentCompositionLocalMap();
-      androidx.compose.runtime.internal.ComposableLambdaImpl checkboxRowContent = U_2.i(emptyModifier);
+      ComposableLambdaImpl checkboxRowContent = U_2.i(emptyModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(checkboxFactory);
@@ -1445,7 +1450,7 @@ public abstract class ComposeUiUtils {
     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
     l0.j_2.c.getClass();
     n_2 factory = l0.i_2.b;
-    androidx.compose.runtime.internal.ComposableLambdaImpl skippable = U_2.i(boxModifier);
+    ComposableLambdaImpl skippable = U_2.i(boxModifier);
     composer.startReusableNode();
     if (composer.inserting) {
       composer.createNode(factory);
@@ -1516,7 +1521,7 @@ public abstract class ComposeUiUtils {
       }
       Function2 gesture = (Function2) cachedGesture;
       composer.end(false);
-      airlock.ui.UiComposables.BoxWithConstraints(g0.x_2.a(sized, unitKey, gesture), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -618731767, new LoopRecorderSliderContent(value, trackHeight, colors, thumbColor, thumbSize)), composer,
+      airlock.ui.UiComposables.BoxWithConstraints(g0.x_2.a(sized, unitKey, gesture), null, false, ComposableLambdaKt.rememberComposableLambda(composer, -618731767, new LoopRecorderSliderContent(value, trackHeight, colors, thumbColor, thumbSize)), composer,
           3072);
     }
     RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1526,7 +1531,7 @@ public abstract class ComposeUiUtils {
   }
 
   // Binary search for the interval whose start index is the closest one not above the given index
-  public static final int findIntervalIndex(int index, androidx.compose.runtime.collection.MutableVector intervals) {
+  public static final int findIntervalIndex(int index, MutableVector intervals) {
     // Interval starts are expected to rise through e[0..g-1]. With g of 0, high is -1, the loop
     // never runs and 0 is returned, even though there is no interval 0.
     int high = intervals.size - 1;
@@ -1753,7 +1758,7 @@ public abstract class ComposeUiUtils {
 
   public abstract int alignOffset(int size, F0.l_2 direction);
 
-  public abstract androidx.compose.foundation.lazy.layout.MutableIntervalList getIntervals();
+  public abstract MutableIntervalList getIntervals();
 
   // Rethrows any throwable without declaring it
   @SuppressWarnings("unchecked")

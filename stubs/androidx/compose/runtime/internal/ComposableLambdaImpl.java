@@ -35,13 +35,13 @@ public class ComposableLambdaImpl extends Lambda implements Function2, Function3
      * rememberComposableLambda: the lambda remembered at this point of the composition, holding
      * the newest block, which captures this composition's values.
      */
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl remember(Composer composer, int key, Object block) {
+    public static ComposableLambdaImpl remember(Composer composer, int key, Object block) {
         Object held = composer.rememberedValue();
-        if (held == androidx.compose.runtime.Composer.Companion.Empty) {
-            held = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true);
+        if (held == Composer.Companion.Empty) {
+            held = new ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(held);
         }
-        androidx.compose.runtime.internal.ComposableLambdaImpl composable = (androidx.compose.runtime.internal.ComposableLambdaImpl) held;
+        ComposableLambdaImpl composable = (ComposableLambdaImpl) held;
         composable.block = block;
         return composable;
     }

@@ -2,8 +2,12 @@
 // default is no registry.
 package androidx.compose.runtime.saveable;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class SaveableStateRegistryKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalSaveableStateRegistry = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> null);
+    public static final ProvidableCompositionLocal LocalSaveableStateRegistry = new StaticProvidableCompositionLocal(() -> null);
 
     private SaveableStateRegistryKt() {
     }

@@ -2,13 +2,14 @@
 // remove(Object) and clear schedule a recomposition, as a state write does; other changes do not.
 package androidx.compose.runtime.snapshots;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.ArrayList;
 
 public class SnapshotStateList extends ArrayList<Object> {
     @Override
     public boolean add(Object element) {
         super.add(element);
-        androidx.compose.runtime.SnapshotMutableStateImpl.changed(this);
+        SnapshotMutableStateImpl.changed(this);
         return true;
     }
 
@@ -16,7 +17,7 @@ public class SnapshotStateList extends ArrayList<Object> {
     public boolean remove(Object element) {
         boolean removed = super.remove(element);
         if (removed) {
-            androidx.compose.runtime.SnapshotMutableStateImpl.changed(this);
+            SnapshotMutableStateImpl.changed(this);
         }
         return removed;
     }
@@ -24,6 +25,6 @@ public class SnapshotStateList extends ArrayList<Object> {
     @Override
     public void clear() {
         super.clear();
-        androidx.compose.runtime.SnapshotMutableStateImpl.changed(this);
+        SnapshotMutableStateImpl.changed(this);
     }
 }
