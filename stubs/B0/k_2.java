@@ -1,10 +1,12 @@
 // Stand-in for an R8-merged class: the type of RectangleShape (X.x_2.a, an app.outline.BoxShape),
-// with Constraints.fixed as k(width, height); see F0.a_2.
+// with Constraints.fixed; see androidx.compose.ui.unit.Constraints.
 package B0;
+
+import androidx.compose.ui.unit.Constraints;
 
 public class k_2 {
     /** Constraints.fixed(width, height) */
-    public static long k(int width, int height) {
-        return F0.a_2.create(width, width, height, height);
+    public static long fixed(int width, int height) {
+        return Constraints.create(width, width, height, height);
     }
 }

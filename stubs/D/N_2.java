@@ -8,6 +8,7 @@ package D;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class N_2 {
     private N_2() {
     }
 
-    public static void b(R.l_2 modifier, ComposableLambdaImpl topBar, Object bottomBar, Object snackbarHost,
+    public static void b(Modifier modifier, ComposableLambdaImpl topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, ComposableLambdaImpl content, Composer composer, int changed) {
         LayoutNode surface = composer.openNode(-1219521777);

@@ -7,6 +7,7 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -22,7 +23,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static void b(ComposableLambdaImpl title, R.l_2 modifier, Function2 navigationIcon, Object actions, Object windowInsets,
+    public static void b(ComposableLambdaImpl title, Modifier modifier, Function2 navigationIcon, Object actions, Object windowInsets,
             Options colors, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1906353009);
         LayoutNode surface = composer.openNode(-1580225917);

@@ -5,16 +5,17 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class w_2 {
     private w_2() {
     }
 
-    public static void a(b0.e_2 imageVector, String contentDescription, R.l_2 modifier, long tint, Composer composer,
+    public static void a(b0.e_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         LayoutNode node = composer.openNode(-126890956);
-        node.modifier = R.l_2.Element.on(modifier, "icon", imageVector, tint);
+        node.modifier = Modifier.ChainElement.on(modifier, "icon", imageVector, tint);
         node.contentDescription = contentDescription;
         composer.closeNode();
     }

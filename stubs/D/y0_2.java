@@ -7,18 +7,19 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class y0_2 {
     private y0_2() {
     }
 
-    public static void b(String text, R.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         LayoutNode node = composer.openNode(-2055108902);
-        node.modifier = modifier != null ? modifier : R.i_2.a;
+        node.modifier = modifier != null ? modifier : Modifier.Companion.INSTANCE;
         node.text = text;
         composer.closeNode();
     }

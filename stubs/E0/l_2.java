@@ -2,7 +2,7 @@
 package E0;
 
 public final class l_2 {
-    public static final l_2 c = new l_2(K1.a_2.A(0), K1.a_2.A(0));
+    public static final l_2 c = new l_2(K1.a_2.getSp(0), K1.a_2.getSp(0));
 
     public final long a;
     public final long b;

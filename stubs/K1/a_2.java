@@ -1,37 +1,37 @@
-// Stand-in for an R8-merged class: Compose UI's ModifierLocalMap (k = contains, r = get; the app's
-// modifierlocal maps extend it) with the TextUnit helpers (A = n.sp, H = pack, E = isUnspecified),
-// roundToInt (L), TextOverflow equality (n) and the app's two cached icons (a Bolt, c Settings).
+// Stand-in for an R8-merged class: Compose UI's ModifierLocalMap (contains, get; the app's
+// modifierlocal maps extend it) with the TextUnit helpers (getSp, pack, isUnspecified), roundToInt,
+// TextOverflow equality (n) and the app's two cached icons (_bolt, _settings).
 package K1;
 
 import app.ui.modifierlocal.LocalDefault;
 
 public abstract class a_2 {
     /** Icons.Filled.Bolt, built by its first user and kept here. */
-    public static b0.e_2 a;
+    public static b0.e_2 _bolt;
     /** Icons.Filled.Settings, built by its first user and kept here. */
-    public static b0.e_2 c;
+    public static b0.e_2 _settings;
 
-    public abstract boolean k(LocalDefault key);
+    public abstract boolean contains(LocalDefault key);
 
-    public abstract Object r(LocalDefault key);
+    public abstract Object get(LocalDefault key);
 
     /** TextUnit.pack: the unit type (0 unspecified, 1L << 32 sp, 2L << 32 em) over the raw float bits. */
-    public static long H(long unitType, float value) {
+    public static long pack(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     /** n.sp */
-    public static long A(int value) {
-        return H(0x1_0000_0000L, value);
+    public static long getSp(int value) {
+        return pack(0x1_0000_0000L, value);
     }
 
     /** TextUnit.isUnspecified: the unit type is 0. */
-    public static boolean E(long textUnit) {
+    public static boolean isUnspecified(long textUnit) {
         return (textUnit & 0xff_0000_0000L) == 0;
     }
 
     /** kotlin.math.roundToInt (throws on NaN). */
-    public static int L(float value) {
+    public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 

@@ -6,6 +6,7 @@ package a;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class a_2 {
     }
 
     /** border(modifier, width, color, shape): kept on the chain, not drawn. */
-    public static R.l_2.Names i(R.l_2 modifier, float width, long color, w.d_2 shape) {
+    public static Modifier.Names i(Modifier modifier, float width, long color, w.d_2 shape) {
         return borders.Borders.border(modifier, width, color, shape);
     }
 

@@ -3,11 +3,13 @@
 // border hand on to this one.
 package borders;
 
+import androidx.compose.ui.Modifier;
+
 public final class Borders {
     private Borders() {
     }
 
-    public static R.l_2.Names border(R.l_2 modifier, float width, long color, Object shape) {
-        return R.l_2.Element.on(modifier, "border", width, color, shape);
+    public static Modifier.Names border(Modifier modifier, float width, long color, Object shape) {
+        return Modifier.ChainElement.on(modifier, "border", width, color, shape);
     }
 }

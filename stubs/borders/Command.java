@@ -2,11 +2,13 @@
 // borders.Borders.
 package borders;
 
+import androidx.compose.ui.Modifier;
+
 public final class Command {
     private Command() {
     }
 
-    public static R.l_2.Names border(R.l_2 modifier, float width, long color, Object shape) {
+    public static Modifier.Names border(Modifier modifier, float width, long color, Object shape) {
         return Borders.border(modifier, width, color, shape);
     }
 }

@@ -2,11 +2,13 @@
 // shape); hands on to e0.c_2.o.
 package draw;
 
+import androidx.compose.ui.Modifier;
+
 public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static R.l_2.Names padding(R.l_2 modifier, Object shape) {
+    public static Modifier.Names padding(Modifier modifier, Object shape) {
         return e0.c_2.o(modifier, shape);
     }
 }

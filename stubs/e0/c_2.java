@@ -3,7 +3,9 @@ package e0;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
@@ -21,17 +23,17 @@ public final class c_2 {
     public static b0.e_2 c;
 
     /** Modifier.clip(shape): an element keeping the shape; nothing is clipped. */
-    public static R.l_2.Names o(R.l_2 modifier, Object shape) {
-        return R.l_2.Element.on(modifier, "clip", shape);
+    public static Modifier.Names o(Modifier modifier, Object shape) {
+        return Modifier.ChainElement.on(modifier, "clip", shape);
     }
 
     /**
      * Canvas(modifier, onDraw): a node whose modifier is the given one plus a "drawBehind" element
      * keeping onDraw. The draw lambda is not run.
      */
-    public static void a(R.l_2 modifier, Function1 onDraw, Composer composer, int changed) {
+    public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         LayoutNode node = composer.openNode(-932836462);
-        node.modifier = R.l_2.Element.on(modifier, "drawBehind", onDraw);
+        node.modifier = Modifier.ChainElement.on(modifier, "drawBehind", onDraw);
         composer.closeNode();
     }
 
@@ -66,22 +68,22 @@ public final class c_2 {
 
     /**
      * Constraints(maxWidth = maxWidth, maxHeight = maxHeight): the minimums are left to their
-     * defaults (0), as the mask (5) says; see F0.a_2.
+     * defaults (0), as the mask (5) says; see Constraints.
      */
     public static long c(int maxWidth, int maxHeight, int mask) {
-        return F0.a_2.create(0, maxWidth, 0, maxHeight);
+        return Constraints.create(0, maxWidth, 0, maxHeight);
     }
 
     /** then(element) as a static helper: the chain followed by the element (scroll, insets, selection). */
-    public static R.l_2.Names q(R.l_2 modifier, R.l_2 element) {
-        return (modifier == null ? R.i_2.a : modifier).c(element);
+    public static Modifier.Names q(Modifier modifier, Modifier element) {
+        return (modifier == null ? Modifier.Companion.INSTANCE : modifier).then(element);
     }
 
     /**
      * Composer.materialize(modifier): composed modifiers are not expanded here (nothing reads what
      * they would make), so the chain is returned as it is.
      */
-    public static R.l_2 L(Composer composer, R.l_2 modifier) {
+    public static Modifier L(Composer composer, Modifier modifier) {
         return modifier;
     }
 

@@ -2,13 +2,14 @@
 package foundation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class Canvases {
     private Canvases() {
     }
 
-    public static void canvas(R.l_2 modifier, Function1 onDraw, Composer composer, int changed) {
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         e0.c_2.a(modifier, onDraw, composer, changed);
     }
 

@@ -2,8 +2,10 @@
 // r.G_2.
 package foundation;
 
+import androidx.compose.ui.Modifier;
+
 public interface RowScope {
     RowScope instance = r.G_2.c;
 
-    modifier.Request weighted(boolean fill);
+    Modifier weighted(boolean fill);
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's Constraints, boxed (the value class as an object), under an invented
-// name; value is the packed long of F0.a_2. app.ui.ConstraintValue is the same under another name.
+// Stand-in for Compose's Constraints, boxed (the value class as an object), under an invented name;
+// value is the packed long of androidx.compose.ui.unit.Constraints. app.ui.ConstraintValue is the
+// same under another name.
 package geometry;
 
 public class Constraints {

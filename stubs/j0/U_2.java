@@ -1,9 +1,12 @@
 // Stand-in for Compose UI's LayoutKt / SubcomposeLayoutKt under their obfuscated facade:
-// i materializerOf, b SubcomposeLayout.
+// materializerOf and SubcomposeLayout.
 package j0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,11 +19,11 @@ public final class U_2 {
      * materializerOf(modifier): the composable block that a layout runs with its updater once its
      * node is open; it sets the node's modifier (Updater semantics) inside its own group.
      */
-    public static ComposableLambdaImpl i(R.l_2 modifier) {
+    public static ComposableLambdaImpl materializerOf(Modifier modifier) {
         Function3 block = (updater, composer, changed) -> {
             Composer nodeComposer = (Composer) composer;
             nodeComposer.startReplaceableGroup(509942095);
-            F.r_2.set(nodeComposer, l0.i_2.c, modifier);
+            F.r_2.set(nodeComposer, ComposeUiNode.Companion.SetModifier, modifier);
             nodeComposer.end(false);
             return kotlin.Unit.INSTANCE;
         };
@@ -28,19 +31,19 @@ public final class U_2 {
     }
 
     /**
-     * SubcomposeLayout(modifier, measurePolicy): opens the layout's node and runs the measure
-     * block at once with the fixed display constraints (see layout.LayoutScope), so the content it
+     * SubcomposeLayout(modifier, measurePolicy): opens the layout's node and runs the measure block
+     * at once with the fixed display constraints (see SubcomposeMeasureScope), so the content it
      * subcomposes is composed now, under this node.
      */
-    public static void b(R.l_2 modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
+    public static void SubcomposeLayout(Modifier modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
-            modifier = R.i_2.a;
+            modifier = Modifier.Companion.INSTANCE;
         }
         LayoutNode node = composer.openNode(-1298353104);
         node.modifier = modifier;
         node.measurePolicy = measurePolicy;
-        node.localMap = composer.getCurrentCompositionLocalMap();
-        layout.LayoutScope scope = layout.LayoutScope.ofDisplay(composer);
+        node.compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        SubcomposeMeasureScope scope = SubcomposeMeasureScope.ofDisplay(composer);
         measurePolicy.invoke(scope, new app.ui.ConstraintValue(scope.constraints));
         composer.closeNode();
     }

@@ -3,7 +3,9 @@
 // the field state). In a chain it is the element "textFieldSelection" with the kind and the state.
 package j0;
 
-public final class r_2 extends R.l_2.Element {
+import androidx.compose.ui.Modifier;
+
+public final class r_2 extends Modifier.ChainElement {
     public r_2(int kind, z.T_2 state) {
         super("textFieldSelection", kind, state);
     }

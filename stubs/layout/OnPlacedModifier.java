@@ -2,7 +2,9 @@
 // element "onPlaced" keeping the popup's listener, which is never called (nothing is placed).
 package layout;
 
-public final class OnPlacedModifier extends R.l_2.Element {
+import androidx.compose.ui.Modifier;
+
+public final class OnPlacedModifier extends Modifier.ChainElement {
     public OnPlacedModifier(popup.PositionListener listener) {
         super("onPlaced", listener);
     }

@@ -2,12 +2,14 @@
 package layouts;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static j0.F_2.Of Box(R.d_2 alignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicy.Of Box(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return r.o_2.c(alignment, propagateMinConstraints, composer);
     }
 }

@@ -2,13 +2,15 @@
 // truth weight(1f, fill) (the name is the app's).
 package layouts;
 
+import androidx.compose.ui.Modifier;
+
 public final class ColumnBase {
     public static final ColumnBase Instance = new ColumnBase();
 
     private ColumnBase() {
     }
 
-    public R.l_2.Names fillMaxWidth(boolean fill) {
-        return R.l_2.Element.on(R.i_2.a, "weight", 1f, fill);
+    public Modifier.Names fillMaxWidth(boolean fill) {
+        return Modifier.ChainElement.on(Modifier.Companion.INSTANCE, "weight", 1f, fill);
     }
 }

@@ -2,12 +2,14 @@
 package layouts;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static j0.F_2.Of columnMeasure(r.b_2 verticalArrangement, R.b_2 horizontalAlignment, Composer composer) {
+    public static MeasurePolicy.Of columnMeasure(r.b_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
         return r.u_2.a(verticalArrangement, horizontalAlignment, composer);
     }
 }

@@ -2,8 +2,12 @@
 // BoxWithConstraints' content, made from the measure scope and the constraints.
 package layouts;
 
-public class MeasureWrapper extends layout.BoxWithConstraintsScope {
-    public MeasureWrapper(layout.LayoutScope scope, long constraints) {
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+
+public class MeasureWrapper extends BoxWithConstraintsScope {
+    public MeasureWrapper(SubcomposeMeasureScope scope, long constraints) {
         super(constraints, scope.density);
     }
 }

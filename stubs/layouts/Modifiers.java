@@ -2,8 +2,10 @@
 // fill) (the name is the app's); see r.G_2.
 package layouts;
 
+import androidx.compose.ui.Modifier;
+
 public interface Modifiers {
     Modifiers INSTANCE = r.G_2.c;
 
-    uicore.Request enabled(boolean fill);
+    Modifier enabled(boolean fill);
 }

@@ -2,12 +2,14 @@
 package layouts;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static j0.F_2.Of rowMeasure(r.e_2 horizontalArrangement, R.c_2 verticalAlignment, Composer composer) {
+    public static MeasurePolicy.Of rowMeasure(r.e_2 horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
         return r.Y_2.a(horizontalArrangement, verticalAlignment, composer);
     }
 }

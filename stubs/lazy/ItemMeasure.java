@@ -3,13 +3,14 @@
 // given back unmeasured (no sizes are worked out here).
 package lazy;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import java.util.List;
 
 public final class ItemMeasure implements t.u_2 {
     private final ItemsState itemContentFactory;
-    private final layout.LayoutScope scope;
+    private final SubcomposeMeasureScope scope;
 
-    public ItemMeasure(ItemsState itemContentFactory, layout.LayoutScope scope) {
+    public ItemMeasure(ItemsState itemContentFactory, SubcomposeMeasureScope scope) {
         this.itemContentFactory = itemContentFactory;
         this.scope = scope;
     }

@@ -6,6 +6,7 @@ package lazy;
 
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -30,7 +31,7 @@ public class ItemsSnapshot extends ui.shared.ComposeUiUtils implements t.r_2 {
 
     /** Alignment.Horizontal's member, merged by R8 into the same class; an item provider has none. */
     @Override
-    public int alignOffset(int size, F0.l_2 direction) {
+    public int alignOffset(int size, LayoutDirection direction) {
         throw new UnsupportedOperationException("alignOffset");
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for the popup layout's measure policy under a misleading invented name (the app's):
-// Fit is that policy; see j0.F_2.
+// Fit is that policy; see MeasurePolicy.
 package popup;
 
-public final class ContentScale extends j0.F_2.Of {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class ContentScale extends MeasurePolicy.Of {
     public static final ContentScale Fit = new ContentScale();
 
     private ContentScale() {

@@ -2,11 +2,13 @@
 // body) under an invented name. It keeps its popup; nothing places the popup, so it is not called.
 package popup;
 
+import androidx.compose.ui.window.PopupLayout;
+
 public final class PositionListener {
-    public final PositionProvider popup;
+    public final PopupLayout popup;
     public final int kind;
 
-    public PositionListener(PositionProvider popup, int kind) {
+    public PositionListener(PopupLayout popup, int kind) {
         this.popup = popup;
         this.kind = kind;
     }

@@ -2,8 +2,10 @@
 // alignment of a FlowRow.
 package r;
 
+import androidx.compose.ui.Alignment;
+
 public final class D_2 {
-    public static final y_2 a = new y_2(R.a_2.m);
+    public static final y_2 a = new y_2(Alignment.Companion.Top);
 
     private D_2() {
     }

@@ -4,7 +4,9 @@
 // element "windowInsetsPadding" with both ints. No padding is worked out.
 package r;
 
-public final class E_2 extends R.l_2.Element {
+import androidx.compose.ui.Modifier;
+
+public final class E_2 extends Modifier.ChainElement {
     public E_2(int first, int second) {
         super("windowInsetsPadding", first, second);
     }

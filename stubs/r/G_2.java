@@ -3,6 +3,8 @@
 // the other names of RowScope.
 package r;
 
+import androidx.compose.ui.Modifier;
+
 public final class G_2 implements foundation.RowScope, layouts.Modifiers, layouts.TopAppBarScope {
     public static final G_2 b = new G_2();
     public static final G_2 c = new G_2();
@@ -10,17 +12,17 @@ public final class G_2 implements foundation.RowScope, layouts.Modifiers, layout
     private G_2() {
     }
 
-    public R.l_2.Names a(boolean fill) {
-        return R.l_2.Element.on(R.i_2.a, "weight", 1f, fill);
+    public Modifier.Names a(boolean fill) {
+        return Modifier.ChainElement.on(Modifier.Companion.INSTANCE, "weight", 1f, fill);
     }
 
     @Override
-    public R.l_2.Names weighted(boolean fill) {
+    public Modifier.Names weighted(boolean fill) {
         return a(fill);
     }
 
     @Override
-    public R.l_2.Names enabled(boolean fill) {
+    public Modifier.Names enabled(boolean fill) {
         return a(fill);
     }
 }

@@ -1,13 +1,15 @@
-// Stand-in for Compose's RowKt under its obfuscated name: a is rowMeasurePolicy; see j0.F_2.
+// Stand-in for Compose's RowKt under its obfuscated name: a is rowMeasurePolicy; see MeasurePolicy.
 package r;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class Y_2 {
     private Y_2() {
     }
 
-    public static j0.F_2.Of a(e_2 horizontalArrangement, R.c_2 verticalAlignment, Composer composer) {
-        return new j0.F_2.Of("Row", horizontalArrangement, verticalAlignment);
+    public static MeasurePolicy.Of a(e_2 horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+        return new MeasurePolicy.Of("Row", horizontalArrangement, verticalAlignment);
     }
 }

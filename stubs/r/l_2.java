@@ -5,9 +5,9 @@ package r;
 import kotlin.jvm.functions.Function0;
 
 public final class l_2 implements Function0 {
-    private final l0.n_2 factory;
+    private final Function0 factory;
 
-    public l_2(l0.n_2 factory, int variant) {
+    public l_2(Function0 factory, int variant) {
         this.factory = factory;
     }
 

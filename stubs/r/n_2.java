@@ -1,7 +1,9 @@
-// Stand-in for Compose's SpacerMeasurePolicy under its obfuscated name; see j0.F_2.
+// Stand-in for Compose's SpacerMeasurePolicy under its obfuscated name; see MeasurePolicy.
 package r;
 
-public final class n_2 extends j0.F_2.Of {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class n_2 extends MeasurePolicy.Of {
     public static final n_2 c = new n_2();
 
     private n_2() {

@@ -3,23 +3,26 @@
 package r;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class o_2 {
-    private static final j0.F_2.Of EMPTY_BOX = new j0.F_2.Of("EmptyBox");
+    private static final MeasurePolicy.Of EMPTY_BOX = new MeasurePolicy.Of("EmptyBox");
 
     private o_2() {
     }
 
-    public static j0.F_2.Of c(R.d_2 alignment, boolean propagateMinConstraints, Composer composer) {
-        return new j0.F_2.Of("Box", alignment, propagateMinConstraints);
+    public static MeasurePolicy.Of c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy.Of("Box", alignment, propagateMinConstraints);
     }
 
-    public static void a(R.l_2 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         LayoutNode node = composer.openNode(-211209833);
         node.modifier = modifier;
         node.measurePolicy = EMPTY_BOX;
-        node.localMap = composer.getCurrentCompositionLocalMap();
+        node.compositionLocalMap = composer.getCurrentCompositionLocalMap();
         composer.closeNode();
     }
 }

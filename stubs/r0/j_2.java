@@ -2,11 +2,13 @@
 // semantics(properties), kept as a modifier element; no semantics tree is built.
 package r0;
 
+import androidx.compose.ui.Modifier;
+
 public final class j_2 {
     private j_2() {
     }
 
-    public static R.l_2.Names a(R.l_2 modifier, Object properties) {
-        return R.l_2.Element.on(modifier, "semantics", properties);
+    public static Modifier.Names a(Modifier modifier, Object properties) {
+        return Modifier.ChainElement.on(modifier, "semantics", properties);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for two library helpers under a readable facade: Icons.Filled.Close (built once, like the
-// other icon caches) and Int.sp (hands on to K1.a_2.A).
+// other icon caches) and Int.sp (hands on to K1.a_2.getSp).
 package resources;
 
 import F.U0_2;
@@ -36,6 +36,6 @@ public final class AppResources {
     }
 
     public static long fontSize(int value) {
-        return K1.a_2.A(value);
+        return K1.a_2.getSp(value);
     }
 }

@@ -11,6 +11,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,9 +24,9 @@ public final class LazyListKt {
     }
 
     /** content is the LazyListScope.() -> Unit lambda; the list is a row (LazyRow). */
-    public static void LazyList(R.l_2 modifier, w_2 state, r.Q_2 contentPadding, boolean reverseLayout,
+    public static void LazyList(Modifier modifier, w_2 state, r.Q_2 contentPadding, boolean reverseLayout,
             o.V_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
-            Object verticalArrangement, R.c_2 verticalAlignment, r.e_2 horizontalArrangement, Object content,
+            Object verticalArrangement, Alignment.Vertical verticalAlignment, r.e_2 horizontalArrangement, Object content,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1404987696);
         MutableState latestContent = F.r_2.rememberUpdatedState(content, composer);
@@ -56,11 +60,11 @@ public final class LazyListKt {
             composer.updateRememberedValue(cachedPolicy);
         }
         composer.end(false);
-        boolean rtl = composer.consume(m0.f0_2.k) == F0.l_2.Rtl;
-        R.l_2 semantics = ui.shared.ComposeUiUtils.lazyLayoutSemantics(modifier, itemProvider, state,
+        boolean rtl = composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl;
+        Modifier semantics = ui.shared.ComposeUiUtils.lazyLayoutSemantics(modifier, itemProvider, state,
                 o.e0_2.Horizontal, userScrollEnabled, reverseLayout, composer);
         airlock.ui.m0_2 overscrollEffect = o.P_2.h(composer);
-        R.l_2 scrollable = androidx.compose.foundation.gestures.a_2.b(semantics.c(overscrollEffect.b()), state,
+        Modifier scrollable = androidx.compose.foundation.gestures.a_2.b(semantics.then(overscrollEffect.b()), state,
                 o.e0_2.Horizontal, overscrollEffect, userScrollEnabled, rtl ? reverseLayout : !reverseLayout,
                 flingBehavior, null, null);
         ui.shared.ComposeUiUtils.LazyLayout(itemProvider, scrollable, null, (Function2) cachedPolicy, composer, 0);

@@ -3,24 +3,26 @@
 package s;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import m.ModeTabsContent;
 
 public final class a_2 implements Function2 {
-    private final R.l_2 modifier;
+    private final Modifier modifier;
     private final w_2 state;
     private final r.Q_2 contentPadding;
     private final boolean reverseLayout;
     private final r.e_2 horizontalArrangement;
-    private final R.c_2 verticalAlignment;
+    private final Alignment.Vertical verticalAlignment;
     private final o.V_2 flingBehavior;
     private final boolean userScrollEnabled;
     private final ModeTabsContent content;
     private final int changed;
 
-    public a_2(R.l_2 modifier, w_2 state, r.Q_2 contentPadding, boolean reverseLayout, r.e_2 horizontalArrangement,
-            R.c_2 verticalAlignment, o.V_2 flingBehavior, boolean userScrollEnabled, ModeTabsContent content, int changed) {
+    public a_2(Modifier modifier, w_2 state, r.Q_2 contentPadding, boolean reverseLayout, r.e_2 horizontalArrangement,
+            Alignment.Vertical verticalAlignment, o.V_2 flingBehavior, boolean userScrollEnabled, ModeTabsContent content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

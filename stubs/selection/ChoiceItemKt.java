@@ -3,6 +3,7 @@
 package selection;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class ChoiceItemKt {
@@ -10,9 +11,9 @@ public final class ChoiceItemKt {
     }
 
     public static void ChoiceItem(ClickWrapper offsetProvider, boolean isStartHandle, paint.Color direction,
-            Object handlesCrossed, R.l_2 modifier, Composer composer, int changed) {
+            Object handlesCrossed, Modifier modifier, Composer composer, int changed) {
         LayoutNode node = composer.openNode(-1185585640);
-        node.modifier = R.l_2.Element.on(modifier, "selectionHandle", offsetProvider, isStartHandle, direction,
+        node.modifier = Modifier.ChainElement.on(modifier, "selectionHandle", offsetProvider, isStartHandle, direction,
                 handlesCrossed);
         composer.closeNode();
     }

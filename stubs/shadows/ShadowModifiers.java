@@ -4,12 +4,14 @@
 // dropped the argument, applies.
 package shadows;
 
+import androidx.compose.ui.Modifier;
+
 public final class ShadowModifiers {
     private ShadowModifiers() {
     }
 
-    public static R.l_2.Names shadow(R.l_2 modifier, float elevation, Object shape, int mask) {
+    public static Modifier.Names shadow(Modifier modifier, float elevation, Object shape, int mask) {
         boolean clip = (mask & 4) != 0 && elevation > 0;
-        return R.l_2.Element.on(modifier, "shadow", elevation, shape, clip);
+        return Modifier.ChainElement.on(modifier, "shadow", elevation, shape, clip);
     }
 }

@@ -3,6 +3,7 @@
 package shared;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeUtils {
     public static vector.ImageVector chevronRightIcon;
@@ -14,7 +15,7 @@ public final class ComposeUtils {
         return e0.c_2.X(inputs, (C.t_2) saver, (kotlin.jvm.functions.Function0) init, composer, changed);
     }
 
-    public static R.l_2.Names withShape(R.l_2 modifier, Object shape) {
+    public static Modifier.Names withShape(Modifier modifier, Object shape) {
         return e0.c_2.o(modifier, shape);
     }
 }

@@ -2,13 +2,15 @@
 // from; no prefetching is done (see t.A).
 package t;
 
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+
 public final class C_2 {
     public final A prefetchState;
-    public final j0.X_2 subcomposeLayoutState;
+    public final SubcomposeLayoutState subcomposeLayoutState;
     public final p_2 itemContentFactory;
     public final android.view.View view;
 
-    public C_2(A prefetchState, j0.X_2 subcomposeLayoutState, p_2 itemContentFactory, android.view.View view) {
+    public C_2(A prefetchState, SubcomposeLayoutState subcomposeLayoutState, p_2 itemContentFactory, android.view.View view) {
         this.prefetchState = prefetchState;
         this.subcomposeLayoutState = subcomposeLayoutState;
         this.itemContentFactory = itemContentFactory;

@@ -10,18 +10,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class t_2 implements Function3<Object, Object, Object, Object> {
     public final A prefetchState;
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final Function2 measurePolicy;
     /** rememberUpdatedState of the item provider lambda. */
     public final MutableState itemProvider;
 
-    public t_2(A prefetchState, R.l_2 modifier, Function2 measurePolicy, MutableState itemProvider) {
+    public t_2(A prefetchState, Modifier modifier, Function2 measurePolicy, MutableState itemProvider) {
         this.prefetchState = prefetchState;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
@@ -42,12 +44,12 @@ public final class t_2 implements Function3<Object, Object, Object, Object> {
         composer.startReplaceableGroup(-1392843831);
         Object subcomposeLayoutState = composer.rememberedValue();
         if (subcomposeLayoutState == Composer.Companion.Empty) {
-            subcomposeLayoutState = new j0.X_2();
+            subcomposeLayoutState = new SubcomposeLayoutState();
             composer.updateRememberedValue(subcomposeLayoutState);
         }
         composer.end(false);
         if (prefetchState != null) {
-            airlock.ui.UiComposables.LazyLayoutPrefetcher(prefetchState, (p_2) factory, (j0.X_2) subcomposeLayoutState,
+            airlock.ui.UiComposables.LazyLayoutPrefetcher(prefetchState, (p_2) factory, (SubcomposeLayoutState) subcomposeLayoutState,
                     composer, 0);
         }
         composer.startReplaceableGroup(-1392843830);
@@ -58,7 +60,7 @@ public final class t_2 implements Function3<Object, Object, Object, Object> {
             composer.updateRememberedValue(measureBlock);
         }
         composer.end(false);
-        j0.U_2.b(modifier, (Function2) measureBlock, composer, 0, 0);
+        j0.U_2.SubcomposeLayout(modifier, (Function2) measureBlock, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,15 @@
 // and constraints (d). Text is not shaped or measured.
 package t0;
 
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
+
 public final class b_2 {
-    public final B0.d_2 a;
+    public final AndroidParagraphIntrinsics a;
     public final int b;
     public final boolean c;
     public final long d;
 
-    public b_2(B0.d_2 paragraphIntrinsics, int maxLines, boolean ellipsis, long constraints) {
+    public b_2(AndroidParagraphIntrinsics paragraphIntrinsics, int maxLines, boolean ellipsis, long constraints) {
         this.a = paragraphIntrinsics;
         this.b = maxLines;
         this.c = ellipsis;

@@ -4,11 +4,12 @@
 // textDecoration (m), shadow (n), drawStyle (o). TextUnits are packed longs (K1.a_2).
 package t0;
 
+import androidx.compose.ui.text.intl.LocaleList;
 import java.util.Objects;
 
 public final class r_2 {
     /** TextUnit.Unspecified: unit type 0 with a NaN value. */
-    static final long UNSPECIFIED_UNIT = K1.a_2.H(0L, Float.NaN);
+    static final long UNSPECIFIED_UNIT = K1.a_2.pack(0L, Float.NaN);
 
     public final E0.j_2 a;
     public final long b;
@@ -20,7 +21,7 @@ public final class r_2 {
     public final long h;
     public final E0.a_2 i;
     public final E0.k_2 j;
-    public final A0.d_2 k;
+    public final LocaleList k;
     public final long l;
     public final E0.h_2 m;
     public final X.A n;
@@ -28,7 +29,7 @@ public final class r_2 {
 
     public r_2(E0.j_2 foreground, long fontSize, y0.y_2 fontWeight, y0.u_2 fontStyle, y0.v_2 fontSynthesis,
             y0.n_2 fontFamily, String fontFeatureSettings, long letterSpacing, E0.a_2 baselineShift,
-            E0.k_2 textGeometricTransform, A0.d_2 localeList, long background, E0.h_2 textDecoration, X.A shadow,
+            E0.k_2 textGeometricTransform, LocaleList localeList, long background, E0.h_2 textDecoration, X.A shadow,
             Z.c_2 drawStyle) {
         this.a = foreground;
         this.b = fontSize;

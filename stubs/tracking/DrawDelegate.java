@@ -2,10 +2,12 @@
 // Drawing is not rebuilt: it draws nothing.
 package tracking;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 public final class DrawDelegate {
     private DrawDelegate() {
     }
 
-    public static void drawInto(DelegateHolder holder, input.DrawScope scope) {
+    public static void drawInto(DelegateHolder holder, ContentDrawScope scope) {
     }
 }

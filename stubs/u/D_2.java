@@ -5,9 +5,11 @@
 // called (see C.t_2).
 package u;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import java.util.Collections;
 import java.util.List;
 
@@ -28,11 +30,11 @@ public class D_2 {
     /** pageCountState: the page count lambda; a new lambda giving the same count is no change. */
     public final SnapshotMutableStateImpl J;
     /** beyondBoundsInfo */
-    public final g0.h_2 A = new g0.h_2();
+    public final LazyLayoutBeyondBoundsInfo A = new LazyLayoutBeyondBoundsInfo();
     /** awaitLayoutModifier */
-    public final R.l_2 B = R.l_2.Element.on(null, "pagerAwaitLayout", this);
+    public final Modifier B = Modifier.ChainElement.on(null, "pagerAwaitLayout", this);
     /** remeasurementModifier */
-    public final R.l_2 D = R.l_2.Element.on(null, "pagerRemeasurement", this);
+    public final Modifier D = Modifier.ChainElement.on(null, "pagerRemeasurement", this);
     /** interactionSource */
     public final MutableInteractionSourceImpl v = new MutableInteractionSourceImpl();
     /** prefetchState */

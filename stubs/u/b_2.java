@@ -5,6 +5,8 @@ package u;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class b_2 implements Function2 {
     private final boolean horizontalPager;
     private final D_2 state;
-    private final R.l_2 modifier;
+    private final Modifier modifier;
     private final r.Q_2 contentPadding;
     private final i_2 pageSize;
     private final int beyondBoundsPageCount;
     private final float pageSpacing;
-    private final R.c_2 verticalAlignment;
+    private final Alignment.Vertical verticalAlignment;
     private final p.h_2 flingBehavior;
     private final boolean userScrollEnabled;
     private final boolean reverseLayout;
@@ -28,8 +30,8 @@ public final class b_2 implements Function2 {
     private final int changed1;
 
     /** HorizontalPager's restart lambda. */
-    public b_2(D_2 state, R.l_2 modifier, r.Q_2 contentPadding, i_2 pageSize, int beyondBoundsPageCount,
-            float pageSpacing, R.c_2 verticalAlignment, p.h_2 flingBehavior, boolean userScrollEnabled,
+    public b_2(D_2 state, Modifier modifier, r.Q_2 contentPadding, i_2 pageSize, int beyondBoundsPageCount,
+            float pageSpacing, Alignment.Vertical verticalAlignment, p.h_2 flingBehavior, boolean userScrollEnabled,
             boolean reverseLayout, Function1 key, f0.a_2 nestedScrollConnection, ComposableLambdaImpl pageContent, int changed,
             int changed1) {
         this(true, state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, verticalAlignment,
@@ -38,17 +40,17 @@ public final class b_2 implements Function2 {
     }
 
     /** Pager's restart lambda. */
-    public b_2(R.l_2 modifier, D_2 state, r.Q_2 contentPadding, boolean reverseLayout, p.h_2 flingBehavior,
+    public b_2(Modifier modifier, D_2 state, r.Q_2 contentPadding, boolean reverseLayout, p.h_2 flingBehavior,
             boolean userScrollEnabled, int beyondBoundsPageCount, float pageSpacing, i_2 pageSize,
-            f0.a_2 nestedScrollConnection, Function1 key, R.c_2 verticalAlignment, ComposableLambdaImpl pageContent, int changed,
+            f0.a_2 nestedScrollConnection, Function1 key, Alignment.Vertical verticalAlignment, ComposableLambdaImpl pageContent, int changed,
             int changed1) {
         this(false, state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, verticalAlignment,
                 flingBehavior, userScrollEnabled, reverseLayout, key, nestedScrollConnection, pageContent, changed,
                 changed1);
     }
 
-    private b_2(boolean horizontalPager, D_2 state, R.l_2 modifier, r.Q_2 contentPadding, i_2 pageSize,
-            int beyondBoundsPageCount, float pageSpacing, R.c_2 verticalAlignment, p.h_2 flingBehavior,
+    private b_2(boolean horizontalPager, D_2 state, Modifier modifier, r.Q_2 contentPadding, i_2 pageSize,
+            int beyondBoundsPageCount, float pageSpacing, Alignment.Vertical verticalAlignment, p.h_2 flingBehavior,
             boolean userScrollEnabled, boolean reverseLayout, Function1 key, f0.a_2 nestedScrollConnection,
             ComposableLambdaImpl pageContent, int changed, int changed1) {
         this.horizontalPager = horizontalPager;

@@ -3,6 +3,8 @@
 // The other values are kept as they were given.
 package u;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 public final class h_2 {
@@ -13,13 +15,13 @@ public final class h_2 {
     public final long visualOffset;
     public final Object key;
     public final o.e0_2 orientation;
-    public final R.b_2 horizontalAlignment;
-    public final R.c_2 verticalAlignment;
-    public final F0.l_2 layoutDirection;
+    public final Alignment.Horizontal horizontalAlignment;
+    public final Alignment.Vertical verticalAlignment;
+    public final LayoutDirection layoutDirection;
     public final boolean reverseLayout;
 
     public h_2(int index, int size, List placeables, long visualOffset, Object key, o.e0_2 orientation,
-            R.b_2 horizontalAlignment, R.c_2 verticalAlignment, F0.l_2 layoutDirection, boolean reverseLayout) {
+            Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment, LayoutDirection layoutDirection, boolean reverseLayout) {
         this.a = index;
         this.size = size;
         this.placeables = placeables;

@@ -4,6 +4,8 @@
 // visible pages. Sizes and placement are not worked out: pages get the incoming constraints.
 package u;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -17,11 +19,11 @@ public final class r_2 implements Function2 {
     public final i_2 pageSize;
     public final W1.i_2 itemProvider;
     public final Function0 pageCount;
-    public final R.c_2 verticalAlignment;
+    public final Alignment.Vertical verticalAlignment;
     public final int beyondBoundsPageCount;
 
     public r_2(r.Q_2 contentPadding, boolean reverseLayout, D_2 state, float pageSpacing, i_2 pageSize,
-            W1.i_2 itemProvider, Function0 pageCount, R.c_2 verticalAlignment, int beyondBoundsPageCount) {
+            W1.i_2 itemProvider, Function0 pageCount, Alignment.Vertical verticalAlignment, int beyondBoundsPageCount) {
         this.contentPadding = contentPadding;
         this.reverseLayout = reverseLayout;
         this.state = state;
@@ -52,7 +54,7 @@ public final class r_2 implements Function2 {
             }
             for (int index : indices) {
                 visiblePages.add(airlock.ui.UiComposables.createLazyItem(scope, index, childConstraints, provider, 0L,
-                        o.e0_2.Horizontal, R.a_2.q, verticalAlignment, F0.l_2.Ltr, reverseLayout, 0));
+                        o.e0_2.Horizontal, Alignment.Companion.CenterHorizontally, verticalAlignment, LayoutDirection.Ltr, reverseLayout, 0));
             }
         }
         state.setLayoutInfo(visiblePages);

@@ -7,6 +7,7 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
@@ -14,10 +15,10 @@ public final class AppButton {
     private AppButton() {
     }
 
-    public static void show(Function0 onClick, R.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void show(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             ComposableLambdaImpl content, Composer composer, int changed) {
         LayoutNode node = composer.openNode(-1142959010);
-        node.modifier = R.l_2.Element.on(modifier, "clickable", onClick, true);
+        node.modifier = Modifier.ChainElement.on(modifier, "clickable", onClick, true);
         content.invoke(composer, (changed >> 15) & 14);
         composer.closeNode();
     }

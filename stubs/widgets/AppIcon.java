@@ -2,12 +2,13 @@
 package widgets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class AppIcon {
     private AppIcon() {
     }
 
-    public static void show(b0.e_2 imageVector, String contentDescription, R.l_2 modifier, long tint, Composer composer,
+    public static void show(b0.e_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         D.w_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

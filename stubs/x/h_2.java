@@ -6,6 +6,6 @@ public final class h_2 {
     }
 
     public static int b(float value) {
-        return K1.a_2.L((float) Math.ceil(value));
+        return K1.a_2.roundToInt((float) Math.ceil(value));
     }
 }

@@ -4,6 +4,7 @@ package z;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ public final class V_2 {
     private V_2() {
     }
 
-    public static void f(R.l_2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void f(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         LayoutNode node = composer.openNode(1004262442);
         node.modifier = modifier;
         ((Function2) content).invoke(composer, 0);

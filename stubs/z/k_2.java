@@ -3,6 +3,8 @@
 // laid out here, so nothing registers one.
 package z;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public interface k_2 {
-    j0.p_2 c();
+    LayoutCoordinates c();
 }

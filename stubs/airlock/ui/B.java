@@ -2,8 +2,10 @@
 // scrollable container's clip, an element keeping the orientation; nothing is clipped.
 package airlock.ui;
 
+import androidx.compose.ui.Modifier;
+
 public final class B {
-    public static final R.l_2 b = R.l_2.Element.on(null, "clipScrollableContainer", o.e0_2.Horizontal);
+    public static final Modifier b = Modifier.ChainElement.on(null, "clipScrollableContainer", o.e0_2.Horizontal);
 
     private B() {
     }

@@ -2,10 +2,12 @@
 // effectModifier, an "overscroll" element; no edge effect is drawn.
 package airlock.ui;
 
-public final class m0_2 {
-    private final R.l_2 effectModifier = R.l_2.Element.on(null, "overscroll", this);
+import androidx.compose.ui.Modifier;
 
-    public R.l_2 b() {
+public final class m0_2 {
+    private final Modifier effectModifier = Modifier.ChainElement.on(null, "overscroll", this);
+
+    public Modifier b() {
         return effectModifier;
     }
 }

@@ -3,7 +3,9 @@
 // gestures.
 package airlock.ui;
 
-public final class s0_2 extends R.l_2.Element {
+import androidx.compose.ui.Modifier;
+
+public final class s0_2 extends Modifier.ChainElement {
     public s0_2(boolean reverseScrolling, v0_2 state, boolean isVertical, Object flingBehavior) {
         super("scroll", state, reverseScrolling, isVertical, flingBehavior);
     }

@@ -1,7 +1,6 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner under its obfuscated name; d() is
-// getViewModelStore().
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under its obfuscated name.
 package androidx.lifecycle;
 
 public interface a0 {
-    Z_2 d();
+    Z_2 getViewModelStore();
 }

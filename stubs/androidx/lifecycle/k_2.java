@@ -1,7 +1,8 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its obfuscated name;
-// c() is getDefaultViewModelCreationExtras().
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its obfuscated name.
 package androidx.lifecycle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public interface k_2 {
-    a1.a_2 c();
+    CreationExtras.Empty getDefaultViewModelCreationExtras();
 }

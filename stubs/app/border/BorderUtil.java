@@ -2,11 +2,13 @@
 // name (material3's slider thumb); hands on to shadows.ShadowModifiers.
 package app.border;
 
+import androidx.compose.ui.Modifier;
+
 public final class BorderUtil {
     private BorderUtil() {
     }
 
-    public static R.l_2.Names border(R.l_2 modifier, float elevation, app.graphics.ShapeSpec shape, int mask) {
+    public static Modifier.Names border(Modifier modifier, float elevation, app.graphics.ShapeSpec shape, int mask) {
         return shadows.ShadowModifiers.shadow(modifier, elevation, shape, mask);
     }
 }

@@ -2,7 +2,9 @@
 // element "indication" keeping the interaction source and the indication; nothing is drawn.
 package app.elements;
 
-public final class SpacedElement extends R.l_2.Element {
+import androidx.compose.ui.Modifier;
+
+public final class SpacedElement extends Modifier.ChainElement {
     public SpacedElement(app.spacing.Spacing indication, int kind, app.events.EventChannel interactionSource) {
         super("indication", interactionSource, indication);
     }

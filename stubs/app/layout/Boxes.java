@@ -2,17 +2,20 @@
 package app.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class Boxes {
     private Boxes() {
     }
 
-    public static j0.F_2.Of boxPolicy(R.d_2 alignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicy.Of boxPolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return r.o_2.c(alignment, propagateMinConstraints, composer);
     }
 
     /** Box(modifier) */
-    public static void box(R.l_2 modifier, Composer composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         r.o_2.a(modifier, composer, changed);
     }
 }

@@ -2,12 +2,14 @@
 package app.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class Rows {
     private Rows() {
     }
 
-    public static j0.F_2.Of rowPolicy(r.e_2 horizontalArrangement, R.c_2 verticalAlignment, Composer composer) {
+    public static MeasurePolicy.Of rowPolicy(r.e_2 horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
         return r.Y_2.a(horizontalArrangement, verticalAlignment, composer);
     }
 }

@@ -3,7 +3,9 @@
 // insets; no padding is worked out.
 package app.measure;
 
-public final class StateElement extends R.l_2.Element {
+import androidx.compose.ui.Modifier;
+
+public final class StateElement extends Modifier.ChainElement {
     public StateElement(int kind, app.layout.Settings insets) {
         super("windowInsetsPadding", insets);
     }

@@ -4,7 +4,7 @@
 package app.ui;
 
 import app.events.EventChannel;
-import app.modifier.Request;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 import kotlin.Unit;
@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
 public final class BatteryIndicatorTrailingLambda extends Lambda implements Function2 {
     public final BatteryIndicators indicators;
     public final EventChannel eventChannel;
-    public final Request modifier;
+    public final Modifier modifier;
     public final BadgeColors colors;
     public final boolean enabled;
     public final long size;
     public final int changedFlags;
 
-    public BatteryIndicatorTrailingLambda(BatteryIndicators indicators, EventChannel eventChannel, Request modifier,
+    public BatteryIndicatorTrailingLambda(BatteryIndicators indicators, EventChannel eventChannel, Modifier modifier,
             BadgeColors colors, boolean enabled, long size, int changedFlags) {
         super(2);
         this.indicators = indicators;

@@ -4,6 +4,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
@@ -12,7 +13,7 @@ public final class Dispatcher {
     private Dispatcher() {
     }
 
-    public static void b(ComposableLambdaImpl title, R.l_2 modifier, Function2 navigationIcon, Function3 actions, r.d0_2 windowInsets,
+    public static void b(ComposableLambdaImpl title, Modifier modifier, Function2 navigationIcon, Function3 actions, r.d0_2 windowInsets,
             Options colors, Composer composer, int changed, int defaults) {
         D.g_2.b(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, defaults);
     }

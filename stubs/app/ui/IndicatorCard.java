@@ -8,6 +8,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
@@ -15,12 +16,12 @@ public final class IndicatorCard {
     private IndicatorCard() {
     }
 
-    public static void show(R.l_2 modifier, float heightPx, long navigationIconContentColor, long titleContentColor,
+    public static void show(Modifier modifier, float heightPx, long navigationIconContentColor, long titleContentColor,
             long actionIconContentColor, ComposableLambdaImpl title, Object titleTextStyle, Object horizontalArrangement,
             Object verticalArrangement, Function2 navigationIcon, ComposableLambdaImpl actions, Composer composer, int changed,
             int changed1) {
         LayoutNode node = composer.openNode(-2138428920);
-        node.modifier = modifier != null ? modifier : R.i_2.a;
+        node.modifier = modifier != null ? modifier : Modifier.Companion.INSTANCE;
         navigationIcon.invoke(composer, 0);
         TextFunctions.themedText(titleTextStyle, title, composer, 0);
         actions.invoke(composer, 0);

@@ -10,6 +10,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.events.EventChannel;
@@ -30,7 +31,7 @@ public final class LedSlider {
     private LedSlider() {
     }
 
-    public static void slider(float value, Function1 onValueChange, R.l_2 modifier, boolean enabled, ClosedFloatingPointRange valueRange,
+    public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, ClosedFloatingPointRange valueRange,
             int steps, Function0 onValueChangeFinished, BadgeColors colors, EventChannel interactionSource,
             Composer composer, int changed) {
         composer.startReplaceableGroup(-202044027);
@@ -44,7 +45,7 @@ public final class LedSlider {
         float end = ((Number) valueRange.getEndInclusive()).floatValue();
         float fraction = end > start ? Math.max(0.0f, Math.min(1.0f, (value - start) / (end - start))) : 0.0f;
         LayoutNode node = composer.openNode(1851938151);
-        node.modifier = R.l_2.Element.on(modifier, "slider", value, onValueChange, valueRange, onValueChangeFinished);
+        node.modifier = Modifier.ChainElement.on(modifier, "slider", value, onValueChange, valueRange, onValueChangeFinished);
         Composer scope = (Composer) composer;
         BatteryIndicators.INSTANCE.Thumb(source, null, colors, true, defaultSize, scope, 0);
         BatteryIndicators.INSTANCE.Track(new BatteryState(0.0f, fraction), null, colors, true, scope, 0);

@@ -5,6 +5,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class Runner {
 
     private static void bar(int key, Composer composer, Function2... slots) {
         LayoutNode node = composer.openNode(key);
-        node.modifier = R.i_2.a;
+        node.modifier = Modifier.Companion.INSTANCE;
         for (Function2 slot : slots) {
             composer.startReplaceableGroup(slot != null ? 1 : 0);
             if (slot != null) {

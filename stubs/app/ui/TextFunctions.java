@@ -5,12 +5,13 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class TextFunctions {
     private TextFunctions() {
     }
 
-    public static void text(String text, R.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {

@@ -3,6 +3,7 @@ package D;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,11 +14,11 @@ public final class LazyLayoutRestart extends Lambda implements Function2 {
     public final int changed;
     public final int variant;
     public final W1.i_2 source;
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final t.A config;
     public final Function2 content;
 
-    public LazyLayoutRestart(W1.i_2 source, R.l_2 modifier, t.A config, Function2 content, int changed, int variant) {
+    public LazyLayoutRestart(W1.i_2 source, Modifier modifier, t.A config, Function2 content, int changed, int variant) {
         super(2);
         this.changed = changed;
         this.variant = variant;

@@ -5,6 +5,7 @@ import F.r_2;
 
 import airlock.ui.UiComposables;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +36,7 @@ public final class TwoValueRestartBlocks extends Lambda implements Function2 {
         int flags = r_2.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 8:
-                UiComposables.DeviceCard((viewmodel.MainViewModel) this.first, (R.l_2) this.second, composer, flags);
+                UiComposables.DeviceCard((viewmodel.MainViewModel) this.first, (Modifier) this.second, composer, flags);
                 return Unit.INSTANCE;
             case 9:
                 UiComposables.MetricValue((Integer) this.first, (String) this.second, composer, flags);

@@ -1,6 +1,8 @@
 package N;
 
 import D.SendCommandCallbacks;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +35,7 @@ public final class ThreeValueRestartBlocks extends Lambda implements Function2 {
         this.third = third;
     }
 
-    public ThreeValueRestartBlocks(device.WaveShape selected, Function1 onSelect, R.l_2 modifier, int changed) {
+    public ThreeValueRestartBlocks(device.WaveShape selected, Function1 onSelect, Modifier modifier, int changed) {
         this(selected, onSelect, modifier, changed, 6);
     }
 
@@ -47,13 +49,13 @@ public final class ThreeValueRestartBlocks extends Lambda implements Function2 {
                 UiComposables.ModeSelector((List) this.first, (device.Mode) this.second, (SendCommandCallbacks) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 5:
-                UiComposables.MotionCurveSelector((device.MotionCurve) this.first, (app.gauge.ParamChangeListener) this.second, (R.l_2) this.third, composer, flags);
+                UiComposables.MotionCurveSelector((device.MotionCurve) this.first, (app.gauge.ParamChangeListener) this.second, (Modifier) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 6:
-                UiComposables.PatternSelector((device.WaveShape) this.first, (Function1) this.second, (R.l_2) this.third, composer, flags);
+                UiComposables.PatternSelector((device.WaveShape) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
                 return Unit.INSTANCE;
             default:
-                UiComposables.LazyLayoutPrefetcher((t.A) this.first, (t.p_2) this.second, (j0.X_2) this.third, composer, flags);
+                UiComposables.LazyLayoutPrefetcher((t.A) this.first, (t.p_2) this.second, (SubcomposeLayoutState) this.third, composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,10 +15,10 @@ public final class CardRestart extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
     public final int variant;
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final ComposableLambdaImpl content;
 
-    public CardRestart(R.l_2 modifier, ComposableLambdaImpl content, int changed, int defaults, int variant) {
+    public CardRestart(Modifier modifier, ComposableLambdaImpl content, int changed, int defaults, int variant) {
         super(2);
         this.changed = changed;
         this.defaults = defaults;

@@ -6,9 +6,15 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.legal.LegalDocument;
 import app.settings.HeaderTextLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ColorPalette;
 
@@ -20,27 +26,27 @@ public final class LegalDocumentComposables {
      * A legal text: its body, scrolling with padding 20, under its title when showTitle is set
      * (the EULA viewer passes false, its top bar holds the title).
      */
-    public static final void LegalDocumentView(R.l_2 modifier, LegalDocument document, boolean showTitle, Composer composer, int changed) {
+    public static final void LegalDocumentView(Modifier modifier, LegalDocument document, boolean showTitle, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(document, "document");
         composer.startRestartGroup(-2016372398);
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         composer.startReplaceableGroup(-483455358);
-        j0.F_2 columnPolicy = r.u_2.a(r.j_2.c, R.a_2.p, composer);
+        MeasurePolicy columnPolicy = r.u_2.a(r.j_2.c, Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        l0.j_2.c.getClass();
-        l0.n_2 nodeFactory = l0.i_2.b;
-        ComposableLambdaImpl columnContent = j0.U_2.i(modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambdaImpl columnContent = j0.U_2.materializerOf(modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        F.r_2.set(composer, l0.i_2.e, columnPolicy);
-        F.r_2.set(composer, l0.i_2.d, columnLocals);
-        l0.h_2 setCompositeKeyHash = l0.i_2.f;
+        F.r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+        F.r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
@@ -54,7 +60,7 @@ public final class LegalDocumentComposables {
         F.l_2.q(composer, false, true, false, false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.effects.DispatchLambda((modifiers.Request) modifier, document, showTitle, changed);
+            scope.block = new app.effects.DispatchLambda((Modifier) modifier, document, showTitle, changed);
         }
     }
 }

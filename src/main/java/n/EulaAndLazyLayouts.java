@@ -5,9 +5,15 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.legal.LegalDocument;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import m.ModeTabsContent;
 import ui.theme.ColorPalette;
@@ -21,9 +27,9 @@ public final class EulaAndLazyLayouts {
     }
 
     /** Library part (Compose foundation's lazy layout): lazyLayoutBeyondBoundsModifier, kept as an element; nothing is laid out beyond bounds. */
-    public static R.l_2.Names lazyLayoutBeyondBoundsModifier(R.l_2 p0, u.j_2 p1, java.lang.Object p2, boolean p3, F0.l_2 p4, o.e0_2 p5, boolean p6, Composer p7) { return R.l_2.Element.on(p0, "lazyLayoutBeyondBounds", p1, p2, p3, p4, p5, p6); }
+    public static Modifier.Names lazyLayoutBeyondBoundsModifier(Modifier p0, u.j_2 p1, java.lang.Object p2, boolean p3, LayoutDirection p4, o.e0_2 p5, boolean p6, Composer p7) { return Modifier.ChainElement.on(p0, "lazyLayoutBeyondBounds", p1, p2, p3, p4, p5, p6); }
     /** Library part (Compose foundation's lazy layout): LazyList. */
-    public static void LazyList(R.l_2 p0, s.w_2 p1, r.Q_2 p2, boolean p3, o.V_2 p4, boolean p5, int p6, java.lang.Object p7, java.lang.Object p8, R.c_2 p9, r.e_2 p10, ModeTabsContent p11, Composer p12, int p13, int p14) { s.LazyListKt.LazyList(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14); }
+    public static void LazyList(Modifier p0, s.w_2 p1, r.Q_2 p2, boolean p3, o.V_2 p4, boolean p5, int p6, java.lang.Object p7, java.lang.Object p8, Alignment.Vertical p9, r.e_2 p10, ModeTabsContent p11, Composer p12, int p13, int p14) { s.LazyListKt.LazyList(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14); }
     /** Library part (Compose foundation's lazy layout): LazySaveableStateHolderProvider. */
     public static void LazySaveableStateHolderProvider(ComposableLambdaImpl p0, Composer p1, int p2) { lazy.HostState.provide(p0, p1, p2); }
 
@@ -37,24 +43,24 @@ public final class EulaAndLazyLayouts {
         composer.startRestartGroup(1351209781);
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         LegalDocument document = language == app.strings.Language.De ? app.legal.LegalTexts.eulaGerman : app.legal.LegalTexts.eulaEnglish;
-        R.l_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c, colors.background, X.x_2.a);
+        Modifier screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c, colors.background, X.x_2.a);
         composer.startReplaceableGroup(-483455358);
-        j0.F_2 columnPolicy = r.u_2.a(r.j_2.c, R.a_2.p, composer);
+        MeasurePolicy columnPolicy = r.u_2.a(r.j_2.c, Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        l0.j_2.c.getClass();
-        l0.n_2 nodeFactory = l0.i_2.b;
-        ComposableLambdaImpl columnContent = j0.U_2.i(screenModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambdaImpl columnContent = j0.U_2.materializerOf(screenModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        F.r_2.set(composer, l0.i_2.e, columnPolicy);
-        F.r_2.set(composer, l0.i_2.d, columnLocals);
-        l0.h_2 setCompositeKeyHash = l0.i_2.f;
+        F.r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+        F.r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }

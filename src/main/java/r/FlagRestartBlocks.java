@@ -6,6 +6,8 @@ import F.r_2;
 import airlock.ui.AirLockScreensKt;
 import airlock.ui.UiComposables;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,15 +26,15 @@ public final class FlagRestartBlocks extends Lambda implements Function2 {
     public final Object second;
     public final Object third;
 
-    public FlagRestartBlocks(boolean flag, String label, Function0 onClick, R.l_2 modifier, int changed, int variant) {
+    public FlagRestartBlocks(boolean flag, String label, Function0 onClick, Modifier modifier, int changed, int variant) {
         this(variant, flag, label, onClick, modifier, changed);
     }
 
-    public FlagRestartBlocks(boolean selected, R.l_2 modifier, Function0 onClick, Function2 icon, int changed) {
+    public FlagRestartBlocks(boolean selected, Modifier modifier, Function0 onClick, Function2 icon, int changed) {
         this(5, selected, modifier, onClick, icon, changed);
     }
 
-    public FlagRestartBlocks(R.l_2 modifier, R.d_2 contentAlignment, boolean propagateMinConstraints, ComposableLambdaImpl content, int changed) {
+    public FlagRestartBlocks(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, ComposableLambdaImpl content, int changed) {
         this(6, propagateMinConstraints, modifier, contentAlignment, content, changed);
     }
 
@@ -53,16 +55,16 @@ public final class FlagRestartBlocks extends Lambda implements Function2 {
         int flags = r_2.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 3:
-                UiComposables.ToggleButton(this.flag, (String) this.first, (Function0) this.second, (R.l_2) this.third, composer, flags);
+                UiComposables.ToggleButton(this.flag, (String) this.first, (Function0) this.second, (Modifier) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 4:
-                AirLockScreensKt.LabeledToggle(this.flag, (String) this.first, (Function0) this.second, (R.l_2) this.third, composer, flags);
+                AirLockScreensKt.LabeledToggle(this.flag, (String) this.first, (Function0) this.second, (Modifier) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 5:
-                UiComposables.SelectableItem(this.flag, (R.l_2) this.first, (Function0) this.second, (Function2) this.third, composer, flags);
+                UiComposables.SelectableItem(this.flag, (Modifier) this.first, (Function0) this.second, (Function2) this.third, composer, flags);
                 return Unit.INSTANCE;
             default:
-                UiComposables.BoxWithConstraints((R.l_2) this.first, (R.d_2) this.second, this.flag, (ComposableLambdaImpl) this.third, composer, flags);
+                UiComposables.BoxWithConstraints((Modifier) this.first, (Alignment) this.second, this.flag, (ComposableLambdaImpl) this.third, composer, flags);
                 return Unit.INSTANCE;
         }
     }

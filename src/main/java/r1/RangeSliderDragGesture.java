@@ -3,7 +3,7 @@ package r1;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import app.effects.DragChangeHandler;
 import app.effects.ResetAction;
-import input.PackedSize;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -62,7 +62,7 @@ public final class RangeSliderDragGesture extends SuspendLambda implements Funct
         switch (this.label) {
             case 0:
                 ComposeUiUtils.throwOnFailure($result);
-                PackedSize pointer = (PackedSize) this.scope;
+                PointerInputScope pointer = (PointerInputScope) this.scope;
                 Function1 onValueChange = (Function1) this.onCommit;
                 MutableState fraction = (MutableState) this.fraction;
                 MutableState lastUpdate = (MutableState) this.lastUpdate;

@@ -2,7 +2,7 @@ package r1;
 
 import androidx.compose.runtime.MutableState;
 import app.effects.DragValueHandler;
-import input.PackedSize;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +50,7 @@ public final class RangeSliderTapGesture extends SuspendLambda implements Functi
         switch (this.label) {
             case 0:
                 ComposeUiUtils.throwOnFailure($result);
-                PackedSize pointer = (PackedSize) this.scope;
+                PointerInputScope pointer = (PointerInputScope) this.scope;
                 this.label = 1;
                 if (o.f1_2.d(pointer, null, new DragValueHandler(pointer, (Function1) this.onCommit, (MutableState) this.fraction, this.start, this.end, (MutableState) this.lastUpdate), this, 7) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;

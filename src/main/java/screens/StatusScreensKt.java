@@ -6,6 +6,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class StatusScreensKt {
     }
 
     /** The seconds left (or, while holding, passed), counted on between reports. */
-    public static final void TimeRemainingText(double remaining, R.l_2 modifier, boolean holding, Composer composer, int changed) {
+    public static final void TimeRemainingText(double remaining, Modifier modifier, boolean holding, Composer composer, int changed) {
         composer.startRestartGroup(-1180339478);
         composer.startReplaceableGroup(-1524917204);
         Object clockCached = composer.rememberedValue();
@@ -51,7 +52,7 @@ public final class StatusScreensKt {
         airlock.ui.UiComposables.ValueWithUnit(shown, "s", modifier, composer, 48);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui2.ShapeContent(remaining, (requests.Request) modifier, holding, changed);
+            scope.block = new app.ui2.ShapeContent(remaining, (Modifier) modifier, holding, changed);
         }
     }
 
@@ -59,7 +60,7 @@ public final class StatusScreensKt {
      * The timer ring: the part of countdown still left, drawn as an arc over a dim ring (open
      * colour while the timer runs, close colour otherwise); full while holding.
      */
-    public static final void CountdownRing(double remaining, double countdown, boolean timerActive, R.l_2 modifier, boolean holding,
+    public static final void CountdownRing(double remaining, double countdown, boolean timerActive, Modifier modifier, boolean holding,
             Composer composer, int changed) {
         composer.startRestartGroup(2085133236);
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
@@ -88,12 +89,12 @@ public final class StatusScreensKt {
         e0.c_2.a(modifier, new TimerRing(fraction, colors.dim, timerActive ? colors.openCol : colors.closeCol), composer, changed >> 9 & 0xe);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui2.ShapeTransitionContent(remaining, countdown, timerActive, (requests.Request) modifier, holding, changed);
+            scope.block = new app.ui2.ShapeTransitionContent(remaining, countdown, timerActive, (Modifier) modifier, holding, changed);
         }
     }
 
     /** The valve position (0..100) as a bar that moves to a new report within 0.2 s. */
-    public static final void ValveBar(int valvePos, R.l_2 modifier, Composer composer, int changed) {
+    public static final void ValveBar(int valvePos, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1649006923);
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         composer.startReplaceableGroup(-1163512532);
@@ -127,7 +128,7 @@ public final class StatusScreensKt {
                 width), 3), colors.openCol, X.x_2.a), composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui2.SwitchContent(valvePos, changed, (requests.Request) modifier);
+            scope.block = new app.ui2.SwitchContent(valvePos, changed, (Modifier) modifier);
         }
     }
 

@@ -10,6 +10,7 @@ import airlock.ui.UiComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import device.ConnectedState;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -58,7 +59,7 @@ public final class AppContent extends Lambda implements Function2 {
             case 1:
                 {
                     composer.startReplaceableGroup(-1411429021);
-                    Context context = (Context) composer.consume(m0.T_2.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                             == Configuration.UI_MODE_NIGHT_YES;
                     composer.end(false);

@@ -1,7 +1,17 @@
 package settings;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.LocalActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.ui.ComposeScreen;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -16,7 +26,7 @@ import F.r_2;
 
 import I1.s_2;
 
-import R.l_2;
+import androidx.compose.ui.Modifier;
 
 import android.content.SharedPreferences;
 import android.view.View;
@@ -32,12 +42,12 @@ import de.reizflanke.airlock.MainActivity;
 import device.DeviceState;
 import device.LedAnim;
 
-import g0.x_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import haptics.Haptics;
 import haptics.HapticsLocals;
 
-import j0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.U_2;
 
 import java.util.HashMap;
@@ -56,9 +66,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import l0.ThreeValueClickActions;
-import m0.T_2;
-import m0.f0_2;
-import m0.u_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import airlock.ui.UiComposables;
 
@@ -117,7 +127,7 @@ public final class SettingsContent extends Lambda implements Function2 {
         final ThemeMode AUTO = ThemeMode.Auto;
         SnapshotMutationPolicy empty = Composer.Companion.Empty;
         LedAnim currentHeartbeat = null;
-        l_2 baseModifier = R.i_2.a;
+        Modifier baseModifier = Modifier.Companion.INSTANCE;
         boolean noSelection = true;
         Object arg3 = third;
         Object arg1 = first;
@@ -197,7 +207,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         }
                         Haptics haptics = (Haptics) hapticsState;
                         composer.end(false);
-                        A0.b_2.Factory factory = application.controllerFactory;
+                        ViewModelProvider.Factory factory = application.controllerFactory;
                         // A null factory ends composition here. Intrinsics.throwUninitializedPropertyAccessException receives the property
                         // name and the following throw null means execution never continues. The
                         // application must assign controllerFactory before this body runs.
@@ -206,33 +216,34 @@ public final class SettingsContent extends Lambda implements Function2 {
                             throw null;
                         }
                         composer.startReplaceableGroup(1729797275);
-                        CompositionLocal localOwner = b1.b_2.a;
+                        CompositionLocal localOwner = LocalViewModelStoreOwner.LocalViewModelStoreOwner;
                         composer.startReplaceableGroup(-584162872);
-                        a0 owner = (a0) composer.consume(b1.b_2.a);
-                        // If no owner is provided through b1.b_2.a, the owner is looked up from
-                        // the current View. Only when both yield null is an exception thrown.
+                        a0 owner = (a0) composer.consume(LocalViewModelStoreOwner.LocalViewModelStoreOwner);
+                        // If no owner is provided through LocalViewModelStoreOwner, the owner is
+                        // looked up from the current View. Only when both yield null is an
+                        // exception thrown.
                         if (owner == null) {
                             composer.startReplaceableGroup(1382572291);
-                            owner = P_2.f((View) composer.consume(T_2.f));
+                            owner = P_2.f((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
                             composer.end(false);
                         }
                         composer.end(false);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        a1.a_2 extras;
+                        CreationExtras.Empty extras;
                         // Owners of type androidx.lifecycle.k_2 supply their own extras. Any other
-                        // owner gets a1.a_2.f.
+                        // owner gets CreationExtras.Empty.INSTANCE.
                         if (owner instanceof androidx.lifecycle.k_2) {
-                            extras = ((b.k_2) (androidx.lifecycle.k_2) owner).c();
+                            extras = ((ComponentActivity) (androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras();
                         } else {
-                            extras = a1.a_2.f;
+                            extras = CreationExtras.Empty.INSTANCE;
                         }
                         I1.d_2 classReference = s_2.a(MainViewModel.class);
                         composer.startReplaceableGroup(1673618944);
                         Intrinsics.checkNotNullParameter(extras, "extras");
-                        Z_2 store = ((b.k_2) owner).d();
-                        A0.b_2 provider = new A0.b_2(store, factory, extras);
+                        Z_2 store = ((ComponentActivity) owner).getViewModelStore();
+                        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
                         Class jClass = classReference.a;
                         Intrinsics.checkNotNullParameter(jClass, "jClass");
                         String qualifiedName;
@@ -271,7 +282,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // map entry, MainViewModel gives
                         // "androidx.lifecycle.ViewModelProvider.DefaultKey:viewmodel.MainViewModel".
                         // Renaming or moving the class changes this key.
-                        W_2 createdModel = provider.j(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                        W_2 createdModel = provider.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                         composer.end(false);
                         composer.end(false);
                         MainViewModel viewModel = (MainViewModel) createdModel;
@@ -292,7 +303,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // only the effect object differs.
                         r_2.LaunchedEffect(viewModel, haptics, new ControlHapticsEffect(viewModel, haptics, null), composer);
                         r_2.LaunchedEffect(viewModel, haptics, new PulseHapticsEffect(viewModel, haptics, null), composer);
-                        ProvidedValue activityProvider = Z0.f.a.provides((MainActivity) arg2);
+                        ProvidedValue activityProvider = LocalActivityKt.LocalActivity.provides((MainActivity) arg2);
                         ProvidedValue languageProvider = Strings.LocalLanguageState.provides(languageHolder);
                         ProvidedValue hapticsProvider = HapticsLocals.LocalHaptics.provides(haptics);
                         ProvidableCompositionLocal localOximeter = NullStateHolder.LocalPulseOximeter;
@@ -316,9 +327,9 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        u_2 view = (u_2) arg1;
+                        AndroidComposeView view = (AndroidComposeView) arg1;
                         ComposableLambdaImpl content = (ComposableLambdaImpl) arg3;
-                        f0_2.a(view, (m0.Y_2) arg2, content, composer, 72);
+                        CompositionLocalsKt.ProvideCommonCompositionLocals(view, (UriHandler) arg2, content, composer, 72);
                     }
                     return unit;
                 }
@@ -330,43 +341,43 @@ public final class SettingsContent extends Lambda implements Function2 {
                     } else {
                         // A full-width column with 10 spacing holds a box of height 140. The box
                         // holds a ValveGauge of valvePos, active unless regPin, highlighted when regClosed.
-                        l_2 columnModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
-                        R.b_2 horizontalAlignment = R.a_2.q;
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
                         r.g_2 spacing = r.j_2.g(10);
                         composer.startReplaceableGroup(-483455358);
-                        F_2 columnPolicy = r.u_2.a(spacing, horizontalAlignment, composer);
+                        MeasurePolicy columnPolicy = r.u_2.a(spacing, horizontalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.compoundKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        l0.j_2.c.getClass();
-                        l0.n_2 nodeFactory = l0.i_2.b;
-                        ComposableLambdaImpl columnContent = U_2.i(columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                        ComposableLambdaImpl columnContent = U_2.materializerOf(columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        l0.h_2 setMeasurePolicy = l0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         r_2.set(composer, setMeasurePolicy, columnPolicy);
-                        l0.h_2 setLocals = l0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         r_2.set(composer, setLocals, locals);
-                        l0.h_2 setCompositeKey = l0.i_2.f;
+                        Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The composite key is written when composer.O is set or when the cached
                         // value differs from compositeKey.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                        l_2 boxModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(baseModifier,
+                        Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(baseModifier,
                                 1.0F), 140);
-                        R.d_2 centerAlignment = R.a_2.h;
+                        Alignment centerAlignment = Alignment.Companion.Center;
                         composer.startReplaceableGroup(733328855);
-                        F_2 boxPolicy = o_2.c(centerAlignment, false, composer);
+                        MeasurePolicy boxPolicy = o_2.c(centerAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKey = composer.compoundKeyHash;
                         PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl boxContent = U_2.i(boxModifier);
+                        ComposableLambdaImpl boxContent = U_2.materializerOf(boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -434,24 +445,24 @@ public final class SettingsContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         r.g_2 spacing = r.j_2.g(10);
-                        l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
                         composer.startReplaceableGroup(693286680);
-                        F_2 rowPolicy = r.Y_2.a(spacing, R.a_2.m, composer);
+                        MeasurePolicy rowPolicy = r.Y_2.a(spacing, Alignment.Companion.Top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.compoundKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        l0.j_2.c.getClass();
-                        l0.n_2 nodeFactory = l0.i_2.b;
-                        ComposableLambdaImpl rowContent = U_2.i(rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                        ComposableLambdaImpl rowContent = U_2.materializerOf(rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        r_2.set(composer, l0.i_2.e, rowPolicy);
-                        r_2.set(composer, l0.i_2.d, locals);
-                        l0.h_2 setCompositeKey = l0.i_2.f;
+                        r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                        r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
@@ -501,7 +512,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         if (value != null) {
                             currentHeartbeat = value.ledAnim;
                         }
-                        l_2 flowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+                        Modifier flowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
                         // The same 8 gap is used both across and between rows.
                         float gap = 8;
                         r.g_2 horizontalSpacing = r.j_2.g(gap);
@@ -530,18 +541,18 @@ public final class SettingsContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.compoundKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        l0.j_2.c.getClass();
-                        l0.n_2 nodeFactory = l0.i_2.b;
-                        ComposableLambdaImpl flowContent = U_2.i(flowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                        ComposableLambdaImpl flowContent = U_2.materializerOf(flowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        r_2.set(composer, l0.i_2.e, flowPolicy);
-                        r_2.set(composer, l0.i_2.d, locals);
-                        l0.h_2 setCompositeKey = l0.i_2.f;
+                        r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, flowPolicy);
+                        r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
@@ -574,12 +585,12 @@ public final class SettingsContent extends Lambda implements Function2 {
                         z.u_2 handler = new z.u_2(textState, 3);
                         // The pointer handler built from Q_2 is added only when textState.e() is
                         // true. Otherwise the chain starts from the plain base modifier.
-                        l_2 focusModifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.layout.a_2.d(textState.e()
-                                ? x_2.a(baseModifier, unit, new Q_2(textState, handler, null)) : baseModifier, new v_2(textState, 3)), textState.h), new v_2(textState, 4)),
+                        Modifier focusModifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.onFocusChanged(androidx.compose.ui.focus.a_2.focusRequester(OnGloballyPositionedModifierKt.onGloballyPositioned(textState.e()
+                                ? SuspendingPointerInputFilterKt.pointerInput(baseModifier, unit, new Q_2(textState, handler, null)) : baseModifier, new v_2(textState, 3)), textState.h), new v_2(textState, 4)),
                                 null, true);
                         v_2 keyHandler = new v_2(textState, 5);
                         // 8675309 is passed as the key of this input handler and must stay as is.
-                        l_2 keyModifier = androidx.compose.ui.input.key.a_2.a(x_2.a(focusModifier, 8675309, new E_2(keyHandler, null)),
+                        Modifier keyModifier = KeyInputModifierKt.onPreviewKeyEvent(SuspendingPointerInputFilterKt.pointerInput(focusModifier, 8675309, new E_2(keyHandler, null)),
                                 new v_2(textState, 6));
                         // The selection modifier is added only when textState.d() is non-null,
                         // textState.g() is true and the selection's two ends differ. A null
@@ -593,10 +604,10 @@ public final class SettingsContent extends Lambda implements Function2 {
                                 baseModifier = e0.c_2.q(baseModifier, new j0.r_2(3, textState));
                             }
                         }
-                        l_2 combinedModifier = keyModifier.c(baseModifier);
+                        Modifier combinedModifier = keyModifier.then(baseModifier);
                         // The caller's modifier from arg1 is placed first, ahead of the focus, key
                         // and selection modifiers built here.
-                        l_2 finalModifier = ((l_2) arg1).c(combinedModifier);
+                        Modifier finalModifier = ((Modifier) arg1).then(combinedModifier);
                         ComposableLambdaImpl content = (ComposableLambdaImpl) arg3;
                         V_2.f(finalModifier, ComposableLambdaKt.rememberComposableLambda(composer, 1375295262, new ComposeScreen(content, 15, textState)), composer, 48);
                     }

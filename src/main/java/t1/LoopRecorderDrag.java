@@ -2,8 +2,8 @@ package t1;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import geometry.Offset;
-import input.PackedSize;
-import input.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +50,7 @@ public final class LoopRecorderDrag extends SuspendLambda implements Function2<O
         switch (this.label) {
             case 0:
                 ComposeUiUtils.throwOnFailure($result);
-                PackedSize pointer = (PackedSize) this.scope;
+                PointerInputScope pointer = (PointerInputScope) this.scope;
                 t1.LoopRecorderDrag.Drag drag = new t1.LoopRecorderDrag.Drag(this.onDragStart, this.onChange, pointer);
                 this.label = 1;
                 if (DragGestureDetectorKt.detectDragGestures(pointer, drag, this.onDragEnd, null, drag, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -70,9 +70,9 @@ public final class LoopRecorderDrag extends SuspendLambda implements Function2<O
     public static final class Drag extends Lambda implements Function1, Function2 {
         public final LoopRecordStart onDragStart;
         public final Function1 onChange;
-        public final PackedSize size;
+        public final PointerInputScope size;
 
-        public Drag(LoopRecordStart onDragStart, Function1 onChange, PackedSize size) {
+        public Drag(LoopRecordStart onDragStart, Function1 onChange, PointerInputScope size) {
             super(2);
             this.onDragStart = onDragStart;
             this.onChange = onChange;
@@ -86,8 +86,8 @@ public final class LoopRecorderDrag extends SuspendLambda implements Function2<O
 
         @Override // Function2
         public final Object invoke(Object change, Object dragAmount) {
-            float width = (int) (this.size.x >> 32);
-            this.onChange.invoke(Double.valueOf(RangesKt.coerceIn(Offset.getX(((PointerChange) change).position) / width, 0.0f, 1.0f)));
+            float width = (int) (this.size.size >> 32);
+            this.onChange.invoke(Double.valueOf(RangesKt.coerceIn(Offset.getX(((PointerInputChange) change).position) / width, 0.0f, 1.0f)));
             return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,12 @@
 package t1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import ui.theme.ColorPalette;
 
 /**
@@ -38,12 +40,12 @@ public final class LoopRecorderSliderContent extends Lambda implements Function3
             return Unit.INSTANCE;
         }
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-        R.l_2 centered = boxScope.a(R.a_2.g);
-        R.l_2 track = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(centered, 1.0F), this.trackHeight);
+        Modifier centered = boxScope.a(Alignment.Companion.CenterStart);
+        Modifier track = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(centered, 1.0F), this.trackHeight);
         w.d_2 trackShape = w.e_2.a(this.trackHeight / 2);
         r.o_2.a(androidx.compose.foundation.a_2.a(e0.c_2.o(track, trackShape), this.colors.surface2, trackShape), composer, 0);
-        float thumbX = (float) (this.value * (scope.maxWidth() - this.thumbSize));
-        R.l_2 thumb = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.g(centered, thumbX, 0.0F), this.thumbSize);
+        float thumbX = (float) (this.value * (scope.getMaxWidth() - this.thumbSize));
+        Modifier thumb = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.g(centered, thumbX, 0.0F), this.thumbSize);
         r.o_2.a(androidx.compose.foundation.a_2.a(e0.c_2.o(thumb, w.e_2.a), this.thumbColor, w.e_2.a), composer, 0);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package t1;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +17,10 @@ public final class LoopRecorderSliderRestart extends Lambda implements Function2
     public final Function1 onChange;
     public final LoopRecordStart onDragStart;
     public final LoopRecordStop onDragEnd;
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public LoopRecorderSliderRestart(double value, boolean active, Function1 onChange, LoopRecordStart onDragStart, LoopRecordStop onDragEnd, R.l_2 modifier, int changed) {
+    public LoopRecorderSliderRestart(double value, boolean active, Function1 onChange, LoopRecordStart onDragStart, LoopRecordStop onDragEnd, Modifier modifier, int changed) {
         super(2);
         this.value = value;
         this.active = active;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import airlock.ui.UiComposables;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
 public final class ValueSliderRestart extends Lambda implements Function2 {
     public final String title;
     public final double value;
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final ClosedFloatingPointRange range;
     public final String unit;
     public final X.o_2 accentColor;
@@ -23,7 +24,7 @@ public final class ValueSliderRestart extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ValueSliderRestart(String title, double value, R.l_2 modifier, ClosedFloatingPointRange range, String unit, X.o_2 accentColor, boolean highlighted, Function1 onChange, int changed, int defaults) {
+    public ValueSliderRestart(String title, double value, Modifier modifier, ClosedFloatingPointRange range, String unit, X.o_2 accentColor, boolean highlighted, Function1 onChange, int changed, int defaults) {
         super(2);
         this.title = title;
         this.value = value;

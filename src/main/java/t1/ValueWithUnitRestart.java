@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import airlock.ui.UiComposables;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ValueWithUnitRestart extends Lambda implements Function2 {
     public final double value;
     public final String unit;
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ValueWithUnitRestart(double value, String unit, R.l_2 modifier, int changed) {
+    public ValueWithUnitRestart(double value, String unit, Modifier modifier, int changed) {
         super(2);
         this.value = value;
         this.unit = unit;

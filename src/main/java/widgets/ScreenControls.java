@@ -8,7 +8,12 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ColorPalette;
 
@@ -20,44 +25,44 @@ public final class ScreenControls {
      * The wide run button at the foot of a mode card: "stop" on the close colour while running,
      * "start" on the open colour otherwise. A click gives haptic feedback and runs onClick.
      */
-    public static final void StartStopButton(boolean running, Function0 onClick, R.l_2 modifier, Composer composer, int changed) {
+    public static final void StartStopButton(boolean running, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1529163405);
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         haptics.Haptics feedback = (haptics.Haptics) composer.consume(haptics.HapticsLocals.LocalHaptics);
         float cornerRadius = 12;
-        R.l_2 buttonModifier = androidx.compose.foundation.a_2.c(7, new app.effects.HapticCallback(feedback, onClick, 0),
+        Modifier buttonModifier = androidx.compose.foundation.a_2.c(7, new app.effects.HapticCallback(feedback, onClick, 0),
                 androidx.compose.foundation.a_2.a(e0.c_2.o(androidx.compose.foundation.layout.b_2.e(
                 androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 52), w.e_2.a(cornerRadius)),
                 running ? colors.closeCol : colors.openCol, X.x_2.a), false);
         composer.startReplaceableGroup(733328855);
-        j0.F_2 boxPolicy = r.o_2.c(R.a_2.h, false, composer);
+        MeasurePolicy boxPolicy = r.o_2.c(Alignment.Companion.Center, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        l0.j_2.c.getClass();
-        l0.n_2 nodeFactory = l0.i_2.b;
-        ComposableLambdaImpl boxContent = j0.U_2.i(buttonModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambdaImpl boxContent = j0.U_2.materializerOf(buttonModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        F.r_2.set(composer, l0.i_2.e, boxPolicy);
-        F.r_2.set(composer, l0.i_2.d, boxLocals);
-        l0.h_2 setCompositeKeyHash = l0.i_2.f;
+        F.r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+        F.r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
         }
         F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-        t0.w_2 labelStyle = t0.w_2.a(ui.theme.TypeScale.label, colors.background, 0L, null, null, K1.a_2.A(2), 0L, null, null, 16777086);
+        t0.w_2 labelStyle = t0.w_2.a(ui.theme.TypeScale.label, colors.background, 0L, null, null, K1.a_2.getSp(2), 0L, null, null, 16777086);
         y0_2.b(app.strings.Strings.get(running ? "stop" : "start", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
         F.l_2.q(composer, false, true, false, false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.effects.DispatchLambda(changed, onClick, (modifiers.Request) modifier, running);
+            scope.block = new app.effects.DispatchLambda(changed, onClick, (Modifier) modifier, running);
         }
     }
 }

@@ -3,7 +3,7 @@
 // keeping its values; clickable keeps onClick first and enabled second. Nothing draws or takes input.
 package androidx.compose.foundation;
 
-import R.l_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,20 +12,20 @@ public final class a_2 {
     }
 
     /** background(color, shape) */
-    public static l_2.Names a(l_2 modifier, long color, Object shape) {
-        return l_2.Element.on(modifier, "background", color, shape);
+    public static Modifier.Names a(Modifier modifier, long color, Object shape) {
+        return Modifier.ChainElement.on(modifier, "background", color, shape);
     }
 
     /**
      * clickable$default with R8's argument order. Bit 0 of mask marks enabled as defaulted (true);
      * the other bits (onClickLabel, role) have no argument left.
      */
-    public static l_2.Names c(int mask, Function0 onClick, l_2 modifier, boolean enabled) {
-        return l_2.Element.on(modifier, "clickable", onClick, (mask & 1) != 0 || enabled);
+    public static Modifier.Names c(int mask, Function0 onClick, Modifier modifier, boolean enabled) {
+        return Modifier.ChainElement.on(modifier, "clickable", onClick, (mask & 1) != 0 || enabled);
     }
 
     /** hoverable(interactionSource, enabled) */
-    public static l_2.Names d(l_2 modifier, Object interactionSource, boolean enabled) {
-        return l_2.Element.on(modifier, "hoverable", interactionSource, enabled);
+    public static Modifier.Names d(Modifier modifier, Object interactionSource, boolean enabled) {
+        return Modifier.ChainElement.on(modifier, "hoverable", interactionSource, enabled);
     }
 }

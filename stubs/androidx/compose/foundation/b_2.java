@@ -2,13 +2,13 @@
 // interactionSource), appended as a modifier element keeping its values. Focus is not tracked.
 package androidx.compose.foundation;
 
-import R.l_2;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static l_2.Names a(l_2 modifier, Object interactionSource, boolean enabled) {
-        return l_2.Element.on(modifier, "focusable", enabled, interactionSource);
+    public static Modifier.Names a(Modifier modifier, Object interactionSource, boolean enabled) {
+        return Modifier.ChainElement.on(modifier, "focusable", enabled, interactionSource);
     }
 }

@@ -12,6 +12,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import device.DeviceState;
 import device.DiscoveredDevice;
 
@@ -53,33 +57,33 @@ public final class AirLockScreensKt {
         device.ConnectionState connection = (device.ConnectionState) a.a_2.t(viewModel.connection, composer).getValue();
         List devices = (List) a.a_2.t(viewModel.devices, composer).getValue();
         F.r_2.LaunchedEffect(composer, new ScanOnStart(viewModel, null), Unit.INSTANCE);
-        R.i_2 baseModifier = R.i_2.a;
-        R.l_2 screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(
+        Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
+        Modifier screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.b_2.c, colors.background, X.x_2.a), 24);
         composer.startReplaceableGroup(-483455358);
-        j0.F_2 columnPolicy = r.u_2.a(r.j_2.g(14), R.a_2.p, composer);
+        MeasurePolicy columnPolicy = r.u_2.a(r.j_2.g(14), Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        l0.j_2.c.getClass();
-        l0.n_2 nodeFactory = l0.i_2.b;
-        ComposableLambdaImpl columnContent = j0.U_2.i(screenModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambdaImpl columnContent = j0.U_2.materializerOf(screenModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        l0.h_2 setMeasurePolicy = l0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         F.r_2.set(composer, setMeasurePolicy, columnPolicy);
-        l0.h_2 setLocalMap = l0.i_2.d;
+        Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         F.r_2.set(composer, setLocalMap, columnLocals);
-        l0.h_2 setCompositeKeyHash = l0.i_2.f;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-        t0.w_2 titleStyle = t0.w_2.a(ui.theme.TypeScale.headline, colors.text, 0L, null, null, K1.a_2.A(4), 0L, null, null, 16777086);
+        t0.w_2 titleStyle = t0.w_2.a(ui.theme.TypeScale.headline, colors.text, 0L, null, null, K1.a_2.getSp(4), 0L, null, null, 16777086);
         y0_2.b("AirLock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
                 65534);
         // The status line: a spinner while the link is busy, then what the link is doing.
@@ -101,11 +105,11 @@ public final class AirLockScreensKt {
             statusKey = "ready_to_connect";
         }
         composer.startReplaceableGroup(693286680);
-        j0.F_2 statusPolicy = r.Y_2.a(r.j_2.g(10), R.a_2.n, composer);
+        MeasurePolicy statusPolicy = r.Y_2.a(r.j_2.g(10), Alignment.Companion.CenterVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int statusHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl statusContent = j0.U_2.i(baseModifier);
+        ComposableLambdaImpl statusContent = j0.U_2.materializerOf(baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -131,16 +135,16 @@ public final class AirLockScreensKt {
         // One bordered row per found device; a click stops the scan and connects it.
         for (DiscoveredDevice device : (List<DiscoveredDevice>) devices) {
             float corner = 12;
-            R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(7,
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(7,
                     new ThreeValueClickActions(feedback, viewModel, device, 9), a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(
                     androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), w.e_2.a(corner)), colors.surface, X.x_2.a),
                     (float) 1.5, colors.border, w.e_2.a(corner)), false), 16, 14);
             composer.startReplaceableGroup(693286680);
-            j0.F_2 rowPolicy = r.Y_2.a(r.j_2.g(10), R.a_2.n, composer);
+            MeasurePolicy rowPolicy = r.Y_2.a(r.j_2.g(10), Alignment.Companion.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
+            ComposableLambdaImpl rowContent = j0.U_2.materializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -160,7 +164,7 @@ public final class AirLockScreensKt {
                     0, 65532);
             SignalStrengthIcon(device.rssi, composer, 0);
             y0_2.b(app.strings.Strings.get("connect", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, t0.w_2.a(ui.theme.TypeScale.label, colors.accent, 0L, null, null, K1.a_2.A(2), 0L, null, null, 16777086),
+                    null, t0.w_2.a(ui.theme.TypeScale.label, colors.accent, 0L, null, null, K1.a_2.getSp(2), 0L, null, null, 16777086),
                     composer, 0, 0, 65534);
             F.l_2.q(composer, false, true, false, false);
         }
@@ -185,25 +189,25 @@ public final class AirLockScreensKt {
         composer.startRestartGroup(1419385541);
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         int bars = rssi >= -60 ? 4 : rssi >= -70 ? 3 : rssi >= -80 ? 2 : rssi >= -90 ? 1 : 0;
-        R.i_2 baseModifier = R.i_2.a;
+        Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
         composer.startReplaceableGroup(693286680);
-        j0.F_2 rowPolicy = r.Y_2.a(r.j_2.g(2), R.a_2.o, composer);
+        MeasurePolicy rowPolicy = r.Y_2.a(r.j_2.g(2), Alignment.Companion.Bottom, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        l0.j_2.c.getClass();
-        l0.n_2 nodeFactory = l0.i_2.b;
-        ComposableLambdaImpl rowContent = j0.U_2.i(baseModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambdaImpl rowContent = j0.U_2.materializerOf(baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        F.r_2.set(composer, l0.i_2.e, rowPolicy);
-        F.r_2.set(composer, l0.i_2.d, rowLocals);
+        F.r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+        F.r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            F.l_2.n(rowHash, composer, rowHash, l0.i_2.f);
+            F.l_2.n(rowHash, composer, rowHash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
         long unlit = X.o_2.b(colors.muted, 0.3F);
@@ -221,7 +225,7 @@ public final class AirLockScreensKt {
     }
 
     /** Three rings that grow and fade, driven by the frame time. */
-    public static final void LoadingIndicator(R.l_2 modifier, Composer composer, int changed) {
+    public static final void LoadingIndicator(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1003817212);
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         double phase = ComposeUiUtils.rememberFrameTime(0, composer, false) / 1.0E9;
@@ -233,46 +237,46 @@ public final class AirLockScreensKt {
     }
 
     /** A clickable check box with its label; the box holds a check mark while checked. */
-    public static final void LabeledToggle(boolean checked, String label, Function0 onToggle, R.l_2 modifier, Composer composer,
+    public static final void LabeledToggle(boolean checked, String label, Function0 onToggle, Modifier modifier, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.startRestartGroup(-1786330619);
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         Haptics feedback = (Haptics) composer.consume(haptics.HapticsLocals.LocalHaptics);
-        R.l_2 rowModifier = androidx.compose.foundation.a_2.c(7,
+        Modifier rowModifier = androidx.compose.foundation.a_2.c(7,
                 new app.effects.HapticCallback(feedback, (Function0) onToggle, 0), modifier, false);
         composer.startReplaceableGroup(693286680);
-        j0.F_2 rowPolicy = r.Y_2.a(r.j_2.g(6), R.a_2.n, composer);
+        MeasurePolicy rowPolicy = r.Y_2.a(r.j_2.g(6), Alignment.Companion.CenterVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        l0.j_2.c.getClass();
-        l0.n_2 nodeFactory = l0.i_2.b;
-        ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambdaImpl rowContent = j0.U_2.materializerOf(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        l0.h_2 setMeasurePolicy = l0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         F.r_2.set(composer, setMeasurePolicy, rowPolicy);
-        l0.h_2 setLocalMap = l0.i_2.d;
+        Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         F.r_2.set(composer, setLocalMap, rowLocals);
-        l0.h_2 setCompositeKeyHash = l0.i_2.f;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-        R.l_2 boxModifier = a.a_2.i(androidx.compose.foundation.layout.b_2.n(R.i_2.a, 14), (float) 1.5,
+        Modifier boxModifier = a.a_2.i(androidx.compose.foundation.layout.b_2.n(Modifier.Companion.INSTANCE, 14), (float) 1.5,
                 checked ? colors.accent : colors.border, w.e_2.a(3));
         composer.startReplaceableGroup(733328855);
-        j0.F_2 boxPolicy = r.o_2.c(R.a_2.h, false, composer);
+        MeasurePolicy boxPolicy = r.o_2.c(Alignment.Companion.Center, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl boxContent = j0.U_2.i(boxModifier);
+        ComposableLambdaImpl boxContent = j0.U_2.materializerOf(boxModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -307,7 +311,7 @@ public final class AirLockScreensKt {
      * an axis label that was clicked.
      */
     public static final void AttitudeGauge(double yaw, double pitch, double roll, double maxRange, boolean showLimits, int mask,
-            Function1 onToggle, R.l_2 modifier, Composer composer, int changed) {
+            Function1 onToggle, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-224938412);
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         // AttitudeIndicator takes yaw, pitch and roll switches, then the window and the angles.
@@ -316,7 +320,7 @@ public final class AirLockScreensKt {
         UiComposables.BoxWithConstraints(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(composer, 1203410470, gauge), composer, changed >> 21 & 0xe | 3072);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.gauge.AttitudeIndicatorContent(yaw, pitch, roll, maxRange, showLimits, mask, onToggle, (ui.Request) modifier,
+            scope.block = new app.gauge.AttitudeIndicatorContent(yaw, pitch, roll, maxRange, showLimits, mask, onToggle, (Modifier) modifier,
                     changed);
         }
     }
@@ -366,36 +370,36 @@ public final class AirLockScreensKt {
                 new app.gauge.WaveSyncJob(state, minTime, maxTime, overlap, wave, null), composer);
         float spacing = 10;
         composer.startReplaceableGroup(-483455358);
-        R.i_2 baseModifier = R.i_2.a;
-        j0.F_2 columnPolicy = r.u_2.a(r.j_2.g(spacing), R.a_2.p, composer);
+        Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
+        MeasurePolicy columnPolicy = r.u_2.a(r.j_2.g(spacing), Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        l0.j_2.c.getClass();
-        l0.n_2 nodeFactory = l0.i_2.b;
-        ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambdaImpl columnContent = j0.U_2.materializerOf(baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        l0.h_2 setMeasurePolicy = l0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         F.r_2.set(composer, setMeasurePolicy, columnPolicy);
-        l0.h_2 setLocalMap = l0.i_2.d;
+        Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         F.r_2.set(composer, setLocalMap, columnLocals);
-        l0.h_2 setCompositeKeyHash = l0.i_2.f;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-        R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
         composer.startReplaceableGroup(693286680);
-        j0.F_2 rowPolicy = r.Y_2.a(r.j_2.g(spacing), R.a_2.m, composer);
+        MeasurePolicy rowPolicy = r.Y_2.a(r.j_2.g(spacing), Alignment.Companion.Top, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
+        ComposableLambdaImpl rowContent = j0.U_2.materializerOf(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -474,24 +478,24 @@ public final class AirLockScreensKt {
                 new app.gauge.StateSyncCoroutine(state, window, overlap, curve, axes, null), composer);
         long statusColor = !state.motRef ? colors.muted : state.motClosed ? colors.closeCol : colors.openCol;
         composer.startReplaceableGroup(-483455358);
-        R.i_2 baseModifier = R.i_2.a;
-        j0.F_2 columnPolicy = r.u_2.a(r.j_2.g(10), R.a_2.p, composer);
+        Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
+        MeasurePolicy columnPolicy = r.u_2.a(r.j_2.g(10), Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        l0.j_2.c.getClass();
-        l0.n_2 nodeFactory = l0.i_2.b;
-        ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambdaImpl columnContent = j0.U_2.materializerOf(baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        F.r_2.set(composer, l0.i_2.e, columnPolicy);
-        F.r_2.set(composer, l0.i_2.d, columnLocals);
+        F.r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+        F.r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            F.l_2.n(columnHash, composer, columnHash, l0.i_2.f);
+            F.l_2.n(columnHash, composer, columnHash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         ComposeUiUtils.Card(null, ComposableLambdaKt.rememberComposableLambda(composer, 1978264577,
@@ -547,24 +551,24 @@ public final class AirLockScreensKt {
         F.r_2.LaunchedEffect(new Object[]{state.tapDur, state.tapTG, state.overlap},
                 new app.gauge.SettingsSyncJob(state, duration, threshold, overlap, null), composer);
         composer.startReplaceableGroup(-483455358);
-        R.i_2 baseModifier = R.i_2.a;
-        j0.F_2 columnPolicy = r.u_2.a(r.j_2.g(10), R.a_2.p, composer);
+        Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
+        MeasurePolicy columnPolicy = r.u_2.a(r.j_2.g(10), Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        l0.j_2.c.getClass();
-        l0.n_2 nodeFactory = l0.i_2.b;
-        ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambdaImpl columnContent = j0.U_2.materializerOf(baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        F.r_2.set(composer, l0.i_2.e, columnPolicy);
-        F.r_2.set(composer, l0.i_2.d, columnLocals);
+        F.r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+        F.r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            F.l_2.n(columnHash, composer, columnHash, l0.i_2.f);
+            F.l_2.n(columnHash, composer, columnHash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-389113554);

@@ -5,6 +5,7 @@ import D.SendCommandCallbacks;
 import D.TwoValueRestartBlocks;
 import D.y0_2;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
 import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -31,6 +32,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 import device.Mode;
 
 import kotlin.Lazy;
@@ -71,14 +86,14 @@ import t1.ValueWithUnitRestart;
 
 public abstract class UiComposables {
     // Indices of pinned items outside the beyond-bounds range, followed by every index inside that range.
-    public static final List computeIndices(t.r_2 itemProvider, t.y_2 pinnedItems, g0.h_2 beyondBoundsInfo) {
+    public static final List computeIndices(t.r_2 itemProvider, t.y_2 pinnedItems, LazyLayoutBeyondBoundsInfo beyondBoundsInfo) {
         // With no intervals and no pinned items, the shared EmptyList.INSTANCE is returned and no list is
         // allocated.
-        if (!beyondBoundsInfo.a.isNotEmpty() && pinnedItems.e.isEmpty()) {
+        if (!beyondBoundsInfo.beyondBoundsItems.isNotEmpty() && pinnedItems.e.isEmpty()) {
             return EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
-        MutableVector intervals = beyondBoundsInfo.a;
+        MutableVector intervals = beyondBoundsInfo.beyondBoundsItems;
         boolean hasIntervals = intervals.isNotEmpty();
         int index = 0;
         IntProgression range;
@@ -192,18 +207,19 @@ public abstract class UiComposables {
     public static final long createTextConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
         int maxWidth;
         // When this condition holds, the width cap is Integer.MAX_VALUE; otherwise it is
-        // F0.a_2.h(constraints).
-        if (!softWrap && !K1.a_2.n(overflow, 2) || !F0.a_2.d(constraints)) {
+        // Constraints.getMaxWidth(constraints).
+        if (!softWrap && !K1.a_2.n(overflow, 2) || !Constraints.getHasBoundedWidth(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
-            maxWidth = F0.a_2.h(constraints);
+            maxWidth = Constraints.getMaxWidth(constraints);
         }
-        // When F0.a_2.j(constraints) already equals the cap, maxIntrinsicWidth is not used and the
-        // width is exactly the cap. Otherwise it goes through a.a_2.r with j and the cap as its
-        // other arguments. The height argument comes from F0.a_2.g unchanged.
-        return e0.c_2.c(F0.a_2.j(constraints) != maxWidth
-                ? a.a_2.r(x.h_2.b(maxIntrinsicWidth), F0.a_2.j(constraints), maxWidth) : maxWidth,
-                F0.a_2.g(constraints), 5);
+        // When getMinWidth(constraints) already equals the cap, maxIntrinsicWidth is not used and
+        // the width is exactly the cap. Otherwise it goes through a.a_2.r with the minimum width
+        // and the cap as its other arguments. The height argument comes from getMaxHeight
+        // unchanged.
+        return e0.c_2.c(Constraints.getMinWidth(constraints) != maxWidth
+                ? a.a_2.r(x.h_2.b(maxIntrinsicWidth), Constraints.getMinWidth(constraints), maxWidth) : maxWidth,
+                Constraints.getMaxHeight(constraints), 5);
     }
 
     public static final int findItemIndex(int index, Object requestedKey, t.r_2 itemProvider) {
@@ -316,20 +332,20 @@ public abstract class UiComposables {
         // 65534), and (300000, 50) becomes (262142, 50). A wider input never gets a higher height
         // cap.
         if (minWidth < 8191) {
-            return B0.k_2.k(minWidth, Math.min(height, 262142));
+            return B0.k_2.fixed(minWidth, Math.min(height, 262142));
         }
         if (minWidth < 32767) {
-            return B0.k_2.k(minWidth, Math.min(height, 65534));
+            return B0.k_2.fixed(minWidth, Math.min(height, 65534));
         }
         if (minWidth < 65535) {
-            return B0.k_2.k(minWidth, Math.min(height, 32766));
+            return B0.k_2.fixed(minWidth, Math.min(height, 32766));
         }
-        return B0.k_2.k(minWidth, Math.min(height, 8190));
+        return B0.k_2.fixed(minWidth, Math.min(height, 8190));
     }
 
     public static final u.h_2 createLazyItem(t.u_2 measureScope, int index, long childConstraints, u.p_2 itemProvider,
-            long visualPageOffset, o.e0_2 orientation, R.b_2 horizontalAlignment, R.c_2 verticalAlignment,
-            F0.l_2 layoutDirection, boolean reverseLayout, int pageAvailableSize) {
+            long visualPageOffset, o.e0_2 orientation, Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment,
+            LayoutDirection layoutDirection, boolean reverseLayout, int pageAvailableSize) {
         Object key = itemProvider.c(index);
         List placeables = measureScope.a(childConstraints, index);
         return new u.h_2(index, pageAvailableSize, placeables, visualPageOffset, key, orientation, horizontalAlignment,
@@ -386,8 +402,8 @@ public abstract class UiComposables {
         return (layout.getWidth() - layout.getLineRight(line)) - (layout.getWidth() - length);
     }
 
-    public static final r.X_2 getWeightData(j0.E_2 measurable) {
-        Object parentData = measurable.K();
+    public static final r.X_2 getWeightData(Measurable measurable) {
+        Object parentData = measurable.getParentData();
         // Parent data of any other type yields null rather than an exception.
         if (parentData instanceof r.X_2) {
             return (r.X_2) parentData;
@@ -447,7 +463,7 @@ public abstract class UiComposables {
         return holder;
     }
 
-    public static final t0.w_2 resolveTextStyle(t0.w_2 style, F0.l_2 layoutDirection) {
+    public static final t0.w_2 resolveTextStyle(t0.w_2 style, LayoutDirection layoutDirection) {
         Object defaultStyle = t0.w_2.d;
         t0.r_2 spanStyle = style.a_3;
         int defaultSpanFlag = t0.s_2.e;
@@ -464,9 +480,9 @@ public abstract class UiComposables {
             }
         }
         long spanFontSize = spanStyle.b;
-        // Font size and letter spacing are replaced when K1.a_2.E reports true for them. The
+        // Font size and letter spacing are replaced when isUnspecified reports true for them. The
         // background is replaced only when it equals X.o_2.f.
-        long fontSize = K1.a_2.E(spanFontSize) ? t0.s_2.a : spanFontSize;
+        long fontSize = K1.a_2.isUnspecified(spanFontSize) ? t0.s_2.a : spanFontSize;
         y0.y_2 spanFontWeight = spanStyle.c;
         y0.y_2 fontWeight = spanFontWeight == null ? y0.y_2.i : spanFontWeight;
         y0.u_2 spanFontStyle = spanStyle.d;
@@ -483,14 +499,14 @@ public abstract class UiComposables {
         String spanFeatureSettings = spanStyle.g;
         String fontFeatureSettings = spanFeatureSettings == null ? "" : spanFeatureSettings;
         long spanLetterSpacing = spanStyle.h;
-        long letterSpacing = K1.a_2.E(spanLetterSpacing) ? t0.s_2.b : spanLetterSpacing;
+        long letterSpacing = K1.a_2.isUnspecified(spanLetterSpacing) ? t0.s_2.b : spanLetterSpacing;
         E0.a_2 spanBaselineShift = spanStyle.i;
         float baselineShiftValue = spanBaselineShift != null ? spanBaselineShift.a : 0.0F;
         E0.a_2 baselineShift = new E0.a_2(baselineShiftValue);
         E0.k_2 spanGeometricTransform = spanStyle.j;
         E0.k_2 geometricTransform = spanGeometricTransform == null ? E0.k_2.c : spanGeometricTransform;
-        A0.d_2 spanLocaleList = spanStyle.k;
-        A0.d_2 localeList = spanLocaleList == null ? A0.e_2.a.g() : spanLocaleList;
+        LocaleList spanLocaleList = spanStyle.k;
+        LocaleList localeList = spanLocaleList == null ? LocaleList.Companion.INSTANCE.getCurrent() : spanLocaleList;
         long unspecifiedColor = X.o_2.f;
         long spanBackground = spanStyle.l;
         long background = spanBackground == unspecifiedColor ? t0.s_2.c : spanBackground;
@@ -537,7 +553,7 @@ public abstract class UiComposables {
             textDirection = paragraphDirection;
         }
         long paragraphLineHeight = paragraphStyle.c;
-        long lineHeight = K1.a_2.E(paragraphLineHeight) ? t0.o_2.a_3 : paragraphLineHeight;
+        long lineHeight = K1.a_2.isUnspecified(paragraphLineHeight) ? t0.o_2.a_3 : paragraphLineHeight;
         E0.l_2 paragraphIndent = paragraphStyle.d;
         E0.l_2 textIndent = paragraphIndent == null ? E0.l_2.c : paragraphIndent;
         int paragraphLineBreak = paragraphStyle.g;
@@ -601,11 +617,11 @@ public abstract class UiComposables {
         return new r.K_2(left, top, right, bottom);
     }
 
-    public static R.l_2 verticalScroll(R.l_2 modifier, v0_2 state) {
+    public static Modifier verticalScroll(Modifier modifier, v0_2 state) {
         return e0.c_2.q(modifier, new s0_2(false, state, true, null));
     }
 
-    public static final void LabeledButton(String label, Function0 onClick, R.l_2 modifier, boolean selected, X.o_2 accentColor,
+    public static final void LabeledButton(String label, Function0 onClick, Modifier modifier, boolean selected, X.o_2 accentColor,
             boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(467300044);
         int dirty;
@@ -650,10 +666,10 @@ public abstract class UiComposables {
             // colours the text. Unselected uses colors.surface behind accent-coloured text.
             long background = selected ? color : colors.surface;
             long textColor = selected ? colors.background : color;
-            t0.w_2 textStyle = t0.w_2.a(ui.theme.TypeScale.heading, textColor, 0L, null, null, K1.a_2.A(6), 0L, null, null, 16777086);
-            R.l_2 fillModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            t0.w_2 textStyle = t0.w_2.a(ui.theme.TypeScale.heading, textColor, 0L, null, null, K1.a_2.getSp(6), 0L, null, null, 16777086);
+            Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             float cornerRadius = 8;
-            R.l_2 borderModifier = a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(fillModifier,
+            Modifier borderModifier = a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(fillModifier,
                     w.e_2.a(cornerRadius)), background, X.x_2.a), (float) 1.5, color, w.e_2.a(cornerRadius));
             // The text call gets only label's slot (dirtyAll & 0xe), because label is its first
             // argument too.
@@ -665,11 +681,11 @@ public abstract class UiComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.effects.ContentLambda(label, (Function0) onClick, (modifiers.Request) modifier, selected, accentColor, enabled, changed);
+            scope.block = new app.effects.ContentLambda(label, (Function0) onClick, (Modifier) modifier, selected, accentColor, enabled, changed);
         }
     }
 
-    public static final void BatteryBadge(int level, boolean charging, boolean warning, R.l_2 modifier, Composer composer,
+    public static final void BatteryBadge(int level, boolean charging, boolean warning, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1678521068);
         int dirty;
@@ -683,40 +699,40 @@ public abstract class UiComposables {
         }
         // 0xc00 puts 0b011 into slot 3 (modifier), so the modifier never blocks the 1170 test.
         int dirtyAll = ((changed & 0x380) == 0 ? dirty | (composer.changed(warning) ? 256 : 128) : dirty) | 0xc00;
-        R.l_2 usedModifier;
+        Modifier usedModifier;
         if ((dirtyAll & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            R.i_2 baseModifier = R.i_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
             ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
             int percent = a.a_2.r(level, 0, 100);
             float width = 30;
             float height = 14;
-            R.l_2 sizeModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, width, height);
-            R.d_2 center = R.a_2.h;
+            Modifier sizeModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, width, height);
+            Alignment center = Alignment.Companion.Center;
             composer.startReplaceableGroup(733328855);
-            j0.F_2 boxPolicy = r.o_2.c(center, false, composer);
+            MeasurePolicy boxPolicy = r.o_2.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            l0.j_2.c.getClass();
-            l0.n_2 nodeFactory = l0.i_2.b;
-            ComposableLambdaImpl boxContent = j0.U_2.i(sizeModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl boxContent = j0.U_2.materializerOf(sizeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.set(composer, l0.i_2.e, boxPolicy);
-            F.r_2.set(composer, l0.i_2.d, boxLocals);
-            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            F.r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            F.r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            R.l_2 canvasModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, width, height);
+            Modifier canvasModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, width, height);
             composer.startReplaceableGroup(-5010560);
             boolean warningChanged = (dirtyAll & 0x380) == 256;
             // The draw lambda captures warning, colors, charging, level and percent. It is rebuilt
@@ -737,9 +753,9 @@ public abstract class UiComposables {
             // shown in both cases.
             if (charging) {
                 composer.startReplaceableGroup(-153837963);
-                b0.e_2 boltIcon = K1.a_2.a;
+                b0.e_2 boltIcon = K1.a_2._bolt;
                 // The bolt vector is built the first time it is needed and kept in the static
-                // K1.a_2.a, so later badges reuse it without rebuilding the path.
+                // K1.a_2._bolt, so later badges reuse it without rebuilding the path.
                 if (boltIcon == null) {
                     b0.d_2 iconBuilder = new b0.d_2("Filled.Bolt");
                     int defaultFillType = b0.z_2.a;
@@ -762,7 +778,7 @@ public abstract class UiComposables {
                     pathBuilder.close();
                     b0.d_2.a(iconBuilder, nodes, fill);
                     boltIcon = iconBuilder.b();
-                    K1.a_2.a = boltIcon;
+                    K1.a_2._bolt = boltIcon;
                 }
                 long iconColor = colors.text;
                 D.w_2.a(boltIcon, null, androidx.compose.foundation.layout.b_2.n(baseModifier, 11), iconColor, composer,
@@ -774,7 +790,7 @@ public abstract class UiComposables {
                 t0.w_2 textStyle;
                 // The text is percent, not the raw level, coloured colors.closeCol under warning and
                 // colors.text otherwise.
-                textStyle = new t0.w_2(warning ? colors.closeCol : colors.text, K1.a_2.A(8), null, null, 0L, 16777212);
+                textStyle = new t0.w_2(warning ? colors.closeCol : colors.text, K1.a_2.getSp(8), null, null, 0L, 16777212);
                 y0_2.b(text, androidx.compose.foundation.layout.b_2.g(baseModifier, (float) -1.5, 0), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 composer.end(false);
@@ -788,7 +804,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void BoxWithConstraints(R.l_2 modifier, R.d_2 contentAlignment, boolean propagateMinConstraints,
+    public static final void BoxWithConstraints(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
             ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1781813501);
         // 0x1b0 puts 0b011 into slots 1 and 2 (alignment and propagateMinConstraints), so only
@@ -800,9 +816,9 @@ public abstract class UiComposables {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            contentAlignment = R.a_2.e;
+            contentAlignment = Alignment.Companion.TopStart;
             propagateMinConstraints = false;
-            j0.F_2 measurePolicy = r.o_2.c(contentAlignment, false, composer);
+            MeasurePolicy measurePolicy = r.o_2.c(contentAlignment, false, composer);
             composer.startReplaceableGroup(1021372304);
             // The layout lambda is rebuilt only when content or the measure policy reports a
             // change.
@@ -814,9 +830,9 @@ public abstract class UiComposables {
             }
             Function2 layoutPolicy = (Function2) cached;
             composer.end(false);
-            j0.U_2.b(modifier, layoutPolicy, composer, dirty & 0xe, 0);
+            j0.U_2.SubcomposeLayout(modifier, layoutPolicy, composer, dirty & 0xe, 0);
         }
-        R.d_2 usedAlignment = contentAlignment;
+        Alignment usedAlignment = contentAlignment;
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FlagRestartBlocks(modifier, usedAlignment, propagateMinConstraints, content, changed);
@@ -879,37 +895,37 @@ public abstract class UiComposables {
         float spacing = 10;
         r.g_2 columnArrangement = r.j_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        R.i_2 baseModifier = R.i_2.a;
-        j0.F_2 columnPolicy = r.u_2.a(columnArrangement, R.a_2.p, composer);
+        Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
+        MeasurePolicy columnPolicy = r.u_2.a(columnArrangement, Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        l0.j_2.c.getClass();
-        l0.n_2 nodeFactory = l0.i_2.b;
-        ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambdaImpl columnContent = j0.U_2.materializerOf(baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        l0.h_2 setMeasurePolicy = l0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         F.r_2.set(composer, setMeasurePolicy, columnPolicy);
-        l0.h_2 setLocalMap = l0.i_2.d;
+        Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         F.r_2.set(composer, setLocalMap, columnLocals);
-        l0.h_2 setCompositeKeyHash = l0.i_2.f;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-        R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
         r.g_2 rowArrangement = r.j_2.g(spacing);
         composer.startReplaceableGroup(693286680);
-        j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
+        MeasurePolicy rowPolicy = r.Y_2.a(rowArrangement, Alignment.Companion.Top, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
+        ComposableLambdaImpl rowContent = j0.U_2.materializerOf(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -925,7 +941,7 @@ public abstract class UiComposables {
         r.G_2 rowScope = r.G_2.c;
         String openLabel = app.strings.Strings.get("open_time", composer);
         double openValue = ((Number) openTime.getValue()).doubleValue();
-        R.l_2 openModifier = rowScope.a(true);
+        Modifier openModifier = rowScope.a(true);
         long openColor = colors.openCol;
         // Defaults 24 leaves both range and unit to ValueSlider, which gives 0.0..20.0 and "s".
         ValueSlider(openLabel, openValue, openModifier, null, null, new X.o_2(openColor), openHighlighted,
@@ -952,10 +968,10 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void LazyLayoutPrefetcher(t.A observer, t.p_2 lifecycle, j0.X_2 lifecycleScope, Composer composer,
+    public static final void LazyLayoutPrefetcher(t.A observer, t.p_2 lifecycle, SubcomposeLayoutState lifecycleScope, Composer composer,
             int changed) {
         composer.startRestartGroup(1113453182);
-        View view = (View) composer.consume(m0.T_2.f);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
         composer.startReplaceableGroup(1618982084);
         // A new t.C_2 is stored when the scope, the observer or the current View reports a change;
         // lifecycle is not part of that check.
@@ -1015,30 +1031,30 @@ public abstract class UiComposables {
             return;
         }
         composer.end(false);
-        R.i_2 baseModifier = R.i_2.a;
+        Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
         long background = colors.background;
         B0.k_2 rectangleShape = X.x_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-        R.l_2 boxModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangleShape);
+        Modifier boxModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangleShape);
         composer.startReplaceableGroup(733328855);
-        j0.F_2 boxPolicy = r.o_2.c(R.a_2.e, false, composer);
+        MeasurePolicy boxPolicy = r.o_2.c(Alignment.Companion.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        l0.j_2.c.getClass();
-        l0.n_2 nodeFactory = l0.i_2.b;
-        ComposableLambdaImpl boxContent = j0.U_2.i(boxModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambdaImpl boxContent = j0.U_2.materializerOf(boxModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        l0.h_2 setMeasurePolicy = l0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         F.r_2.set(composer, setMeasurePolicy, boxPolicy);
-        l0.h_2 setLocalMap = l0.i_2.d;
+        Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         F.r_2.set(composer, setLocalMap, boxLocals);
-        l0.h_2 setCompositeKeyHash = l0.i_2.f;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
         }
@@ -1091,11 +1107,11 @@ public abstract class UiComposables {
         pageEffect = new app.pager.ScrollToPageEffect(modes, pagerState, currentMode, viewModel, null);
         F.r_2.LaunchedEffect(composer, pageEffect, currentPage);
         composer.startReplaceableGroup(-483455358);
-        j0.F_2 columnPolicy = r.u_2.a(r.j_2.c, R.a_2.p, composer);
+        MeasurePolicy columnPolicy = r.u_2.a(r.j_2.c, Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl columnContent = j0.U_2.i(fillMaxSize);
+        ComposableLambdaImpl columnContent = j0.U_2.materializerOf(fillMaxSize);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -1113,9 +1129,9 @@ public abstract class UiComposables {
         ui.shared.ComposeUiUtils.HorizontalPager(0.0F, 0, 48, 384, composer, null, ComposableLambdaKt.rememberComposableLambda(composer, 824030789, new app.pager.PagerPageContent(modes, viewModel)), null,
                 fillMaxSize, null, null, null, null, pagerState, false, false);
         F.l_2.q(composer, false, true, false, false);
-        R.l_2 buttonPosition = androidx.compose.foundation.layout.b_2.i(boxScope.a(R.a_2.l), 20);
+        Modifier buttonPosition = androidx.compose.foundation.layout.b_2.i(boxScope.a(Alignment.Companion.BottomEnd), 20);
         w.d_2 circle = w.e_2.a;
-        R.l_2 buttonModifier = a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(buttonPosition, circle), colors.surface,
+        Modifier buttonModifier = a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(buttonPosition, circle), colors.surface,
                 rectangleShape), (float) 1.5, colors.border, circle);
         composer.startReplaceableGroup(440435471);
         Object openCached = composer.rememberedValue();
@@ -1125,15 +1141,15 @@ public abstract class UiComposables {
         }
         Function0 onOpenSettings = (Function0) openCached;
         composer.end(false);
-        R.l_2 clickableModifier = androidx.compose.foundation.layout.b_2.i(
+        Modifier clickableModifier = androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.a_2.c(7, onOpenSettings, buttonModifier, false), 14);
-        R.d_2 center = R.a_2.h;
+        Alignment center = Alignment.Companion.Center;
         composer.startReplaceableGroup(733328855);
-        j0.F_2 buttonPolicy = r.o_2.c(center, false, composer);
+        MeasurePolicy buttonPolicy = r.o_2.c(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int buttonHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl buttonContent = j0.U_2.i(clickableModifier);
+        ComposableLambdaImpl buttonContent = j0.U_2.materializerOf(clickableModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -1146,9 +1162,9 @@ public abstract class UiComposables {
             F.l_2.n(buttonHash, composer, buttonHash, setCompositeKeyHash);
         }
         F.l_2.o(0, buttonContent, new SkippableUpdater(composer), composer, 2058660585);
-        b0.e_2 settingsIcon = K1.a_2.c;
-        // The settings icon is built once on first use and kept in the static K1.a_2.c, in the
-        // same way as the bolt in BatteryBadge.
+        b0.e_2 settingsIcon = K1.a_2._settings;
+        // The settings icon is built once on first use and kept in the static K1.a_2._settings, in
+        // the same way as the bolt in BatteryBadge.
         if (settingsIcon == null) {
             b0.d_2 iconBuilder = new b0.d_2("Filled.Settings");
             int defaultFillType = b0.z_2.a;
@@ -1203,7 +1219,7 @@ public abstract class UiComposables {
             pathBuilder.close();
             b0.d_2.a(iconBuilder, nodes, fill);
             settingsIcon = iconBuilder.b();
-            K1.a_2.c = settingsIcon;
+            K1.a_2._settings = settingsIcon;
         }
         D.w_2.a(settingsIcon, "Settings", androidx.compose.foundation.layout.b_2.n(baseModifier, 18), colors.text,
                 composer, 432, 0);
@@ -1225,7 +1241,7 @@ public abstract class UiComposables {
         float horizontalPadding = 12;
         float verticalPadding = 10;
         r.S_2 contentPadding = new r.S_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        ui.shared.ComposeUiUtils.LazyRow(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F), colors.background,
+        ui.shared.ComposeUiUtils.LazyRow(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(Modifier.Companion.INSTANCE, 1.0F), colors.background,
                 X.x_2.a), null, contentPadding, false, arrangement, null, null, false,
                 new ModeTabsContent(modes, selectedMode, colors, onSelect, 2), composer, 24960);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1234,7 +1250,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void MotionCurveSelector(device.MotionCurve selected, app.gauge.ParamChangeListener onSelect, R.l_2 modifier, Composer composer,
+    public static final void MotionCurveSelector(device.MotionCurve selected, app.gauge.ParamChangeListener onSelect, Modifier modifier, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         composer.startRestartGroup(-1365917187);
@@ -1250,40 +1266,40 @@ public abstract class UiComposables {
         int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty;
         if ((dirtyAll & 0x2db) != 146 || !composer.getSkipping()) {
             ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
-            R.l_2 columnModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             r.g_2 columnArrangement = r.j_2.g(6);
             composer.startReplaceableGroup(-483455358);
-            j0.F_2 columnPolicy = r.u_2.a(columnArrangement, R.a_2.p, composer);
+            MeasurePolicy columnPolicy = r.u_2.a(columnArrangement, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            l0.j_2.c.getClass();
-            l0.n_2 nodeFactory = l0.i_2.b;
-            ComposableLambdaImpl columnContent = j0.U_2.i(columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl columnContent = j0.U_2.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            l0.h_2 setMeasurePolicy = l0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             F.r_2.set(composer, setMeasurePolicy, columnPolicy);
-            l0.h_2 setLocalMap = l0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             F.r_2.set(composer, setLocalMap, columnLocals);
-            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             ui.theme.ThemeFonts.showUpperCaseText(app.strings.Strings.get("wave_shape", composer), null, 3.0F, colors.muted, null, composer, 384, 18);
-            R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(Modifier.Companion.INSTANCE, 1.0F);
             r.g_2 rowArrangement = r.j_2.g(5);
             composer.startReplaceableGroup(693286680);
-            j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
+            MeasurePolicy rowPolicy = r.Y_2.a(rowArrangement, Alignment.Companion.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
+            ComposableLambdaImpl rowContent = j0.U_2.materializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1310,7 +1326,7 @@ public abstract class UiComposables {
                 device.MotionCurve shape = (device.MotionCurve) iterator.next();
                 // Selection is a reference comparison between the iterated entry and selected.
                 boolean isSelected = shape == selected;
-                R.l_2 itemModifier = rowScope.a(true);
+                Modifier itemModifier = rowScope.a(true);
                 composer.startReplaceableGroup(-256524076);
                 // onSelectChanged is true only when slot 1 holds 32. Otherwise the cached click
                 // lambda keeps the onSelect it was built with until the shape check reports a
@@ -1350,7 +1366,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void ToggleButton(boolean selected, String label, Function0 onClick, R.l_2 modifier,
+    public static final void ToggleButton(boolean selected, String label, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(384116356);
         int dirty;
@@ -1380,7 +1396,7 @@ public abstract class UiComposables {
             } else {
                 color = colors.muted;
             }
-            t0.w_2 textStyle = t0.w_2.a(ui.theme.TypeScale.label, color, 0L, null, null, K1.a_2.A(2), 0L, null, null, 16777086);
+            t0.w_2 textStyle = t0.w_2.a(ui.theme.TypeScale.label, color, 0L, null, null, K1.a_2.getSp(2), 0L, null, null, 16777086);
             float cornerRadius = 8;
             // dirty >> 3 & 0xe moves label's slot 1 into the text call's slot 0.
             y0_2.b(label,
@@ -1411,26 +1427,26 @@ public abstract class UiComposables {
             composer.skipToGroupEnd();
         } else {
             ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
-            R.i_2 baseModifier = R.i_2.a;
-            R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
-            R.c_2 bottomAlignment = R.a_2.o;
+            Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+            Alignment.Vertical bottomAlignment = Alignment.Companion.Bottom;
             composer.startReplaceableGroup(693286680);
-            j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, bottomAlignment, composer);
+            MeasurePolicy rowPolicy = r.Y_2.a(r.j_2.a, bottomAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            l0.j_2.c.getClass();
-            l0.n_2 nodeFactory = l0.i_2.b;
-            ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl rowContent = j0.U_2.materializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.set(composer, l0.i_2.e, rowPolicy);
-            F.r_2.set(composer, l0.i_2.d, rowLocals);
-            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            F.r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            F.r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
@@ -1439,7 +1455,7 @@ public abstract class UiComposables {
             ui.theme.ThemeFonts.showUpperCaseText(app.strings.Strings.get("airflow", composer), rowScope.a(true), 3.0F, colors.muted, null, composer, 384, 16);
             String text = String.valueOf(value);
             t0.w_2 valueStyle = ui.theme.TypeScale.title;
-            long letterSpacing = K1.a_2.A(-1);
+            long letterSpacing = K1.a_2.getSp(-1);
             y0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     t0.w_2.a(valueStyle, colors.accent, 0L, null, null, letterSpacing, 0L, null, null, 16777086), composer,
                     0, 0, 65534);
@@ -1472,12 +1488,12 @@ public abstract class UiComposables {
     }
 
     public static final void Pager(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1,
-            Composer composer, Function1 key, ComposableLambdaImpl pageContent, R.c_2 verticalAlignment, R.l_2 modifier,
+            Composer composer, Function1 key, ComposableLambdaImpl pageContent, Alignment.Vertical verticalAlignment, Modifier modifier,
             f0.a_2 pageNestedScrollConnection, p.h_2 flingBehavior, r.Q_2 contentPadding, u.i_2 pageSize,
             u.D_2 state, boolean reverseLayout, boolean userScrollEnabled) {
         // Orientation and horizontal alignment are fixed here rather than taken as parameters.
         o.e0_2 orientation = o.e0_2.Horizontal;
-        R.b_2 horizontalAlignment = R.a_2.q;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
         composer.startRestartGroup(-301644943);
         // A negative page count is rejected before any cached value is read.
         if (beyondBoundsPageCount < 0) {
@@ -1538,7 +1554,7 @@ public abstract class UiComposables {
         composer.end(false);
         composer.startReplaceableGroup(-1615726010);
         policyInputs[2] = reverseLayout;
-        F0.e_2 spacing = new F0.e_2(pageSpacing);
+        Dp spacing = new Dp(pageSpacing);
         policyInputs[3] = orientation;
         policyInputs[4] = horizontalAlignment;
         policyInputs[5] = verticalAlignment;
@@ -1595,8 +1611,8 @@ public abstract class UiComposables {
         }
         composer.end(false);
         u.k_2 nestedScrollDispatcher = (u.k_2) nestedScrollCached;
-        R.l_2 semanticsModifier = ui.shared.ComposeUiUtils.lazyLayoutSemantics(modifier.c(state.D).c(state.B), itemProviderLambda, semanticState,
-                orientation, userScrollEnabled, reverseLayout, composer).c(B.b);
+        Modifier semanticsModifier = ui.shared.ComposeUiUtils.lazyLayoutSemantics(modifier.then(state.D).then(state.B), itemProviderLambda, semanticState,
+                orientation, userScrollEnabled, reverseLayout, composer).then(B.b);
         composer.startReplaceableGroup(373558254);
         Integer beyondBoundsKey = beyondBoundsPageCount;
         composer.startReplaceableGroup(511388516);
@@ -1610,17 +1626,17 @@ public abstract class UiComposables {
         composer.end(false);
         u.j_2 beyondBoundsState = (u.j_2) beyondBoundsCached;
         composer.end(false);
-        StaticProvidableCompositionLocal localLayoutDirection = m0.f0_2.k;
-        F0.l_2 layoutDirection = (F0.l_2) composer.consume(localLayoutDirection);
+        StaticProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         // For the scroll direction flag, an Rtl layout direction passes reverseLayout as is and
         // any other direction passes it inverted.
         ui.shared.ComposeUiUtils.LazyLayout(itemProviderLambda,
-                androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.gestures.a_2.b(EulaAndLazyLayouts.lazyLayoutBeyondBoundsModifier(
+                NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.gestures.a_2.b(EulaAndLazyLayouts.lazyLayoutBeyondBoundsModifier(
                 semanticsModifier, beyondBoundsState, state.A, reverseLayout, layoutDirection, orientation,
-                userScrollEnabled, composer).c(overscrollEffect.b()), state, orientation, overscrollEffect,
+                userScrollEnabled, composer).then(overscrollEffect.b()), state, orientation, overscrollEffect,
                 userScrollEnabled,
-                (F0.l_2) composer.consume(localLayoutDirection) == F0.l_2.Rtl ? reverseLayout : !reverseLayout,
-                pagerFlingBehavior, state.v, nestedScrollDispatcher).c(g0.x_2.a(R.i_2.a, state, new u.f(state, null))),
+                (LayoutDirection) composer.consume(localLayoutDirection) == LayoutDirection.Rtl ? reverseLayout : !reverseLayout,
+                pagerFlingBehavior, state.v, nestedScrollDispatcher).then(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion.INSTANCE, state, new u.f(state, null))),
                 pageNestedScrollConnection), state.z, measurePolicy, composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1649,39 +1665,39 @@ public abstract class UiComposables {
             composer.skipToGroupEnd();
         } else {
             ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
-            R.i_2 baseModifier = R.i_2.a;
-            R.l_2 boxModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
-            R.d_2 center = R.a_2.h;
+            Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
+            Modifier boxModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+            Alignment center = Alignment.Companion.Center;
             composer.startReplaceableGroup(733328855);
-            j0.F_2 boxPolicy = r.o_2.c(center, false, composer);
+            MeasurePolicy boxPolicy = r.o_2.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            l0.j_2.c.getClass();
-            l0.n_2 nodeFactory = l0.i_2.b;
-            ComposableLambdaImpl boxContent = j0.U_2.i(boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl boxContent = j0.U_2.materializerOf(boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            l0.h_2 setMeasurePolicy = l0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             F.r_2.set(composer, setMeasurePolicy, boxPolicy);
-            l0.h_2 setLocalMap = l0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             F.r_2.set(composer, setLocalMap, boxLocals);
-            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             r.g_2 rowArrangement = r.j_2.g(8);
             composer.startReplaceableGroup(693286680);
-            j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
+            MeasurePolicy rowPolicy = r.Y_2.a(rowArrangement, Alignment.Companion.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = j0.U_2.i(baseModifier);
+            ComposableLambdaImpl rowContent = j0.U_2.materializerOf(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1705,7 +1721,7 @@ public abstract class UiComposables {
                         : index == activeCount && showCurrent ? colors.text : X.o_2.e;
                 long borderColor = index < activeCount ? colors.accent
                         : index == activeCount && showCurrent ? colors.text : colors.border;
-                R.l_2 dotModifier = androidx.compose.foundation.layout.b_2.n(baseModifier, 10);
+                Modifier dotModifier = androidx.compose.foundation.layout.b_2.n(baseModifier, 10);
                 w.d_2 circle = w.e_2.a;
                 r.o_2.a(a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(dotModifier, circle), fillColor, X.x_2.a),
                         (float) 1.5, borderColor, circle), composer, 0);
@@ -1769,37 +1785,37 @@ public abstract class UiComposables {
         float spacing = 10;
         r.g_2 columnArrangement = r.j_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        R.i_2 baseModifier = R.i_2.a;
-        j0.F_2 columnPolicy = r.u_2.a(columnArrangement, R.a_2.p, composer);
+        Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
+        MeasurePolicy columnPolicy = r.u_2.a(columnArrangement, Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        l0.j_2.c.getClass();
-        l0.n_2 nodeFactory = l0.i_2.b;
-        ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambdaImpl columnContent = j0.U_2.materializerOf(baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        l0.h_2 setMeasurePolicy = l0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         F.r_2.set(composer, setMeasurePolicy, columnPolicy);
-        l0.h_2 setLocalMap = l0.i_2.d;
+        Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         F.r_2.set(composer, setLocalMap, columnLocals);
-        l0.h_2 setCompositeKeyHash = l0.i_2.f;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-        R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
         r.g_2 rowArrangement = r.j_2.g(spacing);
         composer.startReplaceableGroup(693286680);
-        j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
+        MeasurePolicy rowPolicy = r.Y_2.a(rowArrangement, Alignment.Companion.Top, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
+        ComposableLambdaImpl rowContent = j0.U_2.materializerOf(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -1815,7 +1831,7 @@ public abstract class UiComposables {
         r.G_2 rowScope = r.G_2.c;
         String openLabel = app.strings.Strings.get("open_time", composer);
         double openValue = ((Number) openTime.getValue()).doubleValue();
-        R.l_2 openModifier = rowScope.a(true);
+        Modifier openModifier = rowScope.a(true);
         long openColor = colors.openCol;
         ValueSlider(openLabel, openValue, openModifier, null, null, new X.o_2(openColor), highlighted,
                 new app.gauge.ParamChangeListener(viewModel, openTime, 12), composer, 0, 24);
@@ -1858,23 +1874,23 @@ public abstract class UiComposables {
         } else {
             r.g_2 arrangement = r.j_2.g(8);
             composer.startReplaceableGroup(-483455358);
-            R.i_2 baseModifier = R.i_2.a;
-            j0.F_2 columnPolicy = r.u_2.a(arrangement, R.a_2.p, composer);
+            Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
+            MeasurePolicy columnPolicy = r.u_2.a(arrangement, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            l0.j_2.c.getClass();
-            l0.n_2 nodeFactory = l0.i_2.b;
-            ComposableLambdaImpl columnContent = j0.U_2.i(baseModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl columnContent = j0.U_2.materializerOf(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.set(composer, l0.i_2.e, columnPolicy);
-            F.r_2.set(composer, l0.i_2.d, columnLocals);
-            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            F.r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            F.r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
@@ -1946,9 +1962,9 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void DeviceCard(viewmodel.MainViewModel viewModel, R.l_2 modifier, Composer composer, int changed) {
+    public static final void DeviceCard(viewmodel.MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(402690001);
-        R.i_2 baseModifier = R.i_2.a;
+        Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
         ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         device.DeviceState state = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
         boolean holding;
@@ -2025,30 +2041,30 @@ public abstract class UiComposables {
         } else {
             timerActive = false;
         }
-        R.l_2 fillModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+        Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
         long background = colors.surface;
         B0.k_2 rectangleShape = X.x_2.a;
-        R.l_2 boxModifier = androidx.compose.foundation.a_2.a(fillModifier, background, rectangleShape);
+        Modifier boxModifier = androidx.compose.foundation.a_2.a(fillModifier, background, rectangleShape);
         composer.startReplaceableGroup(733328855);
-        R.d_2 topStart = R.a_2.e;
-        j0.F_2 boxPolicy = r.o_2.c(topStart, false, composer);
+        Alignment topStart = Alignment.Companion.TopStart;
+        MeasurePolicy boxPolicy = r.o_2.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        l0.j_2.c.getClass();
-        l0.n_2 nodeFactory = l0.i_2.b;
-        ComposableLambdaImpl boxContent = j0.U_2.i(boxModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambdaImpl boxContent = j0.U_2.materializerOf(boxModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        l0.h_2 setMeasurePolicy = l0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         F.r_2.set(composer, setMeasurePolicy, boxPolicy);
-        l0.h_2 setLocalMap = l0.i_2.d;
+        Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         F.r_2.set(composer, setLocalMap, boxLocals);
-        l0.h_2 setCompositeKeyHash = l0.i_2.f;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
         }
@@ -2059,14 +2075,14 @@ public abstract class UiComposables {
             screens.StatusScreensKt.CountdownRing(state.remaining, countdown, timerActive, boxScope.b(), holding, composer, 3072);
         }
         composer.end(false);
-        R.l_2 headerModifier = androidx.compose.foundation.layout.b_2.e(e0.c_2.q(
+        Modifier headerModifier = androidx.compose.foundation.layout.b_2.e(e0.c_2.q(
                 androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), new r.E_2(3, 11)), 72);
         composer.startReplaceableGroup(733328855);
-        j0.F_2 headerPolicy = r.o_2.c(topStart, false, composer);
+        MeasurePolicy headerPolicy = r.o_2.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl headerContent = j0.U_2.i(headerModifier);
+        ComposableLambdaImpl headerContent = j0.U_2.materializerOf(headerModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -2081,9 +2097,9 @@ public abstract class UiComposables {
         F.l_2.o(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
         t0.w_2 titleBase = ui.theme.TypeScale.headline;
         t0.w_2 titleStyleBase = ui.theme.TypeScale.headline;
-        long titleSpacing = K1.a_2.A(4);
+        long titleSpacing = K1.a_2.getSp(4);
         t0.w_2 titleStyle = t0.w_2.a(titleStyleBase, colors.text, 0L, null, null, titleSpacing, 0L, null, null, 16777086);
-        y0_2.b("AirLock", androidx.compose.foundation.layout.b_2.l(boxScope.a(R.a_2.h), 0.0F, 0.0F, 0.0F, 14, 7), 0L,
+        y0_2.b("AirLock", androidx.compose.foundation.layout.b_2.l(boxScope.a(Alignment.Companion.Center), 0.0F, 0.0F, 0.0F, 14, 7), 0L,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
         app.airlock.ble.PulseOximeterDevice oximeter = (app.airlock.ble.PulseOximeterDevice) composer.consume(app.airlock.ble.NullStateHolder.LocalPulseOximeter);
         composer.startReplaceableGroup(33180673);
@@ -2097,14 +2113,14 @@ public abstract class UiComposables {
             if (connection instanceof device.ConnectedState) {
                 State spo2State = a.a_2.t(oximeter.spo2View, composer);
                 State pulseState = a.a_2.t(oximeter.pulseRateView, composer);
-                R.l_2 metricsModifier = androidx.compose.foundation.layout.b_2.l(boxScope.a(topStart), 10, 8, 0.0F,
+                Modifier metricsModifier = androidx.compose.foundation.layout.b_2.l(boxScope.a(topStart), 10, 8, 0.0F,
                         0.0F, 12);
                 composer.startReplaceableGroup(-483455358);
-                j0.F_2 metricsPolicy = r.u_2.a(r.j_2.c, R.a_2.p, composer);
+                MeasurePolicy metricsPolicy = r.u_2.a(r.j_2.c, Alignment.Companion.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int metricsHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap metricsLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl metricsContent = j0.U_2.i(metricsModifier);
+                ComposableLambdaImpl metricsContent = j0.U_2.materializerOf(metricsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -2124,15 +2140,15 @@ public abstract class UiComposables {
         }
         composer.end(false);
         composer.startReplaceableGroup(33204773);
-        R.d_2 bottomCenter = R.a_2.k;
+        Alignment bottomCenter = Alignment.Companion.BottomCenter;
         if (state != null) {
-            R.l_2 badgeModifier = androidx.compose.foundation.layout.b_2.l(boxScope.a(R.a_2.f), 0.0F, 8, 10, 0.0F, 9);
+            Modifier badgeModifier = androidx.compose.foundation.layout.b_2.l(boxScope.a(Alignment.Companion.TopEnd), 0.0F, 8, 10, 0.0F, 9);
             composer.startReplaceableGroup(733328855);
-            j0.F_2 badgePolicy = r.o_2.c(topStart, false, composer);
+            MeasurePolicy badgePolicy = r.o_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl badgeContent = j0.U_2.i(badgeModifier);
+            ComposableLambdaImpl badgeContent = j0.U_2.materializerOf(badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2147,17 +2163,17 @@ public abstract class UiComposables {
             F.l_2.o(0, badgeContent, new SkippableUpdater(composer), composer, 2058660585);
             BatteryBadge(state.battery, state.charging, state.batCrit, null, composer, 0);
             F.l_2.q(composer, false, true, false, false);
-            R.l_2 statusFill = androidx.compose.foundation.layout.b_2.c(boxScope.a(bottomCenter), 1.0F);
+            Modifier statusFill = androidx.compose.foundation.layout.b_2.c(boxScope.a(bottomCenter), 1.0F);
             float horizontalPadding = 12;
-            R.l_2 statusModifier = androidx.compose.foundation.layout.b_2.l(statusFill, horizontalPadding, 0.0F,
+            Modifier statusModifier = androidx.compose.foundation.layout.b_2.l(statusFill, horizontalPadding, 0.0F,
                     horizontalPadding, 7, 2);
-            R.c_2 centerVertically = R.a_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            j0.F_2 statusPolicy = r.Y_2.a(r.j_2.a, centerVertically, composer);
+            MeasurePolicy statusPolicy = r.Y_2.a(r.j_2.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int statusHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl statusContent = j0.U_2.i(statusModifier);
+            ComposableLambdaImpl statusContent = j0.U_2.materializerOf(statusModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2228,8 +2244,8 @@ public abstract class UiComposables {
             String statusText = status.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(statusText, "toUpperCase(...)");
             t0.w_2 labelStyle = ui.theme.TypeScale.label;
-            long statusFontSize = K1.a_2.A(10);
-            long statusSpacing = K1.a_2.A(3);
+            long statusFontSize = K1.a_2.getSp(10);
+            long statusSpacing = K1.a_2.getSp(3);
             long textColor = colors.text;
             y0_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     t0.w_2.a(labelStyle, X.o_2.b(textColor, 0.5F), statusFontSize, null, null, statusSpacing, 0L, null,
@@ -2239,11 +2255,11 @@ public abstract class UiComposables {
             if (showTimer != 0) {
                 r.g_2 timerArrangement = r.j_2.g(3);
                 composer.startReplaceableGroup(693286680);
-                j0.F_2 timerPolicy = r.Y_2.a(timerArrangement, centerVertically, composer);
+                MeasurePolicy timerPolicy = r.Y_2.a(timerArrangement, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int timerHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap timerLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl timerContent = j0.U_2.i(baseModifier);
+                ComposableLambdaImpl timerContent = j0.U_2.materializerOf(baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -2260,8 +2276,8 @@ public abstract class UiComposables {
                 // with the same root locale.
                 String timerLabel = app.strings.Strings.get(holding ? "for" : "next", composer).toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(timerLabel, "toUpperCase(...)");
-                long timerFontSize = K1.a_2.A(10);
-                long timerSpacing = K1.a_2.A(2);
+                long timerFontSize = K1.a_2.getSp(10);
+                long timerSpacing = K1.a_2.getSp(2);
                 y0_2.b(timerLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         t0.w_2.a(labelStyle, X.o_2.b(textColor, 0.5F), timerFontSize, null, null, timerSpacing, 0L,
                         null, null, 16777084), composer, 0, 0, 65534);
@@ -2270,7 +2286,7 @@ public abstract class UiComposables {
             }
             F.l_2.q(composer, false, false, true, false);
             composer.end(false);
-            screens.StatusScreensKt.ValveBar(state.valvePos, boxScope.a(R.a_2.j), composer, 0);
+            screens.StatusScreensKt.ValveBar(state.valvePos, boxScope.a(Alignment.Companion.BottomStart), composer, 0);
         }
         composer.end(false);
         r.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(
@@ -2287,7 +2303,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void ValueSlider(String title, double value, R.l_2 modifier, ClosedFloatingPointRange range, String unit,
+    public static final void ValueSlider(String title, double value, Modifier modifier, ClosedFloatingPointRange range, String unit,
             X.o_2 accentColor, boolean highlighted, Function1 onChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(322188571);
         int dirty;
@@ -2366,29 +2382,29 @@ public abstract class UiComposables {
             // The accent colour tints the border only while highlighted is true and the colour is
             // non-null; otherwise the border uses colors.d.
             long borderColor = highlighted && accentColor != null ? accentColor.a : colors.border;
-            R.l_2 fillModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             float cornerRadius = 12;
-            R.l_2 cardModifier = androidx.compose.foundation.layout.b_2.i(a.a_2.i(androidx.compose.foundation.a_2.a(
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(a.a_2.i(androidx.compose.foundation.a_2.a(
                     e0.c_2.o(fillModifier, w.e_2.a(cornerRadius)), colors.surface, X.x_2.a), (float) 1.5, borderColor,
                     w.e_2.a(cornerRadius)), cornerRadius);
             r.g_2 arrangement = r.j_2.g(8);
             composer.startReplaceableGroup(-483455358);
-            j0.F_2 columnPolicy = r.u_2.a(arrangement, R.a_2.p, composer);
+            MeasurePolicy columnPolicy = r.u_2.a(arrangement, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            l0.j_2.c.getClass();
-            l0.n_2 nodeFactory = l0.i_2.b;
-            ComposableLambdaImpl columnContent = j0.U_2.i(cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl columnContent = j0.U_2.materializerOf(cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.set(composer, l0.i_2.e, columnPolicy);
-            F.r_2.set(composer, l0.i_2.d, columnLocals);
-            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            F.r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            F.r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
@@ -2414,7 +2430,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void ValueWithUnit(double value, String unit, R.l_2 modifier, Composer composer, int changed) {
+    public static final void ValueWithUnit(double value, String unit, Modifier modifier, Composer composer, int changed) {
         // Writing !(value >= 10.0) rather than value < 10.0 sends NaN to the format branch, so it
         // shows "NaN" instead of 0. The integer branch cuts rather than rounds: 12.7 shows 12 and
         // 3.0 shows 3, while 2.46 is formatted to one decimal as 2.5. String.format uses the
@@ -2429,31 +2445,31 @@ public abstract class UiComposables {
         }
         // 0x180 puts 0b011 into the modifier slot, so the modifier never blocks the 146 test.
         int dirtyAll = ((changed & 0x70) == 0 ? dirty | (composer.changed(unit) ? 32 : 16) : dirty) | 0x180;
-        R.l_2 usedModifier;
+        Modifier usedModifier;
         if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            R.i_2 baseModifier = R.i_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
             ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
-            R.c_2 bottomAlignment = R.a_2.o;
+            Alignment.Vertical bottomAlignment = Alignment.Companion.Bottom;
             composer.startReplaceableGroup(693286680);
-            j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, bottomAlignment, composer);
+            MeasurePolicy rowPolicy = r.Y_2.a(r.j_2.a, bottomAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            l0.j_2.c.getClass();
-            l0.n_2 nodeFactory = l0.i_2.b;
-            ComposableLambdaImpl rowContent = j0.U_2.i(baseModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl rowContent = j0.U_2.materializerOf(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.set(composer, l0.i_2.e, rowPolicy);
-            F.r_2.set(composer, l0.i_2.d, rowLocals);
-            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            F.r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            F.r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
@@ -2462,7 +2478,7 @@ public abstract class UiComposables {
             y0_2.b(!(value >= 10.0) && value != Math.rint(value)
                     ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1))
                     : String.valueOf((int) value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, t0.w_2.a(ui.theme.TypeScale.title, colors.text, 0L, null, null, K1.a_2.A(-1), 0L, null, null, 16777086),
+                    null, t0.w_2.a(ui.theme.TypeScale.title, colors.text, 0L, null, null, K1.a_2.getSp(-1), 0L, null, null, 16777086),
                     composer, 0, 0, 65534);
             t0.w_2 unitStyle = t0.w_2.a(ui.theme.TypeScale.subtitle, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
             y0_2.b(unit, androidx.compose.foundation.layout.b_2.l(baseModifier, 4, 0.0F, 0.0F, 6, 6), 0L, 0L, null,
@@ -2490,26 +2506,26 @@ public abstract class UiComposables {
             composer.skipToGroupEnd();
         } else {
             ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
-            R.c_2 bottomAlignment = R.a_2.o;
+            Alignment.Vertical bottomAlignment = Alignment.Companion.Bottom;
             r.g_2 arrangement = r.j_2.g(3);
             composer.startReplaceableGroup(693286680);
-            R.i_2 baseModifier = R.i_2.a;
-            j0.F_2 rowPolicy = r.Y_2.a(arrangement, bottomAlignment, composer);
+            Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
+            MeasurePolicy rowPolicy = r.Y_2.a(arrangement, bottomAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            l0.j_2.c.getClass();
-            l0.n_2 nodeFactory = l0.i_2.b;
-            ComposableLambdaImpl rowContent = j0.U_2.i(baseModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl rowContent = j0.U_2.materializerOf(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.set(composer, l0.i_2.e, rowPolicy);
-            F.r_2.set(composer, l0.i_2.d, rowLocals);
-            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            F.r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            F.r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
@@ -2522,7 +2538,7 @@ public abstract class UiComposables {
             y0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     t0.w_2.a(ui.theme.TypeScale.overline, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             t0.w_2 labelStyle = ui.theme.TypeScale.label;
-            long labelFontSize = K1.a_2.A(8);
+            long labelFontSize = K1.a_2.getSp(8);
             y0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     t0.w_2.a(labelStyle, X.o_2.b(colors.text, 0.6F), labelFontSize, null, null, 0L, 0L, null, null,
                     16777212), composer, dirtyAll >> 3 & 0xe, 0, 65534);
@@ -2534,7 +2550,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void SelectableItem(boolean selected, R.l_2 modifier, Function0 onClick, Function2 icon,
+    public static final void SelectableItem(boolean selected, Modifier modifier, Function0 onClick, Function2 icon,
             Composer composer, int changed) {
         composer.startRestartGroup(-1513366941);
         int dirty;
@@ -2566,33 +2582,33 @@ public abstract class UiComposables {
                 contentColor = colors.muted;
             }
             float cornerRadius = 8;
-            R.l_2 styledModifier = a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(modifier, w.e_2.a(cornerRadius)),
+            Modifier styledModifier = a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(modifier, w.e_2.a(cornerRadius)),
                     colors.surface, X.x_2.a), (float) 1.5, selected ? colors.accent : colors.border, w.e_2.a(cornerRadius));
-            R.l_2 clickableModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(7,
+            Modifier clickableModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(7,
                     new TwoValueClickActions(feedback, 12, onClick), styledModifier, false), 0.0F, cornerRadius, 1);
-            R.d_2 center = R.a_2.h;
+            Alignment center = Alignment.Companion.Center;
             composer.startReplaceableGroup(733328855);
-            j0.F_2 boxPolicy = r.o_2.c(center, false, composer);
+            MeasurePolicy boxPolicy = r.o_2.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            l0.j_2.c.getClass();
-            l0.n_2 nodeFactory = l0.i_2.b;
-            ComposableLambdaImpl boxContent = j0.U_2.i(clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl boxContent = j0.U_2.materializerOf(clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.set(composer, l0.i_2.e, boxPolicy);
-            F.r_2.set(composer, l0.i_2.d, boxLocals);
-            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            F.r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            F.r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            R.l_2 canvasModifier = androidx.compose.foundation.layout.b_2.o(R.i_2.a, 34, 13);
+            Modifier canvasModifier = androidx.compose.foundation.layout.b_2.o(Modifier.Companion.INSTANCE, 34, 13);
             composer.startReplaceableGroup(572903348);
             // The icon drawer is rebuilt when the icon slot holds 2048 or contentColor reports a
             // change. The click wrapper with feedback is created anew on every pass and is not
@@ -2614,7 +2630,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void PatternSelector(device.WaveShape selected, Function1 onSelect, R.l_2 modifier, Composer composer,
+    public static final void PatternSelector(device.WaveShape selected, Function1 onSelect, Modifier modifier, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         composer.startRestartGroup(625931513);
@@ -2630,40 +2646,40 @@ public abstract class UiComposables {
         int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty;
         if ((dirtyAll & 0x2db) != 146 || !composer.getSkipping()) {
             ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
-            R.l_2 columnModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             r.g_2 columnArrangement = r.j_2.g(6);
             composer.startReplaceableGroup(-483455358);
-            j0.F_2 columnPolicy = r.u_2.a(columnArrangement, R.a_2.p, composer);
+            MeasurePolicy columnPolicy = r.u_2.a(columnArrangement, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            l0.j_2.c.getClass();
-            l0.n_2 nodeFactory = l0.i_2.b;
-            ComposableLambdaImpl columnContent = j0.U_2.i(columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl columnContent = j0.U_2.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            l0.h_2 setMeasurePolicy = l0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             F.r_2.set(composer, setMeasurePolicy, columnPolicy);
-            l0.h_2 setLocalMap = l0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             F.r_2.set(composer, setLocalMap, columnLocals);
-            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             ui.theme.ThemeFonts.showUpperCaseText(app.strings.Strings.get("wave_shape", composer), null, 3.0F, colors.muted, null, composer, 384, 18);
-            R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(Modifier.Companion.INSTANCE, 1.0F);
             r.g_2 rowArrangement = r.j_2.g(5);
             composer.startReplaceableGroup(693286680);
-            j0.F_2 rowPolicy = r.Y_2.a(rowArrangement, R.a_2.m, composer);
+            MeasurePolicy rowPolicy = r.Y_2.a(rowArrangement, Alignment.Companion.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
+            ComposableLambdaImpl rowContent = j0.U_2.materializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2689,7 +2705,7 @@ public abstract class UiComposables {
                 }
                 device.WaveShape pattern = (device.WaveShape) iterator.next();
                 boolean isSelected = pattern == selected;
-                R.l_2 itemModifier = rowScope.a(true);
+                Modifier itemModifier = rowScope.a(true);
                 composer.startReplaceableGroup(564607519);
                 if ((dirtyAll & 0x70) != 32) {
                     onSelectChanged = false;
@@ -2740,23 +2756,23 @@ public abstract class UiComposables {
         } else {
             ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
             composer.startReplaceableGroup(693286680);
-            R.i_2 baseModifier = R.i_2.a;
-            j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, R.a_2.m, composer);
+            Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
+            MeasurePolicy rowPolicy = r.Y_2.a(r.j_2.a, Alignment.Companion.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            l0.j_2.c.getClass();
-            l0.n_2 nodeFactory = l0.i_2.b;
-            ComposableLambdaImpl rowContent = j0.U_2.i(baseModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl rowContent = j0.U_2.materializerOf(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.r_2.set(composer, l0.i_2.e, rowPolicy);
-            F.r_2.set(composer, l0.i_2.d, rowLocals);
-            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            F.r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            F.r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
@@ -2794,43 +2810,43 @@ public abstract class UiComposables {
         } else {
             ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
             haptics.Haptics feedback = (haptics.Haptics) composer.consume(haptics.HapticsLocals.LocalHaptics);
-            R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0F);
-            R.c_2 centerVertically = R.a_2.n;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(Modifier.Companion.INSTANCE, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = r.Y_2.a(r.j_2.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            l0.j_2.c.getClass();
-            l0.n_2 nodeFactory = l0.i_2.b;
-            ComposableLambdaImpl rowContent = j0.U_2.i(rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl rowContent = j0.U_2.materializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            l0.h_2 setMeasurePolicy = l0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             F.r_2.set(composer, setMeasurePolicy, rowPolicy);
-            l0.h_2 setLocalMap = l0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             F.r_2.set(composer, setLocalMap, rowLocals);
-            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             r.G_2 rowScope = r.G_2.c;
-            t0.w_2 labelStyle = t0.w_2.a(ui.theme.TypeScale.label, colors.text, 0L, null, null, K1.a_2.A(2), 0L, null, null, 16777086);
+            t0.w_2 labelStyle = t0.w_2.a(ui.theme.TypeScale.label, colors.text, 0L, null, null, K1.a_2.getSp(2), 0L, null, null, 16777086);
             y0_2.b(label, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirtyAll & 0xe, 0, 65532);
-            R.l_2 buttonsModifier = androidx.compose.foundation.layout.b_2.p(150);
+            Modifier buttonsModifier = androidx.compose.foundation.layout.b_2.p(150);
             r.g_2 buttonsArrangement = r.j_2.g(8);
             composer.startReplaceableGroup(693286680);
-            j0.F_2 buttonsPolicy = r.Y_2.a(buttonsArrangement, R.a_2.m, composer);
+            MeasurePolicy buttonsPolicy = r.Y_2.a(buttonsArrangement, Alignment.Companion.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl buttonsContent = j0.U_2.i(buttonsModifier);
+            ComposableLambdaImpl buttonsContent = j0.U_2.materializerOf(buttonsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2958,7 +2974,7 @@ public abstract class UiComposables {
                 int maxWeightedSize = 0;
                 int fixedSpace = 0;
                 for (int index = 0; index < size; index++) {
-                    j0.E_2 child = (j0.E_2) children.get(index);
+                    Measurable child = (Measurable) children.get(index);
                     float weight = getWeight(getWeightData(child));
                     int childSize = ((Number) measurable.invoke(child, available)).intValue();
                     // Weight 0 children add their full size. A negative weight is counted neither
@@ -2971,11 +2987,11 @@ public abstract class UiComposables {
                         // Each weighted child needs size / weight per unit of weight. The largest
                         // such ratio is applied to every weighted child, so none gets less than it
                         // asked for.
-                        maxWeightedSize = Math.max(maxWeightedSize, K1.a_2.L(childSize / weight));
+                        maxWeightedSize = Math.max(maxWeightedSize, K1.a_2.roundToInt(childSize / weight));
                     }
                 }
-                int weightedSpace = K1.a_2.L(maxWeightedSize * totalWeight) + fixedSpace;
-                // Example, ignoring the K1.a_2.L conversion: spacing 8, one fixed child of 40,
+                int weightedSpace = K1.a_2.roundToInt(maxWeightedSize * totalWeight) + fixedSpace;
+                // Example, ignoring the roundToInt conversion: spacing 8, one fixed child of 40,
                 // weighted children of 30 (weight 1) and 50 (weight 2). The ratios are 30 and 25,
                 // so the weighted space is 30 × 3 = 90 and the result is 90 + 40 + 2 × 8 = 146.
                 result = (children.size() - 1) * spacing + weightedSpace;
@@ -2988,7 +3004,7 @@ public abstract class UiComposables {
             float totalWeight = 0.0F;
             int crossSize = 0;
             for (int index = 0; index < size; index++) {
-                j0.E_2 child = (j0.E_2) children.get(index);
+                Measurable child = (Measurable) children.get(index);
                 float weight = getWeight(getWeightData(child));
                 if (weight == 0.0F) {
                     // A fixed child's main size is its min intrinsic size at unbounded cross size,
@@ -3010,23 +3026,23 @@ public abstract class UiComposables {
             } else if (available == Integer.MAX_VALUE) {
                 weightUnitSpace = Integer.MAX_VALUE;
             } else {
-                // Example, ignoring the K1.a_2.L conversion: available 300, three children,
+                // Example, ignoring the roundToInt conversion: available 300, three children,
                 // spacing 10, one fixed child of min size 100, weights 1 and 2. fixedSpace becomes
                 // 20 + 100 = 120, the unit share is 180 / 3 = 60, and the weighted children are
                 // measured at 60 and 120. Math.max keeps an overfull row from producing a negative
                 // share.
-                weightUnitSpace = K1.a_2.L(Math.max(available - fixedSpace, 0) / totalWeight);
+                weightUnitSpace = K1.a_2.roundToInt(Math.max(available - fixedSpace, 0) / totalWeight);
             }
             int weightedCount = children.size();
             for (int index = 0; index < weightedCount; index++) {
-                j0.E_2 child = (j0.E_2) children.get(index);
+                Measurable child = (Measurable) children.get(index);
                 float weight = getWeight(getWeightData(child));
                 if (weight > 0.0F) {
                     // The MAX_VALUE sentinel is passed on as is, not multiplied by the weight,
                     // which would overflow.
                     crossSize = Math.max(crossSize,
                             ((Number) measurable.invoke(child,
-                            Integer.valueOf(weightUnitSpace != Integer.MAX_VALUE ? K1.a_2.L(weightUnitSpace * weight)
+                            Integer.valueOf(weightUnitSpace != Integer.MAX_VALUE ? K1.a_2.roundToInt(weightUnitSpace * weight)
                             : Integer.MAX_VALUE))).intValue());
                 }
             }

@@ -1,5 +1,6 @@
 package app.effects;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +18,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     public final Lambda onClick;
 
-    public final modifiers.Request modifier;
+    public final Modifier modifier;
 
     public final boolean selected;
 
@@ -29,7 +30,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     public final int changedFlags;
 
-    public ContentLambda(String str, Function0 continuationBase, modifiers.Request request, boolean z, X.o_2 color, boolean z2, int i) {
+    public ContentLambda(String str, Function0 continuationBase, Modifier request, boolean z, X.o_2 color, boolean z2, int i) {
         super(2);
         this.label = str;
         this.onClick = (Lambda) continuationBase;

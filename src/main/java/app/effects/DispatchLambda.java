@@ -1,5 +1,6 @@
 package app.effects;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
 
     public final Object payload;
 
-    public DispatchLambda(int i, Function0 continuationBase, modifiers.Request request, boolean z) {
+    public DispatchLambda(int i, Function0 continuationBase, Modifier request, boolean z) {
         super(2);
         this.kind = 0;
         this.changedFlags = i;
@@ -41,7 +42,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
         this.enabled = z;
     }
 
-    public DispatchLambda(modifiers.Request request, LegalDocument legalDocument, boolean z, int i) {
+    public DispatchLambda(Modifier request, LegalDocument legalDocument, boolean z, int i) {
         super(2);
         this.kind = 2;
         this.payload = request;
@@ -69,7 +70,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 int iUpdateChangedFlags = r_2.updateChangedFlags(this.changedFlags | 1);
-                ScreenControls.StartStopButton(this.enabled, (Function0) this.callback, (modifiers.Request) this.payload, scope, iUpdateChangedFlags);
+                ScreenControls.StartStopButton(this.enabled, (Function0) this.callback, (Modifier) this.payload, scope, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = r_2.updateChangedFlags(this.changedFlags | 1);
@@ -78,7 +79,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             // Handles kind 2 as well as any other kind.
             default:
                 int iUpdateChangedFlags3 = r_2.updateChangedFlags(this.changedFlags | 1);
-                LegalDocumentComposables.LegalDocumentView((modifiers.Request) this.payload, (LegalDocument) this.callback, this.enabled, scope, iUpdateChangedFlags3);
+                LegalDocumentComposables.LegalDocumentView((Modifier) this.payload, (LegalDocument) this.callback, this.enabled, scope, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

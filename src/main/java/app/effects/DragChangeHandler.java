@@ -8,8 +8,8 @@ import androidx.compose.runtime.MutableState;
 
 import geometry.Offset;
 
-import input.PackedSize;
-import input.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.ranges.RangesKt;
 
@@ -23,7 +23,7 @@ public final class DragChangeHandler extends Lambda implements Function2 {
 
     public final Function1 onValueChange;
 
-    public final PackedSize size;
+    public final PointerInputScope size;
 
     public final MutableState fraction;
 
@@ -39,7 +39,7 @@ public final class DragChangeHandler extends Lambda implements Function2 {
 
     public final double max;
 
-    public DragChangeHandler(PackedSize density, haptics.Haptics vibrationHelper, Function1 continuationBase, MutableState fraction, MutableState state, MutableState mutableState, double d, double d2, MutableState mutableState2) {
+    public DragChangeHandler(PointerInputScope density, haptics.Haptics vibrationHelper, Function1 continuationBase, MutableState fraction, MutableState state, MutableState mutableState, double d, double d2, MutableState mutableState2) {
         super(2);
         this.size = density;
         this.vibrationHelper = vibrationHelper;
@@ -54,12 +54,12 @@ public final class DragChangeHandler extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PointerChange pointerChange = (PointerChange) obj;
+        PointerInputChange pointerChange = (PointerInputChange) obj;
         long j3 = ((Offset) obj2).packedValue;
         Intrinsics.checkNotNullParameter(pointerChange, "change");
         // The fraction is the pointer x divided by the width from the upper 32 bits, clamped to
         // 0–1.
-        float fClamp = RangesKt.coerceIn(Offset.getX(pointerChange.position) / ((int) (this.size.x >> 32)), 0.0f, 1.0f);
+        float fClamp = RangesKt.coerceIn(Offset.getX(pointerChange.position) / ((int) (this.size.size >> 32)), 0.0f, 1.0f);
         this.fraction.setValue(Float.valueOf(fClamp));
         // A 1e-4 tolerance counts near-ends as edges.
         boolean z2 = fClamp <= 1.0E-4f || fClamp >= 0.9999f;

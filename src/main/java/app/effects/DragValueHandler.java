@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import geometry.Offset;
 
-import input.PackedSize;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.ranges.RangesKt;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  */
 public final class DragValueHandler extends Lambda implements Function1 {
 
-    public final PackedSize size;
+    public final PointerInputScope size;
 
     public final Function1 onValueChange;
 
@@ -29,7 +29,7 @@ public final class DragValueHandler extends Lambda implements Function1 {
 
     public final MutableState lastUpdate;
 
-    public DragValueHandler(PackedSize density, Function1 continuationBase, MutableState state, double d, double d2, MutableState state2) {
+    public DragValueHandler(PointerInputScope density, Function1 continuationBase, MutableState state, double d, double d2, MutableState state2) {
         super(1);
         this.size = density;
         this.onValueChange = continuationBase;
@@ -43,7 +43,7 @@ public final class DragValueHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         long j2 = ((Offset) obj).packedValue;
         // The width is stored in the upper 32 bits of the packed size
-        float fClamp = RangesKt.coerceIn(Offset.getX(j2) / ((int) (this.size.x >> 32)), 0.0f, 1.0f);
+        float fClamp = RangesKt.coerceIn(Offset.getX(j2) / ((int) (this.size.size >> 32)), 0.0f, 1.0f);
         this.fraction.setValue(Float.valueOf(fClamp));
         // The value is fraction² × (max − min) + min. For example, fraction 0.5 with range 0–100
         // gives 25.

@@ -13,13 +13,12 @@ import androidx.compose.runtime.State;
 
 import graphics.Shapes;
 
-import layout.BoxComposables;
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import kotlin.ranges.RangesKt;
 
-import modifiers.Alignment;
-import modifiers.Alignments;
+import androidx.compose.ui.Alignment;
 
 import draw.PaddingModifiers;
 
@@ -72,23 +71,23 @@ public final class SliderTrackContent extends Lambda implements Function3 {
         }
         // Skip when nothing changed and the composer allows skipping
         if ((i & 91) != 18 || !scope.getSkipping()) {
-            float fMaxWidth = BoxWithConstraints.maxWidth();
-            Alignment alignment = Alignments.centerVertically;
+            float fMaxWidth = BoxWithConstraints.getMaxWidth();
+            Alignment alignment = Alignment.Companion.CenterStart;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Half the track height is used as padding on every side.
             float halfHeight = this.trackHeight / 2;
             // Boxes are drawn in order, so the background track sits under the filled part and the
             // thumb.
-            BoxComposables.Box(BackgroundKt.background(PaddingModifiers.padding(SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(alignment), 1.0f), this.trackHeight), PaddingDefaults.all(halfHeight)), this.palette.surface2, Shapes.rectangle), scope, 0);
+            BoxKt.Box(BackgroundKt.background(PaddingModifiers.padding(SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(alignment), 1.0f), this.trackHeight), PaddingDefaults.all(halfHeight)), this.palette.surface2, Shapes.rectangle), scope, 0);
             State state = this.fraction;
             // The filled part's width is the clamped fraction of the full width.
-            BoxComposables.Box(BackgroundKt.background(PaddingModifiers.padding(SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(alignment), RangesKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0f, 1.0f)), this.trackHeight), PaddingDefaults.all(halfHeight)), this.activeColor, Shapes.rectangle), scope, 0);
+            BoxKt.Box(BackgroundKt.background(PaddingModifiers.padding(SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(alignment), RangesKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0f, 1.0f)), this.trackHeight), PaddingDefaults.all(halfHeight)), this.activeColor, Shapes.rectangle), scope, 0);
             // Thumb x is the clamped fraction × maxWidth. For example, 0.5 × 300 gives 150.
             float thumbOffset = RangesKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0f, 1.0f) * fMaxWidth;
             CornerShape circle = PaddingDefaults.circle;
             // Subtracting half the thumb size centres the thumb on that x, so at fraction 0 it
             // hangs half outside the start.
-            BoxComposables.Box(BackgroundKt.background(PaddingModifiers.padding(ShadowModifiers.shadow(SizeKt.size(SizeKt.offset(boxScope.align(alignment), thumbOffset - this.thumbSize / 2, 0), this.thumbSize), 3, circle, 28), circle), this.activeColor, Shapes.rectangle), scope, 0);
+            BoxKt.Box(BackgroundKt.background(PaddingModifiers.padding(ShadowModifiers.shadow(SizeKt.size(SizeKt.offset(boxScope.align(alignment), thumbOffset - this.thumbSize / 2, 0), this.thumbSize), 3, circle, 28), circle), this.activeColor, Shapes.rectangle), scope, 0);
         } else {
             scope.skipToGroupEnd();
         }

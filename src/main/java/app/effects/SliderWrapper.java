@@ -1,5 +1,6 @@
 package app.effects;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +23,7 @@ public final class SliderWrapper extends Lambda implements Function2 {
 
     public final Function1 onValueChange;
 
-    public final modifiers.Request modifier;
+    public final Modifier modifier;
 
     public final X.o_2 color;
 
@@ -30,7 +31,7 @@ public final class SliderWrapper extends Lambda implements Function2 {
 
     public final int defaultFlags;
 
-    public SliderWrapper(double d, ClosedFloatingPointRange continuationBase, Function1 request, modifiers.Request color, X.o_2 i, int i2, int i3) {
+    public SliderWrapper(double d, ClosedFloatingPointRange continuationBase, Function1 request, Modifier color, X.o_2 i, int i2, int i3) {
         super(2);
         this.value = d;
         this.range = continuationBase;

@@ -7,16 +7,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import runtime.Empty;
 import runtime.Marker;
 import androidx.compose.runtime.Composer;
 import airlock.ui.AirLockScreensKt;
 import app.strings.Strings;
 import ui.theme.ColorPalette;
-import ui.Modifiers;
-import ui.Request;
-import unit.Constraints;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Content lambda for a BoxWithConstraints. It draws the gauge canvas and, when axisLabels is
@@ -64,13 +63,13 @@ public final class AttitudeIndicator extends Lambda implements Function3 {
             float ch;
             // ch becomes Float.POSITIVE_INFINITY when the height is unbounded. The yaw and roll
             // label offsets are derived from it.
-            if (Constraints.hasBoundedHeight(j)) {
+            if (Constraints.getHasBoundedHeight(j)) {
                 int maxHeight = Constraints.getMaxHeight(j);
                 ch = gauge_canvas.density.toDp(maxHeight);
             } else {
                 ch = Float.POSITIVE_INFINITY;
             }
-            Modifiers modifiers = Modifiers.INSTANCE;
+            Modifier.Companion modifiers = Modifier.Companion.INSTANCE;
             $composer.startReplaceableGroup(-283845401);
             boolean inputsChanged = $composer.changed(this.palette) | $composer.changed(this.showYaw) | $composer.changed(this.showPitch) | $composer.changed(this.showRoll) | $composer.changed(this.showLimits) | $composer.changed(this.pitchLimit) | $composer.changed(this.yawLimit) | $composer.changed(this.rollLimit) | $composer.changed(this.scale);
             Object remembered = $composer.rememberedValue();
@@ -103,7 +102,7 @@ public final class AttitudeIndicator extends Lambda implements Function3 {
                 $composer.end(false);
                 // The pitch label sits near the horizontal middle, 20 units above the top. With a
                 // width of 300, x is 140.
-                Request modifier = androidx.compose.foundation.layout.b_2.g(modifiers, (0.5f * label_bbox_w) - 10.0f, -20);
+                Modifier modifier = androidx.compose.foundation.layout.b_2.g(modifiers, (0.5f * label_bbox_w) - 10.0f, -20);
                 AirLockScreensKt.LabeledToggle(this.showPitch, pitch_label_text, onPitchToggle, modifier, $composer, 0);
                 String yaw_label_text = Strings.get("axis_yaw", $composer);
                 $composer.startReplaceableGroup(-283687389);
@@ -118,7 +117,7 @@ public final class AttitudeIndicator extends Lambda implements Function3 {
                 // 0.36666667 is 88/240, which puts the yaw label at the pitch-axis row. 0.9 is
                 // 180/200, the right end of that axis.
                 float label_bbox_h2 = label_bbox_h * 0.36666667f;
-                Request modifierX = androidx.compose.foundation.layout.b_2.g(modifiers, (0.9f * label_bbox_w) + 12, label_bbox_h2 - 10.0f);
+                Modifier modifierX = androidx.compose.foundation.layout.b_2.g(modifiers, (0.9f * label_bbox_w) + 12, label_bbox_h2 - 10.0f);
                 AirLockScreensKt.LabeledToggle(this.showYaw, yaw_label_text, onYawToggle, modifierX, $composer, 0);
                 String roll_label_text = Strings.get("axis_roll", $composer);
                 $composer.startReplaceableGroup(-283677276);
@@ -131,7 +130,7 @@ public final class AttitudeIndicator extends Lambda implements Function3 {
                 Function0 onRollToggle = (Function0) rollToggle;
                 $composer.end(false);
                 // 0.73333335 is 176/240, the design height where the roll arc ends.
-                Request modifierX2 = androidx.compose.foundation.layout.b_2.g(modifiers, (0.9f * label_bbox_w) + 12, (label_bbox_h * 0.73333335f) - 10.0f);
+                Modifier modifierX2 = androidx.compose.foundation.layout.b_2.g(modifiers, (0.9f * label_bbox_w) + 12, (label_bbox_h * 0.73333335f) - 10.0f);
                 AirLockScreensKt.LabeledToggle(this.showRoll, roll_label_text, onRollToggle, modifierX2, $composer, 0);
             }
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import airlock.ui.AirLockScreensKt;
-import ui.Request;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that calls AttitudeGauge again with the captured arguments when this scope
@@ -15,7 +15,7 @@ import ui.Request;
 public final class AttitudeIndicatorContent extends Lambda implements Function2 {
     public final Function1 content;
     public final int flags;
-    public final Request modifier;
+    public final Modifier modifier;
     public final double pitch;
     public final double roll;
     public final boolean showLabels;
@@ -23,7 +23,7 @@ public final class AttitudeIndicatorContent extends Lambda implements Function2 
     public final int updateChanged;
     public final double yaw;
 
-    public AttitudeIndicatorContent(double d, double d2, double d3, double d4, boolean z, int i, Function1 block, Request request, int i2) {
+    public AttitudeIndicatorContent(double d, double d2, double d3, double d4, boolean z, int i, Function1 block, Modifier request, int i2) {
         super(2);
         this.pitch = d;
         this.yaw = d2;

@@ -10,15 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import measure.Layouts;
-import measure.MeasurePolicy;
-import modifier.Alignment;
-import modifier.Alignments;
-import modifier.ModifierCompanion;
-import modifier.Request;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.NodeSetters;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.strings.Strings;
 import F.l_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,9 +55,9 @@ public final class MotionSensorContent extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && scope.getSkipping()) {
             scope.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Request fillWidth = b_2.c(companion, 1.0f);
-            Alignment alignment = Alignments.headerAlignment;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier fillWidth = b_2.c(companion, 1.0f);
+            Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
             // Both groups opened here are closed by the endSection call after the two texts; a
             // return between them would leave the groups unbalanced.
             scope.startReplaceableGroup(693286680);
@@ -68,8 +65,8 @@ public final class MotionSensorContent extends Lambda implements Function2 {
             scope.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = scope.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = scope.getCurrentCompositionLocalMap();
-            NodeConstructor constructor = NodeSetters.constructor;
-            ComposableLambdaImpl content = Layouts.materializerOf(fillWidth);
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl content = LayoutKt.materializerOf(fillWidth);
             scope.startReusableNode();
             // On first insertion a new node is created; otherwise the existing node is reused.
             if (scope.inserting) {
@@ -77,9 +74,9 @@ public final class MotionSensorContent extends Lambda implements Function2 {
             } else {
                 scope.useNode();
             }
-            r_2.set(scope, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
-            r_2.set(scope, NodeSetters.setDensity, currentCompositionLocalScope);
-            KeyHashSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            r_2.set(scope, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
+            r_2.set(scope, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs from
             // the current hash.
             if (scope.inserting || !Intrinsics.areEqual(scope.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

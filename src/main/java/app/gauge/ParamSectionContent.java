@@ -3,6 +3,7 @@ package app.gauge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import airlock.ui.UiComposables;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +43,7 @@ public final class ParamSectionContent extends Lambda implements Function2 {
                 // The state must hold a Number and sliderState must hold a WaveShape. Otherwise
                 // the casts fail before anything is drawn.
                 UiComposables.AirflowSlider(((Number) mutableState14.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState14, 2), (Composer) obj, 0);
-                R.i_2 modifier2 = R.i_2.a;
+                Modifier.Companion modifier2 = Modifier.Companion.INSTANCE;
                 MutableState mutableState15 = this.sliderState;
                 // New listeners are made on every call and capture the same state holders, so each
                 // change updates those states directly.
@@ -58,7 +59,7 @@ public final class ParamSectionContent extends Lambda implements Function2 {
                 }
                 MutableState mutableState16 = this.state;
                 UiComposables.AirflowSlider(((Number) mutableState16.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState16, 6), (Composer) obj, 0);
-                R.i_2 modifier3 = R.i_2.a;
+                Modifier.Companion modifier3 = Modifier.Companion.INSTANCE;
                 MutableState mutableState17 = this.sliderState;
                 UiComposables.PatternSelector((WaveShape) mutableState17.getValue(), new ParamChangeListener(this.sink, mutableState17, 7), androidx.compose.foundation.layout.b_2.l(modifier3, 0.0F, 14, 0.0F, 0.0F, 13), (Composer) obj, 384);
                 return Unit.INSTANCE;
@@ -72,7 +73,7 @@ public final class ParamSectionContent extends Lambda implements Function2 {
                 }
                 MutableState mutableState18 = this.state;
                 UiComposables.AirflowSlider(((Number) mutableState18.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState18, 14), (Composer) obj, 0);
-                R.i_2 modifier4 = R.i_2.a;
+                Modifier.Companion modifier4 = Modifier.Companion.INSTANCE;
                 MutableState mutableState19 = this.sliderState;
                 UiComposables.PatternSelector((WaveShape) mutableState19.getValue(), new ParamChangeListener(this.sink, mutableState19, 15), androidx.compose.foundation.layout.b_2.l(modifier4, 0.0F, 14, 0.0F, 0.0F, 13), (Composer) obj, 384);
                 return Unit.INSTANCE;

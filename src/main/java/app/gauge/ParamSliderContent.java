@@ -8,9 +8,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import j0.U_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -61,13 +66,13 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                     } else {
                         r.g_2 spacing = r.j_2.g(10);
                         scope.startReplaceableGroup(-483455358);
-                        R.i_2 companion = R.i_2.a;
-                        j0.F_2 columnPolicy = r.u_2.a(spacing, R.a_2.p, scope);
+                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        MeasurePolicy columnPolicy = r.u_2.a(spacing, Alignment.Companion.Start, scope);
                         scope.startReplaceableGroup(-1323940314);
                         int columnHash = scope.compoundKeyHash;
                         PersistentCompositionLocalMap columnLocals = scope.getCurrentCompositionLocalMap();
-                        l0.n_2 nodeConstructor = l0.i_2.b;
-                        ComposableLambdaImpl columnContent = U_2.i(companion);
+                        Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
+                        ComposableLambdaImpl columnContent = U_2.materializerOf(companion);
                         scope.startReusableNode();
                         // n() builds a new node only while O is set. Otherwise h0() is called for
                         // the existing one.
@@ -76,11 +81,11 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         } else {
                             scope.useNode();
                         }
-                        l0.h_2 setMeasurePolicy = l0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         F.r_2.set(scope, setMeasurePolicy, columnPolicy);
-                        l0.h_2 setLocals = l0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         F.r_2.set(scope, setLocals, columnLocals);
-                        l0.h_2 setHash = l0.i_2.f;
+                        Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The hash is written only when O is set or the stored value differs from
                         // columnHash, so an unchanged hash is not written again.
                         if (scope.inserting || !Intrinsics.areEqual(scope.rememberedValue(), columnHash)) {
@@ -88,14 +93,14 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         }
                         F.l_2.o(0, columnContent, new SkippableUpdater(scope), scope, 2058660585);
                         // full-width row: label, spacer, value and unit
-                        R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
-                        R.c_2 verticalAlignment = R.a_2.o;
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.Bottom;
                         scope.startReplaceableGroup(693286680);
-                        j0.F_2 rowPolicy = Y_2.a(r.j_2.a, verticalAlignment, scope);
+                        MeasurePolicy rowPolicy = Y_2.a(r.j_2.a, verticalAlignment, scope);
                         scope.startReplaceableGroup(-1323940314);
                         int rowHash = scope.compoundKeyHash;
                         PersistentCompositionLocalMap rowLocals = scope.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl rowContent = U_2.i(rowModifier);
+                        ComposableLambdaImpl rowContent = U_2.materializerOf(rowModifier);
                         scope.startReusableNode();
                         if (scope.inserting) {
                             scope.createNode(nodeConstructor);
@@ -118,7 +123,7 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         // Integer. For example, a slider at 57.8 shows "57".
                         String valueOf = String.valueOf(((Number) mutableState14.getValue()).intValue());
                         t0.w_2 titleStyle = TypeScale.title;
-                        long styleValue = K1.a_2.A(-1);
+                        long styleValue = K1.a_2.getSp(-1);
                         y0_2.b(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 t0.w_2.a(titleStyle, colorPalette11.accent, 0L, null, null, styleValue, 0L, null, null, 16777086), scope, 0, 0, 65534);
                         t0.w_2 unitStyle = t0.w_2.a(TypeScale.subtitle, colorPalette11.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -145,22 +150,22 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                     } else {
                         r.g_2 spacing = r.j_2.g(8);
                         scope2.startReplaceableGroup(-483455358);
-                        R.i_2 companion3 = R.i_2.a;
-                        j0.F_2 columnPolicy = r.u_2.a(spacing, R.a_2.p, scope2);
+                        Modifier.Companion companion3 = Modifier.Companion.INSTANCE;
+                        MeasurePolicy columnPolicy = r.u_2.a(spacing, Alignment.Companion.Start, scope2);
                         scope2.startReplaceableGroup(-1323940314);
                         int columnHash = scope2.compoundKeyHash;
                         PersistentCompositionLocalMap columnLocals = scope2.getCurrentCompositionLocalMap();
-                        l0.n_2 nodeConstructor = l0.i_2.b;
-                        ComposableLambdaImpl columnContent = U_2.i(companion3);
+                        Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
+                        ComposableLambdaImpl columnContent = U_2.materializerOf(companion3);
                         scope2.startReusableNode();
                         if (scope2.inserting) {
                             scope2.createNode(nodeConstructor);
                         } else {
                             scope2.useNode();
                         }
-                        F.r_2.set(scope2, l0.i_2.e, columnPolicy);
-                        F.r_2.set(scope2, l0.i_2.d, columnLocals);
-                        l0.h_2 setHash = l0.i_2.f;
+                        F.r_2.set(scope2, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                        F.r_2.set(scope2, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+                        Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (scope2.inserting || !Intrinsics.areEqual(scope2.rememberedValue(), columnHash)) {
                             F.l_2.n(columnHash, scope2, columnHash, setHash);
                         }
@@ -177,7 +182,7 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                             // branch runs.
                             scope2.startReplaceableGroup(-942815166);
                             t0.w_2 titleStyle = TypeScale.title;
-                            long styleValue = K1.a_2.A(-1);
+                            long styleValue = K1.a_2.getSp(-1);
                             t0.w_2 randomStyle = t0.w_2.a(titleStyle, colorPalette12.text, 0L, null, null, styleValue, 0L, null, null, 16777086);
                             y0_2.b("RDM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, randomStyle,
                                     scope2, 6, 0, 65534);
@@ -203,22 +208,22 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                     } else {
                         r.g_2 spacing = r.j_2.g(8);
                         scope3.startReplaceableGroup(-483455358);
-                        R.i_2 companion4 = R.i_2.a;
-                        j0.F_2 columnPolicy = r.u_2.a(spacing, R.a_2.p, scope3);
+                        Modifier.Companion companion4 = Modifier.Companion.INSTANCE;
+                        MeasurePolicy columnPolicy = r.u_2.a(spacing, Alignment.Companion.Start, scope3);
                         scope3.startReplaceableGroup(-1323940314);
                         int columnHash = scope3.compoundKeyHash;
                         PersistentCompositionLocalMap columnLocals = scope3.getCurrentCompositionLocalMap();
-                        l0.n_2 nodeConstructor = l0.i_2.b;
-                        ComposableLambdaImpl columnContent = U_2.i(companion4);
+                        Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
+                        ComposableLambdaImpl columnContent = U_2.materializerOf(companion4);
                         scope3.startReusableNode();
                         if (scope3.inserting) {
                             scope3.createNode(nodeConstructor);
                         } else {
                             scope3.useNode();
                         }
-                        F.r_2.set(scope3, l0.i_2.e, columnPolicy);
-                        F.r_2.set(scope3, l0.i_2.d, columnLocals);
-                        l0.h_2 setHash = l0.i_2.f;
+                        F.r_2.set(scope3, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                        F.r_2.set(scope3, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+                        Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (scope3.inserting || !Intrinsics.areEqual(scope3.rememberedValue(), columnHash)) {
                             F.l_2.n(columnHash, scope3, columnHash, setHash);
                         }

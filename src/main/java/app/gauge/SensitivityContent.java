@@ -13,15 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import material.TextComposables;
-import measure.Layouts;
-import measure.MeasurePolicy;
-import modifier.Alignment;
-import modifier.Alignments;
-import modifier.ModifierCompanion;
-import modifier.Request;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.NodeSetters;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.ranges.ClosedFloatingPointRange;
 import app.strings.Strings;
 import F.l_2;
@@ -62,9 +59,9 @@ public final class SensitivityContent extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && scope.getSkipping()) {
             scope.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Request fillWidth = b_2.c(companion, 1.0f);
-            Alignment alignment = Alignments.valueAlignment;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier fillWidth = b_2.c(companion, 1.0f);
+            Alignment.Vertical alignment = Alignment.Companion.Bottom;
             // These two groups stay open across the row's texts and are closed only by endSection
             // after the degree sign.
             scope.startReplaceableGroup(693286680);
@@ -72,24 +69,24 @@ public final class SensitivityContent extends Lambda implements Function2 {
             scope.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = scope.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = scope.getCurrentCompositionLocalMap();
-            NodeConstructor constructor = NodeSetters.constructor;
-            ComposableLambdaImpl content = Layouts.materializerOf(fillWidth);
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl content = LayoutKt.materializerOf(fillWidth);
             scope.startReusableNode();
             if (scope.inserting) {
                 scope.createNode(constructor);
             } else {
                 scope.useNode();
             }
-            r_2.set(scope, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
-            r_2.set(scope, NodeSetters.setDensity, currentCompositionLocalScope);
-            KeyHashSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            r_2.set(scope, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
+            r_2.set(scope, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (scope.inserting || !Intrinsics.areEqual(scope.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 l_2.n(currentCompositeKeyHash, scope, currentCompositeKeyHash, setCompositeKeyHash);
             }
             l_2.o(0, content, new SkippableUpdater(scope), scope, 2058660585);
             RowScope rowScope = RowScope.instance;
             String string = Strings.get("sensitivity", scope);
-            Request weighted = rowScope.weighted(true);
+            Modifier weighted = rowScope.weighted(true);
             ColorPalette colorPalette = this.config;
             ThemeFonts.showUpperCaseText(string, weighted, 3.0f, colorPalette.muted, null, scope, 384, 16);
             MutableState sensitivity = this.sensitivity;

@@ -6,6 +6,7 @@ import D.y0_2;
 import androidx.compose.runtime.Composer;
 
 import U.TwoValueClickActions;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -74,11 +75,11 @@ public final class PageTabItem extends Lambda implements Function4 {
             w_2 baseStyle = TypeScale.label;
             ColorPalette colors = this.colors;
             long accent = colors.accent;
-            w_2 style = w_2.a(baseStyle, selected != 0 ? accent : colors.muted, 0L, null, null, K1.a_2.A(2), 0L, null, null, 16777086);
-            R.i_2 companion = R.i_2.a;
+            w_2 style = w_2.a(baseStyle, selected != 0 ? accent : colors.muted, 0L, null, null, K1.a_2.getSp(2), 0L, null, null, 16777086);
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             float corner = 8;
             // The same corner value feeds both shapes so that they match.
-            R.l_2 modifier = a.a_2.i(e0.c_2.o(companion, w.e_2.a(corner)), (float) 1.5, selected == 0 ? colors.border : accent, w.e_2.a(corner));
+            Modifier modifier = a.a_2.i(e0.c_2.o(companion, w.e_2.a(corner)), (float) 1.5, selected == 0 ? colors.border : accent, w.e_2.a(corner));
             composer.startReplaceableGroup(98163970);
             SendCommandCallbacks target = clickTarget;
             // A new click action is built only when invalid is true or the stored value is

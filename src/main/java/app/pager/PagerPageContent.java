@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,14 +20,14 @@ import airlock.ui.UiComposables;
 
 import device.Mode;
 
-import j0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.U_2;
 
 import java.util.List;
 
 import viewmodel.MainViewModel;
 
-import l0.n_2;
+import kotlin.jvm.functions.Function0;
 
 import airlock.ui.v0_2;
 
@@ -58,47 +62,47 @@ public final class PagerPageContent extends Lambda implements Function4 {
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        R.i_2 companion = R.i_2.a;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         // Each page composition keeps its own scroll state.
         v0_2 scrollState = UiComposables.rememberScrollState(composer);
-        R.l_2 outerModifier = UiComposables.verticalScroll(androidx.compose.foundation.layout.b_2.c, scrollState);
-        R.b_2 horizontalAlignment = R.a_2.q;
+        Modifier outerModifier = UiComposables.verticalScroll(androidx.compose.foundation.layout.b_2.c, scrollState);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
         composer.startReplaceableGroup(-483455358);
         r.b_2 verticalArrangement = r.j_2.c;
-        F_2 measurePolicy = u_2.a(verticalArrangement, horizontalAlignment, composer);
+        MeasurePolicy measurePolicy = u_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         // Read before V() is called. It is written back only when composer.O is true or the value
         // from I() differs.
         int keyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        l0.j_2.c.getClass();
-        n_2 constructor = l0.i_2.b;
-        ComposableLambdaImpl content = U_2.i(outerModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambdaImpl content = U_2.materializerOf(outerModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        l0.h_2 setMeasurePolicy = l0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         r_2.set(composer, setMeasurePolicy, measurePolicy);
-        l0.h_2 setLocalMap = l0.i_2.d;
+        Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         r_2.set(composer, setLocalMap, localMap);
-        l0.h_2 setKeyHash = l0.i_2.f;
+        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             F.l_2.n(keyHash, composer, keyHash, setKeyHash);
         }
         F.l_2.o(0, content, new SkippableUpdater(composer), composer, 2058660585);
-        R.l_2 cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(companion,
+        Modifier cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(companion,
                 1.0F), 500), 16, 8);
-        // Repeats the outer column's steps in the same order. It uses cardModifier and R.a_2.p in
-        // place of the scrolling modifier and R.a_2.q.
+        // Repeats the outer column's steps in the same order. It uses cardModifier and Start in
+        // place of the scrolling modifier and CenterHorizontally.
         composer.startReplaceableGroup(-483455358);
-        F_2 innerMeasurePolicy = u_2.a(verticalArrangement, R.a_2.p, composer);
+        MeasurePolicy innerMeasurePolicy = u_2.a(verticalArrangement, Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int innerKeyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl innerContent = U_2.i(cardModifier);
+        ComposableLambdaImpl innerContent = U_2.materializerOf(cardModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);

@@ -3,6 +3,7 @@ package app.pager;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -19,14 +20,14 @@ import kotlin.Unit;
  */
 public final class SpinnerLambda extends Lambda implements Function2 {
     public final int variant;
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     /**
      * The parameter order (changed, variant, modifier) differs from the field order, so check the
      * callers when editing.
      */
-    public SpinnerLambda(int changed, int variant, R.l_2 modifier) {
+    public SpinnerLambda(int changed, int variant, Modifier modifier) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;

@@ -19,7 +19,7 @@ import text.TextStyle;
 import ui.theme.ColorPalette;
 import ui.theme.TypeScale;
 
-import ui.BaseModifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.AppText;
 
@@ -62,7 +62,7 @@ public final class HeaderTextLambda extends Lambda implements Function2 {
                     // and is then given 20.
                     String body = info.body;
                     TextStyle style = TextStyle.copy(TypeScale.caption, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    AppText.show(body, b_2.i(UiComposables.verticalScroll(BaseModifier.INSTANCE, UiComposables.rememberScrollState(scope2)), 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, scope2, 0, 0, 65532);
+                    AppText.show(body, b_2.i(UiComposables.verticalScroll(Modifier.Companion.INSTANCE, UiComposables.rememberScrollState(scope2)), 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, scope2, 0, 0, 65532);
                 }
                 return Unit.INSTANCE;
         }

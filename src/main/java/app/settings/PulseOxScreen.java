@@ -38,13 +38,11 @@ import layouts.ColumnLayouts;
 import layouts.RowLayouts;
 import layouts.SpacingValue;
 
-import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import nodes.LayoutNodeFactory;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
-import nodes.UiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.AppResources;
 
@@ -62,11 +60,8 @@ import text.TextStyle;
 import ui.theme.ColorPalette;
 import ui.theme.TypeScale;
 
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.HorizontalAlignment;
-import ui.Request;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import widgets.AppText;
 
@@ -104,21 +99,21 @@ public final class PulseOxScreen extends Lambda implements Function2 {
         } else {
             // The outer column is full width, centred horizontally, with 8 between children.
             SpacingValue spacing = Arrangements.spacedBy((float) 8);
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            Request fillWidth = b_2.c(modifier, 1.0f);
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier fillWidth = b_2.c(modifier, 1.0f);
             // Every startGroup here has a matching endGroup, and every startNode an endNode.
             // Adding or removing a child without its pair breaks slot order for later
             // recompositions.
             scope.startReplaceableGroup(-483455358);
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             MeasurePolicy alignment = ColumnLayouts.columnMeasure(spacing, centerHorizontally, scope);
             scope.startReplaceableGroup(-1323940314);
             int c = scope.compoundKeyHash;
             CompositionLocalMap p = scope.getCurrentCompositionLocalMap();
-            UiNode.Companion.getClass();
-            LayoutNodeFactory factory = NodeSetters.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             // The modifier is materialized before startNode, as the node pattern below expects.
-            ComposableLambdaImpl content = Materializer.materialize(fillWidth);
+            ComposableLambdaImpl content = LayoutKt.materializerOf(fillWidth);
             scope.startNode();
             // A node is created on first composition and reused on recomposition.
             if (scope.inserting) {
@@ -126,9 +121,9 @@ public final class PulseOxScreen extends Lambda implements Function2 {
             } else {
                 scope.useNode();
             }
-            r_2.set(scope, NodeSetters.SetMeasurePolicy, alignment);
-            r_2.set(scope, NodeSetters.SetDensity, p);
-            NodeSetter setLayoutDirection = NodeSetters.SetLayoutDirection;
+            r_2.set(scope, ComposeUiNode.Companion.SetMeasurePolicy, alignment);
+            r_2.set(scope, ComposeUiNode.Companion.SetResolvedCompositionLocals, p);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when the stored slot
             // differs.
             if (scope.inserting || !Intrinsics.areEqual(scope.nextSlot(), Integer.valueOf(c))) {
@@ -144,7 +139,7 @@ public final class PulseOxScreen extends Lambda implements Function2 {
             PulseOximeterDevice bleManager = this.bleManager;
             MutableState devicesState = this.devicesState;
             ColumnBase columnBase = ColumnBase.Instance;
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             ConnectionState state = (ConnectionState) connectedState.getValue();
             // A null connection state throws here instead of falling into the scan branch.
             state.getClass();
@@ -152,45 +147,45 @@ public final class PulseOxScreen extends Lambda implements Function2 {
             // disconnect button.
             if (state instanceof ConnectedState) {
                 scope.startReplaceableGroup(2008507880);
-                Request fillWidth2 = b_2.c(modifier, 1.0f);
+                Modifier fillWidth2 = b_2.c(modifier, 1.0f);
                 float f = (float) 12;
                 // The border uses the same corner radius, 12, as the clip, so it follows the
                 // clipped outline. The row is then given 14 and 12.
-                Request bordered = Command.border(Clipping.clip(fillWidth2, Corners.all(f)), (float) 1.5, colors.border, Corners.all(f));
-                Request modifier2 = b_2.j(bordered, (float) 14, f);
+                Modifier bordered = Command.border(Clipping.clip(fillWidth2, Corners.all(f)), (float) 1.5, colors.border, Corners.all(f));
+                Modifier modifier2 = b_2.j(bordered, (float) 14, f);
                 scope.startReplaceableGroup(693286680);
                 MeasurePolicy alignment2 = RowLayouts.rowMeasure(Arrangements.Start, centerVertically, scope);
                 scope.startReplaceableGroup(-1323940314);
                 int c2 = scope.compoundKeyHash;
                 CompositionLocalMap p2 = scope.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl content2 = Materializer.materialize(modifier2);
+                ComposableLambdaImpl content2 = LayoutKt.materializerOf(modifier2);
                 scope.startNode();
                 if (scope.inserting) {
                     scope.createNode(factory);
                 } else {
                     scope.useNode();
                 }
-                r_2.set(scope, NodeSetters.SetMeasurePolicy, alignment2);
-                r_2.set(scope, NodeSetters.SetDensity, p2);
+                r_2.set(scope, ComposeUiNode.Companion.SetMeasurePolicy, alignment2);
+                r_2.set(scope, ComposeUiNode.Companion.SetResolvedCompositionLocals, p2);
                 if (scope.inserting || !Intrinsics.areEqual(scope.nextSlot(), Integer.valueOf(c2))) {
                     l_2.n(c2, scope, c2, setLayoutDirection);
                 }
                 l_2.o(0, content2, new SkippableUpdater(scope), scope, 2058660585);
-                Request fillWidth3 = columnBase.fillMaxWidth(true);
+                Modifier fillWidth3 = columnBase.fillMaxWidth(true);
                 scope.startReplaceableGroup(-483455358);
                 MeasurePolicy alignment3 = ColumnLayouts.columnMeasure(Arrangements.Center, centerHorizontally, scope);
                 scope.startReplaceableGroup(-1323940314);
                 int c3 = scope.compoundKeyHash;
                 CompositionLocalMap p3 = scope.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl content3 = Materializer.materialize(fillWidth3);
+                ComposableLambdaImpl content3 = LayoutKt.materializerOf(fillWidth3);
                 scope.startNode();
                 if (scope.inserting) {
                     scope.createNode(factory);
                 } else {
                     scope.useNode();
                 }
-                r_2.set(scope, NodeSetters.SetMeasurePolicy, alignment3);
-                r_2.set(scope, NodeSetters.SetDensity, p3);
+                r_2.set(scope, ComposeUiNode.Companion.SetMeasurePolicy, alignment3);
+                r_2.set(scope, ComposeUiNode.Companion.SetResolvedCompositionLocals, p3);
                 if (scope.inserting || !Intrinsics.areEqual(scope.nextSlot(), Integer.valueOf(c3))) {
                     l_2.n(c3, scope, c3, setLayoutDirection);
                 }
@@ -232,33 +227,33 @@ public final class PulseOxScreen extends Lambda implements Function2 {
                 long j3 = colors.text;
                 long fs3 = AppResources.fontSize(2);
                 TextStyle scanStyle = TextStyle.copy(labelLeg2, j3, 0L, null, null, fs3, 0L, null, null, 16777086);
-                Request scanBorder = Command.border(Clipping.clip(b_2.c(modifier, 1.0f), Corners.all((float) 8)), (float) 1.5, colors.border, Corners.all((float) 8));
-                Request scanButton = androidx.compose.foundation.a_2.c(7, new ScanAction(viewModel, bleManager, 1), scanBorder, false);
+                Modifier scanBorder = Command.border(Clipping.clip(b_2.c(modifier, 1.0f), Corners.all((float) 8)), (float) 1.5, colors.border, Corners.all((float) 8));
+                Modifier scanButton = androidx.compose.foundation.a_2.c(7, new ScanAction(viewModel, bleManager, 1), scanBorder, false);
                 AppText.show(scanLabel, b_2.k(scanButton, 0.0f, (float) 12, 1), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, scanStyle, scope, 0, 0, 65020);
                 scope.startReplaceableGroup(1450336509);
                 // Each discovered device gets its own row node, opened and closed within one
                 // iteration. The whole loop sits in one group.
                 for (DiscoveredDevice device : (List<DiscoveredDevice>) devicesState.getValue()) {
-                    Request rowMod = Clipping.clip(b_2.c(modifier, 1.0f), Corners.all((float) 12));
+                    Modifier rowMod = Clipping.clip(b_2.c(modifier, 1.0f), Corners.all((float) 12));
                     // Each row is clipped to 12, filled with the surface color, bordered, made
                     // clickable and then given 16 and 14.
-                    Request modifier3 = b_2.j(androidx.compose.foundation.a_2.c(7, new ThreeValueClickActions(viewModel, bleManager, device, 5), Command.border(androidx.compose.foundation.a_2.a(rowMod, colors.surface, Shapes.RectangleShape), (float) 1.5, colors.border, Corners.all((float) 12)), false), 16, 14);
+                    Modifier modifier3 = b_2.j(androidx.compose.foundation.a_2.c(7, new ThreeValueClickActions(viewModel, bleManager, device, 5), Command.border(androidx.compose.foundation.a_2.a(rowMod, colors.surface, Shapes.RectangleShape), (float) 1.5, colors.border, Corners.all((float) 12)), false), 16, 14);
                     scope.startReplaceableGroup(693286680);
                     MeasurePolicy align = RowLayouts.rowMeasure(Arrangements.Start, centerVertically, scope);
                     scope.startReplaceableGroup(-1323940314);
                     int c4 = scope.compoundKeyHash;
                     CompositionLocalMap p4 = scope.getCurrentCompositionLocalMap();
-                    UiNode.Companion.getClass();
-                    LayoutNodeFactory rowFactory = NodeSetters.Constructor;
-                    ComposableLambdaImpl content4 = Materializer.materialize(modifier3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rowFactory = ComposeUiNode.Companion.Constructor;
+                    ComposableLambdaImpl content4 = LayoutKt.materializerOf(modifier3);
                     scope.startNode();
                     if (scope.inserting) {
                         scope.createNode(rowFactory);
                     } else {
                         scope.useNode();
                     }
-                    r_2.set(scope, NodeSetters.SetMeasurePolicy, align);
-                    r_2.set(scope, NodeSetters.SetDensity, p4);
+                    r_2.set(scope, ComposeUiNode.Companion.SetMeasurePolicy, align);
+                    r_2.set(scope, ComposeUiNode.Companion.SetResolvedCompositionLocals, p4);
                     if (scope.inserting || !Intrinsics.areEqual(scope.nextSlot(), Integer.valueOf(c4))) {
                         l_2.n(c4, scope, c4, setLayoutDirection);
                     }

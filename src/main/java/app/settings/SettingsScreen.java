@@ -12,7 +12,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
-import R.l_2;
+import androidx.compose.ui.Modifier;
 
 import U.TwoValueClickActions;
 import X.D_2;
@@ -26,11 +26,14 @@ import androidx.compose.foundation.layout.b_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import haptics.Haptics;
 import app.airlock.ble.NullStateHolder;
 import app.airlock.ble.PulseOximeterDevice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -47,12 +50,12 @@ import app.ui.ComposeScreen;
 import device.DeviceInfo;
 import device.DeviceState;
 
-import j0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.U_2;
 
-import l0.n_2;
+import kotlin.jvm.functions.Function0;
 
-import m0.T_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import r.G_2;
 import r.Q_2;
@@ -114,13 +117,13 @@ public final class SettingsScreen extends Lambda implements Function3 {
         if ((changedFlags & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.i_2 baseModifier = R.i_2.a;
-            l_2 paddedModifier = b_2.h(b_2.c, padding);
+            Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
+            Modifier paddedModifier = b_2.h(b_2.c, padding);
             ColorPalette colors = this.colors;
             k_2 shape = x_2.a;
-            l_2 scrollModifier = UiComposables.verticalScroll(androidx.compose.foundation.a_2.a(paddedModifier, colors.background, shape), UiComposables.rememberScrollState(composer));
+            Modifier scrollModifier = UiComposables.verticalScroll(androidx.compose.foundation.a_2.a(paddedModifier, colors.background, shape), UiComposables.rememberScrollState(composer));
             float sectionPadding = 20;
-            l_2 contentModifier = b_2.i(scrollModifier, sectionPadding);
+            Modifier contentModifier = b_2.i(scrollModifier, sectionPadding);
 
             // Root column
             r.g_2 rootArrangement = j_2.g(24);
@@ -128,25 +131,25 @@ public final class SettingsScreen extends Lambda implements Function3 {
             // sequence. Every opening must be matched by a closing call further down, in reverse
             // order.
             composer.startReplaceableGroup(-483455358);
-            R.b_2 startAlignment = R.a_2.p;
-            F_2 rootPolicy = u_2.a(rootArrangement, startAlignment, composer);
+            Alignment.Horizontal startAlignment = Alignment.Companion.Start;
+            MeasurePolicy rootPolicy = u_2.a(rootArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rootKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            l0.j_2.c.getClass();
-            n_2 nodeFactory = l0.i_2.b;
-            ComposableLambdaImpl rootContent = U_2.i(contentModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl rootContent = U_2.materializerOf(contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            l0.h_2 setMeasurePolicy = l0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             r_2.set(composer, setMeasurePolicy, rootPolicy);
-            l0.h_2 setLocals = l0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             r_2.set(composer, setLocals, rootLocals);
-            l0.h_2 setKeyHash = l0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 F.l_2.n(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
@@ -197,16 +200,16 @@ public final class SettingsScreen extends Lambda implements Function3 {
             UiComposables.BrightnessControl(brightnessValue, new ValueCallbacks(4, ledActions), composer, 0);
 
             // App and device info column
-            l_2 fullWidth = b_2.c(baseModifier, 1.0F);
+            Modifier fullWidth = b_2.c(baseModifier, 1.0F);
             float spacing = 8;
-            l_2 infoModifier = b_2.l(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier infoModifier = b_2.l(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
             r.g_2 infoArrangement = j_2.g(4);
             composer.startReplaceableGroup(-483455358);
-            F_2 infoPolicy = u_2.a(infoArrangement, startAlignment, composer);
+            MeasurePolicy infoPolicy = u_2.a(infoArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl infoContent = U_2.i(infoModifier);
+            ComposableLambdaImpl infoContent = U_2.materializerOf(infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -221,7 +224,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             F.l_2.o(0, infoContent, new SkippableUpdater(composer), composer, 2058660585);
 
             t0.w_2 brandStyle = TypeScale.headline;
-            long letterSpacing = K1.a_2.A(4);
+            long letterSpacing = K1.a_2.getSp(4);
             t0.w_2 headlineStyle = t0.w_2.a(brandStyle, colors.text, 0L, null, null, letterSpacing, 0L, null, null, 16777086);
             y0_2.b("AirLock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0,
                     65534);
@@ -260,7 +263,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             // has none, "0.5" is silently dropped.
             String specText = String.format(Strings.get("spec_version", composer), Arrays.copyOf(specArgs, 1));
             t0.w_2 bodySmallStyle = t0.w_2.a(TypeScale.body, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
-            l_2 specModifier = b_2.l(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
+            Modifier specModifier = b_2.l(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
             y0_2.b(specText, specModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallStyle, composer, 48, 0, 65532);
 
             // Closes the info column before the feedback box opens, so the box is laid out in the
@@ -268,22 +271,22 @@ public final class SettingsScreen extends Lambda implements Function3 {
             F.l_2.q(composer, false, true, false, false);
 
             // Clickable "send feedback" box
-            Context context = (Context) composer.consume(T_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The clip and the border both use a corner size of spacing (8), so the clipped area
             // and the drawn outline keep the same corners.
-            l_2 clippedModifier = e0.c_2.o(b_2.c(baseModifier, 1.0F), w.e_2.a(spacing));
+            Modifier clippedModifier = e0.c_2.o(b_2.c(baseModifier, 1.0F), w.e_2.a(spacing));
             w.d_2 cornerShape = w.e_2.a(spacing);
-            l_2 borderedModifier = a.a_2.i(clippedModifier, (float) 1.5, colors.border, cornerShape);
+            Modifier borderedModifier = a.a_2.i(clippedModifier, (float) 1.5, colors.border, cornerShape);
             TwoValueClickActions clickListener = new TwoValueClickActions(actions, 16, context);
-            l_2 clickableModifier = androidx.compose.foundation.a_2.c(7, clickListener, borderedModifier, false);
-            l_2 feedbackModifier = b_2.j(clickableModifier, 14, 12);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.c(7, clickListener, borderedModifier, false);
+            Modifier feedbackModifier = b_2.j(clickableModifier, 14, 12);
 
             composer.startReplaceableGroup(733328855);
-            F_2 boxPolicy = o_2.c(R.a_2.e, false, composer);
+            MeasurePolicy boxPolicy = o_2.c(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl boxContent = U_2.i(feedbackModifier);
+            ComposableLambdaImpl boxContent = U_2.materializerOf(feedbackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -297,14 +300,14 @@ public final class SettingsScreen extends Lambda implements Function3 {
             }
             F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
 
-            l_2 rowModifier = b_2.c(baseModifier, 1.0F);
-            R.c_2 centerVertically = R.a_2.n;
+            Modifier rowModifier = b_2.c(baseModifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            F_2 rowPolicy = Y_2.a(j_2.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = Y_2.a(j_2.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = U_2.i(rowModifier);
+            ComposableLambdaImpl rowContent = U_2.materializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -27,8 +27,7 @@ import text.TextStyle;
 import ui.theme.ColorPalette;
 import ui.theme.TypeScale;
 
-import ui.BaseModifier;
-import ui.Request;
+import androidx.compose.ui.Modifier;
 
 import widgets.AppText;
 
@@ -68,10 +67,10 @@ public final class TopBarDisconnect extends Lambda implements Function3 {
                 // The label is drawn in closeCol, the same color as the disconnect button on the
                 // oximeter screen.
                 TextStyle labelStyle = TextStyle.copy(labelLeg2, this.colors.closeCol, 0L, null, null, 0L, 0L, null, null, 16777214);
-                BaseModifier modifier = BaseModifier.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                 // The click handler receives the view model and onDisconnect. The clickable text
                 // is then given 12.
-                Request paddedButton = b_2.k(androidx.compose.foundation.a_2.c(7, new TwoValueClickActions(viewModel, 15, this.onDisconnect), modifier, false), 12, 0.0f, 2);
+                Modifier paddedButton = b_2.k(androidx.compose.foundation.a_2.c(7, new TwoValueClickActions(viewModel, 15, this.onDisconnect), modifier, false), 12, 0.0f, 2);
                 AppText.show(disconnectLabel, paddedButton, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
             }
         }

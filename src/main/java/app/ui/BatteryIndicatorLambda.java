@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.modifier.Request;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
@@ -12,14 +12,14 @@ import F.r_2;
  * modifier, colors and enabled flag captured from the last call.
  */
 public final class BatteryIndicatorLambda extends Lambda implements Function2 {
-    public final Request $modifier;
+    public final Modifier $modifier;
     public final BatteryIndicators this$0;
     public final int changedFlags;
     public final BadgeColors colors;
     public final boolean enabled;
     public final BatteryState batteryState;
 
-    public BatteryIndicatorLambda(final BatteryIndicators this$0, final BatteryState batteryState, final Request $modifier, final BadgeColors colors, final boolean enabled, final int changedFlags) {
+    public BatteryIndicatorLambda(final BatteryIndicators this$0, final BatteryState batteryState, final Modifier $modifier, final BadgeColors colors, final boolean enabled, final int changedFlags) {
         super(2);
         this.this$0 = this$0;
         this.$modifier = $modifier;
@@ -38,7 +38,7 @@ public final class BatteryIndicatorLambda extends Lambda implements Function2 {
         final int flags = r_2.updateChangedFlags(this.changedFlags | 0x1);
         final BatteryIndicators indicators = this.this$0;
         final BatteryState $batteryState = this.batteryState;
-        final Request $modifier = this.$modifier;
+        final Modifier $modifier = this.$modifier;
         final BadgeColors $colors = this.colors;
         final boolean $enabled = this.enabled;
         indicators.Track($batteryState, $modifier, $colors, $enabled, scope, flags);

@@ -10,8 +10,7 @@ import app.graphics.ColorUtil;
 import app.graphics.Graphics;
 import app.graphics.ShapeSpec;
 import app.indication.Indications;
-import app.modifier.BaseRequest;
-import app.modifier.Request;
+import androidx.compose.ui.Modifier;
 import app.runtime.EmptyMarker;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -22,7 +21,7 @@ import app.spacing.Spacing;
 import app.spacing.SpacingFactory;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.tokens.BadgeTokens;
-import app.units.SizePacking;
+import androidx.compose.ui.unit.DpSize;
 import ui.shared.ComposeUiUtils;
 
 /**
@@ -57,15 +56,15 @@ public final class BatteryIndicators {
      * 0x70, colors 0x380, enabled 0x1C00, size 0xE000, this 0x70000. Slot value 1 means unchanged
      * and 2 means changed. A nonzero slot passed in by the caller is kept without comparing.
      */
-    public final void Thumb(final EventChannel eventChannel, final Request request, final BadgeColors badgeColors, final boolean b, long size, final Composer scope, final int changed) {
+    public final void Thumb(final EventChannel eventChannel, final Modifier request, final BadgeColors badgeColors, final boolean b, long size, final Composer scope, final int changed) {
         scope.startRestartGroup(-290277409);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = changed;
         if ((changed & 0x6) == 0x0) {
             dirty |= (scope.changed(eventChannel) ? 4 : 2);
         }
-        // Request gets slot value 3 without any comparison, so it never blocks skipping. Size gets
-        // the same treatment through 0x6000.
+        // The modifier gets slot value 3 without any comparison, so it never blocks skipping. Size
+        // gets the same treatment through 0x6000.
         final int withModifier = dirty | 0x30;
         int withColors;
         if ((changed & 0x180) == 0x0) {
@@ -109,7 +108,7 @@ public final class BatteryIndicators {
         else {
             dirtyFlags = withSize;
         }
-        Request modifier;
+        Modifier modifier;
         // Skips only when bit 0 is clear and every slot has its low (unchanged) bit set. Example:
         // changed colors give 256 instead of 128, so bit 7 is clear and the masked value differs
         // from 0x12492.
@@ -120,14 +119,14 @@ public final class BatteryIndicators {
         else {
             scope.startDefaults();
             // Bit 0 means the defaults were resolved earlier, so the passed modifier and size are
-            // kept. Otherwise both become BaseRequest.empty and LedSlider.defaultSize, whatever
-            // the caller passed.
+            // kept. Otherwise both become Modifier.Companion.INSTANCE and LedSlider.defaultSize,
+            // whatever the caller passed.
             if ((changed & 0x1) != 0x0 && !scope.getDefaultsInvalid()) {
                 scope.skipToGroupEnd();
                 modifier = request;
             }
             else {
-                modifier = BaseRequest.empty;
+                modifier = Modifier.Companion.INSTANCE;
                 size = LedSlider.defaultSize;
             }
             scope.endDefaults();
@@ -163,7 +162,7 @@ public final class BatteryIndicators {
                 borderWidth = LedSlider.activeBorderWidth;
             }
             final ShapeSpec shape = ShapeLookup.resolve(BadgeTokens.shapeRole, scope);
-            Request content = androidx.compose.foundation.layout.b_2.o(modifier, SizePacking.width(size), SizePacking.height(size));
+            Modifier content = androidx.compose.foundation.layout.b_2.o(modifier, DpSize.getWidth(size), DpSize.getHeight(size));
             final Spacing spacing = SpacingFactory.create(BadgeTokens.gap / 2, scope, 54, 4);
             final StaticProvidableCompositionLocal indication = Indications.local;
             float border;
@@ -178,7 +177,7 @@ public final class BatteryIndicators {
             // Each call wraps the previous chain, so this order decides how the layers nest.
             // Border and background share the resolved shape.
             content = DrawUtil.then(content, new SpacedElement(spacing, 1, eventChannel));
-            final Request focusable = androidx.compose.foundation.a_2.d(content, eventChannel, true);
+            final Modifier focusable = androidx.compose.foundation.a_2.d(content, eventChannel, true);
             content = BorderUtil.border(focusable, border, shape, 24);
             content = androidx.compose.foundation.a_2.a(content, background, shape);
             ComposeUiUtils.Spacer(scope, content);
@@ -195,7 +194,7 @@ public final class BatteryIndicators {
      * Same slot layout as Thumb minus size: batteryState 0xE, request 0x70 (forced to 3),
      * colors 0x380, enabled 0x1C00, this 0xE000. The skip mask is therefore 0x2493.
      */
-    public final void Track(final BatteryState batteryState, final Request request, final BadgeColors badgeColors, final boolean b, final Composer scope, final int changed) {
+    public final void Track(final BatteryState batteryState, final Modifier request, final BadgeColors badgeColors, final boolean b, final Composer scope, final int changed) {
         scope.startRestartGroup(593554206);
         int dirty = changed;
         if ((changed & 0x6) == 0x0) {
@@ -244,7 +243,7 @@ public final class BatteryIndicators {
         else {
             dirtyFlags = withEnabled;
         }
-        Request modifier;
+        Modifier modifier;
         if ((dirtyFlags & 0x2493) == 0x2492 && scope.getSkipping()) {
             scope.skipToGroupEnd();
             modifier = request;
@@ -252,13 +251,13 @@ public final class BatteryIndicators {
         else {
             scope.startDefaults();
             // Only the modifier has a default here. Bit 0 keeps the passed one; otherwise
-            // BaseRequest.empty is used.
+            // Modifier.Companion.INSTANCE is used.
             if ((changed & 0x1) != 0x0 && !scope.getDefaultsInvalid()) {
                 scope.skipToGroupEnd();
                 modifier = request;
             }
             else {
-                modifier = BaseRequest.empty;
+                modifier = Modifier.Companion.INSTANCE;
             }
             scope.endDefaults();
             // The four track colors follow the enabled flag; the badge colors are not used in this
@@ -267,7 +266,7 @@ public final class BatteryIndicators {
             final long active = (b ? badgeColors.enabledActive : badgeColors.disabledActive);
             final long inactiveMark = (b ? badgeColors.enabledInactiveMark : badgeColors.disabledInactiveMark);
             final long activeMark = (b ? badgeColors.enabledActiveMark : badgeColors.disabledActiveMark);
-            final Request track = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), LedSlider.trackHeight);
+            final Modifier track = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), LedSlider.trackHeight);
             scope.startReplaceableGroup(-1134216901);
             // The non-short-circuit | makes all four changedLong calls run on every pass. The draw
             // callback is rebuilt when batteryState or any resolved color changed, so the canvas

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.airlock.ble.WaveformTable;
 import app.callbacks.LevelCommitLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -21,18 +22,14 @@ import app.layout.Settings;
 import app.layout.ShapeDefaults;
 import app.layout.Spread;
 import app.layout.VerticalArrangement;
-import app.measure.LayoutPolicy;
-import app.measure.LayoutUtil;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 import app.measure.StateElement;
-import app.modifier.Alignments;
-import app.modifier.BaseRequest;
-import app.modifier.Placement;
-import app.modifier.Request;
-import app.nodes.NodeConstructor;
-import app.nodes.NodeSetter;
-import app.nodes.NodeSetters;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.outline.BoxShape;
-import app.platform.UiLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -49,7 +46,7 @@ import t.ValueCallbacks;
 import ui.theme.ColorPalette;
 import ui.theme.TypeScale;
 import app.tokens.Dimensions;
-import app.units.PixelDensity;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Two lambdas share this class, selected by mode. Field names do not match their contents, and
@@ -104,10 +101,10 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                     uiScope.skipToGroupEnd();
                 }
                 else {
-                    final float size = ((PixelDensity)uiScope.consume(UiLocals.density)).toPixels(Dimensions.baseSize) + 0.0f;
+                    final float size = ((Density)uiScope.consume(CompositionLocalsKt.LocalDensity)).toPx(Dimensions.baseSize) + 0.0f;
                     final BoxShape shape = ShapeDefaults.shape;
                     final Settings settings = (Settings)this.state;
-                    final Request layer = androidx.compose.ui.graphics.a_2.b(DrawUtil.then(BaseRequest.empty, new StateElement(2, settings)), 0.0f, 0.0f, null, true, 126975);
+                    final Modifier layer = GraphicsLayerModifierKt.graphicsLayer(DrawUtil.then(Modifier.Companion.INSTANCE, new StateElement(2, settings)), 0.0f, 0.0f, null, true, 126975);
                     final Options options = (Options)this.colors;
                     final long color = options.color;
                     final Spread arrangement = Arrangements.startArrangement;
@@ -123,15 +120,15 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                 // With mask 0xB the body runs unless the caller reports value 2 and the scope is
                 // skipping. The skip is at the end of this branch.
                 if ((((Number)o2).intValue() & 0xB) != 2 || !uiScope.getSkipping()) {
-                    final Request fill = androidx.compose.foundation.layout.b_2.c(BaseRequest.empty, 1.0f);
-                    final Placement alignment = Alignments.boxAlignment;
+                    final Modifier fill = androidx.compose.foundation.layout.b_2.c(Modifier.Companion.INSTANCE, 1.0f);
+                    final Alignment alignment = Alignment.Companion.TopStart;
                     uiScope.startReplaceableGroup(733328855);
-                    final LayoutPolicy boxPolicy = Boxes.boxPolicy(alignment, false, uiScope);
+                    final MeasurePolicy boxPolicy = Boxes.boxPolicy(alignment, false, uiScope);
                     uiScope.startReplaceableGroup(-1323940314);
                     final int boxHash = uiScope.compoundKeyHash;
                     final CompositionLocalMap boxLocals = uiScope.getCurrentCompositionLocalMap();
-                    final NodeConstructor constructor = NodeSetters.create;
-                    final ComposableLambdaImpl boxContent = LayoutUtil.contentFor(fill);
+                    final Function0 constructor = ComposeUiNode.Companion.Constructor;
+                    final ComposableLambdaImpl boxContent = LayoutKt.materializerOf(fill);
                     uiScope.startNode();
                     // A node is created only while inserting; otherwise the existing node is
                     // reused and its policy and locals are set again.
@@ -141,25 +138,25 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                     else {
                         uiScope.useNode();
                     }
-                    final NodeSetter setPolicy = NodeSetters.setPolicy;
+                    final Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     r_2.set(uiScope, setPolicy, boxPolicy);
-                    final NodeSetter setLocals = NodeSetters.setLocals;
+                    final Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     r_2.set(uiScope, setLocals, boxLocals);
-                    final NodeSetter setHash = NodeSetters.setHash;
+                    final Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written only when inserting or when the stored value differs, so
                     // an unchanged node is not updated.
                     if (uiScope.inserting || !Intrinsics.areEqual(uiScope.rememberedValue(), boxHash)) {
                         l_2.n(boxHash, uiScope, boxHash, setHash);
                     }
                     l_2.o(0, boxContent, new SkippableUpdater(uiScope), uiScope, 2058660585);
-                    final Request rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.c(BaseRequest.empty, 1.0f), 10, 0.0f, 2);
+                    final Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.c(Modifier.Companion.INSTANCE, 1.0f), 10, 0.0f, 2);
                     final Spread rowArrangement = Arrangements.rowArrangement;
                     uiScope.startReplaceableGroup(693286680);
-                    final LayoutPolicy rowPolicy = Rows.rowPolicy(rowArrangement, Alignments.rowAlignment, uiScope);
+                    final MeasurePolicy rowPolicy = Rows.rowPolicy(rowArrangement, Alignment.Companion.CenterVertically, uiScope);
                     uiScope.startReplaceableGroup(-1323940314);
                     final int rowHash = uiScope.compoundKeyHash;
                     final CompositionLocalMap rowLocals = uiScope.getCurrentCompositionLocalMap();
-                    final ComposableLambdaImpl rowContent = LayoutUtil.contentFor(rowModifier);
+                    final ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
                     uiScope.startNode();
                     if (uiScope.inserting) {
                         uiScope.createNode(constructor);
@@ -187,7 +184,7 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                         }
                         // Each dot is 5 units, clipped to a circle and filled with the foreground
                         // at half alpha.
-                        Boxes.box(androidx.compose.foundation.a_2.a(DrawUtil.clip(androidx.compose.foundation.layout.b_2.n(BaseRequest.empty, 5), Shapes.circle), ColorUtil.withAlpha(palette.text, 0.5f), Graphics.rectangle), uiScope, 0);
+                        Boxes.box(androidx.compose.foundation.a_2.a(DrawUtil.clip(androidx.compose.foundation.layout.b_2.n(Modifier.Companion.INSTANCE, 5), Shapes.circle), ColorUtil.withAlpha(palette.text, 0.5f), Graphics.rectangle), uiScope, 0);
                         index++;
                     }
                     l_2.q(uiScope, false, false, true, false);

@@ -5,6 +5,7 @@ import airlock.ui.AirLockScreensKt;
 import airlock.ui.DragHandler;
 import airlock.ui.DragState;
 import airlock.ui.UiComposables;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.gauge.ParamChangeListener;
 import app.strings.Language;
 import app.strings.LanguageState;
@@ -24,8 +25,8 @@ import kotlin.jvm.functions.Function3;
 import geometry.Constraints;
 import graphics.Colors;
 import graphics.SolidColor;
-import input.DrawScope;
-import input.Effects;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -37,9 +38,9 @@ import l0.ThreeValueClickActions;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import layout.BooleanState;
-import layout.ComposedModifiers;
-import layout.LayoutScope;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasureResult;
 import layout.OnPlacedModifier;
 import layouts.Arrangement;
@@ -54,17 +55,15 @@ import lazy.ItemMeasure;
 import lazy.ItemsSnapshot;
 import lazy.ItemsState;
 import lazy.KeyedIndex;
-import node.NodeFactories;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import paddings.PaddingValues;
 import paddings.Paddings;
 import paint.Color;
 import popup.ContentScale;
 import popup.Placement;
 import popup.PositionListener;
-import popup.PositionProvider;
-import positioning.Positioned;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -93,10 +92,8 @@ import tracking.DrawDelegate;
 import ui.theme.ColorPalette;
 import ui.theme.ThemeFonts;
 import ui.theme.TypeScale;
-import uicore.Alignments;
-import uicore.Request;
-import uicore.RequestCompanion;
-import uicore.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import vector.IconDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -120,11 +117,12 @@ public final class ComposeScreen extends Lambda implements Function2 {
     /**
      * scope and composer are untyped because the meaning depends on the case. In composable cases
      * they are a Scope and an Integer of change flags. Case 3 takes two Numbers. Case 4 takes a
-     * DrawScope and Constraints. Cases 7 and 9 take a LayoutScope and a ConstraintValue.
+     * ContentDrawScope and Constraints. Cases 7 and 9 take a SubcomposeMeasureScope and a
+     * ConstraintValue.
      */
     @Override
     public final Object invoke(Object scope, Object composer) {
-        RequestCompanion baseRequest = RequestCompanion.INSTANCE;
+        Modifier.Companion baseRequest = Modifier.Companion.INSTANCE;
         Unit unitResult = Unit.INSTANCE;
         // Several lambda bodies share this class; switchIndex selects which one runs.
         switch (this.switchIndex) {
@@ -146,16 +144,16 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 Composer scopeComposer = (Composer) scope;
                 int flags = ((Number) composer).intValue();
                 if ((flags & 11) != 2 || !scopeComposer.getSkipping()) {
-                    Request modifier = Positioned.positioned(baseRequest, Placement.Default);
-                    PositionProvider provider = (PositionProvider) this.capturedA;
+                    Modifier modifier = SemanticsModifierKt.semantics(baseRequest, Placement.Default);
+                    PopupLayout provider = (PopupLayout) this.capturedA;
                     PositionListener listener = new PositionListener(provider, 1);
-                    Request withTransform = modifier.then(new OnPlacedModifier(listener));
+                    Modifier withTransform = modifier.then(new OnPlacedModifier(listener));
                     // Until the provider can calculate a position, alpha is 0, so the content is
                     // composed but not seen in the wrong place. Once it is positioned, alpha is 1
                     // and the graphics layer is left out.
                     float alpha = provider.getCanCalculatePosition() ? 1.0f : 0.0f;
-                    Request animated = (alpha != 1.0f)
-                            ? androidx.compose.ui.graphics.a_2.b(withTransform, alpha, 0.0f, null, true, 126971)
+                    Modifier animated = (alpha != 1.0f)
+                            ? GraphicsLayerModifierKt.graphicsLayer(withTransform, alpha, 0.0f, null, true, 126971)
                             : withTransform;
                     ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(scopeComposer, 606497925,
                             new SwitchLambda(3, (MutableState) this.capturedB));
@@ -164,8 +162,8 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     scopeComposer.startReplaceableGroup(-1323940314);
                     int hash = scopeComposer.compoundKeyHash;
                     CompositionLocalMap currentComposer = scopeComposer.getCurrentCompositionLocalMap();
-                    NodeFactory provider2 = NodeFactories.constructor;
-                    ComposableLambdaImpl measurePolicy = ComposedModifiers.materialize(animated);
+                    Function0 provider2 = ComposeUiNode.Companion.Constructor;
+                    ComposableLambdaImpl measurePolicy = LayoutKt.materializerOf(animated);
                     scopeComposer.startReusableNode();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused, and its setters below update it in place.
@@ -174,9 +172,9 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     } else {
                         scopeComposer.useNode();
                     }
-                    r_2.set(scopeComposer, NodeFactories.setModifier, align);
-                    r_2.set(scopeComposer, NodeFactories.setDensity, currentComposer);
-                    NodeSetter intrinsicMeasurePolicy = NodeFactories.setCompositeKeyHash;
+                    r_2.set(scopeComposer, ComposeUiNode.Companion.SetMeasurePolicy, align);
+                    r_2.set(scopeComposer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentComposer);
+                    Function2 intrinsicMeasurePolicy = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the remembered
                     // hash differs, which avoids a redundant node update.
                     if (scopeComposer.inserting ||
@@ -236,13 +234,13 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 return Boolean.TRUE;
             }
             case 4: {
-                DrawScope drawScope = (DrawScope) scope;
+                ContentDrawScope drawScope = (ContentDrawScope) scope;
                 // The constraints argument is unpacked to its raw long so it can be stored in the
                 // LongRef after drawing.
                 long constraints = ((Constraints) composer).value;
                 DelegateHolder delegate = (DelegateHolder) this.capturedA;
                 DrawDelegate.drawInto(delegate, drawScope);
-                drawScope.draw();
+                drawScope.drawContent();
                 Ref.LongRef ref = (Ref.LongRef) this.capturedB;
                 // This write happens after draw(), so the LongRef always holds the constraints of
                 // the most recent draw pass, not a value from before it.
@@ -275,7 +273,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 return unitResult;
             }
             case 7: {
-                LayoutScope measureScope = (LayoutScope) scope;
+                SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) scope;
                 // The incoming constraints go both to the subcomposed content, through
                 // MeasureWrapper, and to the measure policy. Both therefore see the same value.
                 long incomingConstraints = ((ConstraintValue) composer).value;
@@ -336,7 +334,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 return unitResult;
             }
             case 9: {
-                LayoutScope measureScope = (LayoutScope) scope;
+                SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) scope;
                 long constraints = ((ConstraintValue) composer).value;
                 ItemMeasure itemMeasure = new ItemMeasure(
                         (ItemsState) this.capturedA, measureScope);
@@ -379,21 +377,21 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 if ((flags & 11) != 2 || !scopeComposer.getSkipping()) {
                     Spacing spacing = Arrangement.spacedBy(10);
                     scopeComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy policy = ColumnKt.Column(spacing, Alignments.columnHorizontal, scopeComposer);
+                    MeasurePolicy policy = ColumnKt.Column(spacing, Alignment.Companion.Start, scopeComposer);
                     scopeComposer.startReplaceableGroup(-1323940314);
                     int hash = scopeComposer.compoundKeyHash;
                     CompositionLocalMap currentComposer = scopeComposer.getCurrentCompositionLocalMap();
-                    NodeFactory provider = NodeFactories.constructor;
-                    ComposableLambdaImpl measurePolicy = ComposedModifiers.materialize(baseRequest);
+                    Function0 provider = ComposeUiNode.Companion.Constructor;
+                    ComposableLambdaImpl measurePolicy = LayoutKt.materializerOf(baseRequest);
                     scopeComposer.startReusableNode();
                     if (scopeComposer.inserting) {
                         scopeComposer.createNode(provider);
                     } else {
                         scopeComposer.useNode();
                     }
-                    r_2.set(scopeComposer, NodeFactories.setModifier, policy);
-                    r_2.set(scopeComposer, NodeFactories.setDensity, currentComposer);
-                    NodeSetter intrinsicMeasurePolicy = NodeFactories.setCompositeKeyHash;
+                    r_2.set(scopeComposer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+                    r_2.set(scopeComposer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentComposer);
+                    Function2 intrinsicMeasurePolicy = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (scopeComposer.inserting ||
                             !Intrinsics.areEqual(scopeComposer.rememberedValue(), hash)) {
                         l_2.n(
@@ -401,9 +399,9 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     }
                     SkippableUpdater wrapper = new SkippableUpdater(scopeComposer);
                     l_2.o(0, measurePolicy, wrapper, scopeComposer, 2058660585);
-                    Request fillRequest =
+                    Modifier fillRequest =
                             androidx.compose.foundation.layout.b_2.c(baseRequest, 1.0f);
-                    VerticalAlignment vertical = Alignments.rowVertical;
+                    Alignment.Vertical vertical = Alignment.Companion.Top;
                     scopeComposer.startReplaceableGroup(693286680);
                     MeasurePolicy policyRow = RowKt.Row(Arrangement.Start, vertical, scopeComposer);
                     scopeComposer.startReplaceableGroup(-1323940314);
@@ -411,16 +409,16 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     CompositionLocalMap currentComposerRow =
                             scopeComposer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl measurePolicyRow =
-                            ComposedModifiers.materialize(fillRequest);
+                            LayoutKt.materializerOf(fillRequest);
                     scopeComposer.startReusableNode();
                     if (scopeComposer.inserting) {
                         scopeComposer.createNode(provider);
                     } else {
                         scopeComposer.useNode();
                     }
-                    NodeSetter setModifier = NodeFactories.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.SetMeasurePolicy;
                     r_2.set(scopeComposer, setModifier, policyRow);
-                    NodeSetter setDensity = NodeFactories.setDensity;
+                    Function2 setDensity = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     r_2.set(scopeComposer, setDensity, currentComposerRow);
                     if (scopeComposer.inserting ||
                             !Intrinsics.areEqual(scopeComposer.rememberedValue(), hashRow)) {
@@ -432,7 +430,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                             0, measurePolicyRow, wrapperRow, scopeComposer, 2058660585);
                     Modifiers weight = Modifiers.INSTANCE;
                     String step = Strings.get("step", scopeComposer);
-                    Request stepModifier = weight.enabled(true);
+                    Modifier stepModifier = weight.enabled(true);
                     ColorPalette palette = (ColorPalette) this.capturedB;
                     // The step caption is shown on every composition. Only the number after it
                     // depends on whether a program is running.
@@ -487,16 +485,16 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 Composer scopeComposer = (Composer) scope;
                 int flags = ((Number) composer).intValue();
                 if ((flags & 11) != 2 || !scopeComposer.getSkipping()) {
-                    Request fillRequest =
+                    Modifier fillRequest =
                             androidx.compose.foundation.layout.b_2.c(baseRequest, 1.0f);
                     PaddingValues padding = Paddings.of(8);
-                    Request padded = ComposeUtils.withShape(fillRequest, padding);
+                    Modifier padded = ComposeUtils.withShape(fillRequest, padding);
                     ColorPalette state = (ColorPalette) this.capturedA;
                     float borderWidth = 1.5f;
                     PaddingValues paddingValues = Paddings.of(8);
                     // Padding is applied before the border, so the outline sits inside the 8-unit
                     // inset and is 1.5 units wide.
-                    Request outlineRequest = Borders.border(padded, borderWidth, state.border, paddingValues);
+                    Modifier outlineRequest = Borders.border(padded, borderWidth, state.border, paddingValues);
                     scopeComposer.startReplaceableGroup(-1137604516);
                     Object rememberedValue = scopeComposer.rememberedValue();
                     EmptyMarker empty = Companion.Empty;
@@ -511,23 +509,23 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     scopeComposer.end(false);
                     int role = 7;
                     boolean enabled = false;
-                    Request clickableRequest =
+                    Modifier clickableRequest =
                             androidx.compose.foundation.a_2.c(role, onClick, outlineRequest, enabled);
-                    Request paddedClickable =
+                    Modifier paddedClickable =
                             androidx.compose.foundation.layout.b_2.j(clickableRequest, 14, 12);
                     scopeComposer.startReplaceableGroup(733328855);
                     boolean propagateMinConstraints = false;
                     MeasurePolicy boxPolicy =
-                            BoxKt.Box(Alignments.boxAlignment, propagateMinConstraints, scopeComposer);
+                            BoxKt.Box(Alignment.Companion.TopStart, propagateMinConstraints, scopeComposer);
                     scopeComposer.startReplaceableGroup(-1323940314);
                     int boxHash = scopeComposer.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = scopeComposer.getCurrentCompositionLocalMap();
-                    NodeFactory boxFactory = NodeFactories.constructor;
-                    ComposableLambdaImpl boxMeasure = ComposedModifiers.materialize(paddedClickable);
+                    Function0 boxFactory = ComposeUiNode.Companion.Constructor;
+                    ComposableLambdaImpl boxMeasure = LayoutKt.materializerOf(paddedClickable);
                     scopeComposer.startReusableNode();
-                    NodeSetter boxSetModifier = NodeFactories.setModifier;
-                    NodeSetter boxSetDensity = NodeFactories.setDensity;
-                    NodeSetter boxSetKey = NodeFactories.setCompositeKeyHash;
+                    Function2 boxSetModifier = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Function2 boxSetDensity = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Function2 boxSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // Box, inner row and their children reuse the same factory and setters. The
                     // inner row is emitted as the single child of the box.
                     if (scopeComposer.inserting) {
@@ -544,9 +542,9 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     }
                     SkippableUpdater boxWrapper = new SkippableUpdater(scopeComposer);
                     l_2.o(0, boxMeasure, boxWrapper, scopeComposer, 2058660585);
-                    Request innerFillRequest =
+                    Modifier innerFillRequest =
                             androidx.compose.foundation.layout.b_2.c(baseRequest, 1.0f);
-                    VerticalAlignment innerVertical = Alignments.rowVertical;
+                    Alignment.Vertical innerVertical = Alignment.Companion.Top;
                     scopeComposer.startReplaceableGroup(693286680);
                     MeasurePolicy innerRowPolicy =
                             RowKt.Row(Arrangement.Start, innerVertical, scopeComposer);
@@ -555,7 +553,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     CompositionLocalMap innerRowLocalMap =
                             scopeComposer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl innerRowMeasure =
-                            ComposedModifiers.materialize(innerFillRequest);
+                            LayoutKt.materializerOf(innerFillRequest);
                     scopeComposer.startReusableNode();
                     if (scopeComposer.inserting) {
                         scopeComposer.createNode(boxFactory);
@@ -577,7 +575,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     TextStyle eulaStyle = TextStyle.create(
                             TypeScale.title, state.text, 0L, null, null, 0L, 0L,
                             null, null, 16777214);
-                    Request textModifier = innerWeight.enabled(true);
+                    Modifier textModifier = innerWeight.enabled(true);
                     TextFunctions.text(eulaKey, textModifier, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, eulaStyle,
                             scopeComposer, 0, 0, 65532);
@@ -621,25 +619,25 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 int flags1 = ((Number) composer).intValue();
                 if ((flags1 & 11) != 2 || !scopeComposer.getSkipping()) {
                     Spacing spacedBy = Arrangement.spacedBy(10);
-                    Request m = androidx.compose.foundation.layout.b_2.c(baseRequest, 1.0f);
+                    Modifier m = androidx.compose.foundation.layout.b_2.c(baseRequest, 1.0f);
                     scopeComposer.startReplaceableGroup(693286680);
                     MeasurePolicy policy =
-                            RowKt.Row(spacedBy, Alignments.buttonRowVertical, scopeComposer);
+                            RowKt.Row(spacedBy, Alignment.Companion.CenterVertically, scopeComposer);
                     scopeComposer.startReplaceableGroup(-1323940314);
                     int hashRow = scopeComposer.compoundKeyHash;
                     CompositionLocalMap currentComposerRow =
                             scopeComposer.getCurrentCompositionLocalMap();
-                    NodeFactory provider = NodeFactories.constructor;
-                    ComposableLambdaImpl measurePolicy = ComposedModifiers.materialize(m);
+                    Function0 provider = ComposeUiNode.Companion.Constructor;
+                    ComposableLambdaImpl measurePolicy = LayoutKt.materializerOf(m);
                     scopeComposer.startReusableNode();
                     if (scopeComposer.inserting) {
                         scopeComposer.createNode(provider);
                     } else {
                         scopeComposer.useNode();
                     }
-                    r_2.set(scopeComposer, NodeFactories.setModifier, policy);
-                    r_2.set(scopeComposer, NodeFactories.setDensity, currentComposerRow);
-                    NodeSetter intrinsicMeasurePolicy = NodeFactories.setCompositeKeyHash;
+                    r_2.set(scopeComposer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+                    r_2.set(scopeComposer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentComposerRow);
+                    Function2 intrinsicMeasurePolicy = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (scopeComposer.inserting ||
                             !Intrinsics.areEqual(
                                     scopeComposer.rememberedValue(), hashRow)) {
@@ -677,7 +675,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                         ThreeValueClickActions action =
                                 new ThreeValueClickActions(
                                         manager, langState, language, 6);
-                        Request buttonModifier = weight.enabled(enabled);
+                        Modifier buttonModifier = weight.enabled(enabled);
                         // The label is the entry's symbol, two spaces, then the upper-cased name,
                         // giving "<symbol>  DE" for Language.De.
                         String fullLabel = label + "  " + uppercaseLabel;
@@ -762,7 +760,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                                                     ? activeSelection.start.color
                                                     : activeSelection.end.color;
                                     ClickWrapper actionBlock = new ClickWrapper(clickCallback);
-                                    Request animatedModifier = Effects.animateModifier(
+                                    Modifier animatedModifier = SuspendingPointerInputFilterKt.pointerInput(
                                             baseRequest, choiceKey,
                                             new ChoiceTransition(choiceKey, null));
                                     ChoiceItemKt.ChoiceItem(

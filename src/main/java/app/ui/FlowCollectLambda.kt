@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -18,13 +19,13 @@ class FlowCollectLambda(val owner: r0_2, completion: Continuation<Any?>?) : Susp
         // Each call gets a fresh instance, so scope is never shared between invocations.
         val i = FlowCollectLambda(owner, completion as Continuation<Any?>); i.scope = value; return i
     }
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as g0.D_2, p2 as Continuation<*>) as FlowCollectLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as PointerInputScope, p2 as Continuation<*>) as FlowCollectLambda).invokeSuspend(Result.success(Unit))
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             1 -> result.getOrThrow()
             0 -> { result.getOrThrow()
-                val s = scope as g0.D_2; val p = owner
+                val s = scope as PointerInputScope; val p = owner
                 val handler = m0_2(p, null, 0)
                 val listener = k0_2(p, 1)
                 // label must be set before the call; if it suspends, resuming lands in branch 1.

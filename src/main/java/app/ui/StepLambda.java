@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import F.r_2;
-import R.l_2;
+import androidx.compose.ui.Modifier;
 import r.d0_2;
 import kotlin.Function;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class StepLambda extends Lambda implements Function2 {
   }
 
   public StepLambda(
-      ComposableLambdaImpl store, l_2 source, Function2 scope, Function3 target, d0_2 settings, Options extra, int flags, int bits) {
+      ComposableLambdaImpl store, Modifier source, Function2 scope, Function3 target, d0_2 settings, Options extra, int flags, int bits) {
     super(2);
     // State 3 always routes h to Dispatcher.b.
     this.state = 3;
@@ -77,7 +77,7 @@ public final class StepLambda extends Lambda implements Function2 {
         // Here flags, not bits, feeds the change value, and bits is passed through unchanged as
         // the last argument.
         changed = r_2.updateChangedFlags(this.flags | 1);
-        Dispatcher.b(this.store, (l_2)this.source, this.scope, (Function3)this.target, this.settings, (Options)this.extra, composer, changed, this.bits);
+        Dispatcher.b(this.store, (Modifier)this.source, this.scope, (Function3)this.target, this.settings, (Options)this.extra, composer, changed, this.bits);
     }
 
     return Unit.INSTANCE;

@@ -3,6 +3,12 @@ package app.ui
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.AbstractComposeView
 import android.graphics.Path
 import callbacks.SettingToggle
 import haptics.Haptics
@@ -38,20 +44,20 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composer.skipToGroupEnd()
                 } else {
                     val arrangement = r.j_2.b
-                    val alignment = R.a_2.n
+                    val alignment = Alignment.Companion.CenterVertically
                     composer.startReplaceableGroup(693286680)
-                    val modifier = R.i_2.a
+                    val modifier = Modifier.Companion.INSTANCE
                     val measurePolicy = r.Y_2.a(arrangement, alignment, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val factory = l0.i_2.b
-                    val skippable = j0.U_2.i(modifier)
+                    val factory = ComposeUiNode.Companion.Constructor
+                    val skippable = j0.U_2.materializerOf(modifier)
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    F.r_2.set(composer, l0.i_2.e, measurePolicy)
-                    F.r_2.set(composer, l0.i_2.d, localMap)
-                    val setKeyHash = l0.i_2.f
+                    F.r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy)
+                    F.r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap)
+                    val setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) F.l_2.n(keyHash, composer, keyHash, setKeyHash)
                     F.l_2.o(0, skippable, SkippableUpdater(composer), composer, 2058660585)
                     // Runs the content inside the row node.
@@ -155,12 +161,12 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 }
             }
             6 -> {
-                val acc = p1 as R.l_2; val element = p2 as R.j_2
-                // An element that is not R.g_2 is appended unchanged.
-                val composed = element as? R.g_2 ?: return acc.c(element)
-                val factory = composed.c
+                val acc = p1 as Modifier; val element = p2 as Modifier.Element
+                // An element that is not a ComposedModifier is appended unchanged.
+                val composed = element as? ComposedModifier ?: return acc.then(element)
+                val factory = composed.factory
                 val composer = receiver as Composer
-                return acc.c(e0.c_2.L(composer, (factory as Function3<Any?, Any?, Any?, Any?>).invoke(R.i_2.a, composer, 0) as R.l_2))
+                return acc.then(e0.c_2.L(composer, (factory as Function3<Any?, Any?, Any?, Any?>).invoke(Modifier.Companion.INSTANCE, composer, 0) as Modifier))
             }
             7 -> {
                 val count = (p1 as Number).toInt(); val element = p2 as CoroutineContext.Element
@@ -188,7 +194,7 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) composer.skipToGroupEnd() else (receiver as m0.a_2).a(8, composer)
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) composer.skipToGroupEnd() else (receiver as AbstractComposeView).Content(8, composer)
                 return Unit
             }
             9 -> {
@@ -231,19 +237,19 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composer.skipToGroupEnd()
                 } else {
                     val arrangement = r.j_2.g(8)
-                    val modifier = androidx.compose.foundation.layout.b_2.c(R.i_2.a, 1.0f)
+                    val modifier = androidx.compose.foundation.layout.b_2.c(Modifier.Companion.INSTANCE, 1.0f)
                     composer.startReplaceableGroup(-483455358)
-                    val measurePolicy = r.u_2.a(arrangement, R.a_2.p, composer)
+                    val measurePolicy = r.u_2.a(arrangement, Alignment.Companion.Start, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val factory = l0.i_2.b
-                    val skippable = j0.U_2.i(modifier)
+                    val factory = ComposeUiNode.Companion.Constructor
+                    val skippable = j0.U_2.materializerOf(modifier)
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    F.r_2.set(composer, l0.i_2.e, measurePolicy)
-                    F.r_2.set(composer, l0.i_2.d, localMap)
-                    val setKeyHash = l0.i_2.f
+                    F.r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy)
+                    F.r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap)
+                    val setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) F.l_2.n(keyHash, composer, keyHash, setKeyHash)
                     F.l_2.o(0, skippable, SkippableUpdater(composer), composer, 2058660585)
                     val controlsLabel = Strings.get("haptics_controls", composer)
@@ -269,10 +275,10 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             else -> {
                 val first = p1 as z.k_2; val second = p2 as z.k_2
                 val firstCoordinates = first.c(); val secondCoordinates = second.c()
-                val coordinates = receiver as j0.p_2
+                val coordinates = receiver as LayoutCoordinates
                 // A missing coordinate falls back to W.c_2.b.
-                val l1 = if (firstCoordinates != null) coordinates.D(firstCoordinates, W.c_2.b) else W.c_2.b
-                val l2 = if (secondCoordinates != null) coordinates.D(secondCoordinates, W.c_2.b) else W.c_2.b
+                val l1 = if (firstCoordinates != null) coordinates.localPositionOf(firstCoordinates, W.c_2.b) else W.c_2.b
+                val l2 = if (secondCoordinates != null) coordinates.localPositionOf(secondCoordinates, W.c_2.b) else W.c_2.b
                 // Ordering uses the e component first, and the d component breaks ties.
                 return if (W.c_2.e(l1) == W.c_2.e(l2))
                     airlock.ui.UiComposables.compareNullable(W.c_2.d(l1), W.c_2.d(l2))

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import requests.Request;
+import androidx.compose.ui.Modifier;
 import airlock.ui.UiComposables;
 import androidx.compose.runtime.Composer;
 import F.r_2;
@@ -24,9 +24,9 @@ public final class ModeContent extends Lambda implements Function2 {
     public final int flags;
 
     /**
-     * This constructor takes any mode with a Request; the List constructor always sets mode 2.
+     * This constructor takes any mode with a Modifier; the List constructor always sets mode 2.
      */
-    public ModeContent(int index, boolean enabled, boolean selected, R.l_2 scope, int flags, int mode) {
+    public ModeContent(int index, boolean enabled, boolean selected, Modifier scope, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.index = index;
@@ -50,7 +50,7 @@ public final class ModeContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        // Any mode other than 0 or 1 falls to default and casts content to List, so a Request
+        // Any mode other than 0 or 1 falls to default and casts content to List, so a Modifier
         // there throws ClassCastException.
         switch (this.mode) {
             case 0:
@@ -58,13 +58,13 @@ public final class ModeContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on in the flags passed on, the same way in all three branches.
                 int changed = r_2.updateChangedFlags(this.flags | 1);
-                UiComposables.BatteryBadge(this.index, this.enabled, this.selected, (Request) this.content, scope, changed);
+                UiComposables.BatteryBadge(this.index, this.enabled, this.selected, (Modifier) this.content, scope, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer scope2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = r_2.updateChangedFlags(this.flags | 1);
-                ComposeUiUtils.ValveGauge(this.index, this.enabled, this.selected, (Request) this.content, scope2, changed2);
+                ComposeUiUtils.ValveGauge(this.index, this.enabled, this.selected, (Modifier) this.content, scope2, changed2);
                 return Unit.INSTANCE;
             default:
                 Composer scope3 = (Composer) obj;

@@ -3,18 +3,18 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import requests.Request;
+import androidx.compose.ui.Modifier;
 import screens.StatusScreensKt;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
 public final class ShapeContent extends Lambda implements Function2 {
     public final double radius;
-    public final Request shape;
+    public final Modifier shape;
     public final boolean enabled;
     public final int flags;
 
-    public ShapeContent(double d, Request scope, boolean z, int flags) {
+    public ShapeContent(double d, Modifier scope, boolean z, int flags) {
         super(2);
         this.radius = d;
         this.shape = scope;

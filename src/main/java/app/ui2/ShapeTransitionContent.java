@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import requests.Request;
+import androidx.compose.ui.Modifier;
 import screens.StatusScreensKt;
 import androidx.compose.runtime.Composer;
 import F.r_2;
@@ -12,11 +12,11 @@ public final class ShapeTransitionContent extends Lambda implements Function2 {
     public final double startValue;
     public final double endValue;
     public final boolean enabled;
-    public final Request shape;
+    public final Modifier shape;
     public final boolean checked;
     public final int flags;
 
-    public ShapeTransitionContent(double startValue, double endValue, boolean enabled, Request scope, boolean checked, int flags) {
+    public ShapeTransitionContent(double startValue, double endValue, boolean enabled, Modifier scope, boolean checked, int flags) {
         super(2);
         this.startValue = startValue;
         this.endValue = endValue;

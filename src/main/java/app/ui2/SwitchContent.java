@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import requests.Request;
+import androidx.compose.ui.Modifier;
 import screens.StatusScreensKt;
 import airlock.ui.UiComposables;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
 /**
- * kind is fixed by the constructor: 0 for a Request shown by ValveBar, 1 for a Drawer shown
+ * kind is fixed by the constructor: 0 for a Modifier shown by ValveBar, 1 for a Drawer shown
  * by AirflowSlider.
  */
 public final class SwitchContent extends Lambda implements Function2 {
@@ -22,7 +22,7 @@ public final class SwitchContent extends Lambda implements Function2 {
 
     public final int flags;
 
-    public SwitchContent(int size, int flags, Request scope) {
+    public SwitchContent(int size, int flags, Modifier scope) {
         super(2);
         this.kind = 0;
         this.size = size;
@@ -48,7 +48,7 @@ public final class SwitchContent extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 int changed = r_2.updateChangedFlags(this.flags | 1);
-                StatusScreensKt.ValveBar(this.size, (Request) this.target, scope, changed);
+                StatusScreensKt.ValveBar(this.size, (Modifier) this.target, scope, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = r_2.updateChangedFlags(this.flags | 1);

@@ -20,13 +20,21 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import O.h_2;
 
-import R.l_2;
+import androidx.compose.ui.Modifier;
 
 import U.TwoValueClickActions;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import i1.LoopStripSection;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -59,14 +67,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import l0.ThreeValueClickActions;
-import l0.n_2;
 
 import m.G_2;
 import m.ModeTabsContent;
 import m.N_2;
 import m.P_2;
 
-import m0.f0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import airlock.ui.ValveGaugeDraw;
 
@@ -150,7 +157,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final l_2 lazyLayoutSemantics(l_2 modifier, W1.i_2 source, D_2 draggableState, e0_2 orientation, boolean enabled, boolean reverse, Composer composer) {
+  public static final Modifier lazyLayoutSemantics(Modifier modifier, W1.i_2 source, D_2 draggableState, e0_2 orientation, boolean enabled, boolean reverse, Composer composer) {
     composer.startReplaceableGroup(1070136913);
     composer.startReplaceableGroup(773894976);
     composer.startReplaceableGroup(-492369756);
@@ -183,11 +190,11 @@ public abstract class ComposeUiUtils {
       H_2 startAction = enabled ? new H_2(vertical, coroutineScope, draggableState) : null;
       h_2 stopAction = enabled ? new h_2(source, coroutineScope, draggableState, 11) : null;
       b_2 info = draggableState.d();
-      cached = j_2.a(R.i_2.a, new E_2(sourceHandler, vertical, bounds, startAction, stopAction, info));
+      cached = j_2.a(Modifier.Companion.INSTANCE, new E_2(sourceHandler, vertical, bounds, startAction, stopAction, info));
       composer.updateRememberedValue(cached);
     }
     composer.end(false);
-    l_2 combined = modifier.c((l_2) cached);
+    Modifier combined = modifier.then((Modifier) cached);
     composer.end(false);
     return combined;
   }
@@ -220,10 +227,10 @@ public abstract class ComposeUiUtils {
     return new w_2(weight);
   }
 
-  public static final void Card(l_2 modifier, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+  public static final void Card(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
     composer.startRestartGroup(1702883306);
     // Bit 1 of defaults marks modifier as not supplied. In that case 6 is ORed into dirty instead
-    // of a comparison, and modifier is replaced with R.i_2.a further down.
+    // of a comparison, and modifier is replaced with Modifier.Companion further down.
     int modifierDefault = defaults & 1;
     int dirty;
     if (modifierDefault != 0) {
@@ -240,31 +247,31 @@ public abstract class ComposeUiUtils {
       composer.skipToGroupEnd();
     } else {
       if (modifierDefault != 0) {
-        modifier = R.i_2.a;
+        modifier = Modifier.Companion.INSTANCE;
       }
       ColorPalette colors = (ColorPalette) composer.consume(ThemeDefaults.defaultStyle);
-      l_2 filled = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+      Modifier filled = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
       float radius = 12;
-      l_2 background = androidx.compose.foundation.a_2.a(e0.c_2.o(filled, w.e_2.a(radius)), colors.surface, X.x_2.a);
+      Modifier background = androidx.compose.foundation.a_2.a(e0.c_2.o(filled, w.e_2.a(radius)), colors.surface, X.x_2.a);
       w.d_2 shape = w.e_2.a(radius);
-      l_2 padded = androidx.compose.foundation.layout.b_2.i(a.a_2.i(background, (float) 1.5, colors.border, shape), 14);
+      Modifier padded = androidx.compose.foundation.layout.b_2.i(a.a_2.i(background, (float) 1.5, colors.border, shape), 14);
       composer.startReplaceableGroup(-483455358);
-      j0.F_2 measurePolicy = u_2.a(r.j_2.c, R.a_2.p, composer);
+      MeasurePolicy measurePolicy = u_2.a(r.j_2.c, Alignment.Companion.Start, composer);
       composer.startReplaceableGroup(-1323940314);
       int compositeKey = composer.compoundKeyHash;
       PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-      l0.j_2.c.getClass();
-      n_2 factory = l0.i_2.b;
-      ComposableLambdaImpl skippable = U_2.i(padded);
+      ComposeUiNode.Companion.getClass();
+      Function0 factory = ComposeUiNode.Companion.Constructor;
+      ComposableLambdaImpl skippable = U_2.materializerOf(padded);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      r_2.set(composer, l0.i_2.e, measurePolicy);
-      r_2.set(composer, l0.i_2.d, locals);
-      l0.h_2 setCompositeKey = l0.i_2.f;
+      r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+      r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+      Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
         F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
       }
@@ -277,9 +284,9 @@ public abstract class ComposeUiUtils {
       composer.end(false);
       composer.end(false);
     }
-    // modifier may have been swapped for R.i_2.a above. The restart block captures that value
-    // along with the original changed and defaults.
-    l_2 finalModifier = modifier;
+    // modifier may have been swapped for Modifier.Companion above. The restart block captures that
+    // value along with the original changed and defaults.
+    Modifier finalModifier = modifier;
     RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block = new CardRestart(finalModifier, content, changed, defaults, 2);
@@ -291,7 +298,7 @@ public abstract class ComposeUiUtils {
   }
 
   public static final void HorizontalPager(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1,
-      Composer composer, Function1 key, ComposableLambdaImpl pageContent, R.c_2 verticalAlignment, l_2 modifier,
+      Composer composer, Function1 key, ComposableLambdaImpl pageContent, Alignment.Vertical verticalAlignment, Modifier modifier,
       f0.a_2 nestedScrollConnection, p.h_2 flingBehavior, Q_2 contentPadding, u.i_2 pageSize, u.D_2 state,
       boolean userScrollEnabled, boolean reverseLayout) {
     composer.startRestartGroup(1491175841);
@@ -308,7 +315,7 @@ public abstract class ComposeUiUtils {
     int dirty1Base = changed1 | 0x16;
     int dirty1 = (changed1 & 0x380) == 0 ? dirty1Base | (composer.changedInstance(pageContent) ? 256 : 128) : dirty1Base;
     Function1 keyValue;
-    R.c_2 alignmentValue;
+    Alignment.Vertical alignmentValue;
     f0.a_2 connectionValue;
     p.h_2 flingValue;
     Q_2 paddingValue;
@@ -344,7 +351,7 @@ public abstract class ComposeUiUtils {
         S_2 defaultPadding = new S_2(zero, zero, zero, zero);
         pageSizeValue = u.i_2.a;
         pageSpacing = 0;
-        alignmentValue = R.a_2.n;
+        alignmentValue = Alignment.Companion.CenterVertically;
         N_2 defaultSnapSpec = u.l_2.a;
         composer.startReplaceableGroup(-194065136);
         Object[] keys = new Object[6];
@@ -353,7 +360,7 @@ public abstract class ComposeUiUtils {
         N_2 snapSpec = u.l_2.a;
         m.w_2 decay = l.g_2.a(composer);
         G_2 spring = m.e_2.m(400.0F, null, 5);
-        F0.b_2 density = (F0.b_2) composer.consume(f0_2.e);
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         keys[1] = snapSpec;
         keys[2] = decay;
         keys[3] = spring;
@@ -410,7 +417,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final void LazyLayout(W1.i_2 source, l_2 modifier, t.A config, Function2 content, Composer composer, int changed) {
+  public static final void LazyLayout(W1.i_2 source, Modifier modifier, t.A config, Function2 content, Composer composer, int changed) {
     composer.startRestartGroup(2002163445);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -436,7 +443,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final void LazyRow(l_2 modifier, s.w_2 state, Q_2 contentPadding, boolean reverseLayout, r.e_2 arrangement, R.c_2 alignment, V_2 flingBehavior, boolean userScrollEnabled, ModeTabsContent content, Composer composer, int changed) {
+  public static final void LazyRow(Modifier modifier, s.w_2 state, Q_2 contentPadding, boolean reverseLayout, r.e_2 arrangement, Alignment.Vertical alignment, V_2 flingBehavior, boolean userScrollEnabled, ModeTabsContent content, Composer composer, int changed) {
     composer.startRestartGroup(-1724297413);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -456,7 +463,7 @@ public abstract class ComposeUiUtils {
       dirty3 |= composer.changedInstance(content) ? 67108864 : 33554432;
     }
     s.w_2 stateValue;
-    R.c_2 alignmentValue;
+    Alignment.Vertical alignmentValue;
     V_2 flingValue;
     if ((0xb6db6db & dirty3) == 38347922 && composer.getSkipping()) {
       composer.skipToGroupEnd();
@@ -491,7 +498,7 @@ public abstract class ComposeUiUtils {
         composer.end(false);
         stateValue = (s.w_2) e0.c_2.X(inputs, saver, init, composer, 4);
         composer.end(false);
-        alignmentValue = R.a_2.m;
+        alignmentValue = Alignment.Companion.Top;
         composer.startReplaceableGroup(1107739818);
         m.w_2 decay = l.g_2.a(composer);
         composer.startReplaceableGroup(1157296644);
@@ -577,23 +584,23 @@ public abstract class ComposeUiUtils {
     composer.end(false);
     r.g_2 spacing = r.j_2.g(10);
     composer.startReplaceableGroup(-483455358);
-    R.i_2 emptyModifier = R.i_2.a;
-    j0.F_2 measurePolicy = u_2.a(spacing, R.a_2.p, composer);
+    Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
+    MeasurePolicy measurePolicy = u_2.a(spacing, Alignment.Companion.Start, composer);
     composer.startReplaceableGroup(-1323940314);
     int compositeKey = composer.compoundKeyHash;
     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-    l0.j_2.c.getClass();
-    n_2 factory = l0.i_2.b;
-    ComposableLambdaImpl skippable = U_2.i(emptyModifier);
+    ComposeUiNode.Companion.getClass();
+    Function0 factory = ComposeUiNode.Companion.Constructor;
+    ComposableLambdaImpl skippable = U_2.materializerOf(emptyModifier);
     composer.startReusableNode();
     if (composer.inserting) {
       composer.createNode(factory);
     } else {
       composer.useNode();
     }
-    r_2.set(composer, l0.i_2.e, measurePolicy);
-    r_2.set(composer, l0.i_2.d, locals);
-    l0.h_2 setCompositeKey = l0.i_2.f;
+    r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+    r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+    Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
       F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
     }
@@ -612,7 +619,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final void RangeSlider(double value, ClosedFloatingPointRange range, Function1 onCommit, l_2 modifier, o_2 color, Composer composer, int changed, int defaults) {
+  public static final void RangeSlider(double value, ClosedFloatingPointRange range, Function1 onCommit, Modifier modifier, o_2 color, Composer composer, int changed, int defaults) {
     Intrinsics.checkNotNullParameter(range, "range");
     Intrinsics.checkNotNullParameter(onCommit, "onCommit");
     composer.startRestartGroup(-164609516);
@@ -629,9 +636,10 @@ public abstract class ComposeUiUtils {
       dirty |= composer.changedInstance(onCommit) ? 256 : 128;
     }
     // Bit 8 of defaults stands for modifier and bit 0x10 for color. A set bit ORs a fixed value
-    // into dirty instead of comparing, and the argument is replaced below by R.i_2.a or null.
+    // into dirty instead of comparing, and the argument is replaced below by Modifier.Companion
+    // or null.
     int modifierDefault = defaults & 8;
-    l_2 modifierValue;
+    Modifier modifierValue;
     if (modifierDefault != 0) {
       dirty |= 0xc00;
       modifierValue = modifier;
@@ -656,7 +664,7 @@ public abstract class ComposeUiUtils {
       composer.skipToGroupEnd();
     } else {
       if (modifierDefault != 0) {
-        modifierValue = R.i_2.a;
+        modifierValue = Modifier.Companion.INSTANCE;
       }
       if (colorDefault != 0) {
         colorValue = null;
@@ -723,7 +731,7 @@ public abstract class ComposeUiUtils {
       Function2 syncEffect = (Function2) cachedSync;
       composer.end(false);
       r_2.LaunchedEffect(composer, syncEffect, valueKey);
-      l_2 sized = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifierValue, 1.0F), 44);
+      Modifier sized = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifierValue, 1.0F), 44);
       Double startKey = start;
       Double endKey = end;
       composer.startReplaceableGroup(72669074);
@@ -738,26 +746,26 @@ public abstract class ComposeUiUtils {
       }
       Function2 tapGesture = (Function2) cachedTap;
       composer.end(false);
-      g0.i_2 pointerDefaults = g0.x_2.a;
+      PointerEvent pointerDefaults = SuspendingPointerInputFilterKt.EmptyPointerEvent;
       // Both pointer elements get start and end as their first two arguments, so both follow the
       // range bounds.
-      l_2 withTap = sized.c(new SuspendPointerInputElement(startKey, endKey, tapGesture, 4));
+      Modifier withTap = sized.then(new SuspendPointerInputElement(startKey, endKey, tapGesture, 4));
       Double dragStartKey = start;
       Double dragEndKey = end;
       RangeSliderDragGesture dragHandler = new RangeSliderDragGesture(pressed, fraction, onCommit, dragging, start, end, trackSize, haptics, dragStart, null);
-      airlock.ui.UiComposables.BoxWithConstraints(withTap.c(new SuspendPointerInputElement(dragStartKey, dragEndKey, dragHandler, 4)), null, false,
+      airlock.ui.UiComposables.BoxWithConstraints(withTap.then(new SuspendPointerInputElement(dragStartKey, dragEndKey, dragHandler, 4)), null, false,
           ComposableLambdaKt.rememberComposableLambda(composer, -2068974358, new app.effects.SliderTrackContent(trackHeight, colors, trackColor, thumbSize, (MutableState) fraction)), composer, 3072);
     }
     RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new app.effects.SliderWrapper(value, range, (Function1) onCommit, (modifiers.Request) modifierValue, colorValue, changed, defaults);
+      scope.block = new app.effects.SliderWrapper(value, range, (Function1) onCommit, (Modifier) modifierValue, colorValue, changed, defaults);
     }
   }
 
-  public static t0.b_2 createTextLayout(String text, t0.w_2 style, long constraints, F0.b_2 density, m_2 fontFamilyResolver, int maxLines) {
+  public static t0.b_2 createTextLayout(String text, t0.w_2 style, long constraints, Density density, m_2 fontFamilyResolver, int maxLines) {
     EmptyList emptyList = EmptyList.INSTANCE;
     // Both list arguments receive the same EmptyList.INSTANCE.
-    return new t0.b_2(new B0.d_2(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
+    return new t0.b_2(new AndroidParagraphIntrinsics(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
   }
 
   public static final void ColorButton(String label, long color, boolean enabled, Function0 onClick, Composer composer, int changed) {
@@ -786,35 +794,35 @@ public abstract class ComposeUiUtils {
       long background = enabled ? color : o_2.b(color, 0.35F);
       long textBase = X.x_2.b(4278848010L);
       long textColor = !enabled ? o_2.b(textBase, 0.35F) : textBase;
-      l_2 box = androidx.compose.foundation.a_2.a(e0.c_2.o(androidx.compose.foundation.layout.b_2.p(70)
-          .c(androidx.compose.foundation.layout.b_2.b), w.e_2.a(8)), background, X.x_2.a);
+      Modifier box = androidx.compose.foundation.a_2.a(e0.c_2.o(androidx.compose.foundation.layout.b_2.p(70)
+          .then(androidx.compose.foundation.layout.b_2.b), w.e_2.a(8)), background, X.x_2.a);
       // The same enabled flag goes to the click modifier, so the look and the clickability switch
       // together.
-      l_2 clickable = androidx.compose.foundation.a_2.c(6, new app.effects.HapticCallback(haptics, (Function0) onClick, 1), box, enabled);
-      R.d_2 center = R.a_2.h;
+      Modifier clickable = androidx.compose.foundation.a_2.c(6, new app.effects.HapticCallback(haptics, (Function0) onClick, 1), box, enabled);
+      Alignment center = Alignment.Companion.Center;
       composer.startReplaceableGroup(733328855);
-      j0.F_2 measurePolicy = r.o_2.c(center, false, composer);
+      MeasurePolicy measurePolicy = r.o_2.c(center, false, composer);
       composer.startReplaceableGroup(-1323940314);
       int compositeKey = composer.compoundKeyHash;
       PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-      l0.j_2.c.getClass();
-      n_2 factory = l0.i_2.b;
-      ComposableLambdaImpl skippable = U_2.i(clickable);
+      ComposeUiNode.Companion.getClass();
+      Function0 factory = ComposeUiNode.Companion.Constructor;
+      ComposableLambdaImpl skippable = U_2.materializerOf(clickable);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      r_2.set(composer, l0.i_2.e, measurePolicy);
-      r_2.set(composer, l0.i_2.d, locals);
-      l0.h_2 setCompositeKey = l0.i_2.f;
+      r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+      r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+      Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
         F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
       }
       skippable.invoke(new SkippableUpdater(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
-      t0.w_2 textStyle = new t0.w_2(textColor, K1.a_2.A(13), y_2.l, null, K1.a_2.A(2), 16777080);
+      t0.w_2 textStyle = new t0.w_2(textColor, K1.a_2.getSp(13), y_2.l, null, K1.a_2.getSp(2), 16777080);
       y0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new E0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer,
           dirty & 0xe, 0, 65022);
       F.l_2.q(composer, false, true, false, false);
@@ -825,7 +833,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final void ValveGauge(int percent, boolean active, boolean highlighted, l_2 modifier, Composer composer, int changed) {
+  public static final void ValveGauge(int percent, boolean active, boolean highlighted, Modifier modifier, Composer composer, int changed) {
     composer.startRestartGroup(1353068920);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -837,12 +845,12 @@ public abstract class ComposeUiUtils {
       dirty |= composer.changed(active) ? 32 : 16;
     }
     int dirty2 = ((changed & 0x380) == 0 ? dirty | (composer.changed(highlighted) ? 256 : 128) : dirty) | 0xc00;
-    l_2 modifierValue;
+    Modifier modifierValue;
     if ((dirty2 & 0x16db) == 1170 && composer.getSkipping()) {
       composer.skipToGroupEnd();
       modifierValue = modifier;
     } else {
-      R.i_2 emptyModifier = R.i_2.a;
+      Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
       ColorPalette colors = (ColorPalette) composer.consume(ThemeDefaults.defaultStyle);
       // Dividing by 100 maps the a.a_2.r result onto 0..1, so 40 becomes 0.4.
       float target = a.a_2.r(percent, 0, 100) / 100.0F;
@@ -870,7 +878,7 @@ public abstract class ComposeUiUtils {
       composer.end(false);
       State animated = m.h_2.a(target, P_2.a, spec, 0.01F, "regDot", null, composer, 24576, 0);
       composer.end(false);
-      l_2 canvasModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F), 140);
+      Modifier canvasModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F), 140);
       composer.startReplaceableGroup(848385345);
       // The draw block is rebuilt when animated or colors report a change, or when the active slot
       // (32 in 0x70) or the highlighted slot (256 in 0x380) holds its true-result value.
@@ -921,38 +929,38 @@ public abstract class ComposeUiUtils {
     float gap = 10;
     r.g_2 columnSpacing = r.j_2.g(gap);
     composer.startReplaceableGroup(-483455358);
-    R.i_2 emptyModifier = R.i_2.a;
-    j0.F_2 columnPolicy = u_2.a(columnSpacing, R.a_2.p, composer);
+    Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
+    MeasurePolicy columnPolicy = u_2.a(columnSpacing, Alignment.Companion.Start, composer);
     composer.startReplaceableGroup(-1323940314);
     int columnKey = composer.compoundKeyHash;
     PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-    l0.j_2.c.getClass();
-    n_2 factory = l0.i_2.b;
-    ComposableLambdaImpl columnContent = U_2.i(emptyModifier);
+    ComposeUiNode.Companion.getClass();
+    Function0 factory = ComposeUiNode.Companion.Constructor;
+    ComposableLambdaImpl columnContent = U_2.materializerOf(emptyModifier);
     composer.startReusableNode();
     if (composer.inserting) {
       composer.createNode(factory);
     } else {
       composer.useNode();
     }
-    l0.h_2 setPolicy = l0.i_2.e;
+    Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
     r_2.set(composer, setPolicy, columnPolicy);
-    l0.h_2 setLocals = l0.i_2.d;
+    Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
     r_2.set(composer, setLocals, columnLocals);
-    l0.h_2 setCompositeKey = l0.i_2.f;
+    Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
       F.l_2.n(columnKey, composer, columnKey, setCompositeKey);
     }
     F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-    l_2 rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F));
+    Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F));
     r.g_2 rowSpacing = r.j_2.g(gap);
-    R.c_2 centerVertically = R.a_2.n;
+    Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
     composer.startReplaceableGroup(693286680);
-    j0.F_2 rowPolicy = r.Y_2.a(rowSpacing, centerVertically, composer);
+    MeasurePolicy rowPolicy = r.Y_2.a(rowSpacing, centerVertically, composer);
     composer.startReplaceableGroup(-1323940314);
     int rowKey = composer.compoundKeyHash;
     PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-    ComposableLambdaImpl rowContent = U_2.i(rowModifier);
+    ComposableLambdaImpl rowContent = U_2.materializerOf(rowModifier);
     composer.startReusableNode();
     if (composer.inserting) {
       composer.createNode(factory);
@@ -1036,46 +1044,46 @@ public abstract class ComposeUiUtils {
         return;
       }
       composer.end(false);
-      R.i_2 emptyModifier = R.i_2.a;
+      Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
       long backgroundColor = colors.background;
       B0.k_2 rectangle = X.x_2.a;
       FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-      l_2 rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, rectangle);
+      Modifier rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, rectangle);
       composer.startReplaceableGroup(733328855);
-      R.d_2 topStart = R.a_2.e;
-      j0.F_2 boxPolicy = r.o_2.c(topStart, false, composer);
+      Alignment topStart = Alignment.Companion.TopStart;
+      MeasurePolicy boxPolicy = r.o_2.c(topStart, false, composer);
       composer.startReplaceableGroup(-1323940314);
       int boxKey = composer.compoundKeyHash;
       PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-      l0.j_2.c.getClass();
-      n_2 factory = l0.i_2.b;
-      ComposableLambdaImpl boxContent = U_2.i(rootModifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 factory = ComposeUiNode.Companion.Constructor;
+      ComposableLambdaImpl boxContent = U_2.materializerOf(rootModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      l0.h_2 setPolicy = l0.i_2.e;
+      Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
       r_2.set(composer, setPolicy, boxPolicy);
-      l0.h_2 setLocals = l0.i_2.d;
+      Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
       r_2.set(composer, setLocals, boxLocals);
-      l0.h_2 setCompositeKey = l0.i_2.f;
+      Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
         F.l_2.n(boxKey, composer, boxKey, setCompositeKey);
       }
       F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-      l_2 scrollModifier = airlock.ui.UiComposables.verticalScroll(fillMaxSize, airlock.ui.UiComposables.rememberScrollState(composer));
+      Modifier scrollModifier = airlock.ui.UiComposables.verticalScroll(fillMaxSize, airlock.ui.UiComposables.rememberScrollState(composer));
       float outerPadding = 22;
-      l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, outerPadding);
+      Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, outerPadding);
       r.g_2 columnSpacing = r.j_2.g(18);
       composer.startReplaceableGroup(-483455358);
-      R.b_2 start = R.a_2.p;
-      j0.F_2 columnPolicy = u_2.a(columnSpacing, start, composer);
+      Alignment.Horizontal start = Alignment.Companion.Start;
+      MeasurePolicy columnPolicy = u_2.a(columnSpacing, start, composer);
       composer.startReplaceableGroup(-1323940314);
       int columnKey = composer.compoundKeyHash;
       PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-      ComposableLambdaImpl columnContent = U_2.i(paddedModifier);
+      ComposableLambdaImpl columnContent = U_2.materializerOf(paddedModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1091,7 +1099,7 @@ public abstract class ComposeUiUtils {
       String title = texts.title;
       t0.w_2 headlineStyle = ui.theme.TypeScale.headline;
       t0.w_2 titleBase = ui.theme.TypeScale.headline;
-      long titleLetterSpacing = K1.a_2.A(3);
+      long titleLetterSpacing = K1.a_2.getSp(3);
       t0.w_2 titleStyle = t0.w_2.a(titleBase, colors.text, 0L, null, null, titleLetterSpacing, 0L, null, null, 16777086);
       float topPadding = 20;
       y0_2.b(title, androidx.compose.foundation.layout.b_2.l(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
@@ -1101,11 +1109,11 @@ public abstract class ComposeUiUtils {
       float itemSpacing = 12;
       r.g_2 listSpacing = r.j_2.g(itemSpacing);
       composer.startReplaceableGroup(-483455358);
-      j0.F_2 listPolicy = u_2.a(listSpacing, start, composer);
+      MeasurePolicy listPolicy = u_2.a(listSpacing, start, composer);
       composer.startReplaceableGroup(-1323940314);
       int listKey = composer.compoundKeyHash;
       PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-      ComposableLambdaImpl listContent = U_2.i(emptyModifier);
+      ComposableLambdaImpl listContent = U_2.materializerOf(emptyModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1121,31 +1129,31 @@ public abstract class ComposeUiUtils {
       composer.startReplaceableGroup(-1775062273);
       // An empty texts.bullets still opens and closes the list column; it simply has no rows.
       Iterator iterator = texts.bullets.iterator();
-      R.c_2 top;
+      Alignment.Vertical top;
       while (true) {
         boolean hasNext = iterator.hasNext();
-        top = R.a_2.m;
+        top = Alignment.Companion.Top;
         if (!hasNext) {
           break;
         }
         String point = (String) iterator.next();
         composer.startReplaceableGroup(693286680);
-        j0.F_2 rowPolicy = r.Y_2.a(r.j_2.a, top, composer);
+        MeasurePolicy rowPolicy = r.Y_2.a(r.j_2.a, top, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        l0.j_2.c.getClass();
-        n_2 rowFactory = l0.i_2.b;
-        ComposableLambdaImpl rowContent = U_2.i(emptyModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 rowFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambdaImpl rowContent = U_2.materializerOf(emptyModifier);
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(rowFactory);
         } else {
           composer.useNode();
         }
-        r_2.set(composer, l0.i_2.e, rowPolicy);
-        r_2.set(composer, l0.i_2.d, rowLocals);
-        l0.h_2 rowSetKey = l0.i_2.f;
+        r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+        r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+        Function2 rowSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
           F.l_2.n(rowKey, composer, rowKey, rowSetKey);
         }
@@ -1161,15 +1169,15 @@ public abstract class ComposeUiUtils {
       }
       F.l_2.q(composer, false, false, true, false);
       composer.end(false);
-      l_2 fullWidth = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F);
+      Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F);
       float cornerRadius = 10;
-      l_2 clipped = e0.c_2.o(fullWidth, w.e_2.a(cornerRadius));
+      Modifier clipped = e0.c_2.o(fullWidth, w.e_2.a(cornerRadius));
       float borderWidth = (float) 1.5;
       boolean isCheckedNow = isChecked(checked);
       long borderColor = colors.border;
       long accentColor = colors.accent;
       // The border switches from borderColor to accentColor once the box is ticked.
-      l_2 bordered = a.a_2.i(clipped, borderWidth, isCheckedNow ? accentColor : borderColor, w.e_2.a(cornerRadius));
+      Modifier bordered = a.a_2.i(clipped, borderWidth, isCheckedNow ? accentColor : borderColor, w.e_2.a(cornerRadius));
       composer.startReplaceableGroup(195289399);
       Object cachedToggle = composer.rememberedValue();
       if (cachedToggle == empty) {
@@ -1178,36 +1186,36 @@ public abstract class ComposeUiUtils {
       }
       Function0 onToggle = (Function0) cachedToggle;
       composer.end(false);
-      l_2 checkboxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(7, onToggle, bordered, false), itemSpacing);
+      Modifier checkboxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(7, onToggle, bordered, false), itemSpacing);
       composer.startReplaceableGroup(733328855);
-      j0.F_2 checkboxBoxPolicy = r.o_2.c(topStart, false, composer);
+      MeasurePolicy checkboxBoxPolicy = r.o_2.c(topStart, false, composer);
       composer.startReplaceableGroup(-1323940314);
       int checkboxBoxKey = composer.compoundKeyHash;
       PersistentCompositionLocalMap checkboxBoxLocals = composer.getCurrentCompositionLocalMap();
-      l0.j_2.c.getClass();
-      n_2 checkboxFactory = l0.i_2.b;
-      ComposableLambdaImpl checkboxBoxContent = U_2.i(checkboxModifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 checkboxFactory = ComposeUiNode.Companion.Constructor;
+      ComposableLambdaImpl checkboxBoxContent = U_2.materializerOf(checkboxModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(checkboxFactory);
       } else {
         composer.useNode();
       }
-      l0.h_2 checkboxSetPolicy = l0.i_2.e;
+      Function2 checkboxSetPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
       r_2.set(composer, checkboxSetPolicy, checkboxBoxPolicy);
-      l0.h_2 checkboxSetLocals = l0.i_2.d;
+      Function2 checkboxSetLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
       r_2.set(composer, checkboxSetLocals, checkboxBoxLocals);
-      l0.h_2 checkboxSetKey = l0.i_2.f;
+      Function2 checkboxSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkboxBoxKey)) {
         F.l_2.n(checkboxBoxKey, composer, checkboxBoxKey, checkboxSetKey);
       }
       F.l_2.o(0, checkboxBoxContent, new SkippableUpdater(composer), composer, 2058660585);
       composer.startReplaceableGroup(693286680);
-      j0.F_2 checkboxRowPolicy = r.Y_2.a(r.j_2.a, top, composer);
+      MeasurePolicy checkboxRowPolicy = r.Y_2.a(r.j_2.a, top, composer);
       composer.startReplaceableGroup(-1323940314);
       int checkboxRowKey = composer.compoundKeyHash;
       PersistentCompositionLocalMap checkboxRowLocals = composer.getCurrentCompositionLocalMap();
-      ComposableLambdaImpl checkboxRowContent = U_2.i(emptyModifier);
+      ComposableLambdaImpl checkboxRowContent = U_2.materializerOf(emptyModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(checkboxFactory);
@@ -1289,7 +1297,7 @@ public abstract class ComposeUiUtils {
       String checkboxLabel = texts.acknowledge;
       t0.w_2 labelHeadlineStyle = ui.theme.TypeScale.headline;
       t0.w_2 labelStyle = t0.w_2.a(ui.theme.TypeScale.caption, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214);
-      l_2 labelModifier = androidx.compose.foundation.layout.b_2.l(emptyModifier, itemSpacing, 0.0F, 0.0F, 0.0F, 14);
+      Modifier labelModifier = androidx.compose.foundation.layout.b_2.l(emptyModifier, itemSpacing, 0.0F, 0.0F, 0.0F, 14);
       State checkedState = checked;
       y0_2.b(checkboxLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
       F.l_2.q(composer, false, true, false, false);
@@ -1300,7 +1308,7 @@ public abstract class ComposeUiUtils {
       // modifier all read checkedState. Its look and that flag therefore change together when the
       // box is toggled.
       t0.w_2 acceptStyle = t0.w_2.a(buttonBase, ((Boolean) checkedState.getValue()).booleanValue() ? colors.background : hintColor, 0L, null, null,
-          K1.a_2.A(3), 0L, null, null, 16777086);
+          K1.a_2.getSp(3), 0L, null, null, 16777086);
       y0_2.b(acceptText,
           androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(6, onAccept,
           a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(androidx.compose.foundation.layout.b_2.c(emptyModifier,
@@ -1309,9 +1317,9 @@ public abstract class ComposeUiUtils {
           14, 1), 0L, 0L, null, null, null, 0L, null, new E0.g_2(3), 0L, 0, false, 0, 0, null, acceptStyle, composer, 0, 0,
           65020);
       String detailsText = texts.viewEula;
-      long detailsLetterSpacing = K1.a_2.A(2);
+      long detailsLetterSpacing = K1.a_2.getSp(2);
       t0.w_2 detailsStyle = t0.w_2.a(buttonBase, colors.muted, 0L, null, null, detailsLetterSpacing, 0L, null, null, 16777086);
-      l_2 detailsBorder = a.a_2.i(e0.c_2.o(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F), w.e_2.a(cornerRadius)), borderWidth, borderColor,
+      Modifier detailsBorder = a.a_2.i(e0.c_2.o(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F), w.e_2.a(cornerRadius)), borderWidth, borderColor,
           w.e_2.a(cornerRadius));
       composer.startReplaceableGroup(195357047);
       Object cachedShow = composer.rememberedValue();
@@ -1342,15 +1350,15 @@ public abstract class ComposeUiUtils {
     return (Boolean) state.getValue();
   }
 
-  public static final void Spacer(Composer composer, l_2 modifier) {
+  public static final void Spacer(Composer composer, Modifier modifier) {
     composer.startReplaceableGroup(-72882467);
     r.n_2 measurePolicy = r.n_2.c;
     composer.startReplaceableGroup(544976794);
     int compositeKey = composer.compoundKeyHash;
-    l_2 materialized = e0.c_2.L(composer, modifier);
+    Modifier materialized = e0.c_2.L(composer, modifier);
     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-    l0.j_2.c.getClass();
-    n_2 factory = l0.i_2.b;
+    ComposeUiNode.Companion.getClass();
+    Function0 factory = ComposeUiNode.Companion.Constructor;
     composer.startReplaceableGroup(1405779621);
     composer.startReusableNode();
     if (composer.inserting) {
@@ -1358,10 +1366,10 @@ public abstract class ComposeUiUtils {
     } else {
       composer.useNode();
     }
-    r_2.set(composer, l0.i_2.e, measurePolicy);
-    r_2.set(composer, l0.i_2.d, locals);
-    r_2.set(composer, l0.i_2.c, materialized);
-    l0.h_2 setCompositeKey = l0.i_2.f;
+    r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+    r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+    r_2.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
+    Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
       F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
     }
@@ -1441,25 +1449,25 @@ public abstract class ComposeUiUtils {
     // paused is true when not playing, or when items has fewer than two entries, an empty list
     // included.
     long frameTime = rememberFrameTime(0, composer, !playing || items.size() <= 1);
-    l_2 boxModifier = androidx.compose.foundation.a_2.a(e0.c_2.o(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(R.i_2.a,
+    Modifier boxModifier = androidx.compose.foundation.a_2.a(e0.c_2.o(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(Modifier.Companion.INSTANCE,
         1.0F), 100), w.e_2.a(8)), colors.surface2, X.x_2.a);
     composer.startReplaceableGroup(733328855);
-    j0.F_2 boxPolicy = r.o_2.c(R.a_2.e, false, composer);
+    MeasurePolicy boxPolicy = r.o_2.c(Alignment.Companion.TopStart, false, composer);
     composer.startReplaceableGroup(-1323940314);
     int compositeKey = composer.compoundKeyHash;
     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-    l0.j_2.c.getClass();
-    n_2 factory = l0.i_2.b;
-    ComposableLambdaImpl skippable = U_2.i(boxModifier);
+    ComposeUiNode.Companion.getClass();
+    Function0 factory = ComposeUiNode.Companion.Constructor;
+    ComposableLambdaImpl skippable = U_2.materializerOf(boxModifier);
     composer.startReusableNode();
     if (composer.inserting) {
       composer.createNode(factory);
     } else {
       composer.useNode();
     }
-    r_2.set(composer, l0.i_2.e, boxPolicy);
-    r_2.set(composer, l0.i_2.d, locals);
-    l0.h_2 setCompositeKey = l0.i_2.f;
+    r_2.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+    r_2.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+    Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
       F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
     }
@@ -1477,7 +1485,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final void LoopRecorderSlider(double value, boolean active, Function1 onChange, LoopRecordStart onDragStart, LoopRecordStop onDragEnd, l_2 modifier, Composer composer, int changed) {
+  public static final void LoopRecorderSlider(double value, boolean active, Function1 onChange, LoopRecordStart onDragStart, LoopRecordStop onDragEnd, Modifier modifier, Composer composer, int changed) {
     composer.startRestartGroup(1137999263);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -1507,7 +1515,7 @@ public abstract class ComposeUiUtils {
       long thumbColor = active ? colors.closeCol : colors.accent;
       float trackHeight = 6;
       float thumbSize = 22;
-      l_2 sized = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 44);
+      Modifier sized = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 44);
       Unit unitKey = Unit.INSTANCE;
       composer.startReplaceableGroup(-964402041);
       // The gesture is rebuilt when the onDragStart, onChange or onDragEnd slot holds its
@@ -1521,7 +1529,7 @@ public abstract class ComposeUiUtils {
       }
       Function2 gesture = (Function2) cachedGesture;
       composer.end(false);
-      airlock.ui.UiComposables.BoxWithConstraints(g0.x_2.a(sized, unitKey, gesture), null, false, ComposableLambdaKt.rememberComposableLambda(composer, -618731767, new LoopRecorderSliderContent(value, trackHeight, colors, thumbColor, thumbSize)), composer,
+      airlock.ui.UiComposables.BoxWithConstraints(SuspendingPointerInputFilterKt.pointerInput(sized, unitKey, gesture), null, false, ComposableLambdaKt.rememberComposableLambda(composer, -618731767, new LoopRecorderSliderContent(value, trackHeight, colors, thumbColor, thumbSize)), composer,
           3072);
     }
     RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1598,7 +1606,7 @@ public abstract class ComposeUiUtils {
     // pageOffset equals c * pageSize up to float rounding, where c is scrollPosition.c.h().
     // Example: c 0.25, pageSize 400, pageOffset -40 gives fraction 0.1, and (0.25 - 0.1) * 400 +
     // 40 = 100 = 0.25 * 400.
-    return -K1.a_2.L((scrollPosition.c.h() - fraction) * pageSize - pageOffset);
+    return -K1.a_2.roundToInt((scrollPosition.c.h() - fraction) * pageSize - pageOffset);
   }
 
   // Sums the distances between consecutive nodes and reports whether they spread more horizontally than vertically
@@ -1713,17 +1721,17 @@ public abstract class ComposeUiUtils {
   }
 
   // Reuses the given or the last created instance when all inputs match, otherwise creates and caches a new one
-  public static y.b_2 obtainLineConstrainer(y.b_2 previous, F0.l_2 direction, t0.w_2 style, F0.b_2 density, m_2 fontFamilyResolver) {
-    // style is compared through Intrinsics.areEqual and density by its c() value. direction and
-    // fontFamilyResolver are compared by reference, so an equal resolver held in a different
-    // object misses.
-    if (previous != null && direction == previous.a && Intrinsics.areEqual(style, previous.b) && density.c() == previous.c.c() && fontFamilyResolver == previous.d) {
+  public static y.b_2 obtainLineConstrainer(y.b_2 previous, LayoutDirection direction, t0.w_2 style, Density density, m_2 fontFamilyResolver) {
+    // style is compared through Intrinsics.areEqual and density by its getDensity() value.
+    // direction and fontFamilyResolver are compared by reference, so an equal resolver held in a
+    // different object misses.
+    if (previous != null && direction == previous.a && Intrinsics.areEqual(style, previous.b) && density.getDensity() == previous.c.getDensity() && fontFamilyResolver == previous.d) {
       return previous;
     }
     // y.b_2.h is one static slot shared by every caller, so a hit here can return an instance that
     // was created for another caller.
     y.b_2 last = y.b_2.h;
-    if (last != null && direction == last.a && Intrinsics.areEqual(style, last.b) && density.c() == last.c.c() && fontFamilyResolver == last.d) {
+    if (last != null && direction == last.a && Intrinsics.areEqual(style, last.b) && density.getDensity() == last.c.getDensity() && fontFamilyResolver == last.d) {
       return last;
     }
     // A miss overwrites the shared slot. Calls that alternate between two setups keep rebuilding
@@ -1756,7 +1764,7 @@ public abstract class ComposeUiUtils {
     return key;
   }
 
-  public abstract int alignOffset(int size, F0.l_2 direction);
+  public abstract int alignOffset(int size, LayoutDirection direction);
 
   public abstract MutableIntervalList getIntervals();
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import F.r_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import R.l_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 public final class StyledText extends Lambda implements Function2 {
 
-	public StyledText(String text, l_2 modifier, float size, long color, g_2 shape, int changed, int getColor) {
+	public StyledText(String text, Modifier modifier, float size, long color, g_2 shape, int changed, int getColor) {
 		super(2);
 		this.text = text;
 		this.modifier = modifier;
@@ -26,7 +26,7 @@ public final class StyledText extends Lambda implements Function2 {
 	}
 
 	public final String text;
-	public final l_2 modifier;
+	public final Modifier modifier;
 	public final float size;
 	public final long color;
 	public final g_2 shape;

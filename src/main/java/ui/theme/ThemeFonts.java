@@ -6,8 +6,7 @@ import E0.g_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.internal.Intrinsics;
-import R.i_2;
-import R.l_2;
+import androidx.compose.ui.Modifier;
 import y0.E_2;
 import y0.q_2;
 import y0.w_2;
@@ -45,7 +44,7 @@ public abstract class ThemeFonts {
 	public ThemeFonts() {
 	}
 
-	public static final void showUpperCaseText(String text, l_2 modifier, float size, long color, g_2 shape, Composer scope, int changed, int getColor) {
+	public static final void showUpperCaseText(String text, Modifier modifier, float size, long color, g_2 shape, Composer scope, int changed, int getColor) {
 
 		scope.startRestartGroup(458493643);
 
@@ -62,7 +61,7 @@ public abstract class ThemeFonts {
 		// Bit 2 of getColor means the modifier uses its default, which is replaced by i_2.a only
 		// when content is actually emitted.
 		int modifierDefault = getColor & 2;
-		l_2 modifier2;
+		Modifier modifier2;
 		if (modifierDefault != 0) {
 			changed2 |= 48;
 			modifier2 = modifier;
@@ -88,7 +87,7 @@ public abstract class ThemeFonts {
 			shape2 = shape;
 		} else {
 			if (modifierDefault != 0) {
-				modifier2 = i_2.a;
+				modifier2 = Modifier.Companion.INSTANCE;
 			}
 
 			// Locale.ROOT keeps the upper-cased text the same on every device locale.
@@ -96,7 +95,7 @@ public abstract class ThemeFonts {
 			Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
 
 			y0_2.b(upperText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					t0.w_2.a(TypeScale.label, color, 0L, null, null, K1.a_2.H(4294967296L, size), 0L, null, null, 16777086), scope,
+					t0.w_2.a(TypeScale.label, color, 0L, null, null, K1.a_2.pack(4294967296L, size), 0L, null, null, 16777086), scope,
 					dirty & 112 | dirty << 15 & 1879048192, 0, 65020);
 			shape2 = null;
 		}

@@ -2,15 +2,15 @@
 // as an element keeping its values. Drags and flings are not dispatched, so nothing scrolls from it.
 package androidx.compose.foundation.gestures;
 
-import R.l_2;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static l_2.Names b(l_2 modifier, Object state, o.e0_2 orientation, Object overscrollEffect, boolean enabled,
+    public static Modifier.Names b(Modifier modifier, Object state, o.e0_2 orientation, Object overscrollEffect, boolean enabled,
             boolean reverseDirection, Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
-        return l_2.Element.on(modifier, "scrollable", state, orientation, overscrollEffect, enabled, reverseDirection,
+        return Modifier.ChainElement.on(modifier, "scrollable", state, orientation, overscrollEffect, enabled, reverseDirection,
                 flingBehavior, interactionSource, bringIntoViewSpec);
     }
 }

@@ -2,7 +2,9 @@
 // keep their fraction.
 package androidx.compose.foundation.layout;
 
-public final class FillElement extends R.l_2.Element {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement extends Modifier.ChainElement {
     FillElement(String name, float fraction) {
         super(name, fraction);
     }

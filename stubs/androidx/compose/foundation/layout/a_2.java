@@ -2,17 +2,21 @@
 // matchParentSize; each adds an element to the empty modifier.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     public static final a_2 a = new a_2();
 
     private a_2() {
     }
 
-    public R.l_2.Names a(R.d_2 alignment) {
-        return R.l_2.Element.on(R.i_2.a, "align", alignment);
+    public Modifier.Names a(Alignment alignment) {
+        return Modifier.ChainElement.on(Modifier.Companion.INSTANCE, "align", alignment);
     }
 
-    public R.l_2.Names b() {
-        return R.l_2.Element.on(R.i_2.a, "matchParentSize");
+    public Modifier.Names b() {
+        return Modifier.ChainElement.on(Modifier.Companion.INSTANCE, "matchParentSize");
     }
 }

@@ -2,6 +2,7 @@
 // It is not measured, placed or drawn.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 public class LayoutNode {
@@ -10,7 +11,7 @@ public class LayoutNode {
     public Object modifier;
     public Object measurePolicy;
     /** The composition locals in force where the node was composed. */
-    public Object localMap;
+    public Object compositionLocalMap;
     public int compositeKeyHash;
     /** What a text composable shows, or null. */
     public String text;
@@ -21,16 +22,16 @@ public class LayoutNode {
      * nodes: the Modifier.Node chain, read only by the app's modifier-local code. The stand-in
      * keeps modifiers as element chains and builds no Modifier.Node chain, so it stays null.
      */
-    public l0.T_2 z;
+    public NodeChain nodes;
 
     /** parent: the stand-in tree keeps no parent links (only the app's modifier-local code asks). */
-    public LayoutNode r() {
+    public LayoutNode getParent() {
         return null;
     }
 
     /** The modifier chain as a Modifier; the empty one when none was set. */
-    public R.l_2 modifierChain() {
-        return modifier instanceof R.l_2 ? (R.l_2) modifier : R.i_2.a;
+    public Modifier modifierChain() {
+        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion.INSTANCE;
     }
 
     @Override

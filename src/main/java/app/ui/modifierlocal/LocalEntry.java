@@ -1,8 +1,8 @@
 package app.ui.modifierlocal;
 
-import R.j_2;
+import androidx.compose.ui.Modifier;
 
-public interface LocalEntry extends j_2 {
+public interface LocalEntry extends Modifier.Element {
     /**
      * The returned key is compared by identity in EntryLocalMap.
      */

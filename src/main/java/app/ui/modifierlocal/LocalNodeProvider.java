@@ -1,10 +1,10 @@
 package app.ui.modifierlocal;
 
-import R.j_2;
+import androidx.compose.ui.Modifier;
 
-public interface LocalNodeProvider extends j_2 {
+public interface LocalNodeProvider extends Modifier.Element {
     /**
-     * visitSubtreeIf only collects a provider whose r field implements this interface.
+     * visitSubtreeIf only collects a provider whose element implements this interface.
      */
     void provideLocal(LocalScope localScope);
 }

@@ -1,56 +1,58 @@
 package app.ui.modifierlocal;
 
 import androidx.compose.runtime.collection.MutableVector;
-import R.k_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.BackwardsCompatNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
-import l0.m_2;
-import m0.u_2;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.HashSet;
 
 public final class ModifierLocalManager {
     public boolean invalidationScheduled;
-    public final u_2 owner;
+    public final AndroidComposeView owner;
     public final MutableVector layoutNodes;
     public final MutableVector pendingNodes;
     public final MutableVector consumers;
     public final MutableVector providers;
 
-    public ModifierLocalManager(u_2 owner) {
+    public ModifierLocalManager(AndroidComposeView owner) {
         this.owner = owner;
         // Each of the four vectors starts with a 16-slot backing array.
-        this.providers = new MutableVector(new l0.c_2[16]);
+        this.providers = new MutableVector(new BackwardsCompatNode[16]);
         this.consumers = new MutableVector(new LocalDefault[16]);
         this.layoutNodes = new MutableVector(new LayoutNode[16]);
         this.pendingNodes = new MutableVector(new LocalDefault[16]);
     }
 
     // Collects providers below the node that offer the key, without descending past a node that provides it itself
-    public static void visitSubtreeIf(k_2 node, LocalDefault localDefault, HashSet hashSet) {
-        k_2 root = node.e;
-        // Throws unless the node reached through e is attached.
-        if (!root.q) {
+    public static void visitSubtreeIf(Modifier.Node node, LocalDefault localDefault, HashSet hashSet) {
+        Modifier.Node root = node.node;
+        // Throws unless the node reached through node is attached.
+        if (!root.isAttached) {
             throw new IllegalStateException("visitSubtreeIf called on an unattached node");
         }
-        MutableVector stack = new MutableVector(new k_2[16]);
-        // Begins with the node linked from the root by j. When there is none, the root itself is
-        // given to l0.f.b with the stack.
-        k_2 child = root.j;
+        MutableVector stack = new MutableVector(new Modifier.Node[16]);
+        // Begins with the root's child. When there is none, the root itself is given to
+        // addLayoutNodeChildren with the stack.
+        Modifier.Node child = root.child;
         if (child == null) {
-            l0.f.b(stack, root);
+            DelegatableNodeKt.addLayoutNodeChildren(stack, root);
         } else {
             stack.add(child);
         }
         outer:
         while (stack.isNotEmpty()) {
             // Takes the last element, so the walk is depth-first.
-            k_2 current = (k_2) stack.removeAt(stack.size - 1);
-            // When bit 32 is clear on h, this chain is not scanned, but the node is still given to
-            // l0.f.b afterwards.
-            if ((current.h & 32) != 0) {
-                for (k_2 chained = current; chained != null; chained = chained.j) {
-                    if ((chained.g & 32) != 0) {
-                        k_2 candidate = chained;
+            Modifier.Node current = (Modifier.Node) stack.removeAt(stack.size - 1);
+            // When bit 32 is clear on aggregateChildKindSet, this chain is not scanned, but the
+            // node is still given to addLayoutNodeChildren afterwards.
+            if ((current.aggregateChildKindSet & 32) != 0) {
+                for (Modifier.Node chained = current; chained != null; chained = chained.child) {
+                    if ((chained.kindSet & 32) != 0) {
+                        Modifier.Node candidate = chained;
                         MutableVector pending = null;
                         // candidate walks one node's delegation tree. pending is created only when
                         // a node has more than one matching delegate, so the single-delegate case
@@ -58,29 +60,29 @@ public final class ModifierLocalManager {
                         while (candidate != null) {
                             if (candidate instanceof ModifierLocalReader) {
                                 ModifierLocalReader modifierLocalReader = (ModifierLocalReader) candidate;
-                                if (modifierLocalReader instanceof l0.c_2) {
-                                    l0.c_2 providerNode = (l0.c_2) modifierLocalReader;
-                                    if ((providerNode.r instanceof LocalNodeProvider) && providerNode.t.contains(localDefault)) {
+                                if (modifierLocalReader instanceof BackwardsCompatNode) {
+                                    BackwardsCompatNode providerNode = (BackwardsCompatNode) modifierLocalReader;
+                                    if ((providerNode.element instanceof LocalNodeProvider) && providerNode.readValues.contains(localDefault)) {
                                         // A matching provider is collected even when it is also
                                         // the node that stops the descent below it.
                                         hashSet.add(modifierLocalReader);
                                     }
                                 }
-                                if (modifierLocalReader.localMap().k(localDefault)) {
-                                    // Skips handing current to l0.f.b, so nodes below the nearest
-                                    // provider of the key are never visited.
+                                if (modifierLocalReader.localMap().contains(localDefault)) {
+                                    // Skips handing current to addLayoutNodeChildren, so nodes
+                                    // below the nearest provider of the key are never visited.
                                     continue outer;
                                 }
-                            } else if ((candidate.g & 32) != 0 && (candidate instanceof m_2)) {
-                                k_2 delegate = ((m_2) candidate).s;
+                            } else if ((candidate.kindSet & 32) != 0 && (candidate instanceof DelegatingNode)) {
+                                Modifier.Node delegate = ((DelegatingNode) candidate).delegate;
                                 int i = 0;
-                                for (; delegate != null; delegate = delegate.j) {
-                                    if ((delegate.g & 32) != 0) {
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 32) != 0) {
                                         if (++i == 1) {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new MutableVector(new k_2[16]);
+                                                pending = new MutableVector(new Modifier.Node[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);
@@ -96,12 +98,12 @@ public final class ModifierLocalManager {
                                     continue;
                                 }
                             }
-                            candidate = l0.f.f(pending);
+                            candidate = DelegatableNodeKt.pop(pending);
                         }
                     }
                 }
             }
-            l0.f.b(stack, current);
+            DelegatableNodeKt.addLayoutNodeChildren(stack, current);
         }
     }
 
@@ -111,7 +113,7 @@ public final class ModifierLocalManager {
         if (!this.invalidationScheduled) {
             this.invalidationScheduled = true;
             C.a_2 invalidationCallback = new C.a_2(15, this);
-            MutableVector mutableVector = this.owner.q0;
+            MutableVector mutableVector = this.owner.endApplyChangesListeners;
             if (!mutableVector.contains(invalidationCallback)) {
                 mutableVector.add(invalidationCallback);
             }

@@ -2,19 +2,20 @@ package app.ui.modifierlocal;
 
 import androidx.compose.runtime.collection.MutableVector;
 import K1.a_2;
-import R.k_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
-import l0.T_2;
-import l0.l_2;
-import l0.m_2;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatingNode;
 
-public interface ModifierLocalReader extends LocalScope, l_2 {
+public interface ModifierLocalReader extends LocalScope, DelegatableNode {
     // Walks the ancestors for the nearest provider of the key, else falls back to the key's default
     @Override
     default Object read(LocalDefault localDefault) {
-        k_2 node = ((k_2) this).e;
-        boolean attached = node.q;
+        Modifier.Node node = ((Modifier.Node) this).node;
+        boolean attached = node.isAttached;
         // Reading from an unattached node throws IllegalArgumentException.
         if (!attached) {
             throw new IllegalArgumentException("ModifierLocal accessed from an unattached node");
@@ -22,36 +23,36 @@ public interface ModifierLocalReader extends LocalScope, l_2 {
         if (!attached) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
-        // Follows i links from this node. After each layout node, the search continues in the
-        // parent's chain starting at d.
-        k_2 ancestor = node.i;
-        LayoutNode layoutNode = l0.f.y(this);
+        // Follows parent links from this node. After each layout node, the search continues in the
+        // parent's chain starting at its tail.
+        Modifier.Node ancestor = node.parent;
+        LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(this);
         while (layoutNode != null) {
-            // Layout nodes without bit 32 on h are skipped whole; only the climb to the parent
-            // runs.
-            if ((layoutNode.z.e.h & 32) != 0) {
-                for (; ancestor != null; ancestor = ancestor.i) {
-                    if ((ancestor.g & 32) != 0) {
-                        k_2 candidate = ancestor;
+            // Layout nodes without bit 32 on aggregateChildKindSet are skipped whole; only the
+            // climb to the parent runs.
+            if ((layoutNode.nodes.head.aggregateChildKindSet & 32) != 0) {
+                for (; ancestor != null; ancestor = ancestor.parent) {
+                    if ((ancestor.kindSet & 32) != 0) {
+                        Modifier.Node candidate = ancestor;
                         MutableVector pending = null;
                         while (candidate != null) {
                             if (candidate instanceof ModifierLocalReader) {
                                 ModifierLocalReader modifierLocalReader = (ModifierLocalReader) candidate;
                                 // The first reader whose map reports the key wins. A reader
                                 // without it does not stop the search, unlike in visitSubtreeIf.
-                                if (modifierLocalReader.localMap().k(localDefault)) {
-                                    return modifierLocalReader.localMap().r(localDefault);
+                                if (modifierLocalReader.localMap().contains(localDefault)) {
+                                    return modifierLocalReader.localMap().get(localDefault);
                                 }
-                            } else if ((candidate.g & 32) != 0 && (candidate instanceof m_2)) {
-                                k_2 delegate = ((m_2) candidate).s;
+                            } else if ((candidate.kindSet & 32) != 0 && (candidate instanceof DelegatingNode)) {
+                                Modifier.Node delegate = ((DelegatingNode) candidate).delegate;
                                 int i = 0;
-                                for (; delegate != null; delegate = delegate.j) {
-                                    if ((delegate.g & 32) != 0) {
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 32) != 0) {
                                         if (++i == 1) {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new MutableVector(new k_2[16]);
+                                                pending = new MutableVector(new Modifier.Node[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);
@@ -65,16 +66,16 @@ public interface ModifierLocalReader extends LocalScope, l_2 {
                                     continue;
                                 }
                             }
-                            candidate = l0.f.f(pending);
+                            candidate = DelegatableNodeKt.pop(pending);
                         }
                     }
                 }
             }
-            layoutNode = layoutNode.r();
+            layoutNode = layoutNode.getParent();
             if (layoutNode != null) {
-                T_2 nodeChain = layoutNode.z;
+                NodeChain nodeChain = layoutNode.nodes;
                 if (nodeChain != null) {
-                    ancestor = nodeChain.d;
+                    ancestor = nodeChain.tail;
                     continue;
                 }
             }

@@ -6,7 +6,7 @@ import F.r_2;
 import K1.a_2;
 
 /**
- * The value sits in a state object that starts as null. r returns null until a value is set, and
+ * The value sits in a state object that starts as null. get returns null until a value is set, and
  * any other key throws.
  */
 public final class StateLocalMap extends a_2 {
@@ -19,12 +19,12 @@ public final class StateLocalMap extends a_2 {
     }
 
     @Override
-    public final boolean k(LocalDefault localDefault) {
+    public final boolean contains(LocalDefault localDefault) {
         return localDefault == this.key;
     }
 
     @Override
-    public final Object r(LocalDefault localDefault) {
+    public final Object get(LocalDefault localDefault) {
         if (localDefault == this.key) {
             Object value = this.valueState.getValue();
             if (value == null) {

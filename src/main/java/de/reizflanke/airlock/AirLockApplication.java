@@ -1,6 +1,6 @@
 package de.reizflanke.airlock;
 
-import A0.b_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Application;
 
@@ -15,7 +15,7 @@ import viewmodel.MainViewModel;
  * the system property airlock.mock is true.
  */
 public final class AirLockApplication extends Application {
-    public b_2.Factory controllerFactory;
+    public ViewModelProvider.Factory controllerFactory;
     public PulseOximeterDevice oximeter;
 
     @Override

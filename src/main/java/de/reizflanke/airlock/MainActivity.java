@@ -2,11 +2,12 @@ package de.reizflanke.airlock;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.internal.Ref;
 import settings.SettingsContent;
 
 /** The launcher activity: its whole UI is the composition of SettingsContent case 0. */
-public final class MainActivity extends b.k_2 {
+public final class MainActivity extends ComponentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.os.Vibrator;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -22,7 +23,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import input.PackedSize;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -128,8 +129,8 @@ public class ControlsTest {
     }
 
     /** The modifier elements with this name in the node's subtree, in composition order. */
-    private static void elements(LayoutNode node, String name, List<R.l_2.Element> out) {
-        for (R.l_2.Element element : node.modifierChain().elements()) {
+    private static void elements(LayoutNode node, String name, List<Modifier.ChainElement> out) {
+        for (Modifier.ChainElement element : node.modifierChain().elements()) {
             if (element.name.equals(name)) {
                 out.add(element);
             }
@@ -140,10 +141,10 @@ public class ControlsTest {
     }
 
     /** The elements with this name in the smallest part of the card around the text that has any. */
-    private List<R.l_2.Element> around(String text, String name) {
+    private List<Modifier.ChainElement> around(String text, String name) {
         List<LayoutNode> path = path(text);
         for (int i = path.size() - 1; i >= 0; i--) {
-            List<R.l_2.Element> found = new ArrayList<>();
+            List<Modifier.ChainElement> found = new ArrayList<>();
             elements(path.get(i), name, found);
             if (!found.isEmpty()) {
                 return found;
@@ -159,17 +160,17 @@ public class ControlsTest {
     }
 
     /** The pointer input of the slider under the title: gesture 0 is a RangeSlider's tap, 1 its drag (the recorder has only 0). */
-    private PackedSize pointer(String title, int gesture) {
+    private PointerInputScope pointer(String title, int gesture) {
         return ((SuspendPointerInputElement) around(title, "pointerInput").get(gesture)).scope;
     }
 
-    private static float width(PackedSize pointer) {
-        return (int) (pointer.x >> 32);
+    private static float width(PointerInputScope pointer) {
+        return (int) (pointer.size >> 32);
     }
 
     /** Taps the track under the title at this share of its width. */
     private void tapTrack(String title, float at) {
-        PackedSize pointer = pointer(title, 0);
+        PointerInputScope pointer = pointer(title, 0);
         pointer.tap(at * width(pointer));
         Screen.idle(0);
     }
@@ -204,7 +205,7 @@ public class ControlsTest {
     @Test
     public void aDraggedThumbSendsItsSquaredValueAtMostEvery66MsPulsesAtTheEndAndSendsTheLastOnRelease() {
         status(PACKETS[1]);
-        PackedSize pointer = pointer("AIRFLOW", 1);
+        PointerInputScope pointer = pointer("AIRFLOW", 1);
         float width = width(pointer);
         Vibrator vibrator = RuntimeEnvironment.getApplication().getSystemService(Vibrator.class);
         ShadowVibrator.reset();
@@ -219,7 +220,7 @@ public class ControlsTest {
     @Test
     public void theLoopRecorderRecordsADragThatPlayUploads() {
         status(PACKETS[6]);
-        PackedSize pointer = pointer("RECORD", 0);
+        PointerInputScope pointer = pointer("RECORD", 0);
         // Start, move, hold for 0.3 s, let go: the valve follows, the recording is kept.
         pointer.drag(0, 0.4f * width(pointer));
         Screen.idle(300);

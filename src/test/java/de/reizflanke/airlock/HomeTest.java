@@ -14,6 +14,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.airlock.ble.BleFixture;
@@ -59,7 +60,7 @@ public class HomeTest {
 
     /** The mode pager's state, kept by its scrollable modifier. */
     private static u.D_2 pager(LayoutNode node) {
-        R.l_2.Element scrollable = node.modifierChain().element("scrollable");
+        Modifier.ChainElement scrollable = node.modifierChain().element("scrollable");
         if (scrollable != null && scrollable.values.get(0) instanceof u.D_2) {
             return (u.D_2) scrollable.values.get(0);
         }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.time.Duration;
@@ -45,7 +46,7 @@ final class Screen {
 
     /** The activity's MainViewModel, as its view model store keeps it. */
     MainViewModel viewModel() {
-        return (MainViewModel) activity.d().get("androidx.lifecycle.ViewModelProvider.DefaultKey:viewmodel.MainViewModel");
+        return (MainViewModel) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:viewmodel.MainViewModel");
     }
 
     /** Every text and content description on the screen, in composition order. */
@@ -83,7 +84,7 @@ final class Screen {
     /** Clicks the innermost clickable node on the path from the root, as a tap would (a disabled one ignores it). */
     static void clickInnermost(List<LayoutNode> path, String what) {
         for (int i = path.size() - 1; i >= 0; i--) {
-            R.l_2.Element clickable = path.get(i).modifierChain().element("clickable");
+            Modifier.ChainElement clickable = path.get(i).modifierChain().element("clickable");
             if (clickable != null) {
                 if (!Boolean.FALSE.equals(clickable.values.get(1))) {
                     ((Function0) clickable.values.get(0)).invoke();

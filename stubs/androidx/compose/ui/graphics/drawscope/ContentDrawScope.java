@@ -1,0 +1,7 @@
+// Stand-in for Compose's ContentDrawScope. Only ComposeScreen case 4 names it, and nothing builds
+// that case; drawing is not rebuilt.
+package androidx.compose.ui.graphics.drawscope;
+
+public interface ContentDrawScope extends Z.d_2 {
+    void drawContent();
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier under an invented name; see R.l_2.
-package modifier;
-
-public interface Request extends R.l_2 {
-}
