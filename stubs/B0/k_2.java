@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class: the type of RectangleShape (X.x_2.a, an app.outline.BoxShape),
-// with Constraints.fixed; see androidx.compose.ui.unit.Constraints.
+// Stand-in for an R8-merged class: the type of RectangleShape (X.x_2.RectangleShape, an
+// app.outline.BoxShape), with Constraints.fixed; see androidx.compose.ui.unit.Constraints.
 package B0;
 
 import androidx.compose.ui.unit.Constraints;

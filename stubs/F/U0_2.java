@@ -4,6 +4,7 @@
 // h reflectiveCurveToRelative, a close. Node is the value every path node is: its kind and numbers.
 package F;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 public final class U0_2 {
@@ -13,7 +14,7 @@ public final class U0_2 {
     }
 
     public void close() {
-        nodes.add(b0.h_2.b);
+        nodes.add(PathNode.Close.INSTANCE);
     }
 
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
@@ -21,23 +22,23 @@ public final class U0_2 {
     }
 
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        nodes.add(new b0.n_2(dx1, dy1, dx2, dy2, dx3, dy3));
+        nodes.add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     public void horizontalLineToRelative(float dx) {
-        nodes.add(new b0.o_2(dx));
+        nodes.add(new PathNode.RelativeHorizontalTo(dx));
     }
 
     public void lineTo(float x, float y) {
-        nodes.add(new vector.LineTo(x, y));
+        nodes.add(new PathNode.LineTo(x, y));
     }
 
     public void lineToRelative(float dx, float dy) {
-        nodes.add(new vector.RelativeLineTo(dx, dy));
+        nodes.add(new PathNode.RelativeLineTo(dx, dy));
     }
 
     public void moveTo(float x, float y) {
-        nodes.add(new b0.l_2(x, y));
+        nodes.add(new PathNode.MoveTo(x, y));
     }
 
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {

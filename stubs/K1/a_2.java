@@ -3,13 +3,14 @@
 // TextOverflow equality (n) and the app's two cached icons (_bolt, _settings).
 package K1;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.modifierlocal.LocalDefault;
 
 public abstract class a_2 {
     /** Icons.Filled.Bolt, built by its first user and kept here. */
-    public static b0.e_2 _bolt;
+    public static ImageVector _bolt;
     /** Icons.Filled.Settings, built by its first user and kept here. */
-    public static b0.e_2 _settings;
+    public static ImageVector _settings;
 
     public abstract boolean contains(LocalDefault key);
 

@@ -3,16 +3,18 @@
 // the state to it at once.
 package O;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class h_2 implements Function1 {
     public final W1.i_2 itemProvider;
     public final CoroutineScope coroutineScope;
-    public final t.D_2 state;
+    public final LazyLayoutSemanticState state;
     public final int variant;
 
-    public h_2(W1.i_2 itemProvider, CoroutineScope coroutineScope, t.D_2 state, int variant) {
+    public h_2(W1.i_2 itemProvider, CoroutineScope coroutineScope, LazyLayoutSemanticState state, int variant) {
         this.itemProvider = itemProvider;
         this.coroutineScope = coroutineScope;
         this.state = state;
@@ -22,12 +24,12 @@ public final class h_2 implements Function1 {
     @Override
     public Object invoke(Object index) {
         int target = ((Number) index).intValue();
-        int count = ((t.r_2) itemProvider.getValue()).a();
+        int count = ((LazyLayoutItemProvider) itemProvider.getValue()).getItemCount();
         if (target < 0 || target >= count) {
             throw new IllegalArgumentException(
                     "Can't scroll to index " + target + ", it is out of bounds [0, " + count + ")");
         }
-        state.c(target);
+        state.scrollToItem(target);
         return Boolean.TRUE;
     }
 }

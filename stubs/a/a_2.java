@@ -1,20 +1,24 @@
-// Stand-in for an R8-merged facade of Compose top-level functions under its obfuscated name: t is
-// collectAsState, i border, r / p coerceIn, x Hyphens' equality; a and b are icon caches (null until
-// their callers build the icons), c is LineBreak.Simple, the line break an unspecified one resolves to.
+// Stand-in for an R8-merged facade of Compose top-level functions under its obfuscated name:
+// collectAsState, border, coerceIn (double and int), x Hyphens' equality; a and b are icon caches
+// (null until their callers build the icons), c is LineBreak.Simple, the line break an unspecified
+// one resolves to.
 package a;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class a_2 {
-    public static b0.e_2 a;
-    public static b0.e_2 b;
+    public static ImageVector a;
+    public static ImageVector b;
     /** LineBreak.Simple packed as the library packs it: strategy 1, strictness 3, word break 1. */
     public static final int c = 1 | 3 << 8 | 1 << 16;
 
@@ -22,17 +26,17 @@ public final class a_2 {
     }
 
     /** border(modifier, width, color, shape): kept on the chain, not drawn. */
-    public static Modifier.Names i(Modifier modifier, float width, long color, w.d_2 shape) {
-        return borders.Borders.border(modifier, width, color, shape);
+    public static Modifier.Names border(Modifier modifier, float width, long color, RoundedCornerShape shape) {
+        return BorderKt.border(modifier, width, color, shape);
     }
 
     /** coerceIn(double) */
-    public static double p(double value, double minimum, double maximum) {
+    public static double coerceIn(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** coerceIn(int) */
-    public static int r(int value, int minimum, int maximum) {
+    public static int coerceIn(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
@@ -45,7 +49,7 @@ public final class a_2 {
      * collectAsState: a remembered state starting at the flow's current value, kept up to date by a
      * LaunchedEffect keyed on the flow that collects it on the composition's (main) dispatcher.
      */
-    public static MutableState t(StateFlow flow, Composer composer) {
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
         composer.startReplaceableGroup(-1439883919);
         Object held = composer.rememberedValue();
         if (held == Composer.Companion.Empty) {

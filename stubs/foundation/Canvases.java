@@ -9,11 +9,11 @@ public final class Canvases {
     private Canvases() {
     }
 
-    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        e0.c_2.a(modifier, onDraw, composer, changed);
+    public static void Canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        e0.c_2.Canvas(modifier, onDraw, composer, changed);
     }
 
-    public static long offset(float x, float y) {
-        return e0.c_2.e(x, y);
+    public static long Offset(float x, float y) {
+        return e0.c_2.Offset(x, y);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -44,7 +45,7 @@ public final class U_2 {
         node.measurePolicy = measurePolicy;
         node.compositionLocalMap = composer.getCurrentCompositionLocalMap();
         SubcomposeMeasureScope scope = SubcomposeMeasureScope.ofDisplay(composer);
-        measurePolicy.invoke(scope, new app.ui.ConstraintValue(scope.constraints));
+        measurePolicy.invoke(scope, new Constraints(scope.constraints));
         composer.closeNode();
     }
 }

@@ -3,10 +3,11 @@
 // the field state). In a chain it is the element "textFieldSelection" with the kind and the state.
 package j0;
 
+import androidx.compose.foundation.text.selection.SelectionManager;
 import androidx.compose.ui.Modifier;
 
 public final class r_2 extends Modifier.ChainElement {
-    public r_2(int kind, z.T_2 state) {
+    public r_2(int kind, SelectionManager state) {
         super("textFieldSelection", kind, state);
     }
 }

@@ -1,16 +1,18 @@
-// Stand-in for foundation's LazyLayoutItemProvider (t.r_2) under an invented name, which is also its
-// interval content (LazyLayoutIntervalContent, whose getKey the app keeps in ComposeUiUtils) and,
-// for a lazy list, the LazyListScope its content fills with items. An item composes its interval's
-// item lambda with the item scope and its index inside the interval.
+// Stand-in for foundation's LazyLayoutItemProvider, as the class that is made, under an invented
+// name; it is also its interval content (LazyLayoutIntervalContent, whose getKey the app keeps in
+// ComposeUiUtils) and, for a lazy list, the LazyListScope its content fills with items. An item
+// composes its interval's item lambda with the item scope and its index inside the interval.
 package lazy;
 
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class ItemsSnapshot extends ui.shared.ComposeUiUtils implements t.r_2 {
+public class ItemsSnapshot extends ui.shared.ComposeUiUtils implements LazyLayoutItemProvider {
     private final MutableIntervalList intervals = new MutableIntervalList();
     private final Object itemScope;
 
@@ -21,7 +23,7 @@ public class ItemsSnapshot extends ui.shared.ComposeUiUtils implements t.r_2 {
 
     /** LazyListScope.items(count, key, contentType, itemContent); content types are not used. */
     public void items(int count, Function1 key, Object contentType, Object itemContent) {
-        intervals.addInterval(count, new t.f.Item(key, itemContent));
+        intervals.addInterval(count, new IntervalList.Interval.Item(key, itemContent));
     }
 
     @Override
@@ -36,13 +38,13 @@ public class ItemsSnapshot extends ui.shared.ComposeUiUtils implements t.r_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return intervals.size();
     }
 
     @Override
-    public int b(Object key) {
-        for (int index = 0; index < a(); index++) {
+    public int getIndex(Object key) {
+        for (int index = 0; index < getItemCount(); index++) {
             if (key.equals(getKey(index))) {
                 return index;
             }
@@ -51,27 +53,10 @@ public class ItemsSnapshot extends ui.shared.ComposeUiUtils implements t.r_2 {
     }
 
     @Override
-    public Object c(int index) {
-        return getKey(index);
-    }
-
-    @Override
     public void Item(int index, Object key, Composer composer, int changed) {
-        t.f interval = intervals.get(index);
+        IntervalList.Interval interval = intervals.get(index);
         composer.startKeyedGroup(-1, key);
-        ((Function4) interval.c.content).invoke(itemScope, index - interval.a, composer, 0);
+        ((Function4) interval.value.content).invoke(itemScope, index - interval.startIndex, composer, 0);
         composer.end(false);
-    }
-
-    public int size() {
-        return a();
-    }
-
-    public Object keyAt(int index) {
-        return c(index);
-    }
-
-    public int indexOf(Object key) {
-        return b(key);
     }
 }

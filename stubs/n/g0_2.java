@@ -3,6 +3,7 @@
 // time here, so no mutation is cancelled or waited for.
 package n;
 
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ public final class g0_2 extends SuspendLambda implements Function2<Object, Objec
     public final Object receiver;
     public final Object block;
 
-    public g0_2(e0_2 priority, Object mutex, Object receiver, Object block, Continuation completion) {
+    public g0_2(MutatePriority priority, Object mutex, Object receiver, Object block, Continuation completion) {
         super(2, completion);
         this.receiver = receiver;
         this.block = block;

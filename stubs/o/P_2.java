@@ -1,5 +1,5 @@
-// Stand-in for foundation's rememberOverscrollEffect under its obfuscated facade name: h remembers
-// one overscroll effect (airlock.ui.m0_2).
+// Stand-in for foundation's rememberOverscrollEffect under its obfuscated facade name:
+// rememberOverscrollEffect remembers one overscroll effect (airlock.ui.m0_2).
 package o;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,7 @@ public final class P_2 {
     private P_2() {
     }
 
-    public static airlock.ui.m0_2 h(Composer composer) {
+    public static airlock.ui.m0_2 rememberOverscrollEffect(Composer composer) {
         composer.startReplaceableGroup(-1476348564);
         Object effect = composer.rememberedValue();
         if (effect == Composer.Companion.Empty) {

@@ -3,8 +3,9 @@
 package resources;
 
 import F.U0_2;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AppResources {
     private static ImageVector close;
@@ -14,7 +15,7 @@ public final class AppResources {
 
     public static ImageVector closeIcon() {
         if (close == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close");
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Close");
             U0_2 path = new U0_2(1);
             path.moveTo(19.0f, 6.41f);
             path.lineTo(17.59f, 5.0f);
@@ -29,7 +30,7 @@ public final class AppResources {
             path.lineTo(19.0f, 17.59f);
             path.lineTo(13.41f, 12.0f);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Colors.Black));
+            ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
             close = builder.build();
         }
         return close;

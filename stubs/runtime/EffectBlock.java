@@ -6,13 +6,13 @@ package runtime;
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lazy.KeyedIndex;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 
 public final class EffectBlock extends Lambda implements Function1 {
     private final int variant;
-    private final KeyedIndex item;
+    private final LazyLayoutItemContentFactory.CachedItemContent item;
 
-    public EffectBlock(int variant, KeyedIndex item) {
+    public EffectBlock(int variant, LazyLayoutItemContentFactory.CachedItemContent item) {
         super(1);
         this.variant = variant;
         this.item = item;

@@ -2,6 +2,10 @@
 // ComposeUiUtils.LazyRow again with the same arguments.
 package s;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -11,18 +15,18 @@ import m.ModeTabsContent;
 
 public final class a_2 implements Function2 {
     private final Modifier modifier;
-    private final w_2 state;
-    private final r.Q_2 contentPadding;
+    private final LazyListState state;
+    private final PaddingValues contentPadding;
     private final boolean reverseLayout;
-    private final r.e_2 horizontalArrangement;
+    private final Arrangement.Horizontal horizontalArrangement;
     private final Alignment.Vertical verticalAlignment;
-    private final o.V_2 flingBehavior;
+    private final FlingBehavior flingBehavior;
     private final boolean userScrollEnabled;
     private final ModeTabsContent content;
     private final int changed;
 
-    public a_2(Modifier modifier, w_2 state, r.Q_2 contentPadding, boolean reverseLayout, r.e_2 horizontalArrangement,
-            Alignment.Vertical verticalAlignment, o.V_2 flingBehavior, boolean userScrollEnabled, ModeTabsContent content, int changed) {
+    public a_2(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ModeTabsContent content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

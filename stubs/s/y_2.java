@@ -1,6 +1,7 @@
 // Stand-in for rememberLazyListState's initializer under its obfuscated name: a new LazyListState.
 package s;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 
 public final class y_2 implements Function0 {
@@ -14,6 +15,6 @@ public final class y_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return new w_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        return new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

@@ -2,12 +2,20 @@
 // observer of one handle, keeping which handle and the manager.
 package selection;
 
-public final class BooleanChoice implements choice.ChoiceKey {
-    public final boolean isStartHandle;
-    public final Selector manager;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.selection.SelectionManager;
 
-    public BooleanChoice(boolean isStartHandle, Selector manager) {
+public final class BooleanChoice implements TextDragObserver {
+    public final boolean isStartHandle;
+    public final SelectionManager manager;
+
+    public BooleanChoice(boolean isStartHandle, SelectionManager manager) {
         this.isStartHandle = isStartHandle;
         this.manager = manager;
+    }
+
+    /** onDrag: drags are not dispatched here, so none reaches it. */
+    @Override
+    public void onDrag(long delta) {
     }
 }

@@ -2,14 +2,15 @@
 // manager's start handle position, 1 its end handle position.
 package selection;
 
+import androidx.compose.foundation.text.selection.SelectionManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ChoiceClick extends Lambda implements Function0 {
-    public final Selector manager;
+    public final SelectionManager manager;
     public final int index;
 
-    public ChoiceClick(Selector manager, int index) {
+    public ChoiceClick(SelectionManager manager, int index) {
         super(0);
         this.manager = manager;
         this.index = index;

@@ -3,15 +3,16 @@
 // at once.
 package selection;
 
+import androidx.compose.foundation.text.TextDragObserver;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class ChoiceTransition extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final choice.ChoiceKey observer;
+    public final TextDragObserver observer;
 
-    public ChoiceTransition(choice.ChoiceKey observer, Continuation completion) {
+    public ChoiceTransition(TextDragObserver observer, Continuation completion) {
         super(2, completion);
         this.observer = observer;
     }

@@ -3,16 +3,19 @@
 // scrollBy and scrollToIndex actions (null when scrolling is off) and the collection info.
 package t;
 
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+
 public final class E_2 {
     public final Object indexForKey;
     public final boolean isVertical;
-    public final r0.g_2 scrollAxisRange;
+    public final ScrollAxisRange scrollAxisRange;
     public final H_2 scrollByAction;
     public final O.h_2 scrollToIndexAction;
-    public final r0.b_2 collectionInfo;
+    public final CollectionInfo collectionInfo;
 
-    public E_2(Object indexForKey, boolean isVertical, r0.g_2 scrollAxisRange, H_2 scrollByAction,
-            O.h_2 scrollToIndexAction, r0.b_2 collectionInfo) {
+    public E_2(Object indexForKey, boolean isVertical, ScrollAxisRange scrollAxisRange, H_2 scrollByAction,
+            O.h_2 scrollToIndexAction, CollectionInfo collectionInfo) {
         this.indexForKey = indexForKey;
         this.isVertical = isVertical;
         this.scrollAxisRange = scrollAxisRange;

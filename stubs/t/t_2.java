@@ -1,11 +1,14 @@
 // Stand-in for the body of foundation's LazyLayout (its content inside
 // LazySaveableStateHolderProvider) under its obfuscated name: it remembers the item content factory
-// (lazy.ItemsState), binds the prefetcher (the app's UiComposables.LazyLayoutPrefetcher; t.C_2
-// prefetches nothing) and runs a SubcomposeLayout whose measure block is the app's ComposeScreen
-// case 9, which runs the measure policy; the policy composes the items it measures (a lazy list
-// every item, a pager its current page) at once.
+// (LazyLayoutItemContentFactory), binds the prefetcher (the app's
+// UiComposables.LazyLayoutPrefetcher; LazyLayoutPrefetcher prefetches nothing) and runs a
+// SubcomposeLayout whose measure block is the app's ComposeScreen case 9, which runs the measure
+// policy; the policy composes the items it measures (a lazy list every item, a pager its current
+// page) at once.
 package t;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.MutableState;
@@ -17,13 +20,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class t_2 implements Function3<Object, Object, Object, Object> {
-    public final A prefetchState;
+    public final LazyLayoutPrefetchState prefetchState;
     public final Modifier modifier;
     public final Function2 measurePolicy;
     /** rememberUpdatedState of the item provider lambda. */
     public final MutableState itemProvider;
 
-    public t_2(A prefetchState, Modifier modifier, Function2 measurePolicy, MutableState itemProvider) {
+    public t_2(LazyLayoutPrefetchState prefetchState, Modifier modifier, Function2 measurePolicy, MutableState itemProvider) {
         this.prefetchState = prefetchState;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
@@ -36,7 +39,7 @@ public final class t_2 implements Function3<Object, Object, Object, Object> {
         composer.startReplaceableGroup(-1392843829);
         Object factory = composer.rememberedValue();
         if (factory == Composer.Companion.Empty) {
-            factory = new lazy.ItemsState(saveableStateHolder,
+            factory = new LazyLayoutItemContentFactory(saveableStateHolder,
                     new DerivedSnapshotState(() -> ((State) itemProvider.getValue()).getValue()));
             composer.updateRememberedValue(factory);
         }
@@ -49,7 +52,7 @@ public final class t_2 implements Function3<Object, Object, Object, Object> {
         }
         composer.end(false);
         if (prefetchState != null) {
-            airlock.ui.UiComposables.LazyLayoutPrefetcher(prefetchState, (p_2) factory, (SubcomposeLayoutState) subcomposeLayoutState,
+            airlock.ui.UiComposables.LazyLayoutPrefetcher(prefetchState, (LazyLayoutItemContentFactory) factory, (SubcomposeLayoutState) subcomposeLayoutState,
                     composer, 0);
         }
         composer.startReplaceableGroup(-1392843830);

@@ -1,6 +1,7 @@
 // Stand-in for rememberPagerState's initializer under its obfuscated name: a new PagerState.
 package u;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function0;
 
 public final class G_2 implements Function0 {
@@ -16,6 +17,6 @@ public final class G_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return new D_2(initialPage, initialPageOffsetFraction, pageCount);
+        return new PagerState(initialPage, initialPageOffsetFraction, pageCount);
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for foundation's pager constants under their obfuscated name: a is
-// DefaultPositionThreshold (56 dp), d the pager's snap position (SnapPosition.Start).
+// Stand-in for foundation's pager constants under their obfuscated name: DefaultPositionThreshold
+// (56 dp), and d the pager's snap position (SnapPosition.Start).
 package u;
 
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+
 public final class H_2 {
-    public static final float a = 56;
-    public static final Y.d_2 d = new Y.d_2();
+    public static final float DefaultPositionThreshold = 56;
+    public static final SnapPosition d = new SnapPosition();
 
     private H_2() {
     }

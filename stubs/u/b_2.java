@@ -3,36 +3,41 @@
 // take the arguments in each function's order, and invoke composes that function again.
 package u;
 
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 implements Function2 {
     private final boolean horizontalPager;
-    private final D_2 state;
+    private final PagerState state;
     private final Modifier modifier;
-    private final r.Q_2 contentPadding;
-    private final i_2 pageSize;
+    private final PaddingValues contentPadding;
+    private final PageSize pageSize;
     private final int beyondBoundsPageCount;
     private final float pageSpacing;
     private final Alignment.Vertical verticalAlignment;
-    private final p.h_2 flingBehavior;
+    private final SnapFlingBehavior flingBehavior;
     private final boolean userScrollEnabled;
     private final boolean reverseLayout;
     private final Function1 key;
-    private final f0.a_2 nestedScrollConnection;
+    private final NestedScrollConnection nestedScrollConnection;
     private final ComposableLambdaImpl pageContent;
     private final int changed;
     private final int changed1;
 
     /** HorizontalPager's restart lambda. */
-    public b_2(D_2 state, Modifier modifier, r.Q_2 contentPadding, i_2 pageSize, int beyondBoundsPageCount,
-            float pageSpacing, Alignment.Vertical verticalAlignment, p.h_2 flingBehavior, boolean userScrollEnabled,
-            boolean reverseLayout, Function1 key, f0.a_2 nestedScrollConnection, ComposableLambdaImpl pageContent, int changed,
+    public b_2(PagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, int beyondBoundsPageCount,
+            float pageSpacing, Alignment.Vertical verticalAlignment, SnapFlingBehavior flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, Function1 key, NestedScrollConnection nestedScrollConnection, ComposableLambdaImpl pageContent, int changed,
             int changed1) {
         this(true, state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, verticalAlignment,
                 flingBehavior, userScrollEnabled, reverseLayout, key, nestedScrollConnection, pageContent, changed,
@@ -40,18 +45,18 @@ public final class b_2 implements Function2 {
     }
 
     /** Pager's restart lambda. */
-    public b_2(Modifier modifier, D_2 state, r.Q_2 contentPadding, boolean reverseLayout, p.h_2 flingBehavior,
-            boolean userScrollEnabled, int beyondBoundsPageCount, float pageSpacing, i_2 pageSize,
-            f0.a_2 nestedScrollConnection, Function1 key, Alignment.Vertical verticalAlignment, ComposableLambdaImpl pageContent, int changed,
+    public b_2(Modifier modifier, PagerState state, PaddingValues contentPadding, boolean reverseLayout, SnapFlingBehavior flingBehavior,
+            boolean userScrollEnabled, int beyondBoundsPageCount, float pageSpacing, PageSize pageSize,
+            NestedScrollConnection nestedScrollConnection, Function1 key, Alignment.Vertical verticalAlignment, ComposableLambdaImpl pageContent, int changed,
             int changed1) {
         this(false, state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, verticalAlignment,
                 flingBehavior, userScrollEnabled, reverseLayout, key, nestedScrollConnection, pageContent, changed,
                 changed1);
     }
 
-    private b_2(boolean horizontalPager, D_2 state, Modifier modifier, r.Q_2 contentPadding, i_2 pageSize,
-            int beyondBoundsPageCount, float pageSpacing, Alignment.Vertical verticalAlignment, p.h_2 flingBehavior,
-            boolean userScrollEnabled, boolean reverseLayout, Function1 key, f0.a_2 nestedScrollConnection,
+    private b_2(boolean horizontalPager, PagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize,
+            int beyondBoundsPageCount, float pageSpacing, Alignment.Vertical verticalAlignment, SnapFlingBehavior flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, Function1 key, NestedScrollConnection nestedScrollConnection,
             ComposableLambdaImpl pageContent, int changed, int changed1) {
         this.horizontalPager = horizontalPager;
         this.state = state;

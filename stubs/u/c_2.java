@@ -2,19 +2,20 @@
 // variants give the page count.
 package u;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function0;
 
 public final class c_2 implements Function0 {
-    public final D_2 state;
+    public final PagerState state;
     public final int variant;
 
-    public c_2(D_2 state, int variant) {
+    public c_2(PagerState state, int variant) {
         this.state = state;
         this.variant = variant;
     }
 
     @Override
     public Object invoke() {
-        return state.pageCount();
+        return state.getPageCount();
     }
 }

@@ -3,15 +3,16 @@
 // once.
 package u;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class f extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final D_2 state;
+    public final PagerState state;
 
-    public f(D_2 state, Continuation completion) {
+    public f(PagerState state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }

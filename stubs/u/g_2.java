@@ -2,33 +2,37 @@
 // worked out, so the scroll offsets read 0; scrolling to an item sets the current page.
 package u;
 
-public final class g_2 implements t.D_2 {
-    public final D_2 state;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.semantics.CollectionInfo;
+
+public final class g_2 implements LazyLayoutSemanticState {
+    public final PagerState state;
     public final boolean isVertical;
 
-    public g_2(D_2 state, boolean isVertical) {
+    public g_2(PagerState state, boolean isVertical) {
         this.state = state;
         this.isVertical = isVertical;
     }
 
     @Override
-    public float a() {
+    public float getScrollOffset() {
         return 0f;
     }
 
     @Override
-    public float b() {
+    public float getMaxScrollOffset() {
         return 0f;
     }
 
     @Override
-    public r0.b_2 d() {
-        int count = state.pageCount();
-        return isVertical ? new r0.b_2(count, 1) : new r0.b_2(1, count);
+    public CollectionInfo collectionInfo() {
+        int count = state.getPageCount();
+        return isVertical ? new CollectionInfo(count, 1) : new CollectionInfo(1, count);
     }
 
     @Override
-    public void c(int index) {
+    public void scrollToItem(int index) {
         state.scrollToPage(index, null);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for foundation's pager bring-into-view spec under its obfuscated name: it keeps the state.
 package u;
 
-public final class k_2 {
-    public final D_2 state;
+import androidx.compose.foundation.pager.PagerState;
 
-    public k_2(D_2 state) {
+public final class k_2 {
+    public final PagerState state;
+
+    public k_2(PagerState state) {
         this.state = state;
     }
 }

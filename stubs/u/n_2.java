@@ -2,13 +2,17 @@
 // values; no fling asks it where to snap.
 package u;
 
-public final class n_2 {
-    public final D_2 state;
-    public final float snapPositionalThreshold;
-    public final m.w_2 decayAnimationSpec;
-    public final v_2 pagerSnapDistance;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.pager.PagerSnapDistance;
+import androidx.compose.foundation.pager.PagerState;
 
-    public n_2(D_2 state, float snapPositionalThreshold, m.w_2 decayAnimationSpec, v_2 pagerSnapDistance) {
+public final class n_2 {
+    public final PagerState state;
+    public final float snapPositionalThreshold;
+    public final DecayAnimationSpec decayAnimationSpec;
+    public final PagerSnapDistance pagerSnapDistance;
+
+    public n_2(PagerState state, float snapPositionalThreshold, DecayAnimationSpec decayAnimationSpec, PagerSnapDistance pagerSnapDistance) {
         this.state = state;
         this.snapPositionalThreshold = snapPositionalThreshold;
         this.decayAnimationSpec = decayAnimationSpec;

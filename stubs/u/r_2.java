@@ -4,7 +4,15 @@
 // visible pages. Sizes and placement are not worked out: pages get the incoming constraints.
 package u;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
+import androidx.compose.foundation.pager.MeasuredPage;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,17 +20,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class r_2 implements Function2 {
-    public final r.Q_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean reverseLayout;
-    public final D_2 state;
+    public final PagerState state;
     public final float pageSpacing;
-    public final i_2 pageSize;
+    public final PageSize pageSize;
     public final W1.i_2 itemProvider;
     public final Function0 pageCount;
     public final Alignment.Vertical verticalAlignment;
     public final int beyondBoundsPageCount;
 
-    public r_2(r.Q_2 contentPadding, boolean reverseLayout, D_2 state, float pageSpacing, i_2 pageSize,
+    public r_2(PaddingValues contentPadding, boolean reverseLayout, PagerState state, float pageSpacing, PageSize pageSize,
             W1.i_2 itemProvider, Function0 pageCount, Alignment.Vertical verticalAlignment, int beyondBoundsPageCount) {
         this.contentPadding = contentPadding;
         this.reverseLayout = reverseLayout;
@@ -38,23 +46,23 @@ public final class r_2 implements Function2 {
     /** (LazyLayoutMeasureScope, Constraints) to MeasureResult */
     @Override
     public Object invoke(Object measureScope, Object constraints) {
-        t.u_2 scope = (t.u_2) measureScope;
-        long childConstraints = ((geometry.Constraints) constraints).value;
-        p_2 provider = (p_2) itemProvider.getValue();
+        LazyLayoutMeasureScope scope = (LazyLayoutMeasureScope) measureScope;
+        long childConstraints = ((Constraints) constraints).value;
+        PagerLazyLayoutItemProvider provider = (PagerLazyLayoutItemProvider) itemProvider.getValue();
         int count = ((Number) pageCount.invoke()).intValue();
-        List<h_2> visiblePages = new ArrayList<>();
+        List<MeasuredPage> visiblePages = new ArrayList<>();
         if (count > 0) {
-            int current = Math.max(0, Math.min(state.currentPage(), count - 1));
+            int current = Math.max(0, Math.min(state.getCurrentPage(), count - 1));
             List<Integer> indices = new ArrayList<>();
             indices.add(current);
-            for (Object extra : airlock.ui.UiComposables.computeIndices(provider, state.pinnedPages, state.A)) {
+            for (Object extra : airlock.ui.UiComposables.computeIndices(provider, state.pinnedPages, state.beyondBoundsInfo)) {
                 if (!indices.contains(extra)) {
                     indices.add((Integer) extra);
                 }
             }
             for (int index : indices) {
                 visiblePages.add(airlock.ui.UiComposables.createLazyItem(scope, index, childConstraints, provider, 0L,
-                        o.e0_2.Horizontal, Alignment.Companion.CenterHorizontally, verticalAlignment, LayoutDirection.Ltr, reverseLayout, 0));
+                        Orientation.Horizontal, Alignment.Companion.CenterHorizontally, verticalAlignment, LayoutDirection.Ltr, reverseLayout, 0));
             }
         }
         state.setLayoutInfo(visiblePages);

@@ -2,16 +2,17 @@
 // lambda b). Pointer input is not dispatched, so no tap ever arrives and the block ends at once.
 package z;
 
+import androidx.compose.foundation.text.selection.SelectionManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class Q_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final T_2 a;
+    public final SelectionManager a;
     public final u_2 b;
 
-    public Q_2(T_2 manager, u_2 onTap, Continuation completion) {
+    public Q_2(SelectionManager manager, u_2 onTap, Continuation completion) {
         super(2, completion);
         this.a = manager;
         this.b = onTap;

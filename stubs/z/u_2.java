@@ -2,14 +2,15 @@
 // as onRelease does).
 package z;
 
+import androidx.compose.foundation.text.selection.SelectionManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class u_2 extends Lambda implements Function1 {
-    public final T_2 manager;
+    public final SelectionManager manager;
 
-    public u_2(T_2 manager, int variant) {
+    public u_2(SelectionManager manager, int variant) {
         super(1);
         this.manager = manager;
     }

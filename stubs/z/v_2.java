@@ -4,15 +4,16 @@
 // a FocusState, so 4 leaves hasFocus as it is.
 package z;
 
+import androidx.compose.foundation.text.selection.SelectionManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class v_2 extends Lambda implements Function1 {
-    public final T_2 manager;
+    public final SelectionManager manager;
     public final int variant;
 
-    public v_2(T_2 manager, int variant) {
+    public v_2(SelectionManager manager, int variant) {
         super(1);
         this.manager = manager;
         this.variant = variant;

@@ -10,12 +10,12 @@ public final class DrawUtil {
     private DrawUtil() {
     }
 
-    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        e0.c_2.a(modifier, onDraw, composer, changed);
+    public static void Canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        e0.c_2.Canvas(modifier, onDraw, composer, changed);
     }
 
     public static Modifier.Names clip(Modifier modifier, Object shape) {
-        return e0.c_2.o(modifier, shape);
+        return e0.c_2.clip(modifier, shape);
     }
 
     public static Modifier.Names then(Modifier modifier, Modifier other) {

@@ -3,13 +3,13 @@
 package app.graphics;
 
 public final class Graphics {
-    public static final B0.k_2 rectangle = X.x_2.a;
+    public static final B0.k_2 RectangleShape = X.x_2.RectangleShape;
 
     private Graphics() {
     }
 
-    public static long color(long argb) {
-        return X.x_2.b(argb);
+    public static long Color(long argb) {
+        return X.x_2.Color(argb);
     }
 
     /** compositeOver: foreground over background, both sRGB. */
@@ -24,7 +24,7 @@ public final class Graphics {
             float blended = a == 0f ? 0f : (fg * fgA + bg * bgA * (1f - fgA)) / a;
             argb |= toByte(blended) << shift;
         }
-        return X.x_2.b(argb);
+        return X.x_2.Color(argb);
     }
 
     /** One 8-bit component of a packed sRGB colour, as 0..1. */

@@ -2,7 +2,7 @@
 package app.layout;
 
 public final class ShapeDefaults {
-    public static final app.outline.BoxShape shape = (app.outline.BoxShape) X.x_2.a;
+    public static final app.outline.BoxShape shape = (app.outline.BoxShape) X.x_2.RectangleShape;
 
     private ShapeDefaults() {
     }

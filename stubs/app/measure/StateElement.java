@@ -3,10 +3,11 @@
 // insets; no padding is worked out.
 package app.measure;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.Modifier;
 
 public final class StateElement extends Modifier.ChainElement {
-    public StateElement(int kind, app.layout.Settings insets) {
+    public StateElement(int kind, WindowInsets insets) {
         super("windowInsetsPadding", insets);
     }
 }

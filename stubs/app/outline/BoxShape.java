@@ -1,5 +1,5 @@
 // Stand-in for Compose's RectangleShape under a readable name (the type of
-// app.layout.ShapeDefaults.shape). X.x_2.a, the RectangleShape, is the one instance; B0.k_2 is the
+// app.layout.ShapeDefaults.shape). X.x_2.RectangleShape is the one instance; B0.k_2 is the
 // obfuscated type. Nothing draws or measures its outline.
 package app.outline;
 

@@ -6,7 +6,7 @@ package app.ui;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import app.events.EventChannel;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 import q.InteractionStateCollector;
 
 public final class BatteryIndicatorEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final EventChannel eventChannel;
+    public final MutableInteractionSource eventChannel;
     public final SnapshotStateList interactions;
     private int label;
 
-    public BatteryIndicatorEffectLambda(EventChannel eventChannel, SnapshotStateList interactions, Continuation completion) {
+    public BatteryIndicatorEffectLambda(MutableInteractionSource eventChannel, SnapshotStateList interactions, Continuation completion) {
         super(2, completion);
         this.eventChannel = eventChannel;
         this.interactions = interactions;

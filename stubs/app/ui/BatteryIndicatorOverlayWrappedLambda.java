@@ -3,18 +3,19 @@
 // and drawing it draws nothing.
 package app.ui;
 
+import androidx.compose.material3.SliderPositions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class BatteryIndicatorOverlayWrappedLambda extends Lambda implements Function1 {
-    public final BatteryState batteryState;
+    public final SliderPositions batteryState;
     public final long inactiveTrack;
     public final long activeTrack;
     public final long inactiveTick;
     public final long activeTick;
 
-    public BatteryIndicatorOverlayWrappedLambda(BatteryState batteryState, long inactiveTrack, long activeTrack,
+    public BatteryIndicatorOverlayWrappedLambda(SliderPositions batteryState, long inactiveTrack, long activeTrack,
             long inactiveTick, long activeTick) {
         super(1);
         this.batteryState = batteryState;

@@ -3,7 +3,8 @@
 // defaults as resolved (bit 0).
 package app.ui;
 
-import app.events.EventChannel;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import F.r_2;
@@ -13,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
 
 public final class BatteryIndicatorTrailingLambda extends Lambda implements Function2 {
     public final BatteryIndicators indicators;
-    public final EventChannel eventChannel;
+    public final MutableInteractionSource eventChannel;
     public final Modifier modifier;
-    public final BadgeColors colors;
+    public final SliderColors colors;
     public final boolean enabled;
     public final long size;
     public final int changedFlags;
 
-    public BatteryIndicatorTrailingLambda(BatteryIndicators indicators, EventChannel eventChannel, Modifier modifier,
-            BadgeColors colors, boolean enabled, long size, int changedFlags) {
+    public BatteryIndicatorTrailingLambda(BatteryIndicators indicators, MutableInteractionSource eventChannel, Modifier modifier,
+            SliderColors colors, boolean enabled, long size, int changedFlags) {
         super(2);
         this.indicators = indicators;
         this.eventChannel = eventChannel;

@@ -4,10 +4,13 @@
 // scope, and the call returns without suspending, so the continuations are never resumed.
 package ui.motion;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
-import m.k_2;
-import m.m_2;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationState;
 
 public final class AnimationDriver {
     private AnimationDriver() {
@@ -22,7 +25,7 @@ public final class AnimationDriver {
     }
 
     /** animateDecay: returns the distance scrolled. The decay ends at the target with no velocity. */
-    public static Object animateDecay(o.C0_2 scrollScope, float targetOffset, float velocity, m_2 state, m.w_2 decay,
+    public static Object animateDecay(ScrollScope scrollScope, float targetOffset, float velocity, AnimationState state, DecayAnimationSpec decay,
             FloatSubtractor onAnimationStep, FlingContinuation continuation) {
         Ref.FloatRef previous = new Ref.FloatRef();
         frame(new SpringStep(targetOffset, previous, scrollScope, onAnimationStep), targetOffset, state);
@@ -30,15 +33,15 @@ public final class AnimationDriver {
     }
 
     /** animateWithTarget: returns the distance scrolled. */
-    public static Object animateValue(o.C0_2 scrollScope, float targetOffset, m_2 state, m.l_2 spec,
+    public static Object animateValue(ScrollScope scrollScope, float targetOffset, AnimationState state, AnimationSpec spec,
             Function1 onAnimationStep, AnimationContinuation continuation) {
         Ref.FloatRef consumed = new Ref.FloatRef();
         frame(new SpringStep(targetOffset, consumed, scrollScope, onAnimationStep), targetOffset, state);
         return consumed.element;
     }
 
-    private static void frame(SpringStep step, float target, m_2 state) {
-        step.invoke(new k_2(target));
+    private static void frame(SpringStep step, float target, AnimationState state) {
+        step.invoke(new AnimationScope(target));
         if (state != null) {
             state.value = target;
             state.velocity = 0.0f;

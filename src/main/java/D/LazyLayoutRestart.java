@@ -1,5 +1,6 @@
 package D;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
@@ -15,10 +16,10 @@ public final class LazyLayoutRestart extends Lambda implements Function2 {
     public final int variant;
     public final W1.i_2 source;
     public final Modifier modifier;
-    public final t.A config;
+    public final LazyLayoutPrefetchState config;
     public final Function2 content;
 
-    public LazyLayoutRestart(W1.i_2 source, Modifier modifier, t.A config, Function2 content, int changed, int variant) {
+    public LazyLayoutRestart(W1.i_2 source, Modifier modifier, LazyLayoutPrefetchState config, Function2 content, int changed, int variant) {
         super(2);
         this.changed = changed;
         this.variant = variant;

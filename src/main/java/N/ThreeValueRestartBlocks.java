@@ -1,6 +1,8 @@
 package N;
 
 import D.SendCommandCallbacks;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 import java.util.List;
@@ -55,7 +57,7 @@ public final class ThreeValueRestartBlocks extends Lambda implements Function2 {
                 UiComposables.PatternSelector((device.WaveShape) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
                 return Unit.INSTANCE;
             default:
-                UiComposables.LazyLayoutPrefetcher((t.A) this.first, (t.p_2) this.second, (SubcomposeLayoutState) this.third, composer, flags);
+                UiComposables.LazyLayoutPrefetcher((LazyLayoutPrefetchState) this.first, (LazyLayoutItemContentFactory) this.second, (SubcomposeLayoutState) this.third, composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package l0;
 
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
 import androidx.compose.runtime.State;
 import java.util.List;
 
@@ -67,7 +68,7 @@ public final class ThreeValueClickActions extends Lambda implements Function0 {
                 Object pageContent = ((State) this.first).getValue();
                 Function1 key = (Function1) ((State) this.second).getValue();
                 int pageCount = ((Number) ((Function0) this.third).invoke()).intValue();
-                return new u.p_2(pageContent, key, pageCount);
+                return new PagerLazyLayoutItemProvider(pageContent, key, pageCount);
             }
             // A pulse oximeter found by the scan: it is saved and connected to.
             case 5: {

@@ -1,5 +1,7 @@
 package legal;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -31,7 +33,7 @@ public final class LegalDocumentComposables {
         composer.startRestartGroup(-2016372398);
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = r.u_2.a(r.j_2.c, Alignment.Companion.Start, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,15 @@
 package n;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.foundation.pager.PagerBeyondBoundsState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 
@@ -27,11 +37,11 @@ public final class EulaAndLazyLayouts {
     }
 
     /** Library part (Compose foundation's lazy layout): lazyLayoutBeyondBoundsModifier, kept as an element; nothing is laid out beyond bounds. */
-    public static Modifier.Names lazyLayoutBeyondBoundsModifier(Modifier p0, u.j_2 p1, java.lang.Object p2, boolean p3, LayoutDirection p4, o.e0_2 p5, boolean p6, Composer p7) { return Modifier.ChainElement.on(p0, "lazyLayoutBeyondBounds", p1, p2, p3, p4, p5, p6); }
+    public static Modifier.Names lazyLayoutBeyondBoundsModifier(Modifier p0, PagerBeyondBoundsState p1, java.lang.Object p2, boolean p3, LayoutDirection p4, Orientation p5, boolean p6, Composer p7) { return Modifier.ChainElement.on(p0, "lazyLayoutBeyondBounds", p1, p2, p3, p4, p5, p6); }
     /** Library part (Compose foundation's lazy layout): LazyList. */
-    public static void LazyList(Modifier p0, s.w_2 p1, r.Q_2 p2, boolean p3, o.V_2 p4, boolean p5, int p6, java.lang.Object p7, java.lang.Object p8, Alignment.Vertical p9, r.e_2 p10, ModeTabsContent p11, Composer p12, int p13, int p14) { s.LazyListKt.LazyList(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14); }
+    public static void LazyList(Modifier p0, LazyListState p1, PaddingValues p2, boolean p3, FlingBehavior p4, boolean p5, int p6, java.lang.Object p7, java.lang.Object p8, Alignment.Vertical p9, Arrangement.Horizontal p10, ModeTabsContent p11, Composer p12, int p13, int p14) { LazyListKt.LazyList(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14); }
     /** Library part (Compose foundation's lazy layout): LazySaveableStateHolderProvider. */
-    public static void LazySaveableStateHolderProvider(ComposableLambdaImpl p0, Composer p1, int p2) { lazy.HostState.provide(p0, p1, p2); }
+    public static void LazySaveableStateHolderProvider(ComposableLambdaImpl p0, Composer p1, int p2) { LazySaveableStateHolder.LazySaveableStateHolderProvider(p0, p1, p2); }
 
     /**
      * The EULA in the given language over the whole screen: a top bar with its title and a back
@@ -43,9 +53,9 @@ public final class EulaAndLazyLayouts {
         composer.startRestartGroup(1351209781);
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         LegalDocument document = language == app.strings.Language.De ? app.legal.LegalTexts.eulaGerman : app.legal.LegalTexts.eulaEnglish;
-        Modifier screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c, colors.background, X.x_2.a);
+        Modifier screenModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.b_2.FillWholeMaxSize, colors.background, X.x_2.RectangleShape);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = r.u_2.a(r.j_2.c, Alignment.Companion.Start, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -67,7 +77,7 @@ public final class EulaAndLazyLayouts {
         F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         // SettingsContent case 3 is the top bar of a legal text: its title and the back button.
         new settings.SettingsContent(colors, document, onDismiss, 3).invoke(composer, 0);
-        legal.LegalDocumentComposables.LegalDocumentView(layouts.ColumnBase.Instance.fillMaxWidth(true), document, false, composer, 0);
+        legal.LegalDocumentComposables.LegalDocumentView(ColumnScopeInstance.INSTANCE.weight(true), document, false, composer, 0);
         F.l_2.q(composer, false, true, false, false);
         // No restart block: the viewer is composed again with its caller.
         composer.endRestartGroup();

@@ -1,5 +1,9 @@
 package q;
 
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -34,16 +38,16 @@ public final class InteractionStateCollector implements FlowCollector {
         switch (variant) {
             case 0:
                 {
-                    k_2 interaction = (k_2) value;
-                    boolean started = interaction instanceof d_2;
+                    Interaction interaction = (Interaction) value;
+                    boolean started = interaction instanceof FocusInteraction.Focus;
                     ArrayList list = activeInteractions;
                     if (started) {
                         list.add(interaction);
-                    } else if (interaction instanceof e_2) {
+                    } else if (interaction instanceof FocusInteraction.Unfocus) {
                         // This removes the started interaction that the ending points to, not the
                         // ending itself. If that interaction is not in the list, the list stays as
                         // it is.
-                        list.remove(((e_2) interaction).a);
+                        list.remove(((FocusInteraction.Unfocus) interaction).focus);
                     }
                     // This is published after every emission, even for types that changed nothing.
                     Boolean active = !list.isEmpty();
@@ -52,13 +56,13 @@ public final class InteractionStateCollector implements FlowCollector {
                 }
             case 1:
                 {
-                    k_2 interaction = (k_2) value;
-                    boolean started = interaction instanceof h_2;
+                    Interaction interaction = (Interaction) value;
+                    boolean started = interaction instanceof HoverInteraction.Enter;
                     ArrayList list = activeInteractions;
                     if (started) {
                         list.add(interaction);
-                    } else if (interaction instanceof i_2) {
-                        list.remove(((i_2) interaction).a);
+                    } else if (interaction instanceof HoverInteraction.Exit) {
+                        list.remove(((HoverInteraction.Exit) interaction).enter);
                     }
                     Boolean active = !list.isEmpty();
                     activeState.setValue(active);
@@ -66,16 +70,16 @@ public final class InteractionStateCollector implements FlowCollector {
                 }
             default:
                 {
-                    k_2 interaction = (k_2) value;
-                    boolean started = interaction instanceof n_2;
+                    Interaction interaction = (Interaction) value;
+                    boolean started = interaction instanceof PressInteraction.Press;
                     ArrayList list = activeInteractions;
                     if (started) {
                         list.add(interaction);
-                    } else if (interaction instanceof o_2) {
-                        list.remove(((o_2) interaction).a);
-                    } else if (interaction instanceof m_2) {
+                    } else if (interaction instanceof PressInteraction.Release) {
+                        list.remove(((PressInteraction.Release) interaction).press);
+                    } else if (interaction instanceof PressInteraction.Cancel) {
                         // Only this branch treats two kinds of event as an ending.
-                        list.remove(((m_2) interaction).a);
+                        list.remove(((PressInteraction.Cancel) interaction).press);
                     }
                     Boolean active = !list.isEmpty();
                     activeState.setValue(active);

@@ -1,5 +1,6 @@
 package q;
 
+import androidx.compose.foundation.interaction.Interaction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -12,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class MutableInteractionSourceImpl {
     public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    public final Object emit(k_2 interaction, ContinuationImpl continuation) {
+    public final Object emit(Interaction interaction, ContinuationImpl continuation) {
         Object result = interactions.emit(interaction, continuation);
         // Passes the suspension marker through so the caller suspends. Any other result becomes
         // Unit.
@@ -22,7 +23,7 @@ public final class MutableInteractionSourceImpl {
         return Unit.INSTANCE;
     }
 
-    public final void tryEmit(k_2 interaction) {
+    public final void tryEmit(Interaction interaction) {
         interactions.tryEmit(interaction);
     }
 }

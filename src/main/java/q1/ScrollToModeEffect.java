@@ -1,5 +1,6 @@
 package q1;
 
+import androidx.compose.foundation.pager.PagerState;
 import java.util.List;
 
 import device.Mode;
@@ -17,10 +18,10 @@ import ui.shared.ComposeUiUtils;
 public final class ScrollToModeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List modes;
     public final Mode currentMode;
-    public final u.D_2 pagerState;
+    public final PagerState pagerState;
     public int label;
 
-    public ScrollToModeEffect(List modes, Mode currentMode, u.D_2 pagerState, Continuation continuation) {
+    public ScrollToModeEffect(List modes, Mode currentMode, PagerState pagerState, Continuation continuation) {
         super(2, continuation);
         this.modes = modes;
         this.currentMode = currentMode;
@@ -43,7 +44,7 @@ public final class ScrollToModeEffect extends SuspendLambda implements Function2
             case 0: {
                 ComposeUiUtils.throwOnFailure($result);
                 int index = this.modes.indexOf(this.currentMode);
-                if (index >= 0 && index != this.pagerState.currentPage()) {
+                if (index >= 0 && index != this.pagerState.getCurrentPage()) {
                     this.label = 1;
                     if (this.pagerState.scrollToPage(index, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED;

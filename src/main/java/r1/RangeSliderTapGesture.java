@@ -1,5 +1,6 @@
 package r1;
 
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.runtime.MutableState;
 import app.effects.DragValueHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -52,7 +53,7 @@ public final class RangeSliderTapGesture extends SuspendLambda implements Functi
                 ComposeUiUtils.throwOnFailure($result);
                 PointerInputScope pointer = (PointerInputScope) this.scope;
                 this.label = 1;
-                if (o.f1_2.d(pointer, null, new DragValueHandler(pointer, (Function1) this.onCommit, (MutableState) this.fraction, this.start, this.end, (MutableState) this.lastUpdate), this, 7) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (TapGestureDetectorKt.detectTapGestures(pointer, null, new DragValueHandler(pointer, (Function1) this.onCommit, (MutableState) this.fraction, this.start, this.end, (MutableState) this.lastUpdate), this, 7) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;

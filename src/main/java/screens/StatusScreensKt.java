@@ -1,5 +1,7 @@
 package screens;
 
+import X.x_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
@@ -7,6 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,9 +90,9 @@ public final class StatusScreensKt {
         F.r_2.LaunchedEffect(composer, new app.ui2.SetValueSuspend(remaining, (MutableState) rest, clock, null), timerActive);
         double elapsed = (System.nanoTime() - clock.getStartNanos()) / 1.0E9;
         double left = ((Number) rest.getValue()).doubleValue() - elapsed;
-        double fraction = holding ? 1.0 : countdown > 0.0 ? a.a_2.p(left / countdown, 0.0, 1.0) : 0.0;
+        double fraction = holding ? 1.0 : countdown > 0.0 ? a.a_2.coerceIn(left / countdown, 0.0, 1.0) : 0.0;
         ComposeUiUtils.rememberFrameTime(0, composer, holding || fraction <= 0.0);
-        e0.c_2.a(modifier, new TimerRing(fraction, colors.dim, timerActive ? colors.openCol : colors.closeCol), composer, changed >> 9 & 0xe);
+        e0.c_2.Canvas(modifier, new TimerRing(fraction, colors.dim, timerActive ? colors.openCol : colors.closeCol), composer, changed >> 9 & 0xe);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui2.ShapeTransitionContent(remaining, countdown, timerActive, (Modifier) modifier, holding, changed);
@@ -119,13 +125,13 @@ public final class StatusScreensKt {
         MutableState to = (MutableState) toCached;
         composer.end(false);
         F.r_2.LaunchedEffect(composer, new app.ui2.LerpSuspend(valvePos, clock, (MutableState) from, (MutableState) to, null), valvePos);
-        double step = a.a_2.p((System.nanoTime() - clock.getStartNanos()) / 1.0E9 / 0.2, 0.0, 1.0);
+        double step = a.a_2.coerceIn((System.nanoTime() - clock.getStartNanos()) / 1.0E9 / 0.2, 0.0, 1.0);
         ComposeUiUtils.rememberFrameTime(0, composer, step >= 1.0);
         double start = ((Number) from.getValue()).doubleValue();
         double position = start + (((Number) to.getValue()).doubleValue() - start) * step;
-        float width = (float) a.a_2.p(position / 100.0, 0.0, 1.0);
-        r.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier,
-                width), 3), colors.openCol, X.x_2.a), composer, 0);
+        float width = (float) a.a_2.coerceIn(position / 100.0, 0.0, 1.0);
+        BoxKt.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.b_2.height(androidx.compose.foundation.layout.b_2.fillMaxWidth(modifier,
+                width), 3), colors.openCol, X.x_2.RectangleShape), composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui2.SwitchContent(valvePos, changed, (Modifier) modifier);
@@ -147,19 +153,19 @@ public final class StatusScreensKt {
 
         @Override // Function1
         public final Object invoke(Object p0) {
-            Z.d_2 drawScope = (Z.d_2) p0;
+            DrawScope drawScope = (DrawScope) p0;
             Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-            float width = W.f.d(drawScope.b());
-            float height = W.f.b(drawScope.b());
-            float stroke = drawScope.q0(3);
+            float width = Size.getWidth(drawScope.getSize());
+            float height = Size.getHeight(drawScope.getSize());
+            float stroke = drawScope.toPx(3);
             float radius = (Math.min(width, height) - stroke) / 2.0F;
             float centerX = width / 2.0F;
             float centerY = height / 2.0F;
-            Z.d_2.N(drawScope, this.ringColor, radius, e0.c_2.e(centerX, centerY), new Z.g_2(stroke, 0.0F, 0, 0, 30), 104);
+            DrawScope.drawCircle(drawScope, this.ringColor, radius, e0.c_2.Offset(centerX, centerY), new Stroke(stroke, 0.0F, 0, 0, 30), 104);
             if (this.fraction > 0.0) {
                 // The arc as a polyline of at most 72 segments (5 degrees each).
                 int segments = Math.max(1, (int) Math.ceil(this.fraction * 72));
-                graphics.Path arc = graphics.Graphics.newPath();
+                AndroidPath arc = x_2.Path();
                 for (int i = 0; i <= segments; i++) {
                     double angle = -Math.PI / 2 + 2 * Math.PI * this.fraction * i / segments;
                     float x = centerX + radius * (float) Math.cos(angle);
@@ -170,7 +176,7 @@ public final class StatusScreensKt {
                         arc.lineTo(x, y);
                     }
                 }
-                Z.d_2.m(drawScope, arc, this.arcColor, new Z.g_2(stroke, 0.0F, 1, 0, 28), 52);
+                DrawScope.drawPath(drawScope, arc, this.arcColor, new Stroke(stroke, 0.0F, 1, 0, 28), 52);
             }
             return Unit.INSTANCE;
         }

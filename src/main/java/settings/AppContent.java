@@ -79,8 +79,8 @@ public final class AppContent extends Lambda implements Function2 {
                 throw new NoWhenBranchMatchedException();
         }
         composer.startProviders(new ProvidedValue[]{ThemeDefaults.defaultStyle.provides(palette)});
-        Object connection = a.a_2.t(this.viewModel.connection, composer).getValue();
-        Object status = a.a_2.t(this.viewModel.status, composer).getValue();
+        Object connection = a.a_2.collectAsState(this.viewModel.connection, composer).getValue();
+        Object status = a.a_2.collectAsState(this.viewModel.status, composer).getValue();
         if (((Number) this.safetyConsent.getValue()).intValue() < TwoValueClickActions.SAFETY_VERSION) {
             composer.startReplaceableGroup(-1411410326);
             // Accepting stores the version and sets safetyConsent, which leaves this branch.

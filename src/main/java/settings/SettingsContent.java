@@ -2,6 +2,17 @@ package settings;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.LocalActivityKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+import androidx.compose.foundation.layout.FlowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -9,6 +20,7 @@ import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -77,9 +89,9 @@ import app.legal.LegalDocument;
 import app.airlock.ble.NullStateHolder;
 import app.airlock.ble.PulseOximeterDevice;
 
-import r.D_2;
-import r.G_2;
-import r.o_2;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
 
 import ui.theme.ColorPalette;
 import ui.theme.ThemeFonts;
@@ -96,7 +108,7 @@ import viewmodel.MainViewModel;
 
 import z.E_2;
 import z.Q_2;
-import z.V_2;
+import androidx.compose.foundation.text.selection.SimpleLayoutKt;
 import z.v_2;
 
 /**
@@ -341,11 +353,11 @@ public final class SettingsContent extends Lambda implements Function2 {
                     } else {
                         // A full-width column with 10 spacing holds a box of height 140. The box
                         // holds a ValveGauge of valvePos, active unless regPin, highlighted when regClosed.
-                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.fillMaxWidth(baseModifier, 1.0F);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-                        r.g_2 spacing = r.j_2.g(10);
+                        Arrangement.SpacedAligned spacing = Arrangement.spacedBy(10);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = r.u_2.a(spacing, horizontalAlignment, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.compoundKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -369,11 +381,11 @@ public final class SettingsContent extends Lambda implements Function2 {
                             F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                        Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(baseModifier,
+                        Modifier boxModifier = androidx.compose.foundation.layout.b_2.height(androidx.compose.foundation.layout.b_2.fillMaxWidth(baseModifier,
                                 1.0F), 140);
                         Alignment centerAlignment = Alignment.Companion.Center;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = o_2.c(centerAlignment, false, composer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKey = composer.compoundKeyHash;
                         PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -416,7 +428,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         long foreground = palette.text;
                         // This bar has a title and a back button but no actions slot. Case 4 is
                         // the variant with actions.
-                        D.g_2.b(title, null, navigationIcon, null, null, D.p_2.e(palette.background, foreground, foreground, composer), composer, 390, 90);
+                        AppBarKt.TopAppBar(title, null, navigationIcon, null, null, TopAppBarDefaults.topAppBarColors(palette.background, foreground, foreground, composer), composer, 390, 90);
                     }
                     return unit;
                 }
@@ -434,7 +446,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // The actions receive onBack as well as the view model and palette.
                         ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(composer, -1374197576, new TopBarDisconnect(viewModel, palette, onBack));
                         long foreground = palette.text;
-                        D.g_2.b(title, null, navigationIcon, actions, null, D.p_2.e(palette.background, foreground, foreground, composer), composer, 3462, 82);
+                        AppBarKt.TopAppBar(title, null, navigationIcon, actions, null, TopAppBarDefaults.topAppBarColors(palette.background, foreground, foreground, composer), composer, 3462, 82);
                     }
                     return unit;
                 }
@@ -444,10 +456,10 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        r.g_2 spacing = r.j_2.g(10);
-                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+                        Arrangement.SpacedAligned spacing = Arrangement.spacedBy(10);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.fillMaxWidth(baseModifier, 1.0F);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = r.Y_2.a(spacing, Alignment.Companion.Top, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.Top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.compoundKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -467,7 +479,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                             F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                        G_2 rowScope = G_2.c;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(1664134121);
                         // The options keep a fixed order: Auto, Dark, Light, Pink. Adding a
                         // ThemeMode without adding it here leaves that mode without a button.
@@ -493,7 +505,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                             Function1 onSelect = (Function1) arg3;
                             // Each button gets the same haptics, callback and its own mode. The
                             // tag 7 is passed as it stands.
-                            UiComposables.ToggleButton(selected, label, new ThreeValueClickActions(haptics, onSelect, mode, 7), rowScope.a(true), composer, 0);
+                            UiComposables.ToggleButton(selected, label, new ThreeValueClickActions(haptics, onSelect, mode, 7), rowScope.weight(true), composer, 0);
                         }
                         F.l_2.q(composer, false, false, true, false);
                         composer.end(false);
@@ -512,13 +524,13 @@ public final class SettingsContent extends Lambda implements Function2 {
                         if (value != null) {
                             currentHeartbeat = value.ledAnim;
                         }
-                        Modifier flowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+                        Modifier flowModifier = androidx.compose.foundation.layout.b_2.fillMaxWidth(baseModifier, 1.0F);
                         // The same 8 gap is used both across and between rows.
                         float gap = 8;
-                        r.g_2 horizontalSpacing = r.j_2.g(gap);
-                        r.g_2 verticalSpacing = r.j_2.g(gap);
+                        Arrangement.SpacedAligned horizontalSpacing = Arrangement.spacedBy(gap);
+                        Arrangement.SpacedAligned verticalSpacing = Arrangement.spacedBy(gap);
                         composer.startReplaceableGroup(1098475987);
-                        r.y_2 startAlignment = D_2.a;
+                        CrossAxisAlignment startAlignment = FlowLayoutKt.CROSS_AXIS_ALIGNMENT_TOP;
                         composer.startReplaceableGroup(1479255111);
                         Integer maxPerRow = 3;
                         composer.startReplaceableGroup(1618982084);
@@ -529,14 +541,14 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // change, or when nothing is cached yet. Otherwise the stored instance is
                         // reused.
                         if (invalid || cachedPolicy == empty) {
-                            r.y_2 alignment = D_2.a;
-                            float horizontalGap = horizontalSpacing.d;
-                            float verticalGap = verticalSpacing.d;
-                            cachedPolicy = new r.F_2(horizontalSpacing, verticalSpacing, horizontalGap, alignment, verticalGap);
+                            CrossAxisAlignment alignment = FlowLayoutKt.CROSS_AXIS_ALIGNMENT_TOP;
+                            float horizontalGap = horizontalSpacing.space;
+                            float verticalGap = verticalSpacing.space;
+                            cachedPolicy = new FlowMeasurePolicy(horizontalSpacing, verticalSpacing, horizontalGap, alignment, verticalGap);
                             composer.updateRememberedValue(cachedPolicy);
                         }
                         composer.end(false);
-                        r.F_2 flowPolicy = (r.F_2) cachedPolicy;
+                        FlowMeasurePolicy flowPolicy = (FlowMeasurePolicy) cachedPolicy;
                         composer.end(false);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.compoundKeyHash;
@@ -557,7 +569,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                             F.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F.l_2.o(0, flowContent, new SkippableUpdater(composer), composer, 2058660585);
-                        G_2 rowScope = G_2.b;
+                        RowScopeInstance rowScope = RowScopeInstance.b;
                         composer.startReplaceableGroup(1664191392);
                         // One button appears per LedAnim entry, in declaration order, each
                         // labeled by its labelKey.
@@ -568,7 +580,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                             Haptics haptics = (Haptics) arg2;
                             // The tag 8 distinguishes this callback from the theme buttons' tag 7.
                             // Both are passed as they stand.
-                            UiComposables.ToggleButton(selected, label, new ThreeValueClickActions(haptics, viewModel, heartbeat, 8), rowScope.a(true), composer, 0);
+                            UiComposables.ToggleButton(selected, label, new ThreeValueClickActions(haptics, viewModel, heartbeat, 8), rowScope.weight(true), composer, 0);
                         }
                         F.l_2.q(composer, false, false, true, false);
                         composer.end(false);
@@ -581,27 +593,29 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        z.T_2 textState = (z.T_2) arg2;
+                        SelectionManager textState = (SelectionManager) arg2;
                         z.u_2 handler = new z.u_2(textState, 3);
-                        // The pointer handler built from Q_2 is added only when textState.e() is
-                        // true. Otherwise the chain starts from the plain base modifier.
-                        Modifier focusModifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.onFocusChanged(androidx.compose.ui.focus.a_2.focusRequester(OnGloballyPositionedModifierKt.onGloballyPositioned(textState.e()
-                                ? SuspendingPointerInputFilterKt.pointerInput(baseModifier, unit, new Q_2(textState, handler, null)) : baseModifier, new v_2(textState, 3)), textState.h), new v_2(textState, 4)),
+                        // The pointer handler built from Q_2 is added only when
+                        // textState.getHasFocus() is true. Otherwise the chain starts from the
+                        // plain base modifier.
+                        Modifier focusModifier = FocusableKt.focusable(androidx.compose.ui.focus.a_2.onFocusChanged(androidx.compose.ui.focus.a_2.focusRequester(OnGloballyPositionedModifierKt.onGloballyPositioned(textState.getHasFocus()
+                                ? SuspendingPointerInputFilterKt.pointerInput(baseModifier, unit, new Q_2(textState, handler, null)) : baseModifier, new v_2(textState, 3)), textState.focusRequester), new v_2(textState, 4)),
                                 null, true);
                         v_2 keyHandler = new v_2(textState, 5);
                         // 8675309 is passed as the key of this input handler and must stay as is.
                         Modifier keyModifier = KeyInputModifierKt.onPreviewKeyEvent(SuspendingPointerInputFilterKt.pointerInput(focusModifier, 8675309, new E_2(keyHandler, null)),
                                 new v_2(textState, 6));
-                        // The selection modifier is added only when textState.d() is non-null,
-                        // textState.g() is true and the selection's two ends differ. A null
-                        // selection counts as no selection, because noSelection is true.
-                        if (textState.d() != null && textState.g()) {
-                            z.n_2 selection = textState.f();
-                            if (selection != null ? !Intrinsics.areEqual(selection.a, selection.b) : !noSelection) {
-                                r0.s_2 selectionColor = n.d0_2.a;
+                        // The selection modifier is added only when textState.getDraggingHandle()
+                        // is non-null, textState.isInTouchMode() is true and the selection's two
+                        // ends differ. A null selection counts as no selection, because noSelection
+                        // is true.
+                        if (textState.getDraggingHandle() != null && textState.isInTouchMode()) {
+                            Selection selection = textState.getSelection();
+                            if (selection != null ? !Intrinsics.areEqual(selection.start, selection.end) : !noSelection) {
+                                SemanticsPropertyKey selectionColor = SelectionHandlesKt.SelectionHandleInfoKey;
                                 // baseModifier is reassigned here and combined at the next step,
                                 // so this addition lands after the key modifier.
-                                baseModifier = e0.c_2.q(baseModifier, new j0.r_2(3, textState));
+                                baseModifier = e0.c_2.then(baseModifier, new j0.r_2(3, textState));
                             }
                         }
                         Modifier combinedModifier = keyModifier.then(baseModifier);
@@ -609,7 +623,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // and selection modifiers built here.
                         Modifier finalModifier = ((Modifier) arg1).then(combinedModifier);
                         ComposableLambdaImpl content = (ComposableLambdaImpl) arg3;
-                        V_2.f(finalModifier, ComposableLambdaKt.rememberComposableLambda(composer, 1375295262, new ComposeScreen(content, 15, textState)), composer, 48);
+                        SimpleLayoutKt.SimpleLayout(finalModifier, ComposableLambdaKt.rememberComposableLambda(composer, 1375295262, new ComposeScreen(content, 15, textState)), composer, 48);
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package t;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.MutableState;
 import app.airlock.ble.SetLedBrightnessCommand;
 import app.airlock.ble.WaveformTable;
@@ -28,7 +29,7 @@ public final class ValueCallbacks extends Lambda implements Function1, app.contr
         switch (this.variant) {
             // captured is the item provider lambda; the index of the key, -1 when absent.
             case 1:
-                return Integer.valueOf(((r_2) ((W1.i_2) this.captured).get()).b(value));
+                return Integer.valueOf(((LazyLayoutItemProvider) ((W1.i_2) this.captured).get()).getIndex(value));
             case 4: {
                 int level = ((Number) value).intValue();
                 byte brightness = ((v1.l_2) WaveformTable.samples.get(level)).e;

@@ -1,7 +1,7 @@
 package t1;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;

@@ -53,7 +53,7 @@ public final class LoopRecorderSection extends Lambda implements Function2 {
                 new SendCommandCallbacks(this.progress, 18, this.viewModel),
                 new LoopRecordStart(this.recording, this.entries, this.progress, this.scope, this.job, this.item),
                 new LoopRecordStop(this.recording, this.job),
-                androidx.compose.foundation.layout.b_2.c(Modifier.Companion.INSTANCE, 1.0F), composer, 0);
+                androidx.compose.foundation.layout.b_2.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), composer, 0);
         UiComposables.ValueWithUnit(value * 100, "%", null, composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package t1;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -39,14 +43,14 @@ public final class LoopRecorderSliderContent extends Lambda implements Function3
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-        Modifier centered = boxScope.a(Alignment.Companion.CenterStart);
-        Modifier track = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(centered, 1.0F), this.trackHeight);
-        w.d_2 trackShape = w.e_2.a(this.trackHeight / 2);
-        r.o_2.a(androidx.compose.foundation.a_2.a(e0.c_2.o(track, trackShape), this.colors.surface2, trackShape), composer, 0);
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        Modifier centered = boxScope.align(Alignment.Companion.CenterStart);
+        Modifier track = androidx.compose.foundation.layout.b_2.height(androidx.compose.foundation.layout.b_2.fillMaxWidth(centered, 1.0F), this.trackHeight);
+        RoundedCornerShape trackShape = RoundedCornerShapeKt.RoundedCornerShape(this.trackHeight / 2);
+        BoxKt.Box(androidx.compose.foundation.a_2.background(e0.c_2.clip(track, trackShape), this.colors.surface2, trackShape), composer, 0);
         float thumbX = (float) (this.value * (scope.getMaxWidth() - this.thumbSize));
-        Modifier thumb = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.g(centered, thumbX, 0.0F), this.thumbSize);
-        r.o_2.a(androidx.compose.foundation.a_2.a(e0.c_2.o(thumb, w.e_2.a), this.thumbColor, w.e_2.a), composer, 0);
+        Modifier thumb = androidx.compose.foundation.layout.b_2.size(androidx.compose.foundation.layout.b_2.offset(centered, thumbX, 0.0F), this.thumbSize);
+        BoxKt.Box(androidx.compose.foundation.a_2.background(e0.c_2.clip(thumb, RoundedCornerShapeKt.CircleShape), this.thumbColor, RoundedCornerShapeKt.CircleShape), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package t1;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import java.util.List;
 
 import kotlin.Unit;
@@ -39,10 +44,10 @@ public final class TickerStripDraw extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object p0) {
-        Z.d_2 drawScope = (Z.d_2) p0;
+        DrawScope drawScope = (DrawScope) p0;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float width = W.f.d(drawScope.b());
-        float height = W.f.b(drawScope.b());
+        float width = Size.getWidth(drawScope.getSize());
+        float height = Size.getHeight(drawScope.getSize());
         float centerX = width / 2.0F;
         float barWidth = width / 24.0F;
         double start = ((Number) this.offset.getValue()).doubleValue();
@@ -59,17 +64,17 @@ public final class TickerStripDraw extends Lambda implements Function1 {
             }
             float barHeight = height * Math.max(0, Math.min(((Number) this.items.get(i)).intValue(), 100)) / 100.0F;
             long color = i == current ? (this.highlighted ? this.colors.closeCol : this.colors.accent) : this.colors.dim;
-            graphics.Path bar = new graphics.Path();
+            AndroidPath bar = new AndroidPath();
             bar.moveTo(left + 1.0F, height);
             bar.lineTo(left + 1.0F, height - barHeight);
             bar.lineTo(left + barWidth - 1.0F, height - barHeight);
             bar.lineTo(left + barWidth - 1.0F, height);
-            Z.d_2.m(drawScope, bar, color, Z.f.b, 52);
+            DrawScope.drawPath(drawScope, bar, color, Fill.INSTANCE, 52);
         }
-        graphics.Path centerLine = new graphics.Path();
+        AndroidPath centerLine = new AndroidPath();
         centerLine.moveTo(centerX, 0.0F);
         centerLine.lineTo(centerX, height);
-        Z.d_2.m(drawScope, centerLine, this.colors.muted, new Z.g_2(drawScope.q0(1), 0.0F, 0, 0, 30), 52);
+        DrawScope.drawPath(drawScope, centerLine, this.colors.muted, new Stroke(drawScope.toPx(1), 0.0F, 0, 0, 30), 52);
         return Unit.INSTANCE;
     }
 }

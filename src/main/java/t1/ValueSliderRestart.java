@@ -5,6 +5,7 @@ import F.r_2;
 
 import airlock.ui.UiComposables;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,13 +19,13 @@ public final class ValueSliderRestart extends Lambda implements Function2 {
     public final Modifier modifier;
     public final ClosedFloatingPointRange range;
     public final String unit;
-    public final X.o_2 accentColor;
+    public final Color accentColor;
     public final boolean highlighted;
     public final Function1 onChange;
     public final int changed;
     public final int defaults;
 
-    public ValueSliderRestart(String title, double value, Modifier modifier, ClosedFloatingPointRange range, String unit, X.o_2 accentColor, boolean highlighted, Function1 onChange, int changed, int defaults) {
+    public ValueSliderRestart(String title, double value, Modifier modifier, ClosedFloatingPointRange range, String unit, Color accentColor, boolean highlighted, Function1 onChange, int changed, int defaults) {
         super(2);
         this.title = title;
         this.value = value;

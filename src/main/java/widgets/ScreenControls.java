@@ -1,7 +1,9 @@
 package widgets;
 
-import D.y0_2;
+import androidx.compose.material3.TextKt;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -12,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,12 +34,12 @@ public final class ScreenControls {
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         haptics.Haptics feedback = (haptics.Haptics) composer.consume(haptics.HapticsLocals.LocalHaptics);
         float cornerRadius = 12;
-        Modifier buttonModifier = androidx.compose.foundation.a_2.c(7, new app.effects.HapticCallback(feedback, onClick, 0),
-                androidx.compose.foundation.a_2.a(e0.c_2.o(androidx.compose.foundation.layout.b_2.e(
-                androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 52), w.e_2.a(cornerRadius)),
-                running ? colors.closeCol : colors.openCol, X.x_2.a), false);
+        Modifier buttonModifier = androidx.compose.foundation.a_2.clickable(7, new app.effects.HapticCallback(feedback, onClick, 0),
+                androidx.compose.foundation.a_2.background(e0.c_2.clip(androidx.compose.foundation.layout.b_2.height(
+                androidx.compose.foundation.layout.b_2.fillMaxWidth(modifier, 1.0F), 52), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
+                running ? colors.closeCol : colors.openCol, X.x_2.RectangleShape), false);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = r.o_2.c(Alignment.Companion.Center, false, composer);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.Center, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -56,8 +59,8 @@ public final class ScreenControls {
             F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
         }
         F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-        t0.w_2 labelStyle = t0.w_2.a(ui.theme.TypeScale.label, colors.background, 0L, null, null, K1.a_2.getSp(2), 0L, null, null, 16777086);
-        y0_2.b(app.strings.Strings.get(running ? "stop" : "start", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextStyle labelStyle = TextStyle.copy(ui.theme.TypeScale.label, colors.background, 0L, null, null, K1.a_2.getSp(2), 0L, null, null, 16777086);
+        TextKt.Text(app.strings.Strings.get(running ? "stop" : "start", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
         F.l_2.q(composer, false, true, false, false);
         RecomposeScopeImpl scope = composer.endRestartGroup();

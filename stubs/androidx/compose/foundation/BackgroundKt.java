@@ -1,4 +1,4 @@
-// Stand-in for foundation's BackgroundKt under its real name; a_2.a is the same call.
+// Stand-in for foundation's BackgroundKt under its real name; a_2.background is the same call.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +8,6 @@ public final class BackgroundKt {
     }
 
     public static Modifier.Names background(Modifier modifier, long color, Object shape) {
-        return a_2.a(modifier, color, shape);
+        return a_2.background(modifier, color, shape);
     }
 }

@@ -1,7 +1,13 @@
 package airlock.ui;
 
-import D.y0_2;
+import androidx.compose.material3.TextKt;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -14,8 +20,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import device.DeviceState;
 import device.DiscoveredDevice;
 
@@ -54,14 +63,14 @@ public final class AirLockScreensKt {
         composer.startRestartGroup(-1269523587);
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         Haptics feedback = (Haptics) composer.consume(haptics.HapticsLocals.LocalHaptics);
-        device.ConnectionState connection = (device.ConnectionState) a.a_2.t(viewModel.connection, composer).getValue();
-        List devices = (List) a.a_2.t(viewModel.devices, composer).getValue();
+        device.ConnectionState connection = (device.ConnectionState) a.a_2.collectAsState(viewModel.connection, composer).getValue();
+        List devices = (List) a.a_2.collectAsState(viewModel.devices, composer).getValue();
         F.r_2.LaunchedEffect(composer, new ScanOnStart(viewModel, null), Unit.INSTANCE);
         Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
-        Modifier screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(
-                androidx.compose.foundation.layout.b_2.c, colors.background, X.x_2.a), 24);
+        Modifier screenModifier = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.background(
+                androidx.compose.foundation.layout.b_2.FillWholeMaxSize, colors.background, X.x_2.RectangleShape), 24);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = r.u_2.a(r.j_2.g(14), Alignment.Companion.Start, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -83,8 +92,8 @@ public final class AirLockScreensKt {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-        t0.w_2 titleStyle = t0.w_2.a(ui.theme.TypeScale.headline, colors.text, 0L, null, null, K1.a_2.getSp(4), 0L, null, null, 16777086);
-        y0_2.b("AirLock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
+        TextStyle titleStyle = TextStyle.copy(ui.theme.TypeScale.headline, colors.text, 0L, null, null, K1.a_2.getSp(4), 0L, null, null, 16777086);
+        TextKt.Text("AirLock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
                 65534);
         // The status line: a spinner while the link is busy, then what the link is doing.
         boolean busy = connection instanceof device.Scanning || connection instanceof device.ConnectingState;
@@ -105,7 +114,7 @@ public final class AirLockScreensKt {
             statusKey = "ready_to_connect";
         }
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy statusPolicy = r.Y_2.a(r.j_2.g(10), Alignment.Companion.CenterVertically, composer);
+        MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.CenterVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int statusHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
@@ -124,23 +133,23 @@ public final class AirLockScreensKt {
         F.l_2.o(0, statusContent, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1552209334);
         if (busy) {
-            LoadingIndicator(androidx.compose.foundation.layout.b_2.n(baseModifier, 24), composer, 6);
+            LoadingIndicator(androidx.compose.foundation.layout.b_2.size(baseModifier, 24), composer, 6);
         }
         composer.end(false);
-        t0.w_2 captionStyle = t0.w_2.a(ui.theme.TypeScale.caption, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
-        y0_2.b(app.strings.Strings.get(statusKey, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextStyle captionStyle = TextStyle.copy(ui.theme.TypeScale.caption, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
+        TextKt.Text(app.strings.Strings.get(statusKey, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, captionStyle, composer, 0, 0, 65534);
         F.l_2.q(composer, false, true, false, false);
         composer.startReplaceableGroup(-1552197071);
         // One bordered row per found device; a click stops the scan and connects it.
         for (DiscoveredDevice device : (List<DiscoveredDevice>) devices) {
             float corner = 12;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(7,
-                    new ThreeValueClickActions(feedback, viewModel, device, 9), a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(
-                    androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), w.e_2.a(corner)), colors.surface, X.x_2.a),
-                    (float) 1.5, colors.border, w.e_2.a(corner)), false), 16, 14);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.clickable(7,
+                    new ThreeValueClickActions(feedback, viewModel, device, 9), a.a_2.border(androidx.compose.foundation.a_2.background(e0.c_2.clip(
+                    androidx.compose.foundation.layout.b_2.fillMaxWidth(baseModifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(corner)), colors.surface, X.x_2.RectangleShape),
+                    (float) 1.5, colors.border, RoundedCornerShapeKt.RoundedCornerShape(corner)), false), 16, 14);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = r.Y_2.a(r.j_2.g(10), Alignment.Companion.CenterVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -157,21 +166,21 @@ public final class AirLockScreensKt {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            r.G_2 rowScope = r.G_2.c;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String name = device.isMock ? app.strings.Strings.get("mock_device", composer) : device.name;
-            y0_2.b(name, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    t0.w_2.a(ui.theme.TypeScale.caption, colors.text, 0L, y0.y_2.l, null, 0L, 0L, null, null, 16777210), composer, 0,
+            TextKt.Text(name, rowScope.weight(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(ui.theme.TypeScale.caption, colors.text, 0L, FontWeight.W700, null, 0L, 0L, null, null, 16777210), composer, 0,
                     0, 65532);
             SignalStrengthIcon(device.rssi, composer, 0);
-            y0_2.b(app.strings.Strings.get("connect", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, t0.w_2.a(ui.theme.TypeScale.label, colors.accent, 0L, null, null, K1.a_2.getSp(2), 0L, null, null, 16777086),
+            TextKt.Text(app.strings.Strings.get("connect", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, TextStyle.copy(ui.theme.TypeScale.label, colors.accent, 0L, null, null, K1.a_2.getSp(2), 0L, null, null, 16777086),
                     composer, 0, 0, 65534);
             F.l_2.q(composer, false, true, false, false);
         }
         composer.end(false);
         composer.startReplaceableGroup(-1552160480);
         if (devices.isEmpty() && !busy) {
-            y0_2.b(app.strings.Strings.get("no_devices_found", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(app.strings.Strings.get("no_devices_found", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, captionStyle, composer, 0, 0, 65534);
         }
         composer.end(false);
@@ -191,7 +200,7 @@ public final class AirLockScreensKt {
         int bars = rssi >= -60 ? 4 : rssi >= -70 ? 3 : rssi >= -80 ? 2 : rssi >= -90 ? 1 : 0;
         Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = r.Y_2.a(r.j_2.g(2), Alignment.Companion.Bottom, composer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(2), Alignment.Companion.Bottom, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -210,12 +219,12 @@ public final class AirLockScreensKt {
             F.l_2.n(rowHash, composer, rowHash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-        long unlit = X.o_2.b(colors.muted, 0.3F);
+        long unlit = Color.copy(colors.muted, 0.3F);
         for (int i = 0; i < 4; i++) {
             // Bar heights 4, 7, 10 and 13.
             float height = 4 + 3 * i;
-            r.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.o(baseModifier, 3, height),
-                    i < bars ? colors.accent : unlit, w.e_2.a(1)), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.b_2.size(baseModifier, 3, height),
+                    i < bars ? colors.accent : unlit, RoundedCornerShapeKt.RoundedCornerShape(1)), composer, 0);
         }
         F.l_2.q(composer, false, true, false, false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -229,7 +238,7 @@ public final class AirLockScreensKt {
         composer.startRestartGroup(-1003817212);
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         double phase = ComposeUiUtils.rememberFrameTime(0, composer, false) / 1.0E9;
-        e0.c_2.a(modifier, new app.pager.LoadingDotsDrawer(phase, colors), composer, changed & 0xe);
+        e0.c_2.Canvas(modifier, new app.pager.LoadingDotsDrawer(phase, colors), composer, changed & 0xe);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.pager.SpinnerLambda(changed, 0, modifier);
@@ -244,10 +253,10 @@ public final class AirLockScreensKt {
         composer.startRestartGroup(-1786330619);
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         Haptics feedback = (Haptics) composer.consume(haptics.HapticsLocals.LocalHaptics);
-        Modifier rowModifier = androidx.compose.foundation.a_2.c(7,
+        Modifier rowModifier = androidx.compose.foundation.a_2.clickable(7,
                 new app.effects.HapticCallback(feedback, (Function0) onToggle, 0), modifier, false);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = r.Y_2.a(r.j_2.g(6), Alignment.Companion.CenterVertically, composer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.CenterVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -269,10 +278,10 @@ public final class AirLockScreensKt {
             F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-        Modifier boxModifier = a.a_2.i(androidx.compose.foundation.layout.b_2.n(Modifier.Companion.INSTANCE, 14), (float) 1.5,
-                checked ? colors.accent : colors.border, w.e_2.a(3));
+        Modifier boxModifier = a.a_2.border(androidx.compose.foundation.layout.b_2.size(Modifier.Companion.INSTANCE, 14), (float) 1.5,
+                checked ? colors.accent : colors.border, RoundedCornerShapeKt.RoundedCornerShape(3));
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = r.o_2.c(Alignment.Companion.Center, false, composer);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.Center, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -291,12 +300,12 @@ public final class AirLockScreensKt {
         F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1236640329);
         if (checked) {
-            e0.c_2.a(androidx.compose.foundation.layout.b_2.c, new app.gauge.TrianglePainter(colors.accent), composer, 6);
+            e0.c_2.Canvas(androidx.compose.foundation.layout.b_2.FillWholeMaxSize, new app.gauge.TrianglePainter(colors.accent), composer, 6);
         }
         composer.end(false);
         F.l_2.q(composer, false, true, false, false);
-        y0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                t0.w_2.a(ui.theme.TypeScale.caption, checked ? colors.text : colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214),
+        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle.copy(ui.theme.TypeScale.caption, checked ? colors.text : colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214),
                 composer, changed >> 3 & 0xe, 0, 65534);
         F.l_2.q(composer, false, true, false, false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -329,7 +338,7 @@ public final class AirLockScreensKt {
     public static final void ChaosCard(MainViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-607302925);
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
-        DeviceState state = (DeviceState) a.a_2.t(viewModel.status, composer).getValue();
+        DeviceState state = (DeviceState) a.a_2.collectAsState(viewModel.status, composer).getValue();
         if (state == null) {
             RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
@@ -371,7 +380,7 @@ public final class AirLockScreensKt {
         float spacing = 10;
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
-        MeasurePolicy columnPolicy = r.u_2.a(r.j_2.g(spacing), Alignment.Companion.Start, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -393,9 +402,9 @@ public final class AirLockScreensKt {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.fillMaxWidth(baseModifier, 1.0F);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = r.Y_2.a(r.j_2.g(spacing), Alignment.Companion.Top, composer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Top, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -412,14 +421,14 @@ public final class AirLockScreensKt {
             F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-        r.G_2 rowScope = r.G_2.c;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Defaults 24 leaves range and unit to ValueSlider (0.0..20.0 s); 1572864 marks the fixed
         // false highlighted argument as unchanged.
-        UiComposables.ValueSlider(app.strings.Strings.get("min", composer), ((Number) minTime.getValue()).doubleValue(), rowScope.a(true),
-                null, null, new X.o_2(colors.accent), false, new app.gauge.ParamChangeListener(viewModel, minTime, 0), composer,
+        UiComposables.ValueSlider(app.strings.Strings.get("min", composer), ((Number) minTime.getValue()).doubleValue(), rowScope.weight(true),
+                null, null, new Color(colors.accent), false, new app.gauge.ParamChangeListener(viewModel, minTime, 0), composer,
                 1572864, 24);
-        UiComposables.ValueSlider(app.strings.Strings.get("max", composer), ((Number) maxTime.getValue()).doubleValue(), rowScope.a(true),
-                null, null, new X.o_2(colors.accent), false, new app.gauge.ParamChangeListener(viewModel, maxTime, 1), composer,
+        UiComposables.ValueSlider(app.strings.Strings.get("max", composer), ((Number) maxTime.getValue()).doubleValue(), rowScope.weight(true),
+                null, null, new Color(colors.accent), false, new app.gauge.ParamChangeListener(viewModel, maxTime, 1), composer,
                 1572864, 24);
         F.l_2.q(composer, false, true, false, false);
         ComposeUiUtils.Card(null, ComposableLambdaKt.rememberComposableLambda(composer, -1404427815, new app.gauge.ParamSectionContent(overlap, viewModel, wave, 0)),
@@ -436,7 +445,7 @@ public final class AirLockScreensKt {
     public static final void MotionCard(MainViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1436719180);
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
-        DeviceState state = (DeviceState) a.a_2.t(viewModel.status, composer).getValue();
+        DeviceState state = (DeviceState) a.a_2.collectAsState(viewModel.status, composer).getValue();
         if (state == null) {
             RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
@@ -479,7 +488,7 @@ public final class AirLockScreensKt {
         long statusColor = !state.motRef ? colors.muted : state.motClosed ? colors.closeCol : colors.openCol;
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
-        MeasurePolicy columnPolicy = r.u_2.a(r.j_2.g(10), Alignment.Companion.Start, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -504,8 +513,8 @@ public final class AirLockScreensKt {
                 new app.gauge.SensitivityContent(colors, window, viewModel, overlap, curve)), composer, 48, 1);
         // With a reference set the button clears it (FlagToggleAction 2 sends motRef as it is).
         UiComposables.LabeledButton(app.strings.Strings.get(state.motRef ? "clear_reference" : "set_reference", composer),
-                new app.gauge.FlagToggleAction(viewModel, state, 2), androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F),
-                state.motRef, new X.o_2(colors.accent), true, composer, 0);
+                new app.gauge.FlagToggleAction(viewModel, state, 2), androidx.compose.foundation.layout.b_2.fillMaxWidth(baseModifier, 1.0F),
+                state.motRef, new Color(colors.accent), true, composer, 0);
         F.l_2.q(composer, false, true, false, false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -517,7 +526,7 @@ public final class AirLockScreensKt {
     public static final void TapCard(MainViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1682367517);
         ColorPalette colors = (ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
-        DeviceState state = (DeviceState) a.a_2.t(viewModel.status, composer).getValue();
+        DeviceState state = (DeviceState) a.a_2.collectAsState(viewModel.status, composer).getValue();
         if (state == null) {
             RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
@@ -552,7 +561,7 @@ public final class AirLockScreensKt {
                 new app.gauge.SettingsSyncJob(state, duration, threshold, overlap, null), composer);
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
-        MeasurePolicy columnPolicy = r.u_2.a(r.j_2.g(10), Alignment.Companion.Start, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

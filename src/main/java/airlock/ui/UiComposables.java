@@ -3,9 +3,42 @@ package airlock.ui;
 import D.BooleanStateSetters;
 import D.SendCommandCallbacks;
 import D.TwoValueRestartBlocks;
-import D.y0_2;
+import androidx.compose.material3.TextKt;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FixedIntInsets;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+import androidx.compose.foundation.pager.MeasuredPage;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.pager.PagerBeyondBoundsState;
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerWrapperFlingBehavior;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.TextDelegateKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -34,6 +67,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.Measurable;
@@ -42,10 +84,37 @@ import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.ParagraphStyleKt;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.SpanStyleKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.AndroidFontLoader;
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.ResourceFont;
+import androidx.compose.ui.text.font.TypefaceHelperMethodsApi28;
 import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.ColorStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.core.graphics.Insets;
 import device.Mode;
 
 import kotlin.Lazy;
@@ -86,10 +155,10 @@ import t1.ValueWithUnitRestart;
 
 public abstract class UiComposables {
     // Indices of pinned items outside the beyond-bounds range, followed by every index inside that range.
-    public static final List computeIndices(t.r_2 itemProvider, t.y_2 pinnedItems, LazyLayoutBeyondBoundsInfo beyondBoundsInfo) {
+    public static final List computeIndices(LazyLayoutItemProvider itemProvider, LazyLayoutPinnedItemList pinnedItems, LazyLayoutBeyondBoundsInfo beyondBoundsInfo) {
         // With no intervals and no pinned items, the shared EmptyList.INSTANCE is returned and no list is
         // allocated.
-        if (!beyondBoundsInfo.beyondBoundsItems.isNotEmpty() && pinnedItems.e.isEmpty()) {
+        if (!beyondBoundsInfo.beyondBoundsItems.isNotEmpty() && pinnedItems.items.isEmpty()) {
             return EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
@@ -105,14 +174,14 @@ public abstract class UiComposables {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
             Object[] startContent = intervals.content;
-            int start = ((t.i_2) startContent[0]).a;
+            int start = ((LazyLayoutBeyondBoundsInfo.Interval) startContent[0]).start;
             int startCount = intervals.size;
             // The scans stop at intervals.g (startCount / endCount), not at the length of the
             // backing array e, so slots past that count are never read.
             if (startCount > 0) {
                 int position = 0;
                 do {
-                    int candidate = ((t.i_2) startContent[position]).a;
+                    int candidate = ((LazyLayoutBeyondBoundsInfo.Interval) startContent[position]).start;
                     if (candidate < start) {
                         start = candidate;
                     }
@@ -127,12 +196,12 @@ public abstract class UiComposables {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
             Object[] endContent = intervals.content;
-            int end = ((t.i_2) endContent[0]).b;
+            int end = ((LazyLayoutBeyondBoundsInfo.Interval) endContent[0]).end;
             int endCount = intervals.size;
             if (endCount > 0) {
                 int position = 0;
                 do {
-                    int candidate = ((t.i_2) endContent[position]).b;
+                    int candidate = ((LazyLayoutBeyondBoundsInfo.Interval) endContent[position]).end;
                     if (candidate > end) {
                         end = candidate;
                     }
@@ -141,15 +210,15 @@ public abstract class UiComposables {
             // The largest end is capped at the last valid item index. Example: intervals 3..7 and
             // 5..10 with 6 items give the range 3..5. With 0 items the cap is -1, the loop below
             // adds nothing, and every pinned item also fails the index < 0 test.
-            int min = Math.min(end, itemProvider.a() - 1);
+            int min = Math.min(end, itemProvider.getItemCount() - 1);
             range = new IntRange(start, min);
         } else {
             range = IntRange.Companion.getEMPTY();
         }
-        int size = pinnedItems.e.size();
+        int size = pinnedItems.items.size();
         for (; index < size; index++) {
-            t.w_2 pinnedItem = (t.w_2) pinnedItems.get(index);
-            Object key = pinnedItem.a;
+            LazyLayoutPinnableItem pinnedItem = (LazyLayoutPinnableItem) pinnedItems.get(index);
+            Object key = pinnedItem.key;
             // The pinned entry's remembered index (pinnedItem.c.h()) is tried first, and its key
             // decides the final position, so a pinned item follows its key when items move.
             int itemIndex = findItemIndex(pinnedItem.c.h(), key, itemProvider);
@@ -158,7 +227,7 @@ public abstract class UiComposables {
             // 0..itemCount-1. It is never listed next to a copy of itself from the range, and a
             // stale index left over from a shorter list is dropped. Pinned indices come first, in
             // pinned order, followed by the range in ascending order.
-            if ((itemIndex > range.getLast() || first > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
+            if ((itemIndex > range.getLast() || first > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.getItemCount()) {
                 list.add(Integer.valueOf(itemIndex));
             }
         }
@@ -195,13 +264,13 @@ public abstract class UiComposables {
         return comparable.compareTo(comparable2);
     }
 
-    public static final y0.o_2 createFontFamilyResolver(Context context) {
-        X0.k_2 fontLoader = new X0.k_2(context, 1);
+    public static final FontFamilyResolverImpl createFontFamilyResolver(Context context) {
+        AndroidFontLoader fontLoader = new AndroidFontLoader(context, 1);
         // Configuration.fontWeightAdjustment exists only from API level 31, so this read needs
         // that level or newer.
         int fontWeightAdjustment = context.getResources().getConfiguration().fontWeightAdjustment;
-        y0.b_2 adjustment = new y0.b_2(fontWeightAdjustment);
-        return new y0.o_2(fontLoader, adjustment);
+        AndroidFontResolveInterceptor adjustment = new AndroidFontResolveInterceptor(fontWeightAdjustment);
+        return new FontFamilyResolverImpl(fontLoader, adjustment);
     }
 
     public static final long createTextConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
@@ -214,24 +283,24 @@ public abstract class UiComposables {
             maxWidth = Constraints.getMaxWidth(constraints);
         }
         // When getMinWidth(constraints) already equals the cap, maxIntrinsicWidth is not used and
-        // the width is exactly the cap. Otherwise it goes through a.a_2.r with the minimum width
-        // and the cap as its other arguments. The height argument comes from getMaxHeight
+        // the width is exactly the cap. Otherwise it goes through a.a_2.coerceIn with the minimum
+        // width and the cap as its other arguments. The height argument comes from getMaxHeight
         // unchanged.
-        return e0.c_2.c(Constraints.getMinWidth(constraints) != maxWidth
-                ? a.a_2.r(x.h_2.b(maxIntrinsicWidth), Constraints.getMinWidth(constraints), maxWidth) : maxWidth,
+        return e0.c_2.Constraints(Constraints.getMinWidth(constraints) != maxWidth
+                ? a.a_2.coerceIn(TextDelegateKt.ceilToIntPx(maxIntrinsicWidth), Constraints.getMinWidth(constraints), maxWidth) : maxWidth,
                 Constraints.getMaxHeight(constraints), 5);
     }
 
-    public static final int findItemIndex(int index, Object requestedKey, t.r_2 itemProvider) {
+    public static final int findItemIndex(int index, Object requestedKey, LazyLayoutItemProvider itemProvider) {
         // A null key or an empty provider returns the hint unchanged, even when it is out of
         // range. computeIndices filters that case out afterwards.
-        if (requestedKey != null && itemProvider.a() != 0) {
-            if (index < itemProvider.a() && requestedKey.equals(itemProvider.c(index))) {
+        if (requestedKey != null && itemProvider.getItemCount() != 0) {
+            if (index < itemProvider.getItemCount() && requestedKey.equals(itemProvider.getKey(index))) {
                 return index;
             }
-            int keyIndex = itemProvider.b(requestedKey);
+            int keyIndex = itemProvider.getIndex(requestedKey);
             // The hint is confirmed against the key stored at that index before the slower key
-            // lookup. A -1 from itemProvider.b falls back to the original hint.
+            // lookup. A -1 from itemProvider.getIndex falls back to the original hint.
             if (keyIndex != -1) {
                 return keyIndex;
             }
@@ -252,12 +321,12 @@ public abstract class UiComposables {
             // The unsigned shift treats low + high as unsigned, so the midpoint stays correct even
             // if the sum passes Integer.MAX_VALUE.
             mid = (low + high) >>> 1;
-            t0.k_2 info = (t0.k_2) list.get(mid);
+            ParagraphInfo info = (ParagraphInfo) list.get(mid);
             // Entries must be sorted by b with non-overlapping [b, c) spans. A hit needs b <=
             // offset < c, so an offset equal to c belongs to the next entry. Example: for spans
             // [0,5) and [5,9), offset 5 returns 1 and offset 9 returns -(2 + 1) = -3.
-            if (info.b <= offset) {
-                if (info.c <= offset) {
+            if (info.startIndex <= offset) {
+                if (info.endIndex <= offset) {
                     low = mid + 1;
                 } else {
                     break;
@@ -279,12 +348,12 @@ public abstract class UiComposables {
                 break;
             }
             mid = (low + high) >>> 1;
-            t0.k_2 info = (t0.k_2) list.get(mid);
+            ParagraphInfo info = (ParagraphInfo) list.get(mid);
             // This is the same search as findIndexForOffset but over each entry's d..e span. A hit
             // needs d <= offset < e, and the list must be ordered by d for the result to mean
             // anything.
-            if (info.d <= offset) {
-                if (info.e <= offset) {
+            if (info.startLineIndex <= offset) {
+                if (info.endLineIndex <= offset) {
                     low = mid + 1;
                 } else {
                     break;
@@ -306,12 +375,12 @@ public abstract class UiComposables {
                 break;
             }
             mid = (low + high) >>> 1;
-            t0.k_2 info = (t0.k_2) list.get(mid);
+            ParagraphInfo info = (ParagraphInfo) list.get(mid);
             // This is the same search over the float span f..g, and a hit needs f <= position < g.
             // A NaN position makes every comparison false, so high keeps dropping and the result
             // is -1.
-            if (info.f <= position) {
-                if (info.g <= position) {
+            if (info.top <= position) {
+                if (info.bottom <= position) {
                     low = mid + 1;
                 } else {
                     break;
@@ -343,12 +412,12 @@ public abstract class UiComposables {
         return B0.k_2.fixed(minWidth, Math.min(height, 8190));
     }
 
-    public static final u.h_2 createLazyItem(t.u_2 measureScope, int index, long childConstraints, u.p_2 itemProvider,
-            long visualPageOffset, o.e0_2 orientation, Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment,
+    public static final MeasuredPage createLazyItem(LazyLayoutMeasureScope measureScope, int index, long childConstraints, PagerLazyLayoutItemProvider itemProvider,
+            long visualPageOffset, Orientation orientation, Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment,
             LayoutDirection layoutDirection, boolean reverseLayout, int pageAvailableSize) {
-        Object key = itemProvider.c(index);
-        List placeables = measureScope.a(childConstraints, index);
-        return new u.h_2(index, pageAvailableSize, placeables, visualPageOffset, key, orientation, horizontalAlignment,
+        Object key = itemProvider.getKey(index);
+        List placeables = measureScope.measure(childConstraints, index);
+        return new MeasuredPage(index, pageAvailableSize, placeables, visualPageOffset, key, orientation, horizontalAlignment,
                 verticalAlignment, layoutDirection, reverseLayout);
     }
 
@@ -402,20 +471,20 @@ public abstract class UiComposables {
         return (layout.getWidth() - layout.getLineRight(line)) - (layout.getWidth() - length);
     }
 
-    public static final r.X_2 getWeightData(Measurable measurable) {
+    public static final RowColumnParentData getWeightData(Measurable measurable) {
         Object parentData = measurable.getParentData();
         // Parent data of any other type yields null rather than an exception.
-        if (parentData instanceof r.X_2) {
-            return (r.X_2) parentData;
+        if (parentData instanceof RowColumnParentData) {
+            return (RowColumnParentData) parentData;
         }
         return null;
     }
 
-    public static final float getWeight(r.X_2 data) {
-        // A child without r.X_2 parent data counts as weight 0, so measureFlexSize treats it as
+    public static final float getWeight(RowColumnParentData data) {
+        // A child without RowColumnParentData counts as weight 0, so measureFlexSize treats it as
         // fixed.
         if (data != null) {
-            return data.a;
+            return data.weight;
         }
         return 0.0f;
     }
@@ -451,82 +520,83 @@ public abstract class UiComposables {
         boolean changed = composer.changed(0);
         Object cached = composer.rememberedValue();
         // A new o0_2 is built only when composer.changed(0) reports true or the slot still holds
-        // Composer.Companion.Empty. The saver and that initializer then go to e0.c_2.X with an empty input array.
+        // Composer.Companion.Empty. The saver and that initializer then go to
+        // e0.c_2.rememberSaveable with an empty input array.
         if (changed || cached == Composer.Companion.Empty) {
             cached = new o0_2(0);
             composer.updateRememberedValue(cached);
         }
         Function0 init = (Function0) cached;
         composer.end(false);
-        v0_2 holder = (v0_2) e0.c_2.X(inputs, saver, init, composer, 4);
+        v0_2 holder = (v0_2) e0.c_2.rememberSaveable(inputs, saver, init, composer, 4);
         composer.end(false);
         return holder;
     }
 
-    public static final t0.w_2 resolveTextStyle(t0.w_2 style, LayoutDirection layoutDirection) {
-        Object defaultStyle = t0.w_2.d;
-        t0.r_2 spanStyle = style.a_3;
-        int defaultSpanFlag = t0.s_2.e;
-        E0.j_2 textForeground = spanStyle.a;
-        E0.i_2 unspecifiedForeground = E0.i_2.a;
-        // An unspecified foreground takes t0.s_2.d, unless that default itself equals X.o_2.f;
-        // then it stays unspecified.
+    public static final TextStyle resolveTextStyle(TextStyle style, LayoutDirection layoutDirection) {
+        Object defaultStyle = TextStyle.Default;
+        SpanStyle spanStyle = style.spanStyle;
+        int defaultSpanFlag = SpanStyleKt.e;
+        TextForegroundStyle textForeground = spanStyle.textForegroundStyle;
+        TextForegroundStyle.Unspecified unspecifiedForeground = TextForegroundStyle.Unspecified.INSTANCE;
+        // An unspecified foreground takes SpanStyleKt.DefaultColor, unless that default itself
+        // equals Color.Unspecified; then it stays unspecified.
         if (textForeground.equals(unspecifiedForeground)) {
-            long defaultColor = t0.s_2.d;
-            if (defaultColor != X.o_2.f) {
-                textForeground = new E0.c_2(defaultColor);
+            long defaultColor = SpanStyleKt.DefaultColor;
+            if (defaultColor != Color.Unspecified) {
+                textForeground = new ColorStyle(defaultColor);
             } else {
                 textForeground = unspecifiedForeground;
             }
         }
-        long spanFontSize = spanStyle.b;
+        long spanFontSize = spanStyle.fontSize;
         // Font size and letter spacing are replaced when isUnspecified reports true for them. The
-        // background is replaced only when it equals X.o_2.f.
-        long fontSize = K1.a_2.isUnspecified(spanFontSize) ? t0.s_2.a : spanFontSize;
-        y0.y_2 spanFontWeight = spanStyle.c;
-        y0.y_2 fontWeight = spanFontWeight == null ? y0.y_2.i : spanFontWeight;
-        y0.u_2 spanFontStyle = spanStyle.d;
+        // background is replaced only when it equals Color.Unspecified.
+        long fontSize = K1.a_2.isUnspecified(spanFontSize) ? SpanStyleKt.DefaultFontSize : spanFontSize;
+        FontWeight spanFontWeight = spanStyle.fontWeight;
+        FontWeight fontWeight = spanFontWeight == null ? FontWeight.W400 : spanFontWeight;
+        FontStyle spanFontStyle = spanStyle.fontStyle;
         // A missing font style becomes 0 and a missing synthesis becomes 1. A null weight, family,
         // feature string, baseline shift, transform, locale list, decoration, shadow or draw style
         // takes the fixed value named on its line.
-        int fontStyleValue = spanFontStyle != null ? spanFontStyle.a : 0;
-        y0.u_2 fontStyle = new y0.u_2(fontStyleValue);
-        y0.v_2 spanSynthesis = spanStyle.e;
-        int synthesisValue = spanSynthesis != null ? spanSynthesis.a : 1;
-        y0.v_2 fontSynthesis = new y0.v_2(synthesisValue);
-        y0.n_2 spanFontFamily = spanStyle.f;
-        y0.n_2 fontFamily = spanFontFamily == null ? y0.n_2.e : spanFontFamily;
-        String spanFeatureSettings = spanStyle.g;
+        int fontStyleValue = spanFontStyle != null ? spanFontStyle.value : 0;
+        FontStyle fontStyle = new FontStyle(fontStyleValue);
+        FontSynthesis spanSynthesis = spanStyle.fontSynthesis;
+        int synthesisValue = spanSynthesis != null ? spanSynthesis.value : 1;
+        FontSynthesis fontSynthesis = new FontSynthesis(synthesisValue);
+        FontFamily spanFontFamily = spanStyle.fontFamily;
+        FontFamily fontFamily = spanFontFamily == null ? FontFamily.Default : spanFontFamily;
+        String spanFeatureSettings = spanStyle.fontFeatureSettings;
         String fontFeatureSettings = spanFeatureSettings == null ? "" : spanFeatureSettings;
-        long spanLetterSpacing = spanStyle.h;
-        long letterSpacing = K1.a_2.isUnspecified(spanLetterSpacing) ? t0.s_2.b : spanLetterSpacing;
-        E0.a_2 spanBaselineShift = spanStyle.i;
-        float baselineShiftValue = spanBaselineShift != null ? spanBaselineShift.a : 0.0F;
-        E0.a_2 baselineShift = new E0.a_2(baselineShiftValue);
-        E0.k_2 spanGeometricTransform = spanStyle.j;
-        E0.k_2 geometricTransform = spanGeometricTransform == null ? E0.k_2.c : spanGeometricTransform;
-        LocaleList spanLocaleList = spanStyle.k;
+        long spanLetterSpacing = spanStyle.letterSpacing;
+        long letterSpacing = K1.a_2.isUnspecified(spanLetterSpacing) ? SpanStyleKt.DefaultLetterSpacing : spanLetterSpacing;
+        BaselineShift spanBaselineShift = spanStyle.baselineShift;
+        float baselineShiftValue = spanBaselineShift != null ? spanBaselineShift.multiplier : 0.0F;
+        BaselineShift baselineShift = new BaselineShift(baselineShiftValue);
+        TextGeometricTransform spanGeometricTransform = spanStyle.textGeometricTransform;
+        TextGeometricTransform geometricTransform = spanGeometricTransform == null ? TextGeometricTransform.None : spanGeometricTransform;
+        LocaleList spanLocaleList = spanStyle.localeList;
         LocaleList localeList = spanLocaleList == null ? LocaleList.Companion.INSTANCE.getCurrent() : spanLocaleList;
-        long unspecifiedColor = X.o_2.f;
-        long spanBackground = spanStyle.l;
-        long background = spanBackground == unspecifiedColor ? t0.s_2.c : spanBackground;
-        E0.h_2 spanDecoration = spanStyle.m;
-        E0.h_2 textDecoration = spanDecoration == null ? E0.h_2.b : spanDecoration;
-        X.A spanShadow = spanStyle.n;
-        X.A shadow = spanShadow == null ? X.A.d : spanShadow;
-        Z.c_2 spanDrawStyle = spanStyle.o;
-        Z.c_2 drawStyle = spanDrawStyle == null ? Z.f.b : spanDrawStyle;
-        t0.r_2 resolvedSpanStyle = new t0.r_2(textForeground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+        long unspecifiedColor = Color.Unspecified;
+        long spanBackground = spanStyle.background;
+        long background = spanBackground == unspecifiedColor ? SpanStyleKt.DefaultBackgroundColor : spanBackground;
+        TextDecoration spanDecoration = spanStyle.textDecoration;
+        TextDecoration textDecoration = spanDecoration == null ? TextDecoration.None : spanDecoration;
+        Shadow spanShadow = spanStyle.shadow;
+        Shadow shadow = spanShadow == null ? Shadow.None : spanShadow;
+        DrawStyle spanDrawStyle = spanStyle.drawStyle;
+        DrawStyle drawStyle = spanDrawStyle == null ? Fill.INSTANCE : spanDrawStyle;
+        SpanStyle resolvedSpanStyle = new SpanStyle(textForeground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
                 fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background,
                 textDecoration, shadow, drawStyle);
-        int defaultParagraphFlag = t0.o_2.b;
-        t0.n_2 paragraphStyle = style.b;
-        boolean alignUnspecified = E0.g_2.a(paragraphStyle.a_3, Integer.MIN_VALUE);
+        int defaultParagraphFlag = ParagraphStyleKt.b;
+        ParagraphStyle paragraphStyle = style.paragraphStyle;
+        boolean alignUnspecified = TextAlign.equals(paragraphStyle.textAlign, Integer.MIN_VALUE);
         int textDirection = 5;
         // An alignment equal to Integer.MIN_VALUE becomes 5. The same value for hyphens becomes 1,
         // and a lineBreak of 0 becomes a.a_2.c.
-        int textAlign = alignUnspecified ? 5 : paragraphStyle.a_3;
-        int paragraphDirection = paragraphStyle.b;
+        int textAlign = alignUnspecified ? 5 : paragraphStyle.textAlign;
+        int paragraphDirection = paragraphStyle.textDirection;
         // Direction 3 becomes 4 under layout direction ordinal 0 and 5 under ordinal 1.
         // Integer.MIN_VALUE becomes 1 or 2, and any other value is kept. An ordinal above 1 throws
         // R1.o_2.
@@ -552,40 +622,40 @@ public abstract class UiComposables {
         } else {
             textDirection = paragraphDirection;
         }
-        long paragraphLineHeight = paragraphStyle.c;
-        long lineHeight = K1.a_2.isUnspecified(paragraphLineHeight) ? t0.o_2.a_3 : paragraphLineHeight;
-        E0.l_2 paragraphIndent = paragraphStyle.d;
-        E0.l_2 textIndent = paragraphIndent == null ? E0.l_2.c : paragraphIndent;
-        int paragraphLineBreak = paragraphStyle.g;
+        long paragraphLineHeight = paragraphStyle.lineHeight;
+        long lineHeight = K1.a_2.isUnspecified(paragraphLineHeight) ? ParagraphStyleKt.DefaultLineHeight : paragraphLineHeight;
+        TextIndent paragraphIndent = paragraphStyle.textIndent;
+        TextIndent textIndent = paragraphIndent == null ? TextIndent.None : paragraphIndent;
+        int paragraphLineBreak = paragraphStyle.lineBreak;
         int lineBreak = paragraphLineBreak == 0 ? a.a_2.c : paragraphLineBreak;
-        int paragraphHyphens = paragraphStyle.h;
+        int paragraphHyphens = paragraphStyle.hyphens;
         int hyphens = a.a_2.x(paragraphHyphens, Integer.MIN_VALUE) ? 1 : paragraphHyphens;
-        E0.m_2 paragraphMotion = paragraphStyle.i;
-        E0.m_2 textMotion = paragraphMotion == null ? E0.m_2.c : paragraphMotion;
-        t0.p_2 platformStyle = paragraphStyle.e;
-        E0.e_2 lineHeightStyle = paragraphStyle.f;
-        t0.n_2 resolvedParagraphStyle = new t0.n_2(textAlign, textDirection, lineHeight, textIndent, platformStyle,
+        TextMotion paragraphMotion = paragraphStyle.textMotion;
+        TextMotion textMotion = paragraphMotion == null ? TextMotion.Static : paragraphMotion;
+        PlatformParagraphStyle platformStyle = paragraphStyle.platformStyle;
+        LineHeightStyle lineHeightStyle = paragraphStyle.lineHeightStyle;
+        ParagraphStyle resolvedParagraphStyle = new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformStyle,
                 lineHeightStyle, lineBreak, hyphens, textMotion);
-        t0.q_2 platformTextStyle = style.c;
-        return new t0.w_2(resolvedSpanStyle, resolvedParagraphStyle, platformTextStyle);
+        PlatformTextStyle platformTextStyle = style.platformStyle;
+        return new TextStyle(resolvedSpanStyle, resolvedParagraphStyle, platformTextStyle);
     }
 
-    public static final Object synthesizeTypeface(int synthesis, Object typeface, y0.E_2 font, y0.y_2 requestedWeight,
+    public static final Object synthesizeTypeface(int synthesis, Object typeface, ResourceFont font, FontWeight requestedWeight,
             int requestedStyle) {
         // Anything that is not a Typeface is returned as is, without looking at synthesis.
         if (!(typeface instanceof Typeface)) {
             return typeface;
         }
-        boolean weightAllowed = y0.v_2.a(synthesis, 1);
+        boolean weightAllowed = FontSynthesis.equals(synthesis, 1);
         int synthesizeStyle = 0;
         int synthesizeWeight;
         // Weight is only synthesized upward. The requested weight must be at or above
         // boldThreshold, the font's own weight must be below it, and the two must differ. The
-        // weight check runs when y0.v_2.a matches synthesis against 1 or 2, and the style check
-        // when it matches against 1 or 3.
-        if ((weightAllowed || y0.v_2.a(synthesis, 2)) && !Intrinsics.areEqual(font.a, requestedWeight)) {
-            y0.y_2 boldThreshold = y0.y_2.h;
-            if (requestedWeight.a(boldThreshold) >= 0 && Intrinsics.compare(font.a.e, boldThreshold.e) < 0) {
+        // weight check runs when FontSynthesis.equals matches synthesis against 1 or 2, and the
+        // style check when it matches against 1 or 3.
+        if ((weightAllowed || FontSynthesis.equals(synthesis, 2)) && !Intrinsics.areEqual(font.weight, requestedWeight)) {
+            FontWeight boldThreshold = FontWeight.AndroidBold;
+            if (requestedWeight.compareTo(boldThreshold) >= 0 && Intrinsics.compare(font.weight.weight, boldThreshold.weight) < 0) {
                 synthesizeWeight = 1;
             } else {
                 synthesizeWeight = 0;
@@ -593,7 +663,7 @@ public abstract class UiComposables {
         } else {
             synthesizeWeight = 0;
         }
-        if ((y0.v_2.a(synthesis, 1) || y0.v_2.a(synthesis, 3)) && !y0.u_2.a(requestedStyle, font.b)) {
+        if ((FontSynthesis.equals(synthesis, 1) || FontSynthesis.equals(synthesis, 3)) && !FontStyle.equals(requestedStyle, font.style)) {
             synthesizeStyle = 1;
         }
         // With nothing to synthesize, the original object is returned, not a new one.
@@ -602,26 +672,26 @@ public abstract class UiComposables {
         }
         // The requested weight is passed on only when weight is synthesized, otherwise the font's
         // own weight. Italic likewise follows the requested style only when style is synthesized.
-        int weight = synthesizeWeight != 0 ? requestedWeight.e : font.a.e;
-        boolean italic = synthesizeStyle != 0 ? y0.u_2.a(requestedStyle, 1) : y0.u_2.a(font.b, 1);
-        return y0.I_2.a.a((Typeface) typeface, weight, italic);
+        int weight = synthesizeWeight != 0 ? requestedWeight.weight : font.weight.weight;
+        boolean italic = synthesizeStyle != 0 ? FontStyle.equals(requestedStyle, 1) : FontStyle.equals(font.style, 1);
+        return TypefaceHelperMethodsApi28.INSTANCE.create((Typeface) typeface, weight, italic);
     }
 
-    public static final r.K_2 toRect(O0.b_2 insets) {
-        int left = insets.a;
-        int right = insets.c;
-        int bottom = insets.d;
-        int top = insets.b;
+    public static final FixedIntInsets toRect(Insets insets) {
+        int left = insets.left;
+        int right = insets.right;
+        int bottom = insets.bottom;
+        int top = insets.top;
         // The fields are read as a = left, b = top, c = right, d = bottom and passed in the
         // constructor's left, top, right, bottom order.
-        return new r.K_2(left, top, right, bottom);
+        return new FixedIntInsets(left, top, right, bottom);
     }
 
     public static Modifier verticalScroll(Modifier modifier, v0_2 state) {
-        return e0.c_2.q(modifier, new s0_2(false, state, true, null));
+        return e0.c_2.then(modifier, new s0_2(false, state, true, null));
     }
 
-    public static final void LabeledButton(String label, Function0 onClick, Modifier modifier, boolean selected, X.o_2 accentColor,
+    public static final void LabeledButton(String label, Function0 onClick, Modifier modifier, boolean selected, Color accentColor,
             boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(467300044);
         int dirty;
@@ -658,7 +728,7 @@ public abstract class UiComposables {
             // Without an accent colour, colors.accent takes its place for the border and for whichever
             // of fill or text it would have coloured.
             if (accentColor != null) {
-                color = accentColor.a;
+                color = accentColor.value;
             } else {
                 color = colors.accent;
             }
@@ -666,17 +736,17 @@ public abstract class UiComposables {
             // colours the text. Unselected uses colors.surface behind accent-coloured text.
             long background = selected ? color : colors.surface;
             long textColor = selected ? colors.background : color;
-            t0.w_2 textStyle = t0.w_2.a(ui.theme.TypeScale.heading, textColor, 0L, null, null, K1.a_2.getSp(6), 0L, null, null, 16777086);
-            Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            TextStyle textStyle = TextStyle.copy(ui.theme.TypeScale.heading, textColor, 0L, null, null, K1.a_2.getSp(6), 0L, null, null, 16777086);
+            Modifier fillModifier = androidx.compose.foundation.layout.b_2.fillMaxWidth(modifier, 1.0F);
             float cornerRadius = 8;
-            Modifier borderModifier = a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(fillModifier,
-                    w.e_2.a(cornerRadius)), background, X.x_2.a), (float) 1.5, color, w.e_2.a(cornerRadius));
+            Modifier borderModifier = a.a_2.border(androidx.compose.foundation.a_2.background(e0.c_2.clip(fillModifier,
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), background, X.x_2.RectangleShape), (float) 1.5, color, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             // The text call gets only label's slot (dirtyAll & 0xe), because label is its first
             // argument too.
-            y0_2.b(label,
-                    androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(6,
+            TextKt.Text(label,
+                    androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.clickable(6,
                     new app.effects.HapticCallback(feedback, (Function0) onClick, 0), borderModifier, true), 0.0F, 14, 1), 0L, 0L, null, null, null, 0L,
-                    null, new E0.g_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, dirtyAll & 0xe, 3072, 56828);
+                    null, new TextAlign(3), 0L, 0, false, 1, 0, null, textStyle, composer, dirtyAll & 0xe, 3072, 56828);
             enabled = true;
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -706,13 +776,13 @@ public abstract class UiComposables {
         } else {
             Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
             ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
-            int percent = a.a_2.r(level, 0, 100);
+            int percent = a.a_2.coerceIn(level, 0, 100);
             float width = 30;
             float height = 14;
-            Modifier sizeModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, width, height);
+            Modifier sizeModifier = androidx.compose.foundation.layout.b_2.size(baseModifier, width, height);
             Alignment center = Alignment.Companion.Center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = r.o_2.c(center, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -732,7 +802,7 @@ public abstract class UiComposables {
                 F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier canvasModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, width, height);
+            Modifier canvasModifier = androidx.compose.foundation.layout.b_2.size(baseModifier, width, height);
             composer.startReplaceableGroup(-5010560);
             boolean warningChanged = (dirtyAll & 0x380) == 256;
             // The draw lambda captures warning, colors, charging, level and percent. It is rebuilt
@@ -748,24 +818,24 @@ public abstract class UiComposables {
             }
             Function1 onDraw = (Function1) cached;
             composer.end(false);
-            e0.c_2.a(canvasModifier, onDraw, composer, 6);
+            e0.c_2.Canvas(canvasModifier, onDraw, composer, 6);
             // While charging, the bolt replaces the number text; the battery drawing above is
             // shown in both cases.
             if (charging) {
                 composer.startReplaceableGroup(-153837963);
-                b0.e_2 boltIcon = K1.a_2._bolt;
+                ImageVector boltIcon = K1.a_2._bolt;
                 // The bolt vector is built the first time it is needed and kept in the static
                 // K1.a_2._bolt, so later badges reuse it without rebuilding the path.
                 if (boltIcon == null) {
-                    b0.d_2 iconBuilder = new b0.d_2("Filled.Bolt");
-                    int defaultFillType = b0.z_2.a;
-                    X.D_2 fill = new X.D_2(X.o_2.b);
+                    ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Bolt");
+                    int defaultFillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
                     U0_2 pathBuilder = new U0_2(1);
                     pathBuilder.moveTo(11.0F, 21.0F);
                     pathBuilder.horizontalLineToRelative(-1.0F);
                     pathBuilder.lineToRelative(1.0F, -7.0F);
                     ArrayList nodes = pathBuilder.nodes;
-                    nodes.add(new b0.j_2(7.5F));
+                    nodes.add(new PathNode.HorizontalTo(7.5F));
                     pathBuilder.curveToRelative(-0.58F, 0.0F, -0.57F, -0.32F, -0.38F, -0.66F);
                     pathBuilder.curveToRelative(0.19F, -0.34F, 0.05F, -0.08F, 0.07F, -0.12F);
                     pathBuilder.curveTo(8.48F, 10.94F, 10.42F, 7.54F, 13.0F, 3.0F);
@@ -776,22 +846,22 @@ public abstract class UiComposables {
                     pathBuilder.lineToRelative(-0.07F, 0.15F);
                     pathBuilder.curveTo(12.96F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
                     pathBuilder.close();
-                    b0.d_2.a(iconBuilder, nodes, fill);
-                    boltIcon = iconBuilder.b();
+                    ImageVector.Builder.addPath(iconBuilder, nodes, fill);
+                    boltIcon = iconBuilder.build();
                     K1.a_2._bolt = boltIcon;
                 }
                 long iconColor = colors.text;
-                D.w_2.a(boltIcon, null, androidx.compose.foundation.layout.b_2.n(baseModifier, 11), iconColor, composer,
+                IconKt.Icon(boltIcon, null, androidx.compose.foundation.layout.b_2.size(baseModifier, 11), iconColor, composer,
                         432, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-153599666);
                 String text = String.valueOf(percent);
-                t0.w_2 textStyle;
+                TextStyle textStyle;
                 // The text is percent, not the raw level, coloured colors.closeCol under warning and
                 // colors.text otherwise.
-                textStyle = new t0.w_2(warning ? colors.closeCol : colors.text, K1.a_2.getSp(8), null, null, 0L, 16777212);
-                y0_2.b(text, androidx.compose.foundation.layout.b_2.g(baseModifier, (float) -1.5, 0), 0L, 0L, null,
+                textStyle = new TextStyle(warning ? colors.closeCol : colors.text, K1.a_2.getSp(8), null, null, 0L, 16777212);
+                TextKt.Text(text, androidx.compose.foundation.layout.b_2.offset(baseModifier, (float) -1.5, 0), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 composer.end(false);
             }
@@ -818,7 +888,7 @@ public abstract class UiComposables {
         } else {
             contentAlignment = Alignment.Companion.TopStart;
             propagateMinConstraints = false;
-            MeasurePolicy measurePolicy = r.o_2.c(contentAlignment, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(1021372304);
             // The layout lambda is rebuilt only when content or the measure policy reports a
             // change.
@@ -842,7 +912,7 @@ public abstract class UiComposables {
     public static final void CycleCard(viewmodel.MainViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-2140060399);
         ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
-        device.DeviceState state = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
+        device.DeviceState state = (device.DeviceState) a.a_2.collectAsState(viewModel.status, composer).getValue();
         // A null state ends the call before any composer.startReplaceableGroup group is opened. It hands scope.d a
         // ComponentLambda with variant 4, not the 3 used at the normal end.
         if (state == null) {
@@ -893,10 +963,10 @@ public abstract class UiComposables {
         boolean openHighlighted = active && state.ventil;
         boolean closedHighlighted = active && !state.ventil;
         float spacing = 10;
-        r.g_2 columnArrangement = r.j_2.g(spacing);
+        Arrangement.SpacedAligned columnArrangement = Arrangement.spacedBy(spacing);
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
-        MeasurePolicy columnPolicy = r.u_2.a(columnArrangement, Alignment.Companion.Start, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -918,10 +988,10 @@ public abstract class UiComposables {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
-        r.g_2 rowArrangement = r.j_2.g(spacing);
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.fillMaxWidth(baseModifier, 1.0F);
+        Arrangement.SpacedAligned rowArrangement = Arrangement.spacedBy(spacing);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = r.Y_2.a(rowArrangement, Alignment.Companion.Top, composer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.Top, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -938,16 +1008,16 @@ public abstract class UiComposables {
             F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-        r.G_2 rowScope = r.G_2.c;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         String openLabel = app.strings.Strings.get("open_time", composer);
         double openValue = ((Number) openTime.getValue()).doubleValue();
-        Modifier openModifier = rowScope.a(true);
+        Modifier openModifier = rowScope.weight(true);
         long openColor = colors.openCol;
         // Defaults 24 leaves both range and unit to ValueSlider, which gives 0.0..20.0 and "s".
-        ValueSlider(openLabel, openValue, openModifier, null, null, new X.o_2(openColor), openHighlighted,
+        ValueSlider(openLabel, openValue, openModifier, null, null, new Color(openColor), openHighlighted,
                 new app.gauge.ParamChangeListener(viewModel, openTime, 4), composer, 0, 24);
         ValueSlider(app.strings.Strings.get("closed_time", composer), ((Number) closedTime.getValue()).doubleValue(),
-                rowScope.a(true), null, null, new X.o_2(colors.closeCol), closedHighlighted,
+                rowScope.weight(true), null, null, new Color(colors.closeCol), closedHighlighted,
                 new app.gauge.ParamChangeListener(viewModel, closedTime, 5), composer, 0, 24);
         // These calls close the row and the column opened above, and their number must match the
         // groups opened.
@@ -968,17 +1038,17 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void LazyLayoutPrefetcher(t.A observer, t.p_2 lifecycle, SubcomposeLayoutState lifecycleScope, Composer composer,
+    public static final void LazyLayoutPrefetcher(LazyLayoutPrefetchState observer, LazyLayoutItemContentFactory lifecycle, SubcomposeLayoutState lifecycleScope, Composer composer,
             int changed) {
         composer.startRestartGroup(1113453182);
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
         composer.startReplaceableGroup(1618982084);
-        // A new t.C_2 is stored when the scope, the observer or the current View reports a change;
-        // lifecycle is not part of that check.
+        // A new LazyLayoutPrefetcher is stored when the scope, the observer or the current View
+        // reports a change; lifecycle is not part of that check.
         boolean invalid = composer.changed(lifecycleScope) | composer.changed(observer) | composer.changed(view);
         Object cached = composer.rememberedValue();
         if (invalid || cached == Composer.Companion.Empty) {
-            composer.updateRememberedValue(new t.C_2(observer, lifecycleScope, lifecycle, view));
+            composer.updateRememberedValue(new LazyLayoutPrefetcher(observer, lifecycleScope, lifecycle, view));
         }
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -994,8 +1064,8 @@ public abstract class UiComposables {
         composer.startRestartGroup(1812371172);
         ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         haptics.Haptics feedback = (haptics.Haptics) composer.consume(haptics.HapticsLocals.LocalHaptics);
-        State settingsState = a.a_2.t(viewModel.info, composer);
-        State deviceState = a.a_2.t(viewModel.status, composer);
+        State settingsState = a.a_2.collectAsState(viewModel.info, composer);
+        State deviceState = a.a_2.collectAsState(viewModel.status, composer);
         composer.startReplaceableGroup(-1419235496);
         Object cached = composer.rememberedValue();
         SnapshotMutationPolicy empty = Composer.Companion.Empty;
@@ -1033,11 +1103,11 @@ public abstract class UiComposables {
         composer.end(false);
         Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
         long background = colors.background;
-        B0.k_2 rectangleShape = X.x_2.a;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-        Modifier boxModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangleShape);
+        B0.k_2 rectangleShape = X.x_2.RectangleShape;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.FillWholeMaxSize;
+        Modifier boxModifier = androidx.compose.foundation.a_2.background(fillMaxSize, background, rectangleShape);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = r.o_2.c(Alignment.Companion.TopStart, false, composer);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1059,7 +1129,7 @@ public abstract class UiComposables {
             F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
         }
         F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         boolean advanced = ((device.DeviceInfo) settingsState.getValue()).hasIMU;
         int settingsLevel = ((device.DeviceInfo) settingsState.getValue()).sku;
         List modes;
@@ -1080,10 +1150,10 @@ public abstract class UiComposables {
             currentMode = Mode.Regulator;
         }
         PageCountProvider pageCount = new PageCountProvider(modes, 0);
-        float pagerDefault = u.H_2.a;
+        float pagerDefault = u.H_2.DefaultPositionThreshold;
         composer.startReplaceableGroup(-1210768637);
         Object[] saveInputs = new Object[0];
-        C.t_2 saver = u.D_2.K;
+        C.t_2 saver = PagerState.Saver;
         composer.startReplaceableGroup(-382513842);
         boolean invalid = composer.changed(0) | composer.changed(0.0F) | composer.changedInstance(pageCount);
         Object pagerCached = composer.rememberedValue();
@@ -1093,11 +1163,11 @@ public abstract class UiComposables {
         }
         Function0 pagerInit = (Function0) pagerCached;
         composer.end(false);
-        u.D_2 pagerState = (u.D_2) e0.c_2.X(saveInputs, saver, pagerInit, composer, 4);
+        PagerState pagerState = (PagerState) e0.c_2.rememberSaveable(saveInputs, saver, pagerInit, composer, 4);
         // The remembered pager state receives the current count provider on every pass. A switch
         // between the five- and seven-mode lists therefore reaches it even when the state object
         // itself is kept.
-        pagerState.J.setValue(pageCount);
+        pagerState.pageCountState.setValue(pageCount);
         composer.end(false);
         // This block is keyed on currentMode and modes, and the next one on the pager's current
         // page. Only ScrollToPageEffect is given the view model.
@@ -1107,7 +1177,7 @@ public abstract class UiComposables {
         pageEffect = new app.pager.ScrollToPageEffect(modes, pagerState, currentMode, viewModel, null);
         F.r_2.LaunchedEffect(composer, pageEffect, currentPage);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = r.u_2.a(r.j_2.c, Alignment.Companion.Start, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1129,9 +1199,9 @@ public abstract class UiComposables {
         ui.shared.ComposeUiUtils.HorizontalPager(0.0F, 0, 48, 384, composer, null, ComposableLambdaKt.rememberComposableLambda(composer, 824030789, new app.pager.PagerPageContent(modes, viewModel)), null,
                 fillMaxSize, null, null, null, null, pagerState, false, false);
         F.l_2.q(composer, false, true, false, false);
-        Modifier buttonPosition = androidx.compose.foundation.layout.b_2.i(boxScope.a(Alignment.Companion.BottomEnd), 20);
-        w.d_2 circle = w.e_2.a;
-        Modifier buttonModifier = a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(buttonPosition, circle), colors.surface,
+        Modifier buttonPosition = androidx.compose.foundation.layout.b_2.padding(boxScope.align(Alignment.Companion.BottomEnd), 20);
+        RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
+        Modifier buttonModifier = a.a_2.border(androidx.compose.foundation.a_2.background(e0.c_2.clip(buttonPosition, circle), colors.surface,
                 rectangleShape), (float) 1.5, colors.border, circle);
         composer.startReplaceableGroup(440435471);
         Object openCached = composer.rememberedValue();
@@ -1141,11 +1211,11 @@ public abstract class UiComposables {
         }
         Function0 onOpenSettings = (Function0) openCached;
         composer.end(false);
-        Modifier clickableModifier = androidx.compose.foundation.layout.b_2.i(
-                androidx.compose.foundation.a_2.c(7, onOpenSettings, buttonModifier, false), 14);
+        Modifier clickableModifier = androidx.compose.foundation.layout.b_2.padding(
+                androidx.compose.foundation.a_2.clickable(7, onOpenSettings, buttonModifier, false), 14);
         Alignment center = Alignment.Companion.Center;
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy buttonPolicy = r.o_2.c(center, false, composer);
+        MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int buttonHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -1162,13 +1232,13 @@ public abstract class UiComposables {
             F.l_2.n(buttonHash, composer, buttonHash, setCompositeKeyHash);
         }
         F.l_2.o(0, buttonContent, new SkippableUpdater(composer), composer, 2058660585);
-        b0.e_2 settingsIcon = K1.a_2._settings;
+        ImageVector settingsIcon = K1.a_2._settings;
         // The settings icon is built once on first use and kept in the static K1.a_2._settings, in
         // the same way as the bolt in BatteryBadge.
         if (settingsIcon == null) {
-            b0.d_2 iconBuilder = new b0.d_2("Filled.Settings");
-            int defaultFillType = b0.z_2.a;
-            X.D_2 fill = new X.D_2(X.o_2.b);
+            ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Settings");
+            int defaultFillType = VectorKt.DefaultFillType;
+            SolidColor fill = new SolidColor(Color.Black);
             U0_2 pathBuilder = new U0_2(1);
             pathBuilder.moveTo(19.14F, 12.94F);
             pathBuilder.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
@@ -1215,13 +1285,13 @@ public abstract class UiComposables {
             pathBuilder.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
             pathBuilder.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
             ArrayList nodes = pathBuilder.nodes;
-            nodes.add(new b0.m_2(13.98F, 15.6F, 12.0F, 15.6F));
+            nodes.add(new PathNode.ReflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F));
             pathBuilder.close();
-            b0.d_2.a(iconBuilder, nodes, fill);
-            settingsIcon = iconBuilder.b();
+            ImageVector.Builder.addPath(iconBuilder, nodes, fill);
+            settingsIcon = iconBuilder.build();
             K1.a_2._settings = settingsIcon;
         }
-        D.w_2.a(settingsIcon, "Settings", androidx.compose.foundation.layout.b_2.n(baseModifier, 18), colors.text,
+        IconKt.Icon(settingsIcon, "Settings", androidx.compose.foundation.layout.b_2.size(baseModifier, 18), colors.text,
                 composer, 432, 0);
         F.l_2.q(composer, false, true, false, false);
         composer.end(false);
@@ -1237,12 +1307,12 @@ public abstract class UiComposables {
     public static final void ModeSelector(List modes, Mode selectedMode, SendCommandCallbacks onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1130250196);
         ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
-        r.g_2 arrangement = r.j_2.g(8);
+        Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(8);
         float horizontalPadding = 12;
         float verticalPadding = 10;
-        r.S_2 contentPadding = new r.S_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        ui.shared.ComposeUiUtils.LazyRow(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(Modifier.Companion.INSTANCE, 1.0F), colors.background,
-                X.x_2.a), null, contentPadding, false, arrangement, null, null, false,
+        PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        ui.shared.ComposeUiUtils.LazyRow(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.b_2.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), colors.background,
+                X.x_2.RectangleShape), null, contentPadding, false, arrangement, null, null, false,
                 new ModeTabsContent(modes, selectedMode, colors, onSelect, 2), composer, 24960);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1266,10 +1336,10 @@ public abstract class UiComposables {
         int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty;
         if ((dirtyAll & 0x2db) != 146 || !composer.getSkipping()) {
             ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
-            r.g_2 columnArrangement = r.j_2.g(6);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.fillMaxWidth(modifier, 1.0F);
+            Arrangement.SpacedAligned columnArrangement = Arrangement.spacedBy(6);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = r.u_2.a(columnArrangement, Alignment.Companion.Start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1292,10 +1362,10 @@ public abstract class UiComposables {
             }
             F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             ui.theme.ThemeFonts.showUpperCaseText(app.strings.Strings.get("wave_shape", composer), null, 3.0F, colors.muted, null, composer, 384, 18);
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(Modifier.Companion.INSTANCE, 1.0F);
-            r.g_2 rowArrangement = r.j_2.g(5);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
+            Arrangement.SpacedAligned rowArrangement = Arrangement.spacedBy(5);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = r.Y_2.a(rowArrangement, Alignment.Companion.Top, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1312,7 +1382,7 @@ public abstract class UiComposables {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            r.G_2 rowScope = r.G_2.c;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1768750192);
             EnumEntries entries = EnumEntriesKt.enumEntries(device.MotionCurve.values());
             entries.getClass();
@@ -1326,7 +1396,7 @@ public abstract class UiComposables {
                 device.MotionCurve shape = (device.MotionCurve) iterator.next();
                 // Selection is a reference comparison between the iterated entry and selected.
                 boolean isSelected = shape == selected;
-                Modifier itemModifier = rowScope.a(true);
+                Modifier itemModifier = rowScope.weight(true);
                 composer.startReplaceableGroup(-256524076);
                 // onSelectChanged is true only when slot 1 holds 32. Otherwise the cached click
                 // lambda keeps the onSelect it was built with until the shape check reports a
@@ -1390,21 +1460,21 @@ public abstract class UiComposables {
             ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
             long color;
             // Selected uses colors.accent for text and border over a colors.selectedFill background. Unselected
-            // uses colors.muted over X.o_2.e.
+            // uses colors.muted over Color.Transparent.
             if (selected) {
                 color = colors.accent;
             } else {
                 color = colors.muted;
             }
-            t0.w_2 textStyle = t0.w_2.a(ui.theme.TypeScale.label, color, 0L, null, null, K1.a_2.getSp(2), 0L, null, null, 16777086);
+            TextStyle textStyle = TextStyle.copy(ui.theme.TypeScale.label, color, 0L, null, null, K1.a_2.getSp(2), 0L, null, null, 16777086);
             float cornerRadius = 8;
             // dirty >> 3 & 0xe moves label's slot 1 into the text call's slot 0.
-            y0_2.b(label,
-                    androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(7,
+            TextKt.Text(label,
+                    androidx.compose.foundation.layout.b_2.fillMaxWidth(androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.clickable(7,
                     onClick,
-                    a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(modifier, w.e_2.a(cornerRadius)),
-                    selected ? colors.selectedFill : X.o_2.e, w.e_2.a(cornerRadius)), (float) 1.5, color, w.e_2.a(cornerRadius)),
-                    false), 6, 10), 1.0F), 0L, 0L, null, null, null, 0L, null, new E0.g_2(3), 0L, 0, false, 0, 0, null,
+                    a.a_2.border(androidx.compose.foundation.a_2.background(e0.c_2.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
+                    selected ? colors.selectedFill : Color.Transparent, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), (float) 1.5, color, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
+                    false), 6, 10), 1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     textStyle, composer, dirty >> 3 & 0xe, 0, 65020);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1428,10 +1498,10 @@ public abstract class UiComposables {
         } else {
             ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
             Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.fillMaxWidth(baseModifier, 1.0F);
             Alignment.Vertical bottomAlignment = Alignment.Companion.Bottom;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = r.Y_2.a(r.j_2.a, bottomAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, bottomAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1451,16 +1521,16 @@ public abstract class UiComposables {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            r.G_2 rowScope = r.G_2.c;
-            ui.theme.ThemeFonts.showUpperCaseText(app.strings.Strings.get("airflow", composer), rowScope.a(true), 3.0F, colors.muted, null, composer, 384, 16);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ui.theme.ThemeFonts.showUpperCaseText(app.strings.Strings.get("airflow", composer), rowScope.weight(true), 3.0F, colors.muted, null, composer, 384, 16);
             String text = String.valueOf(value);
-            t0.w_2 valueStyle = ui.theme.TypeScale.title;
+            TextStyle valueStyle = ui.theme.TypeScale.title;
             long letterSpacing = K1.a_2.getSp(-1);
-            y0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    t0.w_2.a(valueStyle, colors.accent, 0L, null, null, letterSpacing, 0L, null, null, 16777086), composer,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(valueStyle, colors.accent, 0L, null, null, letterSpacing, 0L, null, null, 16777086), composer,
                     0, 0, 65534);
-            t0.w_2 unitStyle = t0.w_2.a(ui.theme.TypeScale.subtitle, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
-            y0_2.b("%", androidx.compose.foundation.layout.b_2.l(baseModifier, 4, 0.0F, 0.0F, 6, 6), 0L, 0L, null,
+            TextStyle unitStyle = TextStyle.copy(ui.theme.TypeScale.subtitle, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextKt.Text("%", androidx.compose.foundation.layout.b_2.padding(baseModifier, 4, 0.0F, 0.0F, 6, 6), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 54, 0, 65532);
             F.l_2.q(composer, false, true, false, false);
             double sliderValue = value;
@@ -1478,7 +1548,7 @@ public abstract class UiComposables {
             Function1 onValueChange = (Function1) cached;
             composer.end(false);
             ui.shared.ComposeUiUtils.RangeSlider(sliderValue, range, onValueChange,
-                    androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13), null, composer,
+                    androidx.compose.foundation.layout.b_2.padding(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13), null, composer,
                     3072, 16);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1489,10 +1559,10 @@ public abstract class UiComposables {
 
     public static final void Pager(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1,
             Composer composer, Function1 key, ComposableLambdaImpl pageContent, Alignment.Vertical verticalAlignment, Modifier modifier,
-            f0.a_2 pageNestedScrollConnection, p.h_2 flingBehavior, r.Q_2 contentPadding, u.i_2 pageSize,
-            u.D_2 state, boolean reverseLayout, boolean userScrollEnabled) {
+            NestedScrollConnection pageNestedScrollConnection, SnapFlingBehavior flingBehavior, PaddingValues contentPadding, PageSize pageSize,
+            PagerState state, boolean reverseLayout, boolean userScrollEnabled) {
         // Orientation and horizontal alignment are fixed here rather than taken as parameters.
-        o.e0_2 orientation = o.e0_2.Horizontal;
+        Orientation orientation = Orientation.Horizontal;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
         composer.startRestartGroup(-301644943);
         // A negative page count is rejected before any cached value is read.
@@ -1501,7 +1571,7 @@ public abstract class UiComposables {
                     "beyondBoundsPageCount should be greater than or equal to 0, you selected ");
             throw new IllegalArgumentException(message.toString());
         }
-        m0_2 overscrollEffect = o.P_2.h(composer);
+        m0_2 overscrollEffect = o.P_2.rememberOverscrollEffect(composer);
         composer.startReplaceableGroup(-735094232);
         boolean stateChanged = composer.changed(state);
         Object pageCountCached = composer.rememberedValue();
@@ -1539,7 +1609,7 @@ public abstract class UiComposables {
         composer.end(false);
         W1.i_2 itemProviderLambda = (W1.i_2) providerCached;
         composer.end(false);
-        Y.d_2 snapPosition = u.H_2.d;
+        SnapPosition snapPosition = u.H_2.d;
         composer.startReplaceableGroup(-735093678);
         boolean stateChanged2 = composer.changed(state);
         Object pageCountProviderCached = composer.rememberedValue();
@@ -1582,11 +1652,11 @@ public abstract class UiComposables {
         boolean flingInvalid = composer.changed(flingBehavior) | composer.changed(state);
         Object flingCached = composer.rememberedValue();
         if (flingInvalid || flingCached == empty) {
-            flingCached = new u.J_2(flingBehavior, state);
+            flingCached = new PagerWrapperFlingBehavior(flingBehavior, state);
             composer.updateRememberedValue(flingCached);
         }
         composer.end(false);
-        u.J_2 pagerFlingBehavior = (u.J_2) flingCached;
+        PagerWrapperFlingBehavior pagerFlingBehavior = (PagerWrapperFlingBehavior) flingCached;
         composer.startReplaceableGroup(352210115);
         Boolean reverse = reverseLayout;
         Boolean vertical = false;
@@ -1600,7 +1670,7 @@ public abstract class UiComposables {
             composer.updateRememberedValue(semanticsCached);
         }
         composer.end(false);
-        t.D_2 semanticState = (t.D_2) semanticsCached;
+        LazyLayoutSemanticState semanticState = (LazyLayoutSemanticState) semanticsCached;
         composer.end(false);
         composer.startReplaceableGroup(1157296644);
         boolean stateChanged4 = composer.changed(state);
@@ -1611,7 +1681,7 @@ public abstract class UiComposables {
         }
         composer.end(false);
         u.k_2 nestedScrollDispatcher = (u.k_2) nestedScrollCached;
-        Modifier semanticsModifier = ui.shared.ComposeUiUtils.lazyLayoutSemantics(modifier.then(state.D).then(state.B), itemProviderLambda, semanticState,
+        Modifier semanticsModifier = ui.shared.ComposeUiUtils.lazyLayoutSemantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProviderLambda, semanticState,
                 orientation, userScrollEnabled, reverseLayout, composer).then(B.b);
         composer.startReplaceableGroup(373558254);
         Integer beyondBoundsKey = beyondBoundsPageCount;
@@ -1620,24 +1690,24 @@ public abstract class UiComposables {
         boolean beyondBoundsInvalid = composer.changed(beyondBoundsKey) | stateChanged5;
         Object beyondBoundsCached = composer.rememberedValue();
         if (beyondBoundsInvalid || beyondBoundsCached == empty) {
-            beyondBoundsCached = new u.j_2(state, beyondBoundsPageCount);
+            beyondBoundsCached = new PagerBeyondBoundsState(state, beyondBoundsPageCount);
             composer.updateRememberedValue(beyondBoundsCached);
         }
         composer.end(false);
-        u.j_2 beyondBoundsState = (u.j_2) beyondBoundsCached;
+        PagerBeyondBoundsState beyondBoundsState = (PagerBeyondBoundsState) beyondBoundsCached;
         composer.end(false);
         StaticProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         // For the scroll direction flag, an Rtl layout direction passes reverseLayout as is and
         // any other direction passes it inverted.
         ui.shared.ComposeUiUtils.LazyLayout(itemProviderLambda,
-                NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.gestures.a_2.b(EulaAndLazyLayouts.lazyLayoutBeyondBoundsModifier(
-                semanticsModifier, beyondBoundsState, state.A, reverseLayout, layoutDirection, orientation,
+                NestedScrollModifierKt.nestedScroll(ScrollableKt.scrollable(EulaAndLazyLayouts.lazyLayoutBeyondBoundsModifier(
+                semanticsModifier, beyondBoundsState, state.beyondBoundsInfo, reverseLayout, layoutDirection, orientation,
                 userScrollEnabled, composer).then(overscrollEffect.b()), state, orientation, overscrollEffect,
                 userScrollEnabled,
                 (LayoutDirection) composer.consume(localLayoutDirection) == LayoutDirection.Rtl ? reverseLayout : !reverseLayout,
-                pagerFlingBehavior, state.v, nestedScrollDispatcher).then(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion.INSTANCE, state, new u.f(state, null))),
-                pageNestedScrollConnection), state.z, measurePolicy, composer, 0);
+                pagerFlingBehavior, state.internalInteractionSource, nestedScrollDispatcher).then(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion.INSTANCE, state, new u.f(state, null))),
+                pageNestedScrollConnection), state.prefetchState, measurePolicy, composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new u.b_2(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
@@ -1666,10 +1736,10 @@ public abstract class UiComposables {
         } else {
             ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
             Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
-            Modifier boxModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+            Modifier boxModifier = androidx.compose.foundation.layout.b_2.fillMaxWidth(baseModifier, 1.0F);
             Alignment center = Alignment.Companion.Center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = r.o_2.c(center, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1691,9 +1761,9 @@ public abstract class UiComposables {
                 F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            r.g_2 rowArrangement = r.j_2.g(8);
+            Arrangement.SpacedAligned rowArrangement = Arrangement.spacedBy(8);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = r.Y_2.a(rowArrangement, Alignment.Companion.Top, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1711,19 +1781,19 @@ public abstract class UiComposables {
             }
             F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-87802607);
-            // Ten dots are drawn. Indices below activeCount use colors.accent for fill and border. The
-            // dot at activeCount uses colors.text when showCurrent is set. The rest get an X.o_2.e
-            // fill and a colors.border border. Example: activeCount 3 with showCurrent gives three full
-            // dots, one current dot and six empty ones. 10 or more fills every dot, and a negative
-            // count leaves all empty with no current dot.
+            // Ten dots are drawn. Indices below activeCount use colors.accent for fill and border.
+            // The dot at activeCount uses colors.text when showCurrent is set. The rest get a
+            // Color.Transparent fill and a colors.border border. Example: activeCount 3 with
+            // showCurrent gives three full dots, one current dot and six empty ones. 10 or more
+            // fills every dot, and a negative count leaves all empty with no current dot.
             for (int index = 0; index < 10; index++) {
                 long fillColor = index < activeCount ? colors.accent
-                        : index == activeCount && showCurrent ? colors.text : X.o_2.e;
+                        : index == activeCount && showCurrent ? colors.text : Color.Transparent;
                 long borderColor = index < activeCount ? colors.accent
                         : index == activeCount && showCurrent ? colors.text : colors.border;
-                Modifier dotModifier = androidx.compose.foundation.layout.b_2.n(baseModifier, 10);
-                w.d_2 circle = w.e_2.a;
-                r.o_2.a(a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(dotModifier, circle), fillColor, X.x_2.a),
+                Modifier dotModifier = androidx.compose.foundation.layout.b_2.size(baseModifier, 10);
+                RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
+                BoxKt.Box(a.a_2.border(androidx.compose.foundation.a_2.background(e0.c_2.clip(dotModifier, circle), fillColor, X.x_2.RectangleShape),
                         (float) 1.5, borderColor, circle), composer, 0);
             }
             F.l_2.q(composer, false, false, true, false);
@@ -1739,7 +1809,7 @@ public abstract class UiComposables {
     public static final void ProgressiveCard(viewmodel.MainViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1503763321);
         ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
-        device.DeviceState state = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
+        device.DeviceState state = (device.DeviceState) a.a_2.collectAsState(viewModel.status, composer).getValue();
         if (state == null) {
             RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
@@ -1783,10 +1853,10 @@ public abstract class UiComposables {
         // passes false.
         boolean highlighted = state.progRun && state.progOpen;
         float spacing = 10;
-        r.g_2 columnArrangement = r.j_2.g(spacing);
+        Arrangement.SpacedAligned columnArrangement = Arrangement.spacedBy(spacing);
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
-        MeasurePolicy columnPolicy = r.u_2.a(columnArrangement, Alignment.Companion.Start, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1808,10 +1878,10 @@ public abstract class UiComposables {
             F.l_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
-        r.g_2 rowArrangement = r.j_2.g(spacing);
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.fillMaxWidth(baseModifier, 1.0F);
+        Arrangement.SpacedAligned rowArrangement = Arrangement.spacedBy(spacing);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = r.Y_2.a(rowArrangement, Alignment.Companion.Top, composer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.Top, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1828,18 +1898,18 @@ public abstract class UiComposables {
             F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-        r.G_2 rowScope = r.G_2.c;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         String openLabel = app.strings.Strings.get("open_time", composer);
         double openValue = ((Number) openTime.getValue()).doubleValue();
-        Modifier openModifier = rowScope.a(true);
+        Modifier openModifier = rowScope.weight(true);
         long openColor = colors.openCol;
-        ValueSlider(openLabel, openValue, openModifier, null, null, new X.o_2(openColor), highlighted,
+        ValueSlider(openLabel, openValue, openModifier, null, null, new Color(openColor), highlighted,
                 new app.gauge.ParamChangeListener(viewModel, openTime, 12), composer, 0, 24);
         // The step duration uses its own range of 0.2..20.0, and defaults 16 leaves only the unit
         // defaulted. changed 1572864 (0x180000) puts 0b011 into slot 6, so the fixed false
         // highlighted argument always passes the skip test.
         ValueSlider(app.strings.Strings.get("step_duration", composer), ((Number) stepDuration.getValue()).doubleValue(),
-                rowScope.a(true), RangesKt.rangeTo(0.2, 20.0), null, new X.o_2(colors.accent), false,
+                rowScope.weight(true), RangesKt.rangeTo(0.2, 20.0), null, new Color(colors.accent), false,
                 new app.gauge.ParamChangeListener(viewModel, stepDuration, 13), composer, 1572864, 16);
         composer.end(false);
         composer.end(true);
@@ -1872,10 +1942,10 @@ public abstract class UiComposables {
         if ((dirtyAll & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r.g_2 arrangement = r.j_2.g(8);
+            Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(8);
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
-            MeasurePolicy columnPolicy = r.u_2.a(arrangement, Alignment.Companion.Start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1918,8 +1988,8 @@ public abstract class UiComposables {
         ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         app.strings.LanguageState localization = (app.strings.LanguageState) composer.consume(app.strings.Strings.LocalLanguageState);
         haptics.Haptics feedback = (haptics.Haptics) composer.consume(haptics.HapticsLocals.LocalHaptics);
-        MutableState settingsState = a.a_2.t(viewModel.info, composer);
-        MutableState deviceState = a.a_2.t(viewModel.status, composer);
+        MutableState settingsState = a.a_2.collectAsState(viewModel.info, composer);
+        MutableState deviceState = a.a_2.collectAsState(viewModel.status, composer);
         composer.startReplaceableGroup(1638542827);
         Object cached = composer.rememberedValue();
         SnapshotMutationPolicy empty = Composer.Companion.Empty;
@@ -1952,7 +2022,7 @@ public abstract class UiComposables {
         }
         composer.end(false);
         long background = colors.background;
-        D.N_2.b(null, ComposableLambdaKt.rememberComposableLambda(composer, -343929209, new settings.SettingsContent(colors, onDismiss, viewModel, 4)), null, null, null, 0,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(composer, -343929209, new settings.SettingsContent(colors, onDismiss, viewModel, 4)), null, null, null, 0,
                 background, 0L, null, ComposableLambdaKt.rememberComposableLambda(composer, -1332678062, new app.settings.SettingsScreen(colors, localization, feedback,
                 themePref, onThemeChange, deviceState, viewModel, settingsState, showLanguageDialog)), composer,
                 805306416);
@@ -1966,7 +2036,7 @@ public abstract class UiComposables {
         composer.startRestartGroup(402690001);
         Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
         ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
-        device.DeviceState state = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
+        device.DeviceState state = (device.DeviceState) a.a_2.collectAsState(viewModel.status, composer).getValue();
         boolean holding;
         if (state != null) {
             holding = state.timerElapsed;
@@ -2041,13 +2111,13 @@ public abstract class UiComposables {
         } else {
             timerActive = false;
         }
-        Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+        Modifier fillModifier = androidx.compose.foundation.layout.b_2.fillMaxWidth(baseModifier, 1.0F);
         long background = colors.surface;
-        B0.k_2 rectangleShape = X.x_2.a;
-        Modifier boxModifier = androidx.compose.foundation.a_2.a(fillModifier, background, rectangleShape);
+        B0.k_2 rectangleShape = X.x_2.RectangleShape;
+        Modifier boxModifier = androidx.compose.foundation.a_2.background(fillModifier, background, rectangleShape);
         composer.startReplaceableGroup(733328855);
         Alignment topStart = Alignment.Companion.TopStart;
-        MeasurePolicy boxPolicy = r.o_2.c(topStart, false, composer);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2069,16 +2139,16 @@ public abstract class UiComposables {
             F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
         }
         F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-106068281);
         if (showTimer != 0 && state != null) {
-            screens.StatusScreensKt.CountdownRing(state.remaining, countdown, timerActive, boxScope.b(), holding, composer, 3072);
+            screens.StatusScreensKt.CountdownRing(state.remaining, countdown, timerActive, boxScope.matchParentSize(), holding, composer, 3072);
         }
         composer.end(false);
-        Modifier headerModifier = androidx.compose.foundation.layout.b_2.e(e0.c_2.q(
-                androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), new r.E_2(3, 11)), 72);
+        Modifier headerModifier = androidx.compose.foundation.layout.b_2.height(e0.c_2.then(
+                androidx.compose.foundation.layout.b_2.fillMaxWidth(baseModifier, 1.0F), new r.E_2(3, 11)), 72);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy headerPolicy = r.o_2.c(topStart, false, composer);
+        MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -2095,28 +2165,28 @@ public abstract class UiComposables {
             F.l_2.n(headerHash, composer, headerHash, setCompositeKeyHash);
         }
         F.l_2.o(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
-        t0.w_2 titleBase = ui.theme.TypeScale.headline;
-        t0.w_2 titleStyleBase = ui.theme.TypeScale.headline;
+        TextStyle titleBase = ui.theme.TypeScale.headline;
+        TextStyle titleStyleBase = ui.theme.TypeScale.headline;
         long titleSpacing = K1.a_2.getSp(4);
-        t0.w_2 titleStyle = t0.w_2.a(titleStyleBase, colors.text, 0L, null, null, titleSpacing, 0L, null, null, 16777086);
-        y0_2.b("AirLock", androidx.compose.foundation.layout.b_2.l(boxScope.a(Alignment.Companion.Center), 0.0F, 0.0F, 0.0F, 14, 7), 0L,
+        TextStyle titleStyle = TextStyle.copy(titleStyleBase, colors.text, 0L, null, null, titleSpacing, 0L, null, null, 16777086);
+        TextKt.Text("AirLock", androidx.compose.foundation.layout.b_2.padding(boxScope.align(Alignment.Companion.Center), 0.0F, 0.0F, 0.0F, 14, 7), 0L,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
         app.airlock.ble.PulseOximeterDevice oximeter = (app.airlock.ble.PulseOximeterDevice) composer.consume(app.airlock.ble.NullStateHolder.LocalPulseOximeter);
         composer.startReplaceableGroup(33180673);
         // The oximeter from the composition local may be null, and then no metrics are drawn.
         // Metrics appear only while the connection value is a ConnectedState.
         if (oximeter != null) {
-            device.ConnectionState connection = (device.ConnectionState) a.a_2.t(oximeter.connectionView, composer).getValue();
+            device.ConnectionState connection = (device.ConnectionState) a.a_2.collectAsState(oximeter.connectionView, composer).getValue();
             // getClass() throws NullPointerException on a null connection value before the
             // instanceof test is reached.
             connection.getClass();
             if (connection instanceof device.ConnectedState) {
-                State spo2State = a.a_2.t(oximeter.spo2View, composer);
-                State pulseState = a.a_2.t(oximeter.pulseRateView, composer);
-                Modifier metricsModifier = androidx.compose.foundation.layout.b_2.l(boxScope.a(topStart), 10, 8, 0.0F,
+                State spo2State = a.a_2.collectAsState(oximeter.spo2View, composer);
+                State pulseState = a.a_2.collectAsState(oximeter.pulseRateView, composer);
+                Modifier metricsModifier = androidx.compose.foundation.layout.b_2.padding(boxScope.align(topStart), 10, 8, 0.0F,
                         0.0F, 12);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy metricsPolicy = r.u_2.a(r.j_2.c, Alignment.Companion.Start, composer);
+                MeasurePolicy metricsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int metricsHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap metricsLocals = composer.getCurrentCompositionLocalMap();
@@ -2142,9 +2212,9 @@ public abstract class UiComposables {
         composer.startReplaceableGroup(33204773);
         Alignment bottomCenter = Alignment.Companion.BottomCenter;
         if (state != null) {
-            Modifier badgeModifier = androidx.compose.foundation.layout.b_2.l(boxScope.a(Alignment.Companion.TopEnd), 0.0F, 8, 10, 0.0F, 9);
+            Modifier badgeModifier = androidx.compose.foundation.layout.b_2.padding(boxScope.align(Alignment.Companion.TopEnd), 0.0F, 8, 10, 0.0F, 9);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy badgePolicy = r.o_2.c(topStart, false, composer);
+            MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -2163,13 +2233,13 @@ public abstract class UiComposables {
             F.l_2.o(0, badgeContent, new SkippableUpdater(composer), composer, 2058660585);
             BatteryBadge(state.battery, state.charging, state.batCrit, null, composer, 0);
             F.l_2.q(composer, false, true, false, false);
-            Modifier statusFill = androidx.compose.foundation.layout.b_2.c(boxScope.a(bottomCenter), 1.0F);
+            Modifier statusFill = androidx.compose.foundation.layout.b_2.fillMaxWidth(boxScope.align(bottomCenter), 1.0F);
             float horizontalPadding = 12;
-            Modifier statusModifier = androidx.compose.foundation.layout.b_2.l(statusFill, horizontalPadding, 0.0F,
+            Modifier statusModifier = androidx.compose.foundation.layout.b_2.padding(statusFill, horizontalPadding, 0.0F,
                     horizontalPadding, 7, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy statusPolicy = r.Y_2.a(r.j_2.a, centerVertically, composer);
+            MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int statusHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
@@ -2186,7 +2256,7 @@ public abstract class UiComposables {
                 F.l_2.n(statusHash, composer, statusHash, setCompositeKeyHash);
             }
             F.l_2.o(0, statusContent, new SkippableUpdater(composer), composer, 2058660585);
-            r.G_2 rowScope = r.G_2.c;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1270685806);
             // Status text by ordinal: 1 gives regClosed ? closed : open. 2 gives no_reference when motRef is
             // false, otherwise motClosed ? closed : open. Any other gives ventil ? open : closed. Note the
@@ -2243,19 +2313,19 @@ public abstract class UiComposables {
             Locale locale = Locale.ROOT;
             String statusText = status.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(statusText, "toUpperCase(...)");
-            t0.w_2 labelStyle = ui.theme.TypeScale.label;
+            TextStyle labelStyle = ui.theme.TypeScale.label;
             long statusFontSize = K1.a_2.getSp(10);
             long statusSpacing = K1.a_2.getSp(3);
             long textColor = colors.text;
-            y0_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    t0.w_2.a(labelStyle, X.o_2.b(textColor, 0.5F), statusFontSize, null, null, statusSpacing, 0L, null,
+            TextKt.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(labelStyle, Color.copy(textColor, 0.5F), statusFontSize, null, null, statusSpacing, 0L, null,
                     null, 16777084), composer, 0, 0, 65534);
-            r.o_2.a(rowScope.a(true), composer, 0);
+            BoxKt.Box(rowScope.weight(true), composer, 0);
             composer.startReplaceableGroup(300474586);
             if (showTimer != 0) {
-                r.g_2 timerArrangement = r.j_2.g(3);
+                Arrangement.SpacedAligned timerArrangement = Arrangement.spacedBy(3);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy timerPolicy = r.Y_2.a(timerArrangement, centerVertically, composer);
+                MeasurePolicy timerPolicy = RowKt.rowMeasurePolicy(timerArrangement, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int timerHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap timerLocals = composer.getCurrentCompositionLocalMap();
@@ -2278,19 +2348,19 @@ public abstract class UiComposables {
                 Intrinsics.checkNotNullExpressionValue(timerLabel, "toUpperCase(...)");
                 long timerFontSize = K1.a_2.getSp(10);
                 long timerSpacing = K1.a_2.getSp(2);
-                y0_2.b(timerLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        t0.w_2.a(labelStyle, X.o_2.b(textColor, 0.5F), timerFontSize, null, null, timerSpacing, 0L,
+                TextKt.Text(timerLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.copy(labelStyle, Color.copy(textColor, 0.5F), timerFontSize, null, null, timerSpacing, 0L,
                         null, null, 16777084), composer, 0, 0, 65534);
                 screens.StatusScreensKt.TimeRemainingText(state.remaining, null, holding, composer, 48);
                 F.l_2.q(composer, false, true, false, false);
             }
             F.l_2.q(composer, false, false, true, false);
             composer.end(false);
-            screens.StatusScreensKt.ValveBar(state.valvePos, boxScope.a(Alignment.Companion.BottomStart), composer, 0);
+            screens.StatusScreensKt.ValveBar(state.valvePos, boxScope.align(Alignment.Companion.BottomStart), composer, 0);
         }
         composer.end(false);
-        r.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(
-                androidx.compose.foundation.layout.b_2.c(boxScope.a(bottomCenter), 1.0F), 1), colors.border,
+        BoxKt.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.b_2.height(
+                androidx.compose.foundation.layout.b_2.fillMaxWidth(boxScope.align(bottomCenter), 1.0F), 1), colors.border,
                 rectangleShape), composer, 0);
         composer.end(false);
         composer.end(true);
@@ -2304,7 +2374,7 @@ public abstract class UiComposables {
     }
 
     public static final void ValueSlider(String title, double value, Modifier modifier, ClosedFloatingPointRange range, String unit,
-            X.o_2 accentColor, boolean highlighted, Function1 onChange, Composer composer, int changed, int defaults) {
+            Color accentColor, boolean highlighted, Function1 onChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(322188571);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2381,15 +2451,15 @@ public abstract class UiComposables {
             ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
             // The accent colour tints the border only while highlighted is true and the colour is
             // non-null; otherwise the border uses colors.d.
-            long borderColor = highlighted && accentColor != null ? accentColor.a : colors.border;
-            Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            long borderColor = highlighted && accentColor != null ? accentColor.value : colors.border;
+            Modifier fillModifier = androidx.compose.foundation.layout.b_2.fillMaxWidth(modifier, 1.0F);
             float cornerRadius = 12;
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(a.a_2.i(androidx.compose.foundation.a_2.a(
-                    e0.c_2.o(fillModifier, w.e_2.a(cornerRadius)), colors.surface, X.x_2.a), (float) 1.5, borderColor,
-                    w.e_2.a(cornerRadius)), cornerRadius);
-            r.g_2 arrangement = r.j_2.g(8);
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.padding(a.a_2.border(androidx.compose.foundation.a_2.background(
+                    e0.c_2.clip(fillModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), colors.surface, X.x_2.RectangleShape), (float) 1.5, borderColor,
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), cornerRadius);
+            Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(8);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = r.u_2.a(arrangement, Alignment.Companion.Start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2454,7 +2524,7 @@ public abstract class UiComposables {
             ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
             Alignment.Vertical bottomAlignment = Alignment.Companion.Bottom;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = r.Y_2.a(r.j_2.a, bottomAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, bottomAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2475,13 +2545,13 @@ public abstract class UiComposables {
             }
             F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             // One decimal place only for fractional values below 10.
-            y0_2.b(!(value >= 10.0) && value != Math.rint(value)
+            TextKt.Text(!(value >= 10.0) && value != Math.rint(value)
                     ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1))
                     : String.valueOf((int) value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, t0.w_2.a(ui.theme.TypeScale.title, colors.text, 0L, null, null, K1.a_2.getSp(-1), 0L, null, null, 16777086),
+                    null, TextStyle.copy(ui.theme.TypeScale.title, colors.text, 0L, null, null, K1.a_2.getSp(-1), 0L, null, null, 16777086),
                     composer, 0, 0, 65534);
-            t0.w_2 unitStyle = t0.w_2.a(ui.theme.TypeScale.subtitle, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
-            y0_2.b(unit, androidx.compose.foundation.layout.b_2.l(baseModifier, 4, 0.0F, 0.0F, 6, 6), 0L, 0L, null,
+            TextStyle unitStyle = TextStyle.copy(ui.theme.TypeScale.subtitle, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextKt.Text(unit, androidx.compose.foundation.layout.b_2.padding(baseModifier, 4, 0.0F, 0.0F, 6, 6), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer,
                     dirtyAll >> 3 & 0xe | 0x30, 0, 65532);
             F.l_2.q(composer, false, true, false, false);
@@ -2507,10 +2577,10 @@ public abstract class UiComposables {
         } else {
             ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
             Alignment.Vertical bottomAlignment = Alignment.Companion.Bottom;
-            r.g_2 arrangement = r.j_2.g(3);
+            Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(3);
             composer.startReplaceableGroup(693286680);
             Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
-            MeasurePolicy rowPolicy = r.Y_2.a(arrangement, bottomAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, bottomAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2535,12 +2605,12 @@ public abstract class UiComposables {
             if (value == null || (text = value.toString()) == null) {
                 text = "\u2013\u2013";
             }
-            y0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    t0.w_2.a(ui.theme.TypeScale.overline, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
-            t0.w_2 labelStyle = ui.theme.TypeScale.label;
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(ui.theme.TypeScale.overline, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            TextStyle labelStyle = ui.theme.TypeScale.label;
             long labelFontSize = K1.a_2.getSp(8);
-            y0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    t0.w_2.a(labelStyle, X.o_2.b(colors.text, 0.6F), labelFontSize, null, null, 0L, 0L, null, null,
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(labelStyle, Color.copy(colors.text, 0.6F), labelFontSize, null, null, 0L, 0L, null, null,
                     16777212), composer, dirtyAll >> 3 & 0xe, 0, 65534);
             F.l_2.q(composer, false, true, false, false);
         }
@@ -2582,13 +2652,13 @@ public abstract class UiComposables {
                 contentColor = colors.muted;
             }
             float cornerRadius = 8;
-            Modifier styledModifier = a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(modifier, w.e_2.a(cornerRadius)),
-                    colors.surface, X.x_2.a), (float) 1.5, selected ? colors.accent : colors.border, w.e_2.a(cornerRadius));
-            Modifier clickableModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(7,
+            Modifier styledModifier = a.a_2.border(androidx.compose.foundation.a_2.background(e0.c_2.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
+                    colors.surface, X.x_2.RectangleShape), (float) 1.5, selected ? colors.accent : colors.border, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+            Modifier clickableModifier = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.clickable(7,
                     new TwoValueClickActions(feedback, 12, onClick), styledModifier, false), 0.0F, cornerRadius, 1);
             Alignment center = Alignment.Companion.Center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = r.o_2.c(center, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2608,7 +2678,7 @@ public abstract class UiComposables {
                 F.l_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier canvasModifier = androidx.compose.foundation.layout.b_2.o(Modifier.Companion.INSTANCE, 34, 13);
+            Modifier canvasModifier = androidx.compose.foundation.layout.b_2.size(Modifier.Companion.INSTANCE, 34, 13);
             composer.startReplaceableGroup(572903348);
             // The icon drawer is rebuilt when the icon slot holds 2048 or contentColor reports a
             // change. The click wrapper with feedback is created anew on every pass and is not
@@ -2621,7 +2691,7 @@ public abstract class UiComposables {
             }
             Function1 onDraw = (Function1) cached;
             composer.end(false);
-            e0.c_2.a(canvasModifier, onDraw, composer, 6);
+            e0.c_2.Canvas(canvasModifier, onDraw, composer, 6);
             F.l_2.q(composer, false, true, false, false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2646,10 +2716,10 @@ public abstract class UiComposables {
         int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty;
         if ((dirtyAll & 0x2db) != 146 || !composer.getSkipping()) {
             ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
-            r.g_2 columnArrangement = r.j_2.g(6);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.fillMaxWidth(modifier, 1.0F);
+            Arrangement.SpacedAligned columnArrangement = Arrangement.spacedBy(6);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = r.u_2.a(columnArrangement, Alignment.Companion.Start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2672,10 +2742,10 @@ public abstract class UiComposables {
             }
             F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             ui.theme.ThemeFonts.showUpperCaseText(app.strings.Strings.get("wave_shape", composer), null, 3.0F, colors.muted, null, composer, 384, 18);
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(Modifier.Companion.INSTANCE, 1.0F);
-            r.g_2 rowArrangement = r.j_2.g(5);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
+            Arrangement.SpacedAligned rowArrangement = Arrangement.spacedBy(5);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = r.Y_2.a(rowArrangement, Alignment.Companion.Top, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2692,7 +2762,7 @@ public abstract class UiComposables {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            r.G_2 rowScope = r.G_2.c;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1664319034);
             EnumEntries entries = EnumEntriesKt.enumEntries(device.WaveShape.values());
             entries.getClass();
@@ -2705,7 +2775,7 @@ public abstract class UiComposables {
                 }
                 device.WaveShape pattern = (device.WaveShape) iterator.next();
                 boolean isSelected = pattern == selected;
-                Modifier itemModifier = rowScope.a(true);
+                Modifier itemModifier = rowScope.weight(true);
                 composer.startReplaceableGroup(564607519);
                 if ((dirtyAll & 0x70) != 32) {
                     onSelectChanged = false;
@@ -2757,7 +2827,7 @@ public abstract class UiComposables {
             ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
             composer.startReplaceableGroup(693286680);
             Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
-            MeasurePolicy rowPolicy = r.Y_2.a(r.j_2.a, Alignment.Companion.Top, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2777,12 +2847,12 @@ public abstract class UiComposables {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            t0.w_2 bodyStyle = ui.theme.TypeScale.caption;
-            t0.w_2 labelStyle = t0.w_2.a(bodyStyle, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
-            y0_2.b(label, androidx.compose.foundation.layout.b_2.p(90), 0L, 0L, null, null, null, 0L, null, null, 0L,
+            TextStyle bodyStyle = ui.theme.TypeScale.caption;
+            TextStyle labelStyle = TextStyle.copy(bodyStyle, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextKt.Text(label, androidx.compose.foundation.layout.b_2.width(90), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe | 0x30, 0, 65532);
-            y0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    t0.w_2.a(bodyStyle, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
+            TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(bodyStyle, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
                     dirtyAll >> 3 & 0xe, 0, 65534);
             F.l_2.q(composer, false, true, false, false);
         }
@@ -2810,10 +2880,10 @@ public abstract class UiComposables {
         } else {
             ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
             haptics.Haptics feedback = (haptics.Haptics) composer.consume(haptics.HapticsLocals.LocalHaptics);
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(Modifier.Companion.INSTANCE, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = r.Y_2.a(r.j_2.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2835,14 +2905,14 @@ public abstract class UiComposables {
                 F.l_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            r.G_2 rowScope = r.G_2.c;
-            t0.w_2 labelStyle = t0.w_2.a(ui.theme.TypeScale.label, colors.text, 0L, null, null, K1.a_2.getSp(2), 0L, null, null, 16777086);
-            y0_2.b(label, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            TextStyle labelStyle = TextStyle.copy(ui.theme.TypeScale.label, colors.text, 0L, null, null, K1.a_2.getSp(2), 0L, null, null, 16777086);
+            TextKt.Text(label, rowScope.weight(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirtyAll & 0xe, 0, 65532);
-            Modifier buttonsModifier = androidx.compose.foundation.layout.b_2.p(150);
-            r.g_2 buttonsArrangement = r.j_2.g(8);
+            Modifier buttonsModifier = androidx.compose.foundation.layout.b_2.width(150);
+            Arrangement.SpacedAligned buttonsArrangement = Arrangement.spacedBy(8);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy buttonsPolicy = r.Y_2.a(buttonsArrangement, Alignment.Companion.Top, composer);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, Alignment.Companion.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -2864,9 +2934,9 @@ public abstract class UiComposables {
             // The first call moves this method's enabled slot into ToggleButton's slot 0 with >> 3
             // & 0xe. The second passes 0 because !enabled has no slot of its own.
             ToggleButton(enabled, app.strings.Strings.get("on", composer), new app.effects.HapticCallback((Function1) onChange, sharedFeedback = feedback, 2),
-                    rowScope.a(true), composer, dirtyAll >> 3 & 0xe);
+                    rowScope.weight(true), composer, dirtyAll >> 3 & 0xe);
             ToggleButton(!enabled, app.strings.Strings.get("off", composer), new app.effects.HapticCallback((Function1) onChange, sharedFeedback, 3),
-                    rowScope.a(true), composer, 0);
+                    rowScope.weight(true), composer, 0);
             F.l_2.q(composer, false, true, false, false);
             F.l_2.q(composer, false, true, false, false);
         }
@@ -2946,10 +3016,10 @@ public abstract class UiComposables {
         composer.startRestartGroup(1372191403);
         ui.theme.ColorPalette colors = (ui.theme.ColorPalette) composer.consume(ui.theme.ThemeDefaults.defaultStyle);
         haptics.Haptics feedback = (haptics.Haptics) composer.consume(haptics.HapticsLocals.LocalHaptics);
-        MutableState connectionState = a.a_2.t(viewModel.connectionView, composer);
-        MutableState detailsState = a.a_2.t(viewModel.foundDevicesView, composer);
-        MutableState spo2State = a.a_2.t(viewModel.spo2View, composer);
-        MutableState pulseState = a.a_2.t(viewModel.pulseRateView, composer);
+        MutableState connectionState = a.a_2.collectAsState(viewModel.connectionView, composer);
+        MutableState detailsState = a.a_2.collectAsState(viewModel.foundDevicesView, composer);
+        MutableState spo2State = a.a_2.collectAsState(viewModel.spo2View, composer);
+        MutableState pulseState = a.a_2.collectAsState(viewModel.pulseRateView, composer);
         // scanning is true only while the connection value is a Scanning.
         boolean scanning = (device.ConnectionState) connectionState.getValue() instanceof device.Scanning;
         LabeledSection(app.strings.Strings.get("pulse_oximeter", composer), ComposableLambdaKt.rememberComposableLambda(composer, 1597214152,

@@ -1,6 +1,11 @@
 package airlock.ui;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,17 +33,17 @@ public final class ValveGaugeDraw extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object p0) {
-        Z.d_2 drawScope = (Z.d_2) p0;
+        DrawScope drawScope = (DrawScope) p0;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float width = W.f.d(drawScope.b());
-        float centerY = W.f.b(drawScope.b()) / 2.0F;
-        graphics.Path track = new graphics.Path();
+        float width = Size.getWidth(drawScope.getSize());
+        float centerY = Size.getHeight(drawScope.getSize()) / 2.0F;
+        AndroidPath track = new AndroidPath();
         track.moveTo(0.0F, centerY);
         track.lineTo(width, centerY);
-        Z.d_2.m(drawScope, track, this.colors.dim, new Z.g_2(drawScope.q0(4), 0.0F, 0, 0, 30), 52);
+        DrawScope.drawPath(drawScope, track, this.colors.dim, new Stroke(drawScope.toPx(4), 0.0F, 0, 0, 30), 52);
         long dotColor = this.active ? (this.highlighted ? this.colors.closeCol : this.colors.openCol) : this.colors.muted;
         float x = ((Number) this.animated.getValue()).floatValue() * width;
-        Z.d_2.N(drawScope, dotColor, drawScope.q0(8), e0.c_2.e(x, centerY), Z.f.b, 104);
+        DrawScope.drawCircle(drawScope, dotColor, drawScope.toPx(8), e0.c_2.Offset(x, centerY), Fill.INSTANCE, 104);
         return Unit.INSTANCE;
     }
 }

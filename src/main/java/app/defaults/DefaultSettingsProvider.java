@@ -1,30 +1,31 @@
 package app.defaults;
 
 import kotlin.collections.MapsKt;
-import settings.SettingsProvider;
+import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.Map;
 
 /**
- * Inert provider: shared empty values, a reset that does nothing, and a 0..0 range.
+ * Inert measure result: no alignment lines (the shared empty map), a placeChildren that does
+ * nothing, and a 0 by 0 size.
  */
-public final class DefaultSettingsProvider implements SettingsProvider {
+public final class DefaultSettingsProvider implements MeasureResult {
     @Override
-    public Map getValues() {
+    public Map getAlignmentLines() {
         return MapsKt.emptyMap();
     }
 
     @Override
-    public void reset() {
+    public void placeChildren() {
     }
 
     @Override
-    public int getMinimum() {
+    public int getWidth() {
         return 0;
     }
 
     @Override
-    public int getMaximum() {
+    public int getHeight() {
         return 0;
     }
 }

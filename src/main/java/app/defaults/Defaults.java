@@ -1,10 +1,11 @@
 package app.defaults;
 
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
 import kotlin.collections.EmptyList;
 
 public abstract class Defaults {
 
-    public static final Style defaultStyle;
+    public static final LazyListMeasureResult defaultStyle;
 
     public static final float defaultScale;
 
@@ -12,7 +13,7 @@ public abstract class Defaults {
         defaultScale = 1.0f;
         // Created once when the class loads and then shared by every caller, so it is never
         // rebuilt.
-        defaultStyle = new Style(
+        defaultStyle = new LazyListMeasureResult(
             null,
             0,
             false,

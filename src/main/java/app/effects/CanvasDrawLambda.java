@@ -1,6 +1,7 @@
 package app.effects;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        drawing.DrawScope drawScope = (drawing.DrawScope) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The packed colour long is wrapped in a new Color on every draw.
         Color color = new Color(this.colorValue);

@@ -1,6 +1,7 @@
 package app.effects;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +23,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     public final boolean selected;
 
-    public final X.o_2 color;
+    public final Color color;
 
     public final String label;
 
@@ -30,7 +31,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     public final int changedFlags;
 
-    public ContentLambda(String str, Function0 continuationBase, Modifier request, boolean z, X.o_2 color, boolean z2, int i) {
+    public ContentLambda(String str, Function0 continuationBase, Modifier request, boolean z, Color color, boolean z2, int i) {
         super(2);
         this.label = str;
         this.onClick = (Lambda) continuationBase;

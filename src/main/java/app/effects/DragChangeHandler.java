@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -20,12 +20,12 @@ import kotlin.ranges.RangesKt;
 
 import androidx.compose.ui.Alignment;
 
-import draw.PaddingModifiers;
+import androidx.compose.ui.draw.ClipKt;
 
-import corners.CornerShape;
-import corners.PaddingDefaults;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import shadows.ShadowModifiers;
+import androidx.compose.ui.draw.ShadowKt;
 
 import ui.theme.ColorPalette;
 
@@ -78,16 +78,16 @@ public final class SliderTrackContent extends Lambda implements Function3 {
             float halfHeight = this.trackHeight / 2;
             // Boxes are drawn in order, so the background track sits under the filled part and the
             // thumb.
-            BoxKt.Box(BackgroundKt.background(PaddingModifiers.padding(SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(alignment), 1.0f), this.trackHeight), PaddingDefaults.all(halfHeight)), this.palette.surface2, Shapes.rectangle), scope, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(alignment), 1.0f), this.trackHeight), RoundedCornerShapeKt.RoundedCornerShape(halfHeight)), this.palette.surface2, RectangleShapeKt.RectangleShape), scope, 0);
             State state = this.fraction;
             // The filled part's width is the clamped fraction of the full width.
-            BoxKt.Box(BackgroundKt.background(PaddingModifiers.padding(SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(alignment), RangesKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0f, 1.0f)), this.trackHeight), PaddingDefaults.all(halfHeight)), this.activeColor, Shapes.rectangle), scope, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(alignment), RangesKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0f, 1.0f)), this.trackHeight), RoundedCornerShapeKt.RoundedCornerShape(halfHeight)), this.activeColor, RectangleShapeKt.RectangleShape), scope, 0);
             // Thumb x is the clamped fraction × maxWidth. For example, 0.5 × 300 gives 150.
             float thumbOffset = RangesKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0f, 1.0f) * fMaxWidth;
-            CornerShape circle = PaddingDefaults.circle;
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             // Subtracting half the thumb size centres the thumb on that x, so at fraction 0 it
             // hangs half outside the start.
-            BoxKt.Box(BackgroundKt.background(PaddingModifiers.padding(ShadowModifiers.shadow(SizeKt.size(SizeKt.offset(boxScope.align(alignment), thumbOffset - this.thumbSize / 2, 0), this.thumbSize), 3, circle, 28), circle), this.activeColor, Shapes.rectangle), scope, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(ShadowKt.shadow(SizeKt.size(SizeKt.offset(boxScope.align(alignment), thumbOffset - this.thumbSize / 2, 0), this.thumbSize), 3, circle, 28), circle), this.activeColor, RectangleShapeKt.RectangleShape), scope, 0);
         } else {
             scope.skipToGroupEnd();
         }

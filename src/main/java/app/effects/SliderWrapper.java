@@ -1,6 +1,7 @@
 package app.effects;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,13 +26,13 @@ public final class SliderWrapper extends Lambda implements Function2 {
 
     public final Modifier modifier;
 
-    public final X.o_2 color;
+    public final Color color;
 
     public final int changedFlags;
 
     public final int defaultFlags;
 
-    public SliderWrapper(double d, ClosedFloatingPointRange continuationBase, Function1 request, Modifier color, X.o_2 i, int i2, int i3) {
+    public SliderWrapper(double d, ClosedFloatingPointRange continuationBase, Function1 request, Modifier color, Color i, int i2, int i3) {
         super(2);
         this.value = d;
         this.range = continuationBase;

@@ -83,7 +83,7 @@ public final class AttitudeIndicator extends Lambda implements Function3 {
             Function1 it = (Function1) remembered;
             $composer.end(false);
             // The canvas is composed first and the toggles after it.
-            foundation.Canvases.canvas(androidx.compose.foundation.layout.b_2.c, it, $composer, 6);
+            foundation.Canvases.Canvas(androidx.compose.foundation.layout.b_2.FillWholeMaxSize, it, $composer, 6);
             Function1 axisLabels = this.axisLabels;
             if (axisLabels != null) {
                 float label_bbox_w = cw;
@@ -102,7 +102,7 @@ public final class AttitudeIndicator extends Lambda implements Function3 {
                 $composer.end(false);
                 // The pitch label sits near the horizontal middle, 20 units above the top. With a
                 // width of 300, x is 140.
-                Modifier modifier = androidx.compose.foundation.layout.b_2.g(modifiers, (0.5f * label_bbox_w) - 10.0f, -20);
+                Modifier modifier = androidx.compose.foundation.layout.b_2.offset(modifiers, (0.5f * label_bbox_w) - 10.0f, -20);
                 AirLockScreensKt.LabeledToggle(this.showPitch, pitch_label_text, onPitchToggle, modifier, $composer, 0);
                 String yaw_label_text = Strings.get("axis_yaw", $composer);
                 $composer.startReplaceableGroup(-283687389);
@@ -117,7 +117,7 @@ public final class AttitudeIndicator extends Lambda implements Function3 {
                 // 0.36666667 is 88/240, which puts the yaw label at the pitch-axis row. 0.9 is
                 // 180/200, the right end of that axis.
                 float label_bbox_h2 = label_bbox_h * 0.36666667f;
-                Modifier modifierX = androidx.compose.foundation.layout.b_2.g(modifiers, (0.9f * label_bbox_w) + 12, label_bbox_h2 - 10.0f);
+                Modifier modifierX = androidx.compose.foundation.layout.b_2.offset(modifiers, (0.9f * label_bbox_w) + 12, label_bbox_h2 - 10.0f);
                 AirLockScreensKt.LabeledToggle(this.showYaw, yaw_label_text, onYawToggle, modifierX, $composer, 0);
                 String roll_label_text = Strings.get("axis_roll", $composer);
                 $composer.startReplaceableGroup(-283677276);
@@ -130,7 +130,7 @@ public final class AttitudeIndicator extends Lambda implements Function3 {
                 Function0 onRollToggle = (Function0) rollToggle;
                 $composer.end(false);
                 // 0.73333335 is 176/240, the design height where the roll arc ends.
-                Modifier modifierX2 = androidx.compose.foundation.layout.b_2.g(modifiers, (0.9f * label_bbox_w) + 12, (label_bbox_h * 0.73333335f) - 10.0f);
+                Modifier modifierX2 = androidx.compose.foundation.layout.b_2.offset(modifiers, (0.9f * label_bbox_w) + 12, (label_bbox_h * 0.73333335f) - 10.0f);
                 AirLockScreensKt.LabeledToggle(this.showRoll, roll_label_text, onRollToggle, modifierX2, $composer, 0);
             }
         }

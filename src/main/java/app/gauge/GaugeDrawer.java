@@ -1,12 +1,12 @@
 package app.gauge;
 
 import kotlin.Unit;
-import drawing.DrawScope;
-import drawing.Stroke;
-import geometry.Size;
-import graphics.Colors;
-import graphics.Graphics;
-import graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import X.x_2;
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -64,7 +64,7 @@ public final class GaugeDrawer extends Lambda implements Function1 {
      */
     public static final long limitColor(ColorPalette colorPalette, boolean z, double d, double d2, boolean z2) {
         if (!z2) {
-            return Colors.withAlpha(colorPalette.muted, 0.4f);
+            return Color.copy(colorPalette.muted, 0.4f);
         }
         if (!z) {
             return colorPalette.muted;
@@ -73,7 +73,7 @@ public final class GaugeDrawer extends Lambda implements Function1 {
             return colorPalette.openCol;
         }
         if (d2 > d * 0.7d) {
-            return Graphics.color(4294947584L);
+            return x_2.Color(4294947584L);
         }
         return colorPalette.closeCol;
     }
@@ -85,7 +85,7 @@ public final class GaugeDrawer extends Lambda implements Function1 {
         if (z) {
             return colorPalette.dim;
         }
-        return Colors.withAlpha(colorPalette.dim, 0.3f);
+        return Color.copy(colorPalette.dim, 0.3f);
     }
 
     /**
@@ -94,9 +94,9 @@ public final class GaugeDrawer extends Lambda implements Function1 {
     public static final void drawNeedle(DrawScope drawScope, float f, float f2, long color, boolean highlight) {
         float center_r = drawScope.toPx(6);
         if (highlight) {
-            DrawScope.drawCircle(drawScope, color, center_r, foundation.Canvases.offset(f, f2), new Stroke(drawScope.toPx(2), 0.0f, 0, 0, 30), 104);
+            DrawScope.drawCircle(drawScope, color, center_r, foundation.Canvases.Offset(f, f2), new Stroke(drawScope.toPx(2), 0.0f, 0, 0, 30), 104);
         } else {
-            DrawScope.drawCircle(drawScope, color, center_r, foundation.Canvases.offset(f, f2), null, 120);
+            DrawScope.drawCircle(drawScope, color, center_r, foundation.Canvases.Offset(f, f2), null, 120);
         }
     }
 
@@ -104,25 +104,25 @@ public final class GaugeDrawer extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         DrawScope gaugeDrawer = (DrawScope) receiver;
         Intrinsics.checkNotNullParameter(gaugeDrawer, "$this$Canvas");
-        float pitch_x = Size.width(gaugeDrawer.getSize());
-        float pitch_y = Size.height(gaugeDrawer.getSize());
+        float pitch_x = Size.getWidth(gaugeDrawer.getSize());
+        float pitch_y = Size.getHeight(gaugeDrawer.getSize());
         // The radius is 80·√2 ≈ 113.1, so the arc ends at 45° and 135° land at x = 100 ± 80. That
         // matches the pitch axis ends at 20 and 180.
         float arc_radius = (float) (80.0f * Math.sqrt(2.0d));
         float line_width = gaugeDrawer.toPx(2);
-        Path pitchAxis = Graphics.newPath();
+        AndroidPath pitchAxis = x_2.Path();
         pitchAxis.moveTo(scaleX(pitch_x, 20.0f), scaleY(pitch_y, 88.0f));
         pitchAxis.lineTo(scaleX(pitch_x, 180.0f), scaleY(pitch_y, 88.0f));
         ColorPalette colorPalette = this.palette;
         boolean z = this.pitchEnabled;
         DrawScope.drawPath(gaugeDrawer, pitchAxis, dimmedColor(colorPalette, z), new Stroke(line_width, 0.0f, 0, 0, 30), 52);
-        Path yawAxis = Graphics.newPath();
+        AndroidPath yawAxis = x_2.Path();
         yawAxis.moveTo(scaleX(pitch_x, 100.0f), scaleY(pitch_y, 4.0f));
         yawAxis.lineTo(scaleX(pitch_x, 100.0f), scaleY(pitch_y, 172.0f));
         boolean z2 = this.yawEnabled;
         DrawScope.drawPath(gaugeDrawer, yawAxis, dimmedColor(colorPalette, z2), new Stroke(line_width, 0.0f, 0, 0, 30), 52);
         // Roll arc: 33 points from 135 down to 45 degrees around (100, 96)
-        Path rollArc = Graphics.newPath();
+        AndroidPath rollArc = x_2.Path();
         double startAngle = 135.0f;
         double endAngle = 45.0f;
         double centerX = 100.0f;

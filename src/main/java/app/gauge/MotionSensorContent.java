@@ -3,9 +3,9 @@ package app.gauge;
 import androidx.compose.foundation.layout.b_2;
 import kotlin.Unit;
 import device.DeviceState;
-import foundation.Arrangements;
-import foundation.RowPolicies;
-import foundation.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,12 +56,12 @@ public final class MotionSensorContent extends Lambda implements Function2 {
             scope.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier fillWidth = b_2.c(companion, 1.0f);
+            Modifier fillWidth = b_2.fillMaxWidth(companion, 1.0f);
             Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
             // Both groups opened here are closed by the endSection call after the two texts; a
             // return between them would leave the groups unbalanced.
             scope.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, scope);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, scope);
             scope.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = scope.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = scope.getCurrentCompositionLocalMap();
@@ -83,8 +83,8 @@ public final class MotionSensorContent extends Lambda implements Function2 {
                 l_2.n(currentCompositeKeyHash, scope, currentCompositeKeyHash, setCompositeKeyHash);
             }
             l_2.o(0, content, new SkippableUpdater(scope), scope, 2058660585);
-            RowScope rowScope = RowScope.instance;
-            ThemeFonts.showUpperCaseText(Strings.get("motion_sensor", scope), rowScope.weighted(true), 3.0f, this.config.muted, null, scope, 384, 16);
+            RowScope rowScope = RowScope.INSTANCE;
+            ThemeFonts.showUpperCaseText(Strings.get("motion_sensor", scope), rowScope.weight(true), 3.0f, this.config.muted, null, scope, 384, 16);
             DeviceState deviceState = this.state;
             String string2;
             // There are three outcomes: no reference, closed or open. Each branch opens its own
@@ -118,7 +118,7 @@ public final class MotionSensorContent extends Lambda implements Function2 {
             // The level state is passed both as the current value and to the change handler with
             // kind 8.
             AirLockScreensKt.AttitudeGauge(d, d2, d3, doubleValue, z, ((Number) level.getValue()).intValue(), new ParamChangeListener(this.onChange, level, 8),
-                    b_2.e(b_2.c(b_2.l(companion, 0.0f, 4, 0.0f, 0.0f, 13), 1.0f), 168), scope, 12582912);
+                    b_2.height(b_2.fillMaxWidth(b_2.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13), 1.0f), 168), scope, 12582912);
         }
         return Unit.INSTANCE;
     }

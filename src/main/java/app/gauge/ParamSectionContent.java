@@ -47,7 +47,7 @@ public final class ParamSectionContent extends Lambda implements Function2 {
                 MutableState mutableState15 = this.sliderState;
                 // New listeners are made on every call and capture the same state holders, so each
                 // change updates those states directly.
-                UiComposables.PatternSelector((WaveShape) mutableState15.getValue(), new ParamChangeListener(this.sink, mutableState15, 3), androidx.compose.foundation.layout.b_2.l(modifier2, 0.0F, 14, 0.0F, 0.0F, 13), (Composer) obj, 384);
+                UiComposables.PatternSelector((WaveShape) mutableState15.getValue(), new ParamChangeListener(this.sink, mutableState15, 3), androidx.compose.foundation.layout.b_2.padding(modifier2, 0.0F, 14, 0.0F, 0.0F, 13), (Composer) obj, 384);
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 11) == 2) {
@@ -61,7 +61,7 @@ public final class ParamSectionContent extends Lambda implements Function2 {
                 UiComposables.AirflowSlider(((Number) mutableState16.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState16, 6), (Composer) obj, 0);
                 Modifier.Companion modifier3 = Modifier.Companion.INSTANCE;
                 MutableState mutableState17 = this.sliderState;
-                UiComposables.PatternSelector((WaveShape) mutableState17.getValue(), new ParamChangeListener(this.sink, mutableState17, 7), androidx.compose.foundation.layout.b_2.l(modifier3, 0.0F, 14, 0.0F, 0.0F, 13), (Composer) obj, 384);
+                UiComposables.PatternSelector((WaveShape) mutableState17.getValue(), new ParamChangeListener(this.sink, mutableState17, 7), androidx.compose.foundation.layout.b_2.padding(modifier3, 0.0F, 14, 0.0F, 0.0F, 13), (Composer) obj, 384);
                 return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 11) == 2) {
@@ -75,7 +75,7 @@ public final class ParamSectionContent extends Lambda implements Function2 {
                 UiComposables.AirflowSlider(((Number) mutableState18.getValue()).intValue(), new ParamChangeListener(this.sink, mutableState18, 14), (Composer) obj, 0);
                 Modifier.Companion modifier4 = Modifier.Companion.INSTANCE;
                 MutableState mutableState19 = this.sliderState;
-                UiComposables.PatternSelector((WaveShape) mutableState19.getValue(), new ParamChangeListener(this.sink, mutableState19, 15), androidx.compose.foundation.layout.b_2.l(modifier4, 0.0F, 14, 0.0F, 0.0F, 13), (Composer) obj, 384);
+                UiComposables.PatternSelector((WaveShape) mutableState19.getValue(), new ParamChangeListener(this.sink, mutableState19, 15), androidx.compose.foundation.layout.b_2.padding(modifier4, 0.0F, 14, 0.0F, 0.0F, 13), (Composer) obj, 384);
                 return Unit.INSTANCE;
         }
     }

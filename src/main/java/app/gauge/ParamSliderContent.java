@@ -1,7 +1,10 @@
 package app.gauge;
 
-import D.y0_2;
+import androidx.compose.material3.TextKt;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -10,8 +13,10 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import j0.U_2;
 
 import kotlin.Unit;
@@ -20,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
-import r.Y_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import airlock.ui.UiComposables;
 import app.strings.Strings;
@@ -64,10 +69,10 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && scope.getSkipping()) {
                         scope.skipToGroupEnd();
                     } else {
-                        r.g_2 spacing = r.j_2.g(10);
+                        Arrangement.SpacedAligned spacing = Arrangement.spacedBy(10);
                         scope.startReplaceableGroup(-483455358);
                         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-                        MeasurePolicy columnPolicy = r.u_2.a(spacing, Alignment.Companion.Start, scope);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, scope);
                         scope.startReplaceableGroup(-1323940314);
                         int columnHash = scope.compoundKeyHash;
                         PersistentCompositionLocalMap columnLocals = scope.getCurrentCompositionLocalMap();
@@ -93,10 +98,10 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         }
                         F.l_2.o(0, columnContent, new SkippableUpdater(scope), scope, 2058660585);
                         // full-width row: label, spacer, value and unit
-                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.fillMaxWidth(companion, 1.0F);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.Bottom;
                         scope.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = Y_2.a(r.j_2.a, verticalAlignment, scope);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, scope);
                         scope.startReplaceableGroup(-1323940314);
                         int rowHash = scope.compoundKeyHash;
                         PersistentCompositionLocalMap rowLocals = scope.getCurrentCompositionLocalMap();
@@ -113,21 +118,21 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                             F.l_2.n(rowHash, scope, rowHash, setHash);
                         }
                         F.l_2.o(0, rowContent, new SkippableUpdater(scope), scope, 2058660585);
-                        r.G_2 rowScope = r.G_2.c;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         String stringResource5 = Strings.get("airflow", scope);
                         ColorPalette colorPalette11 = this.state;
                         ThemeFonts.showUpperCaseText(stringResource5, null, 3.0F, colorPalette11.muted, null, scope, 384, 18);
-                        ComposeUiUtils.Spacer(scope, rowScope.a(true));
+                        ComposeUiUtils.Spacer(scope, rowScope.weight(true));
                         MutableState mutableState14 = this.value;
                         // The value is read as an int because listener 16 stores a truncated
                         // Integer. For example, a slider at 57.8 shows "57".
                         String valueOf = String.valueOf(((Number) mutableState14.getValue()).intValue());
-                        t0.w_2 titleStyle = TypeScale.title;
+                        TextStyle titleStyle = TypeScale.title;
                         long styleValue = K1.a_2.getSp(-1);
-                        y0_2.b(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                t0.w_2.a(titleStyle, colorPalette11.accent, 0L, null, null, styleValue, 0L, null, null, 16777086), scope, 0, 0, 65534);
-                        t0.w_2 unitStyle = t0.w_2.a(TypeScale.subtitle, colorPalette11.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
-                        y0_2.b("%", androidx.compose.foundation.layout.b_2.l(companion, 2, 0.0F, 0.0F, 6, 6), 0L, 0L, null,
+                        TextKt.Text(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyle.copy(titleStyle, colorPalette11.accent, 0L, null, null, styleValue, 0L, null, null, 16777086), scope, 0, 0, 65534);
+                        TextStyle unitStyle = TextStyle.copy(TypeScale.subtitle, colorPalette11.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        TextKt.Text("%", androidx.compose.foundation.layout.b_2.padding(companion, 2, 0.0F, 0.0F, 6, 6), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, scope, 54, 0, 65532);
                         // This closes the row, so the slider below sits in the column under the
                         // label row rather than inside it.
@@ -135,7 +140,7 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         // The range stops at 100, which matches the clamp listener 16 applies
                         // before sending RegTarget.
                         ComposeUiUtils.RangeSlider(((Number) mutableState14.getValue()).intValue(), RangesKt.rangeTo(0.0, 100.0),
-                                new ParamChangeListener(this.sink, mutableState14, 16), null, new X.o_2(colorPalette11.accent), scope, 0, 8);
+                                new ParamChangeListener(this.sink, mutableState14, 16), null, new Color(colorPalette11.accent), scope, 0, 8);
                         // This second close ends the column. Mode 0 needs two closes because it
                         // opened a row as well as a column.
                         F.l_2.q(scope, false, true, false, false);
@@ -148,10 +153,10 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && scope2.getSkipping()) {
                         scope2.skipToGroupEnd();
                     } else {
-                        r.g_2 spacing = r.j_2.g(8);
+                        Arrangement.SpacedAligned spacing = Arrangement.spacedBy(8);
                         scope2.startReplaceableGroup(-483455358);
                         Modifier.Companion companion3 = Modifier.Companion.INSTANCE;
-                        MeasurePolicy columnPolicy = r.u_2.a(spacing, Alignment.Companion.Start, scope2);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, scope2);
                         scope2.startReplaceableGroup(-1323940314);
                         int columnHash = scope2.compoundKeyHash;
                         PersistentCompositionLocalMap columnLocals = scope2.getCurrentCompositionLocalMap();
@@ -181,10 +186,10 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                             // s(false) before the slider, so the calls stay balanced whichever
                             // branch runs.
                             scope2.startReplaceableGroup(-942815166);
-                            t0.w_2 titleStyle = TypeScale.title;
+                            TextStyle titleStyle = TypeScale.title;
                             long styleValue = K1.a_2.getSp(-1);
-                            t0.w_2 randomStyle = t0.w_2.a(titleStyle, colorPalette12.text, 0L, null, null, styleValue, 0L, null, null, 16777086);
-                            y0_2.b("RDM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, randomStyle,
+                            TextStyle randomStyle = TextStyle.copy(titleStyle, colorPalette12.text, 0L, null, null, styleValue, 0L, null, null, 16777086);
+                            TextKt.Text("RDM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, randomStyle,
                                     scope2, 6, 0, 65534);
                             scope2.end(false);
                         } else {
@@ -195,7 +200,7 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                         // Listener 17 sends TapDur without a clamp, so this 0 to 120 range is the
                         // only bound on that value.
                         ComposeUiUtils.RangeSlider(((Number) mutableState15.getValue()).intValue(), RangesKt.rangeTo(0.0, 120.0),
-                                new ParamChangeListener(this.sink, mutableState15, 17), null, new X.o_2(colorPalette12.openCol), scope2, 0, 8);
+                                new ParamChangeListener(this.sink, mutableState15, 17), null, new Color(colorPalette12.openCol), scope2, 0, 8);
                         F.l_2.q(scope2, false, true, false, false);
                     }
                     return Unit.INSTANCE;
@@ -206,10 +211,10 @@ public final class ParamSliderContent extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && scope3.getSkipping()) {
                         scope3.skipToGroupEnd();
                     } else {
-                        r.g_2 spacing = r.j_2.g(8);
+                        Arrangement.SpacedAligned spacing = Arrangement.spacedBy(8);
                         scope3.startReplaceableGroup(-483455358);
                         Modifier.Companion companion4 = Modifier.Companion.INSTANCE;
-                        MeasurePolicy columnPolicy = r.u_2.a(spacing, Alignment.Companion.Start, scope3);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, scope3);
                         scope3.startReplaceableGroup(-1323940314);
                         int columnHash = scope3.compoundKeyHash;
                         PersistentCompositionLocalMap columnLocals = scope3.getCurrentCompositionLocalMap();

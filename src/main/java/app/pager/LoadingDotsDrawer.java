@@ -1,11 +1,14 @@
 package app.pager;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import X.o_2;
+import androidx.compose.ui.graphics.Color;
 
 import ui.theme.ColorPalette;
 
@@ -24,10 +27,10 @@ public final class LoadingDotsDrawer extends Lambda implements Function1 {
     // Draws three expanding rings, each fading out as it grows.
     @Override
     public final Object invoke(Object p0) {
-        Z.d_2 drawScope = (Z.d_2) p0;
+        DrawScope drawScope = (DrawScope) p0;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float width = W.f.d(drawScope.b());
-        float height = W.f.b(drawScope.b());
+        float width = Size.getWidth(drawScope.getSize());
+        float height = Size.getHeight(drawScope.getSize());
         float centerX = width / 2.0F;
         float centerY = height / 2.0F;
         for (int i = 0; i < 3; i++) {
@@ -37,8 +40,8 @@ public final class LoadingDotsDrawer extends Lambda implements Function1 {
             double progress = (i * 0.2 + phase / 2.4) % 1.0;
             float factor = 2;
             // The radius grows from 0.3 to 1.0 of half the width while alpha falls from 1 to 0.
-            Z.d_2.N(drawScope, o_2.b(colors.accent, (float) (1.0 - progress)), (float) ((0.7 * progress + 0.3) * (width / factor)), e0.c_2.e(centerX, centerY),
-                    new Z.g_2(drawScope.q0(factor), 0.0F, 0, 0, 30), 104);
+            DrawScope.drawCircle(drawScope, Color.copy(colors.accent, (float) (1.0 - progress)), (float) ((0.7 * progress + 0.3) * (width / factor)), e0.c_2.Offset(centerX, centerY),
+                    new Stroke(drawScope.toPx(factor), 0.0F, 0, 0, 30), 104);
         }
         return Unit.INSTANCE;
     }

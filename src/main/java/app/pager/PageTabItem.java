@@ -1,8 +1,10 @@
 package app.pager;
 
 import D.SendCommandCallbacks;
-import D.y0_2;
+import androidx.compose.material3.TextKt;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 
 import U.TwoValueClickActions;
@@ -16,7 +18,7 @@ import device.Mode;
 
 import java.util.List;
 
-import text.w_2;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.theme.ColorPalette;
 import ui.theme.TypeScale;
@@ -43,7 +45,7 @@ public final class PageTabItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        s.b_2 itemScope = (s.b_2) p0;
+        LazyItemScopeImpl itemScope = (LazyItemScopeImpl) p0;
         int index = ((Number) p1).intValue();
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
@@ -72,14 +74,14 @@ public final class PageTabItem extends Lambda implements Function4 {
                 selected = 0;
             }
             String label = mode.label;
-            w_2 baseStyle = TypeScale.label;
+            TextStyle baseStyle = TypeScale.label;
             ColorPalette colors = this.colors;
             long accent = colors.accent;
-            w_2 style = w_2.a(baseStyle, selected != 0 ? accent : colors.muted, 0L, null, null, K1.a_2.getSp(2), 0L, null, null, 16777086);
+            TextStyle style = TextStyle.copy(baseStyle, selected != 0 ? accent : colors.muted, 0L, null, null, K1.a_2.getSp(2), 0L, null, null, 16777086);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             float corner = 8;
             // The same corner value feeds both shapes so that they match.
-            Modifier modifier = a.a_2.i(e0.c_2.o(companion, w.e_2.a(corner)), (float) 1.5, selected == 0 ? colors.border : accent, w.e_2.a(corner));
+            Modifier modifier = a.a_2.border(e0.c_2.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(corner)), (float) 1.5, selected == 0 ? colors.border : accent, RoundedCornerShapeKt.RoundedCornerShape(corner));
             composer.startReplaceableGroup(98163970);
             SendCommandCallbacks target = clickTarget;
             // A new click action is built only when invalid is true or the stored value is
@@ -92,8 +94,8 @@ public final class PageTabItem extends Lambda implements Function4 {
             }
             Function0 action = (Function0) onClick;
             composer.end(false);
-            y0_2.b(label,
-                    androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(7, action, modifier, false), 14,
+            TextKt.Text(label,
+                    androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.clickable(7, action, modifier, false), 14,
                     10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
             composer.end(false);
         }

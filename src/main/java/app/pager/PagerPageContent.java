@@ -1,5 +1,6 @@
 package app.pager;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -31,9 +32,9 @@ import kotlin.jvm.functions.Function0;
 
 import airlock.ui.v0_2;
 
-import r.u_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import u.t_2;
+import androidx.compose.foundation.pager.PagerScopeImpl;
 
 import ui.shared.ComposeUiUtils;
 
@@ -55,7 +56,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        t_2 pagerScope = (t_2) p0;
+        PagerScopeImpl pagerScope = (PagerScopeImpl) p0;
         // page indexes modes with get, not getOrNull. It must be below modes.size(), or
         // IndexOutOfBoundsException is thrown.
         int page = ((Number) p1).intValue();
@@ -65,11 +66,11 @@ public final class PagerPageContent extends Lambda implements Function4 {
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         // Each page composition keeps its own scroll state.
         v0_2 scrollState = UiComposables.rememberScrollState(composer);
-        Modifier outerModifier = UiComposables.verticalScroll(androidx.compose.foundation.layout.b_2.c, scrollState);
+        Modifier outerModifier = UiComposables.verticalScroll(androidx.compose.foundation.layout.b_2.FillWholeMaxSize, scrollState);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
         composer.startReplaceableGroup(-483455358);
-        r.b_2 verticalArrangement = r.j_2.c;
-        MeasurePolicy measurePolicy = u_2.a(verticalArrangement, horizontalAlignment, composer);
+        Arrangement.Vertical verticalArrangement = Arrangement.Top;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         // Read before V() is called. It is written back only when composer.O is true or the value
         // from I() differs.
@@ -93,12 +94,12 @@ public final class PagerPageContent extends Lambda implements Function4 {
             F.l_2.n(keyHash, composer, keyHash, setKeyHash);
         }
         F.l_2.o(0, content, new SkippableUpdater(composer), composer, 2058660585);
-        Modifier cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(companion,
+        Modifier cardModifier = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.layout.b_2.widthIn(androidx.compose.foundation.layout.b_2.fillMaxWidth(companion,
                 1.0F), 500), 16, 8);
         // Repeats the outer column's steps in the same order. It uses cardModifier and Start in
         // place of the scrolling modifier and CenterHorizontally.
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy innerMeasurePolicy = u_2.a(verticalArrangement, Alignment.Companion.Start, composer);
+        MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int innerKeyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -163,7 +164,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
         }
         F.l_2.q(composer, false, true, false, false);
         // The 80 spacer is added for every mode, including ordinals that have no card.
-        ComposeUiUtils.Spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, 80));
+        ComposeUiUtils.Spacer(composer, androidx.compose.foundation.layout.b_2.height(companion, 80));
         composer.end(false);
         composer.end(true);
         composer.end(false);

@@ -14,7 +14,7 @@ import java.util.List;
 
 import viewmodel.MainViewModel;
 
-import u.D_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import ui.shared.ComposeUiUtils;
 
@@ -30,11 +30,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class ScrollToPageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List modes;
-    public final D_2 pagerState;
+    public final PagerState pagerState;
     public final Mode currentMode;
     public final MainViewModel contentSlot;
 
-    public ScrollToPageEffect(List list, D_2 pagerState, Mode currentMode, MainViewModel contentSlot, Continuation continuation) {
+    public ScrollToPageEffect(List list, PagerState pagerState, Mode currentMode, MainViewModel contentSlot, Continuation continuation) {
         super(2, continuation);
         this.modes = list;
         this.pagerState = pagerState;

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 
 import airlock.ui.AirLockScreensKt;
 
-import r.o_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.Unit;
 
 /**
- * Variant 0 draws LoadingIndicator. Any other value calls o_2.a. Both use the same modifier and
+ * Variant 0 draws LoadingIndicator. Any other value calls BoxKt.Box. Both use the same modifier and
  * flags.
  */
 public final class SpinnerLambda extends Lambda implements Function2 {
@@ -49,7 +49,7 @@ public final class SpinnerLambda extends Lambda implements Function2 {
             default:
                 {
                     int flags = r_2.updateChangedFlags(changed | 1);
-                    o_2.a(modifier, composer, flags);
+                    BoxKt.Box(modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

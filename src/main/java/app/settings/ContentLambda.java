@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 
 import ui.theme.ColorPalette;
 
-import widgets.AppButton;
+import androidx.compose.material3.IconButtonKt;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // slot in the composition.
                     ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(scope, 1989565399, new TopBarActionsLambda(colors, 0));
                     // The same onClick task is handed to the button in both kinds.
-                    AppButton.show(onClick, null, false, null, null, content, scope, 196608);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, content, scope, 196608);
                 }
                 return Unit.INSTANCE;
             default:
@@ -51,7 +51,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     scope2.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl content2 = ComposableLambdaKt.rememberComposableLambda(scope2, -1045974588, new TopBarActionsLambda(colors, 2));
-                    AppButton.show(onClick, null, false, null, null, content2, scope2, 196608);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, content2, scope2, 196608);
                 }
                 return Unit.INSTANCE;
         }

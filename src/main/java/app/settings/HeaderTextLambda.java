@@ -14,14 +14,14 @@ import androidx.compose.runtime.Composer;
 
 import airlock.ui.UiComposables;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.theme.ColorPalette;
 import ui.theme.TypeScale;
 
 import androidx.compose.ui.Modifier;
 
-import widgets.AppText;
+import androidx.compose.material3.TextKt;
 
 public final class HeaderTextLambda extends Lambda implements Function2 {
     public final int kind;
@@ -49,7 +49,7 @@ public final class HeaderTextLambda extends Lambda implements Function2 {
                     // color passed in directly.
                     String title = info.title;
                     TextStyle caption = TypeScale.caption;
-                    AppText.show(title, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, scope, 0, 1572864, 65530);
+                    TextKt.Text(title, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, scope, 0, 1572864, 65530);
                 }
                 return Unit.INSTANCE;
             default:
@@ -62,7 +62,7 @@ public final class HeaderTextLambda extends Lambda implements Function2 {
                     // and is then given 20.
                     String body = info.body;
                     TextStyle style = TextStyle.copy(TypeScale.caption, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    AppText.show(body, b_2.i(UiComposables.verticalScroll(Modifier.Companion.INSTANCE, UiComposables.rememberScrollState(scope2)), 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, scope2, 0, 0, 65532);
+                    TextKt.Text(body, b_2.padding(UiComposables.verticalScroll(Modifier.Companion.INSTANCE, UiComposables.rememberScrollState(scope2)), 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, scope2, 0, 0, 65532);
                 }
                 return Unit.INSTANCE;
         }

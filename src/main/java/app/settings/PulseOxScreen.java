@@ -1,12 +1,12 @@
 package app.settings;
 
-import align.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.foundation.layout.b_2;
 
 import app.airlock.ble.PulseOximeterDevice;
 
-import borders.Command;
+import androidx.compose.foundation.BorderKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -14,29 +14,28 @@ import haptics.Haptics;
 
 import kotlin.Unit;
 
-import corners.Corners;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import device.ConnectedState;
 import device.ConnectionState;
 import device.DiscoveredDevice;
 
-import draw.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 
-import font.Weight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
-import geometry.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.ThreeValueClickActions;
-import layouts.Arrangements;
-import layouts.ColumnBase;
-import layouts.ColumnLayouts;
-import layouts.RowLayouts;
-import layouts.SpacingValue;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -55,7 +54,7 @@ import F.r_2;
 
 import app.strings.Strings;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.theme.ColorPalette;
 import ui.theme.TypeScale;
@@ -63,7 +62,7 @@ import ui.theme.TypeScale;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import widgets.AppText;
+import androidx.compose.material3.TextKt;
 
 import java.util.List;
 
@@ -98,15 +97,15 @@ public final class PulseOxScreen extends Lambda implements Function2 {
             scope.skipToGroupEnd();
         } else {
             // The outer column is full width, centred horizontally, with 8 between children.
-            SpacingValue spacing = Arrangements.spacedBy((float) 8);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy((float) 8);
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-            Modifier fillWidth = b_2.c(modifier, 1.0f);
+            Modifier fillWidth = b_2.fillMaxWidth(modifier, 1.0f);
             // Every startGroup here has a matching endGroup, and every startNode an endNode.
             // Adding or removing a child without its pair breaks slot order for later
             // recompositions.
             scope.startReplaceableGroup(-483455358);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            MeasurePolicy alignment = ColumnLayouts.columnMeasure(spacing, centerHorizontally, scope);
+            MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, scope);
             scope.startReplaceableGroup(-1323940314);
             int c = scope.compoundKeyHash;
             CompositionLocalMap p = scope.getCurrentCompositionLocalMap();
@@ -138,7 +137,7 @@ public final class PulseOxScreen extends Lambda implements Function2 {
             Haptics viewModel = this.viewModel;
             PulseOximeterDevice bleManager = this.bleManager;
             MutableState devicesState = this.devicesState;
-            ColumnBase columnBase = ColumnBase.Instance;
+            ColumnScopeInstance columnBase = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             ConnectionState state = (ConnectionState) connectedState.getValue();
             // A null connection state throws here instead of falling into the scan branch.
@@ -147,14 +146,14 @@ public final class PulseOxScreen extends Lambda implements Function2 {
             // disconnect button.
             if (state instanceof ConnectedState) {
                 scope.startReplaceableGroup(2008507880);
-                Modifier fillWidth2 = b_2.c(modifier, 1.0f);
+                Modifier fillWidth2 = b_2.fillMaxWidth(modifier, 1.0f);
                 float f = (float) 12;
                 // The border uses the same corner radius, 12, as the clip, so it follows the
                 // clipped outline. The row is then given 14 and 12.
-                Modifier bordered = Command.border(Clipping.clip(fillWidth2, Corners.all(f)), (float) 1.5, colors.border, Corners.all(f));
-                Modifier modifier2 = b_2.j(bordered, (float) 14, f);
+                Modifier bordered = BorderKt.border(ClipKt.clip(fillWidth2, RoundedCornerShapeKt.RoundedCornerShape(f)), (float) 1.5, colors.border, RoundedCornerShapeKt.RoundedCornerShape(f));
+                Modifier modifier2 = b_2.padding(bordered, (float) 14, f);
                 scope.startReplaceableGroup(693286680);
-                MeasurePolicy alignment2 = RowLayouts.rowMeasure(Arrangements.Start, centerVertically, scope);
+                MeasurePolicy alignment2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, scope);
                 scope.startReplaceableGroup(-1323940314);
                 int c2 = scope.compoundKeyHash;
                 CompositionLocalMap p2 = scope.getCurrentCompositionLocalMap();
@@ -171,9 +170,9 @@ public final class PulseOxScreen extends Lambda implements Function2 {
                     l_2.n(c2, scope, c2, setLayoutDirection);
                 }
                 l_2.o(0, content2, new SkippableUpdater(scope), scope, 2058660585);
-                Modifier fillWidth3 = columnBase.fillMaxWidth(true);
+                Modifier fillWidth3 = columnBase.weight(true);
                 scope.startReplaceableGroup(-483455358);
-                MeasurePolicy alignment3 = ColumnLayouts.columnMeasure(Arrangements.Center, centerHorizontally, scope);
+                MeasurePolicy alignment3 = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, scope);
                 scope.startReplaceableGroup(-1323940314);
                 int c3 = scope.compoundKeyHash;
                 CompositionLocalMap p3 = scope.getCurrentCompositionLocalMap();
@@ -197,7 +196,7 @@ public final class PulseOxScreen extends Lambda implements Function2 {
                 String name = name2 != null ? name2.name : "Pulse Oximeter";
                 TextStyle captionLeg = TypeScale.caption;
                 long j = colors.text;
-                AppText.show(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(captionLeg, j, 0L, Weight.Bold, null, 0L, 0L, null, null, 16777210), scope, 0, 0, 65534);
+                TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(captionLeg, j, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777210), scope, 0, 0, 65534);
                 scope.startReplaceableGroup(-1757184860);
                 // "Calibrating" is shown only when both readings are null. Otherwise a missing
                 // value prints as "––". For example, spo2 97.0 and bpm null gives "97.0% SpO₂  ·
@@ -207,14 +206,14 @@ public final class PulseOxScreen extends Lambda implements Function2 {
                 TextStyle labelLeg = TypeScale.label;
                 long j2 = colors.muted;
                 long fs = AppResources.fontSize(1);
-                AppText.show(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(labelLeg, j2, 0L, null, null, fs, 0L, null, null, 16777086), scope, 0, 0, 65534);
+                TextKt.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(labelLeg, j2, 0L, null, null, fs, 0L, null, null, 16777086), scope, 0, 0, 65534);
                 // This closes the inner column opened for name and readings.
                 l_2.q(scope, false, true, false, false);
                 String disLabel = Strings.get("disconnect", scope);
                 long fs2 = AppResources.fontSize(2);
                 // Disconnect runs ScanAction kind 0, which forgets the saved device. The label
                 // uses closeCol.
-                AppText.show(disLabel, b_2.j(androidx.compose.foundation.a_2.c(7, new ScanAction(viewModel, bleManager, 0), Command.border(Clipping.clip(modifier, Corners.all((float) 8)), (float) 1.5, colors.border, Corners.all((float) 8)), false), (float) 14, (float) 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(labelLeg, colors.closeCol, 0L, null, null, fs2, 0L, null, null, 16777086), scope, 0, 0, 65532);
+                TextKt.Text(disLabel, b_2.padding(androidx.compose.foundation.a_2.clickable(7, new ScanAction(viewModel, bleManager, 0), BorderKt.border(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape((float) 8)), (float) 1.5, colors.border, RoundedCornerShapeKt.RoundedCornerShape((float) 8)), false), (float) 14, (float) 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(labelLeg, colors.closeCol, 0L, null, null, fs2, 0L, null, null, 16777086), scope, 0, 0, 65532);
                 // This closes the bordered row node.
                 l_2.q(scope, false, true, false, false);
                 scope.end(false);
@@ -227,19 +226,19 @@ public final class PulseOxScreen extends Lambda implements Function2 {
                 long j3 = colors.text;
                 long fs3 = AppResources.fontSize(2);
                 TextStyle scanStyle = TextStyle.copy(labelLeg2, j3, 0L, null, null, fs3, 0L, null, null, 16777086);
-                Modifier scanBorder = Command.border(Clipping.clip(b_2.c(modifier, 1.0f), Corners.all((float) 8)), (float) 1.5, colors.border, Corners.all((float) 8));
-                Modifier scanButton = androidx.compose.foundation.a_2.c(7, new ScanAction(viewModel, bleManager, 1), scanBorder, false);
-                AppText.show(scanLabel, b_2.k(scanButton, 0.0f, (float) 12, 1), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, scanStyle, scope, 0, 0, 65020);
+                Modifier scanBorder = BorderKt.border(ClipKt.clip(b_2.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape((float) 8)), (float) 1.5, colors.border, RoundedCornerShapeKt.RoundedCornerShape((float) 8));
+                Modifier scanButton = androidx.compose.foundation.a_2.clickable(7, new ScanAction(viewModel, bleManager, 1), scanBorder, false);
+                TextKt.Text(scanLabel, b_2.padding(scanButton, 0.0f, (float) 12, 1), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, scanStyle, scope, 0, 0, 65020);
                 scope.startReplaceableGroup(1450336509);
                 // Each discovered device gets its own row node, opened and closed within one
                 // iteration. The whole loop sits in one group.
                 for (DiscoveredDevice device : (List<DiscoveredDevice>) devicesState.getValue()) {
-                    Modifier rowMod = Clipping.clip(b_2.c(modifier, 1.0f), Corners.all((float) 12));
+                    Modifier rowMod = ClipKt.clip(b_2.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape((float) 12));
                     // Each row is clipped to 12, filled with the surface color, bordered, made
                     // clickable and then given 16 and 14.
-                    Modifier modifier3 = b_2.j(androidx.compose.foundation.a_2.c(7, new ThreeValueClickActions(viewModel, bleManager, device, 5), Command.border(androidx.compose.foundation.a_2.a(rowMod, colors.surface, Shapes.RectangleShape), (float) 1.5, colors.border, Corners.all((float) 12)), false), 16, 14);
+                    Modifier modifier3 = b_2.padding(androidx.compose.foundation.a_2.clickable(7, new ThreeValueClickActions(viewModel, bleManager, device, 5), BorderKt.border(androidx.compose.foundation.a_2.background(rowMod, colors.surface, RectangleShapeKt.RectangleShape), (float) 1.5, colors.border, RoundedCornerShapeKt.RoundedCornerShape((float) 12)), false), 16, 14);
                     scope.startReplaceableGroup(693286680);
-                    MeasurePolicy align = RowLayouts.rowMeasure(Arrangements.Start, centerVertically, scope);
+                    MeasurePolicy align = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, scope);
                     scope.startReplaceableGroup(-1323940314);
                     int c4 = scope.compoundKeyHash;
                     CompositionLocalMap p4 = scope.getCurrentCompositionLocalMap();
@@ -261,19 +260,19 @@ public final class PulseOxScreen extends Lambda implements Function2 {
                     String name3 = device.name;
                     TextStyle captionLeg2 = TypeScale.caption;
                     long j4 = colors.text;
-                    AppText.show(name3, columnBase.fillMaxWidth(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(captionLeg2, j4, 0L, Weight.Bold, null, 0L, 0L, null, null, 16777210), scope, 0, 0, 65532);
+                    TextKt.Text(name3, columnBase.weight(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(captionLeg2, j4, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777210), scope, 0, 0, 65532);
                     l_2.q(scope, false, true, false, false);
                 }
                 scope.end(false);
                 // The "none found" text appears only during a scan with an empty list. When idle,
                 // an empty list shows just the button.
                 if (scanning && ((List) devicesState.getValue()).isEmpty()) {
-                    AppText.show(Strings.get("no_pulseox_found", scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TypeScale.caption, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214), scope, 0, 0, 65534);
+                    TextKt.Text(Strings.get("no_pulseox_found", scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TypeScale.caption, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214), scope, 0, 0, 65534);
                 }
                 scope.end(false);
             }
             // The disclaimer follows either branch, so it is always the last child of the column.
-            AppText.show(Strings.get("pulseox_disclaimer", scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TypeScale.label, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214), scope, 0, 0, 65534);
+            TextKt.Text(Strings.get("pulseox_disclaimer", scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TypeScale.label, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214), scope, 0, 0, 65534);
             // This closes the outer column node opened at the top.
             l_2.q(scope, false, true, false, false);
         }

@@ -2,8 +2,11 @@ package app.settings;
 
 import B0.k_2;
 
-import D.y0_2;
+import androidx.compose.material3.TextKt;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.SkippableUpdater;
 import F.U0_2;
 import androidx.compose.runtime.State;
@@ -15,7 +18,7 @@ import F.r_2;
 import androidx.compose.ui.Modifier;
 
 import U.TwoValueClickActions;
-import X.D_2;
+import androidx.compose.ui.graphics.SolidColor;
 import X.x_2;
 
 import airlock.ui.UiComposables;
@@ -27,7 +30,11 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import haptics.Haptics;
 import app.airlock.ble.NullStateHolder;
 import app.airlock.ble.PulseOximeterDevice;
@@ -42,7 +49,7 @@ import viewmodel.MainViewModel;
 import app.strings.LanguageState;
 import app.strings.Strings;
 
-import b0.s_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import app.ui.SwitchLambda;
 import app.ui.ComposeScreen;
@@ -57,12 +64,12 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import r.G_2;
-import r.Q_2;
-import r.Y_2;
-import r.j_2;
-import r.o_2;
-import r.u_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import settings.SettingsContent;
 
@@ -105,7 +112,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        Q_2 padding = (Q_2) object;
+        PaddingValues padding = (PaddingValues) object;
         Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -118,21 +125,21 @@ public final class SettingsScreen extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
-            Modifier paddedModifier = b_2.h(b_2.c, padding);
+            Modifier paddedModifier = b_2.padding(b_2.FillWholeMaxSize, padding);
             ColorPalette colors = this.colors;
-            k_2 shape = x_2.a;
-            Modifier scrollModifier = UiComposables.verticalScroll(androidx.compose.foundation.a_2.a(paddedModifier, colors.background, shape), UiComposables.rememberScrollState(composer));
+            k_2 shape = x_2.RectangleShape;
+            Modifier scrollModifier = UiComposables.verticalScroll(androidx.compose.foundation.a_2.background(paddedModifier, colors.background, shape), UiComposables.rememberScrollState(composer));
             float sectionPadding = 20;
-            Modifier contentModifier = b_2.i(scrollModifier, sectionPadding);
+            Modifier contentModifier = b_2.padding(scrollModifier, sectionPadding);
 
             // Root column
-            r.g_2 rootArrangement = j_2.g(24);
+            Arrangement.SpacedAligned rootArrangement = Arrangement.spacedBy(24);
             // The root column, the info column, the box and the row each open with this same
             // sequence. Every opening must be matched by a closing call further down, in reverse
             // order.
             composer.startReplaceableGroup(-483455358);
             Alignment.Horizontal startAlignment = Alignment.Companion.Start;
-            MeasurePolicy rootPolicy = u_2.a(rootArrangement, startAlignment, composer);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(rootArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rootKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -200,12 +207,12 @@ public final class SettingsScreen extends Lambda implements Function3 {
             UiComposables.BrightnessControl(brightnessValue, new ValueCallbacks(4, ledActions), composer, 0);
 
             // App and device info column
-            Modifier fullWidth = b_2.c(baseModifier, 1.0F);
+            Modifier fullWidth = b_2.fillMaxWidth(baseModifier, 1.0F);
             float spacing = 8;
-            Modifier infoModifier = b_2.l(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
-            r.g_2 infoArrangement = j_2.g(4);
+            Modifier infoModifier = b_2.padding(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Arrangement.SpacedAligned infoArrangement = Arrangement.spacedBy(4);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy infoPolicy = u_2.a(infoArrangement, startAlignment, composer);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(infoArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -223,10 +230,10 @@ public final class SettingsScreen extends Lambda implements Function3 {
             }
             F.l_2.o(0, infoContent, new SkippableUpdater(composer), composer, 2058660585);
 
-            t0.w_2 brandStyle = TypeScale.headline;
+            TextStyle brandStyle = TypeScale.headline;
             long letterSpacing = K1.a_2.getSp(4);
-            t0.w_2 headlineStyle = t0.w_2.a(brandStyle, colors.text, 0L, null, null, letterSpacing, 0L, null, null, 16777086);
-            y0_2.b("AirLock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0,
+            TextStyle headlineStyle = TextStyle.copy(brandStyle, colors.text, 0L, null, null, letterSpacing, 0L, null, null, 16777086);
+            TextKt.Text("AirLock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0,
                     65534);
 
             String appLabel = Strings.get("lbl_app", composer);
@@ -253,18 +260,18 @@ public final class SettingsScreen extends Lambda implements Function3 {
             skuBuilder.append(((DeviceInfo) deviceInfo.getValue()).sku);
             String skuText = skuBuilder.toString();
 
-            t0.w_2 tertiaryTextStyle = TypeScale.caption;
-            t0.w_2 tertiaryStyle = t0.w_2.a(tertiaryTextStyle, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
-            y0_2.b(skuText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tertiaryStyle, composer, 0, 0, 65534);
+            TextStyle tertiaryTextStyle = TypeScale.caption;
+            TextStyle tertiaryStyle = TextStyle.copy(tertiaryTextStyle, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextKt.Text(skuText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tertiaryStyle, composer, 0, 0, 65534);
 
             Object[] specArgs = {"0.5"};
             // The spec_version string must contain exactly one format specifier that accepts a
             // String. If it has more, String.format throws MissingFormatArgumentException. If it
             // has none, "0.5" is silently dropped.
             String specText = String.format(Strings.get("spec_version", composer), Arrays.copyOf(specArgs, 1));
-            t0.w_2 bodySmallStyle = t0.w_2.a(TypeScale.body, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
-            Modifier specModifier = b_2.l(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
-            y0_2.b(specText, specModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallStyle, composer, 48, 0, 65532);
+            TextStyle bodySmallStyle = TextStyle.copy(TypeScale.body, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
+            Modifier specModifier = b_2.padding(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
+            TextKt.Text(specText, specModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallStyle, composer, 48, 0, 65532);
 
             // Closes the info column before the feedback box opens, so the box is laid out in the
             // root column and not inside the info column.
@@ -274,15 +281,15 @@ public final class SettingsScreen extends Lambda implements Function3 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The clip and the border both use a corner size of spacing (8), so the clipped area
             // and the drawn outline keep the same corners.
-            Modifier clippedModifier = e0.c_2.o(b_2.c(baseModifier, 1.0F), w.e_2.a(spacing));
-            w.d_2 cornerShape = w.e_2.a(spacing);
-            Modifier borderedModifier = a.a_2.i(clippedModifier, (float) 1.5, colors.border, cornerShape);
+            Modifier clippedModifier = e0.c_2.clip(b_2.fillMaxWidth(baseModifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(spacing));
+            RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
+            Modifier borderedModifier = a.a_2.border(clippedModifier, (float) 1.5, colors.border, cornerShape);
             TwoValueClickActions clickListener = new TwoValueClickActions(actions, 16, context);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.c(7, clickListener, borderedModifier, false);
-            Modifier feedbackModifier = b_2.j(clickableModifier, 14, 12);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(7, clickListener, borderedModifier, false);
+            Modifier feedbackModifier = b_2.padding(clickableModifier, 14, 12);
 
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = o_2.c(Alignment.Companion.TopStart, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -300,10 +307,10 @@ public final class SettingsScreen extends Lambda implements Function3 {
             }
             F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
 
-            Modifier rowModifier = b_2.c(baseModifier, 1.0F);
+            Modifier rowModifier = b_2.fillMaxWidth(baseModifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Y_2.a(j_2.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -321,19 +328,19 @@ public final class SettingsScreen extends Lambda implements Function3 {
             }
             F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
 
-            G_2 rowScope = G_2.c;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String sendFeedback = Strings.get("send_feedback", composer);
-            t0.w_2 feedbackStyle = t0.w_2.a(tertiaryTextStyle, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214);
-            y0_2.b(sendFeedback, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, feedbackStyle, composer, 0, 0,
+            TextStyle feedbackStyle = TextStyle.copy(tertiaryTextStyle, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextKt.Text(sendFeedback, rowScope.weight(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, feedbackStyle, composer, 0, 0,
                     65532);
 
             // Email icon, built once and cached
-            b0.e_2 emailIcon = a.a_2.b;
+            ImageVector emailIcon = a.a_2.b;
             if (emailIcon == null) {
-                b0.d_2 iconBuilder = new b0.d_2("Filled.Email");
-                int fillType = b0.z_2.a;
-                long fillColor = X.o_2.b;
-                D_2 fill = new D_2(fillColor);
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Email");
+                int fillType = VectorKt.DefaultFillType;
+                long fillColor = Color.Black;
+                SolidColor fill = new SolidColor(fillColor);
 
                 U0_2 pathBuilder = new U0_2(1);
                 pathBuilder.moveTo(20.0f, 4.0f);
@@ -354,15 +361,15 @@ public final class SettingsScreen extends Lambda implements Function3 {
                 pathBuilder.lineToRelative(8.0f, -5.0f);
 
                 ArrayList pathNodes = pathBuilder.nodes;
-                pathNodes.add(new s_2(2.0f));
+                pathNodes.add(new PathNode.RelativeVerticalTo(2.0f));
                 pathBuilder.close();
 
-                b0.d_2.a(iconBuilder, pathNodes, fill);
-                emailIcon = iconBuilder.b();
+                ImageVector.Builder.addPath(iconBuilder, pathNodes, fill);
+                emailIcon = iconBuilder.build();
                 a.a_2.b = emailIcon;
             }
 
-            D.w_2.a(emailIcon, null, null, colors.muted, composer, 48, 4);
+            IconKt.Icon(emailIcon, null, null, colors.muted, composer, 48, 4);
 
             // Closes the row first and then the box, which is the reverse of the order they were
             // opened in.
@@ -376,7 +383,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
 
             // Reuses sectionPadding (20), so this spacing value stays tied to the one applied to
             // contentModifier.
-            ui.shared.ComposeUiUtils.Spacer(composer, b_2.e(baseModifier, sectionPadding));
+            ui.shared.ComposeUiUtils.Spacer(composer, b_2.height(baseModifier, sectionPadding));
 
             // These four calls close the groups opened for the root column. They must stay in this
             // order and must not be reduced in number, or the open and close calls will no longer

@@ -12,13 +12,13 @@ import androidx.compose.runtime.Composer;
 
 import app.strings.Strings;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.theme.ColorPalette;
 import ui.theme.TypeScale;
 
-import widgets.AppIcon;
-import widgets.AppText;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 public final class TopBarActionsLambda extends Lambda implements Function2 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class TopBarActionsLambda extends Lambda implements Function2 {
                 } else {
                     // The content description "Close" is passed as a fixed string, not looked up
                     // through Strings.
-                    AppIcon.show(AppResources.closeIcon(), "Close", null, colors.text, scope, 48, 4);
+                    IconKt.Icon(AppResources.closeIcon(), "Close", null, colors.text, scope, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -56,7 +56,7 @@ public final class TopBarActionsLambda extends Lambda implements Function2 {
                     // follows the current locale.
                     String settings = Strings.get("settings", scopeSetting);
                     TextStyle captionSett = TypeScale.caption;
-                    AppText.show(settings, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionSett, scopeSetting, 0, 1572864, 65530);
+                    TextKt.Text(settings, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionSett, scopeSetting, 0, 1572864, 65530);
                 }
                 return Unit.INSTANCE;
             default:
@@ -64,7 +64,7 @@ public final class TopBarActionsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && scopeLegal.getSkipping()) {
                     scopeLegal.skipToGroupEnd();
                 } else {
-                    AppIcon.show(AppResources.closeIcon(), "Close", null, colors.text, scopeLegal, 48, 4);
+                    IconKt.Icon(AppResources.closeIcon(), "Close", null, colors.text, scopeLegal, 48, 4);
                 }
                 return Unit.INSTANCE;
         }

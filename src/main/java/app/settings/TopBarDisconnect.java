@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import layouts.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,14 +22,14 @@ import viewmodel.MainViewModel;
 
 import app.strings.Strings;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.theme.ColorPalette;
 import ui.theme.TypeScale;
 
 import androidx.compose.ui.Modifier;
 
-import widgets.AppText;
+import androidx.compose.material3.TextKt;
 
 public final class TopBarDisconnect extends Lambda implements Function3 {
     public final MainViewModel viewModel;
@@ -45,7 +45,7 @@ public final class TopBarDisconnect extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object obj, Object changed) {
-        TopAppBarScope barScope = (TopAppBarScope) receiver;
+        RowScope barScope = (RowScope) receiver;
         Composer composer = (Composer) obj;
         int i = ((Number) changed).intValue();
         // A null receiver throws here before anything is drawn.
@@ -70,8 +70,8 @@ public final class TopBarDisconnect extends Lambda implements Function3 {
                 Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                 // The click handler receives the view model and onDisconnect. The clickable text
                 // is then given 12.
-                Modifier paddedButton = b_2.k(androidx.compose.foundation.a_2.c(7, new TwoValueClickActions(viewModel, 15, this.onDisconnect), modifier, false), 12, 0.0f, 2);
-                AppText.show(disconnectLabel, paddedButton, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
+                Modifier paddedButton = b_2.padding(androidx.compose.foundation.a_2.clickable(7, new TwoValueClickActions(viewModel, 15, this.onDisconnect), modifier, false), 12, 0.0f, 2);
+                TextKt.Text(disconnectLabel, paddedButton, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderPositions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,11 +17,11 @@ public final class BatteryIndicatorLambda extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final BatteryIndicators this$0;
     public final int changedFlags;
-    public final BadgeColors colors;
+    public final SliderColors colors;
     public final boolean enabled;
-    public final BatteryState batteryState;
+    public final SliderPositions batteryState;
 
-    public BatteryIndicatorLambda(final BatteryIndicators this$0, final BatteryState batteryState, final Modifier $modifier, final BadgeColors colors, final boolean enabled, final int changedFlags) {
+    public BatteryIndicatorLambda(final BatteryIndicators this$0, final SliderPositions batteryState, final Modifier $modifier, final SliderColors colors, final boolean enabled, final int changedFlags) {
         super(2);
         this.this$0 = this$0;
         this.$modifier = $modifier;
@@ -37,9 +39,9 @@ public final class BatteryIndicatorLambda extends Lambda implements Function2 {
         // with the empty default.
         final int flags = r_2.updateChangedFlags(this.changedFlags | 0x1);
         final BatteryIndicators indicators = this.this$0;
-        final BatteryState $batteryState = this.batteryState;
+        final SliderPositions $batteryState = this.batteryState;
         final Modifier $modifier = this.$modifier;
-        final BadgeColors $colors = this.colors;
+        final SliderColors $colors = this.colors;
         final boolean $enabled = this.enabled;
         indicators.Track($batteryState, $modifier, $colors, $enabled, scope, flags);
         return Unit.INSTANCE;

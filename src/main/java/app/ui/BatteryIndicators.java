@@ -1,15 +1,21 @@
 package app.ui;
 
-import app.border.BorderUtil;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SliderPositions;
+import androidx.compose.ui.draw.ShadowKt;
 import app.draw.DrawUtil;
-import app.elements.SpacedElement;
-import app.events.EventChannel;
+import androidx.compose.foundation.IndicationModifierElement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import app.graphics.ColorUtil;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.Graphics;
-import app.graphics.ShapeSpec;
-import app.indication.Indications;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.ui.Modifier;
 import app.runtime.EmptyMarker;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -17,10 +23,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import F.r_2;
-import app.spacing.Spacing;
-import app.spacing.SpacingFactory;
+import androidx.compose.material.ripple.PlatformRipple;
+import androidx.compose.material.ripple.RippleKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import app.tokens.BadgeTokens;
+import androidx.compose.material3.tokens.SliderTokens;
 import androidx.compose.ui.unit.DpSize;
 import ui.shared.ComposeUiUtils;
 
@@ -36,17 +42,17 @@ public final class BatteryIndicators {
     }
 
     // Builds the default colors once per theme and caches them on the theme.
-    public static BadgeColors defaultSliderColors(final Theme theme) {
-        BadgeColors colors = theme.cachedBadgeColors;
+    public static SliderColors defaultSliderColors(final ColorScheme theme) {
+        SliderColors colors = theme.defaultSliderColorsCached;
         // A null value means the colors are not built yet for this theme. Later calls on the same
         // theme return the same instance.
         if (colors == null) {
-            // Arguments are positional and must follow the BadgeColors order: badge, active,
-            // activeMark, inactive, inactiveMark, then the five disabled colors. The disabled
-            // colors are alpha-reduced, and disabledBadge is also composited over
-            // theme.background.
-            colors = new BadgeColors(ThemeColors.colorFor(theme, BadgeTokens.badgeRole), ThemeColors.colorFor(theme, 26), ColorUtil.withAlpha(ThemeColors.colorFor(theme, BadgeTokens.activeMarkRole), 0.38f), ThemeColors.colorFor(theme, BadgeTokens.inactiveRole), ColorUtil.withAlpha(ThemeColors.colorFor(theme, BadgeTokens.inactiveMarkRole), 0.38f), Graphics.compositeOver(ColorUtil.withAlpha(ThemeColors.colorFor(theme, 18), 0.38f), theme.background), ColorUtil.withAlpha(ThemeColors.colorFor(theme, 18), 0.38f), ColorUtil.withAlpha(ThemeColors.colorFor(theme, BadgeTokens.disabledMarkRole), 0.38f), ColorUtil.withAlpha(ThemeColors.colorFor(theme, BadgeTokens.disabledInactiveRole), 0.12f), ColorUtil.withAlpha(ThemeColors.colorFor(theme, BadgeTokens.disabledMarkRole), 0.38f));
-            theme.cachedBadgeColors = colors;
+            // Arguments are positional and must follow the SliderColors order: thumb, active
+            // track, active tick, inactive track, inactive tick, then the five disabled colors.
+            // The disabled colors are alpha-reduced, and disabledThumbColor is also composited
+            // over theme.background.
+            colors = new SliderColors(ColorSchemeKt.fromToken(theme, SliderTokens.HandleColor), ColorSchemeKt.fromToken(theme, 26), Color.copy(ColorSchemeKt.fromToken(theme, SliderTokens.TickMarksActiveContainerColor), 0.38f), ColorSchemeKt.fromToken(theme, SliderTokens.InactiveTrackColor), Color.copy(ColorSchemeKt.fromToken(theme, SliderTokens.TickMarksInactiveContainerColor), 0.38f), Graphics.compositeOver(Color.copy(ColorSchemeKt.fromToken(theme, 18), 0.38f), theme.background), Color.copy(ColorSchemeKt.fromToken(theme, 18), 0.38f), Color.copy(ColorSchemeKt.fromToken(theme, SliderTokens.TickMarksDisabledContainerColor), 0.38f), Color.copy(ColorSchemeKt.fromToken(theme, SliderTokens.DisabledInactiveTrackColor), 0.12f), Color.copy(ColorSchemeKt.fromToken(theme, SliderTokens.TickMarksDisabledContainerColor), 0.38f));
+            theme.defaultSliderColorsCached = colors;
         }
         return colors;
     }
@@ -56,7 +62,7 @@ public final class BatteryIndicators {
      * 0x70, colors 0x380, enabled 0x1C00, size 0xE000, this 0x70000. Slot value 1 means unchanged
      * and 2 means changed. A nonzero slot passed in by the caller is kept without comparing.
      */
-    public final void Thumb(final EventChannel eventChannel, final Modifier request, final BadgeColors badgeColors, final boolean b, long size, final Composer scope, final int changed) {
+    public final void Thumb(final MutableInteractionSource eventChannel, final Modifier request, final SliderColors badgeColors, final boolean b, long size, final Composer scope, final int changed) {
         scope.startRestartGroup(-290277409);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = changed;
@@ -119,7 +125,7 @@ public final class BatteryIndicators {
         else {
             scope.startDefaults();
             // Bit 0 means the defaults were resolved earlier, so the passed modifier and size are
-            // kept. Otherwise both become Modifier.Companion.INSTANCE and LedSlider.defaultSize,
+            // kept. Otherwise both become Modifier.Companion.INSTANCE and SliderKt.ThumbSize,
             // whatever the caller passed.
             if ((changed & 0x1) != 0x0 && !scope.getDefaultsInvalid()) {
                 scope.skipToGroupEnd();
@@ -127,7 +133,7 @@ public final class BatteryIndicators {
             }
             else {
                 modifier = Modifier.Companion.INSTANCE;
-                size = LedSlider.defaultSize;
+                size = SliderKt.ThumbSize;
             }
             scope.endDefaults();
             // The interaction list is created on the first composition only and reused from the
@@ -156,15 +162,15 @@ public final class BatteryIndicators {
             float borderWidth;
             // Any recorded interaction switches the border to the active width.
             if (interactions.isEmpty()) {
-                borderWidth = LedSlider.idleBorderWidth;
+                borderWidth = SliderKt.ThumbDefaultElevation;
             }
             else {
-                borderWidth = LedSlider.activeBorderWidth;
+                borderWidth = SliderKt.ThumbPressedElevation;
             }
-            final ShapeSpec shape = ShapeLookup.resolve(BadgeTokens.shapeRole, scope);
-            Modifier content = androidx.compose.foundation.layout.b_2.o(modifier, DpSize.getWidth(size), DpSize.getHeight(size));
-            final Spacing spacing = SpacingFactory.create(BadgeTokens.gap / 2, scope, 54, 4);
-            final StaticProvidableCompositionLocal indication = Indications.local;
+            final Shape shape = ShapesKt.getValue(SliderTokens.HandleShape, scope);
+            Modifier content = androidx.compose.foundation.layout.b_2.size(modifier, DpSize.getWidth(size), DpSize.getHeight(size));
+            final PlatformRipple spacing = RippleKt.rememberRipple(SliderTokens.StateLayerSize / 2, scope, 54, 4);
+            final StaticProvidableCompositionLocal indication = IndicationKt.LocalIndication;
             float border;
             // A disabled badge draws no border and uses the disabled background.
             if (!b) {
@@ -173,13 +179,13 @@ public final class BatteryIndicators {
             else {
                 border = borderWidth;
             }
-            final long background = b ? badgeColors.enabledBadge : badgeColors.disabledBadge;
+            final long background = b ? badgeColors.thumbColor : badgeColors.disabledThumbColor;
             // Each call wraps the previous chain, so this order decides how the layers nest.
             // Border and background share the resolved shape.
-            content = DrawUtil.then(content, new SpacedElement(spacing, 1, eventChannel));
-            final Modifier focusable = androidx.compose.foundation.a_2.d(content, eventChannel, true);
-            content = BorderUtil.border(focusable, border, shape, 24);
-            content = androidx.compose.foundation.a_2.a(content, background, shape);
+            content = DrawUtil.then(content, new IndicationModifierElement(spacing, 1, eventChannel));
+            final Modifier focusable = androidx.compose.foundation.a_2.hoverable(content, eventChannel, true);
+            content = ShadowKt.shadow(focusable, border, shape, 24);
+            content = androidx.compose.foundation.a_2.background(content, background, shape);
             ComposeUiUtils.Spacer(scope, content);
         }
         // A null result leaves no restart block. Otherwise the block gets the resolved modifier
@@ -194,7 +200,7 @@ public final class BatteryIndicators {
      * Same slot layout as Thumb minus size: batteryState 0xE, request 0x70 (forced to 3),
      * colors 0x380, enabled 0x1C00, this 0xE000. The skip mask is therefore 0x2493.
      */
-    public final void Track(final BatteryState batteryState, final Modifier request, final BadgeColors badgeColors, final boolean b, final Composer scope, final int changed) {
+    public final void Track(final SliderPositions batteryState, final Modifier request, final SliderColors badgeColors, final boolean b, final Composer scope, final int changed) {
         scope.startRestartGroup(593554206);
         int dirty = changed;
         if ((changed & 0x6) == 0x0) {
@@ -262,11 +268,11 @@ public final class BatteryIndicators {
             scope.endDefaults();
             // The four track colors follow the enabled flag; the badge colors are not used in this
             // method.
-            final long inactive = (b ? badgeColors.enabledInactive : badgeColors.disabledInactive);
-            final long active = (b ? badgeColors.enabledActive : badgeColors.disabledActive);
-            final long inactiveMark = (b ? badgeColors.enabledInactiveMark : badgeColors.disabledInactiveMark);
-            final long activeMark = (b ? badgeColors.enabledActiveMark : badgeColors.disabledActiveMark);
-            final Modifier track = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), LedSlider.trackHeight);
+            final long inactive = (b ? badgeColors.inactiveTrackColor : badgeColors.disabledInactiveTrackColor);
+            final long active = (b ? badgeColors.activeTrackColor : badgeColors.disabledActiveTrackColor);
+            final long inactiveMark = (b ? badgeColors.inactiveTickColor : badgeColors.disabledInactiveTickColor);
+            final long activeMark = (b ? badgeColors.activeTickColor : badgeColors.disabledActiveTickColor);
+            final Modifier track = androidx.compose.foundation.layout.b_2.height(androidx.compose.foundation.layout.b_2.fillMaxWidth(modifier, 1.0f), SliderKt.TrackHeight);
             scope.startReplaceableGroup(-1134216901);
             // The non-short-circuit | makes all four changedLong calls run on every pass. The draw
             // callback is rebuilt when batteryState or any resolved color changed, so the canvas
@@ -280,7 +286,7 @@ public final class BatteryIndicators {
             }
             final Function1 onDraw = (Function1)remembered;
             scope.end(false);
-            DrawUtil.canvas(track, onDraw, scope, 0);
+            DrawUtil.Canvas(track, onDraw, scope, 0);
         }
         final RecomposeScopeImpl restartScope = scope.endRestartGroup();
         if (restartScope != null) {

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.airlock.ble.WaveformTable;
@@ -10,18 +17,16 @@ import kotlin.Unit;
 import app.draw.DrawUtil;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.graphics.ColorUtil;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.Graphics;
 import app.handlers.LevelChangeLambda;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.Arrangements;
-import app.layout.Boxes;
-import app.layout.Rows;
-import app.layout.Settings;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.layout.ShapeDefaults;
-import app.layout.Spread;
-import app.layout.VerticalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import app.measure.StateElement;
@@ -37,15 +42,15 @@ import F.l_2;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer.Companion;
 import F.r_2;
-import app.shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.strings.Strings;
 import app.tasks.TaskScope;
-import app.text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.ranges.RangesKt;
 import t.ValueCallbacks;
 import ui.theme.ColorPalette;
 import ui.theme.TypeScale;
-import app.tokens.Dimensions;
+import androidx.compose.material3.tokens.TopAppBarSmallTokens;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -65,7 +70,7 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
      * Mode 0 holds Settings, Options, a label block, a text appearance, an action and a content
      * block.
      */
-    public BatteryLedLambda(final Settings items, final Options dispatcherContextOverride, final ComposableLambdaImpl levelState, final TextAppearance handleMessage, final Function2 itemView, final ComposableLambdaImpl defaultController) {
+    public BatteryLedLambda(final WindowInsets items, final TopAppBarColors dispatcherContextOverride, final ComposableLambdaImpl levelState, final TextStyle handleMessage, final Function2 itemView, final ComposableLambdaImpl defaultController) {
         super(2);
         this.mode = 0;
         this.state = items;
@@ -101,17 +106,17 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                     uiScope.skipToGroupEnd();
                 }
                 else {
-                    final float size = ((Density)uiScope.consume(CompositionLocalsKt.LocalDensity)).toPx(Dimensions.baseSize) + 0.0f;
+                    final float size = ((Density)uiScope.consume(CompositionLocalsKt.LocalDensity)).toPx(TopAppBarSmallTokens.ContainerHeight) + 0.0f;
                     final BoxShape shape = ShapeDefaults.shape;
-                    final Settings settings = (Settings)this.state;
+                    final WindowInsets settings = (WindowInsets)this.state;
                     final Modifier layer = GraphicsLayerModifierKt.graphicsLayer(DrawUtil.then(Modifier.Companion.INSTANCE, new StateElement(2, settings)), 0.0f, 0.0f, null, true, 126975);
-                    final Options options = (Options)this.colors;
-                    final long color = options.color;
-                    final Spread arrangement = Arrangements.startArrangement;
-                    final VerticalArrangement vertical = Arrangements.topArrangement;
+                    final TopAppBarColors options = (TopAppBarColors)this.colors;
+                    final long color = options.navigationIconContentColor;
+                    final Arrangement.Horizontal arrangement = Arrangement.Start;
+                    final Arrangement.Vertical vertical = Arrangement.Top;
                     final ComposableLambdaImpl content = (ComposableLambdaImpl)this.scope;
                     final ComposableLambdaImpl label = (ComposableLambdaImpl)this.levelState;
-                    IndicatorCard.show(layer, size, color, options.contentColor, options.tonalColor, label, (TextAppearance)this.colorOverride, arrangement, vertical, (Function2)this.animatedLevel, content, uiScope, 113246208, 3126);
+                    AppBarKt.TopAppBarLayout(layer, size, color, options.titleContentColor, options.actionIconContentColor, label, (TextStyle)this.colorOverride, arrangement, vertical, (Function2)this.animatedLevel, content, uiScope, 113246208, 3126);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,10 +125,10 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                 // With mask 0xB the body runs unless the caller reports value 2 and the scope is
                 // skipping. The skip is at the end of this branch.
                 if ((((Number)o2).intValue() & 0xB) != 2 || !uiScope.getSkipping()) {
-                    final Modifier fill = androidx.compose.foundation.layout.b_2.c(Modifier.Companion.INSTANCE, 1.0f);
+                    final Modifier fill = androidx.compose.foundation.layout.b_2.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
                     final Alignment alignment = Alignment.Companion.TopStart;
                     uiScope.startReplaceableGroup(733328855);
-                    final MeasurePolicy boxPolicy = Boxes.boxPolicy(alignment, false, uiScope);
+                    final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, uiScope);
                     uiScope.startReplaceableGroup(-1323940314);
                     final int boxHash = uiScope.compoundKeyHash;
                     final CompositionLocalMap boxLocals = uiScope.getCurrentCompositionLocalMap();
@@ -149,10 +154,10 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                         l_2.n(boxHash, uiScope, boxHash, setHash);
                     }
                     l_2.o(0, boxContent, new SkippableUpdater(uiScope), uiScope, 2058660585);
-                    final Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.c(Modifier.Companion.INSTANCE, 1.0f), 10, 0.0f, 2);
-                    final Spread rowArrangement = Arrangements.rowArrangement;
+                    final Modifier rowModifier = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.layout.b_2.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), 10, 0.0f, 2);
+                    final Arrangement.Horizontal rowArrangement = Arrangement.SpaceBetween;
                     uiScope.startReplaceableGroup(693286680);
-                    final MeasurePolicy rowPolicy = Rows.rowPolicy(rowArrangement, Alignment.Companion.CenterVertically, uiScope);
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.CenterVertically, uiScope);
                     uiScope.startReplaceableGroup(-1323940314);
                     final int rowHash = uiScope.compoundKeyHash;
                     final CompositionLocalMap rowLocals = uiScope.getCurrentCompositionLocalMap();
@@ -184,7 +189,7 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                         }
                         // Each dot is 5 units, clipped to a circle and filled with the foreground
                         // at half alpha.
-                        Boxes.box(androidx.compose.foundation.a_2.a(DrawUtil.clip(androidx.compose.foundation.layout.b_2.n(Modifier.Companion.INSTANCE, 5), Shapes.circle), ColorUtil.withAlpha(palette.text, 0.5f), Graphics.rectangle), uiScope, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.background(DrawUtil.clip(androidx.compose.foundation.layout.b_2.size(Modifier.Companion.INSTANCE, 5), RoundedCornerShapeKt.CircleShape), Color.copy(palette.text, 0.5f), Graphics.RectangleShape), uiScope, 0);
                         index++;
                     }
                     l_2.q(uiScope, false, false, true, false);
@@ -196,29 +201,29 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                     final ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, maxLevel);
                     final long accent = palette.accent;
                     uiScope.startReplaceableGroup(885588574);
-                    final long unspecified = ColorUtil.unspecified;
-                    final BadgeColors defaults = BatteryIndicators.defaultSliderColors((Theme)uiScope.consume(ThemeColors.localTheme));
+                    final long unspecified = Color.Unspecified;
+                    final SliderColors defaults = BatteryIndicators.defaultSliderColors((ColorScheme)uiScope.consume(ColorSchemeKt.LocalColorScheme));
                     // A specified accent replaces the enabled badge and active colors, and a
                     // specified foreground replaces the inactive color. The other comparisons test
                     // unspecified against itself, so those colors always take the theme defaults.
-                    final long badge = accent != unspecified ? accent : defaults.enabledBadge;
-                    final long active = accent == unspecified ? defaults.enabledActive : accent;
-                    final long activeMark = unspecified != unspecified ? unspecified : defaults.enabledActiveMark;
+                    final long badge = accent != unspecified ? accent : defaults.thumbColor;
+                    final long active = accent == unspecified ? defaults.activeTrackColor : accent;
+                    final long activeMark = unspecified != unspecified ? unspecified : defaults.activeTickColor;
                     final long foreground = palette.text;
                     long inactive;
                     if (foreground != unspecified) {
                         inactive = foreground;
                     }
                     else {
-                        inactive = defaults.enabledInactive;
+                        inactive = defaults.inactiveTrackColor;
                     }
-                    final long inactiveMark = unspecified != unspecified ? unspecified : defaults.enabledInactiveMark;
-                    final long disabledBadge = unspecified != unspecified ? unspecified : defaults.disabledBadge;
-                    final long disabledActive = unspecified != unspecified ? unspecified : defaults.disabledActive;
-                    final long disabledActiveMark = unspecified != unspecified ? unspecified : defaults.disabledActiveMark;
-                    final long disabledInactive = unspecified != unspecified ? unspecified : defaults.disabledInactive;
-                    final long disabledInactiveMark = unspecified != unspecified ? unspecified : defaults.disabledInactiveMark;
-                    final BadgeColors colors = new BadgeColors(badge, active, activeMark, inactive, inactiveMark, disabledBadge, disabledActive, disabledActiveMark, disabledInactive, disabledInactiveMark);
+                    final long inactiveMark = unspecified != unspecified ? unspecified : defaults.inactiveTickColor;
+                    final long disabledBadge = unspecified != unspecified ? unspecified : defaults.disabledThumbColor;
+                    final long disabledActive = unspecified != unspecified ? unspecified : defaults.disabledActiveTrackColor;
+                    final long disabledActiveMark = unspecified != unspecified ? unspecified : defaults.disabledActiveTickColor;
+                    final long disabledInactive = unspecified != unspecified ? unspecified : defaults.disabledInactiveTrackColor;
+                    final long disabledInactiveMark = unspecified != unspecified ? unspecified : defaults.disabledInactiveTickColor;
+                    final SliderColors colors = new SliderColors(badge, active, activeMark, inactive, inactiveMark, disabledBadge, disabledActive, disabledActiveMark, disabledInactive, disabledInactiveMark);
                     uiScope.end(false);
                     final Controller controller = (Controller)this.colors;
                     final MutableState override = (MutableState)this.colorOverride;
@@ -237,7 +242,7 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                     }
                     final Function0 onFinished = (Function0)remembered;
                     uiScope.end(false);
-                    LedSlider.slider(floatValue, onChange, null, false, range, 0, onFinished, colors, null, uiScope, 196608);
+                    SliderKt.Slider(floatValue, onChange, null, false, range, 0, onFinished, colors, null, uiScope, 196608);
                     l_2.q(uiScope, false, true, false, false);
                     // The level is rounded to the nearest whole level, so 2.5f gives 3.
                     final int round = Math.round(((Number)level.getValue()).floatValue());
@@ -264,7 +269,7 @@ public final class BatteryLedLambda extends Lambda implements Function2 {
                     // An empty string is shown as a single space, so the label text is never
                     // empty. At or above WaveformTable.stride the text uses a fixed color instead
                     // of the palette foreground.
-                    TextLabel.show(s.length() == 0 ? " " : s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(TypeScale.body, round >= WaveformTable.stride ? Graphics.color(4294936576L) : foreground, 0L, null, null, 0L, 0L, null, null, 16777214), uiScope, 0, 0, 65534);
+                    TextKt.Text(s.length() == 0 ? " " : s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TypeScale.body, round >= WaveformTable.stride ? Graphics.Color(4294936576L) : foreground, 0L, null, null, 0L, 0L, null, null, 16777214), uiScope, 0, 0, 65534);
                     return Unit.INSTANCE;
                 }
                 uiScope.skipToGroupEnd();

@@ -5,13 +5,18 @@ import airlock.ui.AirLockScreensKt;
 import airlock.ui.DragHandler;
 import airlock.ui.DragState;
 import airlock.ui.UiComposables;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.gauge.ParamChangeListener;
 import app.strings.Language;
 import app.strings.LanguageState;
 import app.strings.Strings;
-import borders.Borders;
-import choice.ChoiceKey;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.text.TextDragObserver;
 import kotlin.collections.ArraysKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -22,9 +27,9 @@ import device.DeviceState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import geometry.Constraints;
-import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.jvm.internal.Lambda;
@@ -41,24 +46,21 @@ import layout.BooleanState;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 import layout.OnPlacedModifier;
-import layouts.Arrangement;
-import layouts.BoxKt;
-import layouts.ColumnKt;
-import layouts.MeasureWrapper;
-import layouts.Modifiers;
-import layouts.RowKt;
-import layouts.Spacing;
-import lazy.HostState;
-import lazy.ItemMeasure;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 import lazy.ItemsSnapshot;
-import lazy.ItemsState;
-import lazy.KeyedIndex;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.ui.node.ComposeUiNode;
-import paddings.PaddingValues;
-import paddings.Paddings;
-import paint.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import popup.ContentScale;
 import popup.Placement;
 import popup.PositionListener;
@@ -79,14 +81,14 @@ import saveable.SaveableHolder;
 import saveable.SaverKt;
 import selection.BooleanChoice;
 import selection.ChoiceClick;
-import selection.ChoiceItemKt;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 import selection.ChoiceTransition;
-import selection.ClickWrapper;
-import selection.SelectionRange;
-import selection.Selector;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionManager;
 import haptics.Haptics;
 import shared.ComposeUtils;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import tracking.DelegateHolder;
 import tracking.DrawDelegate;
 import ui.theme.ColorPalette;
@@ -94,13 +96,9 @@ import ui.theme.ThemeFonts;
 import ui.theme.TypeScale;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.PathEnd;
-import vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import viewmodel.MainViewModel;
 
 /**
@@ -118,7 +116,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
      * scope and composer are untyped because the meaning depends on the case. In composable cases
      * they are a Scope and an Integer of change flags. Case 3 takes two Numbers. Case 4 takes a
      * ContentDrawScope and Constraints. Cases 7 and 9 take a SubcomposeMeasureScope and a
-     * ConstraintValue.
+     * Constraints box.
      */
     @Override
     public final Object invoke(Object scope, Object composer) {
@@ -133,7 +131,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 // skipping. In that case the whole group is skipped and the earlier output stays.
                 // This case masks with 3, while the later composable cases mask with 11.
                 if ((flags & 3) != 2 || !scopeComposer.getSkipping()) {
-                    TextFunctions.themedText(((ThemeTypography) this.capturedA).textStyle,
+                    TextKt.ProvideTextStyle(((Typography) this.capturedA).bodyLarge,
                             (ComposableLambdaImpl) this.capturedB, scopeComposer, 0);
                 } else {
                     scopeComposer.skipToGroupEnd();
@@ -251,10 +249,10 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 Composer scopeComposer = (Composer) scope;
                 int flags = ((Number) composer).intValue();
                 if ((flags & 11) != 2 || !scopeComposer.getSkipping()) {
-                    LabelSpec config = (LabelSpec) this.capturedA;
-                    ThemeTypography typography = ThemeFonts.typography;
+                    ColorScheme config = (ColorScheme) this.capturedA;
+                    Typography typography = ThemeFonts.typography;
                     ComposableLambdaImpl onSurface = (ComposableLambdaImpl) this.capturedB;
-                    LabelKt.label(config, null, typography, onSurface, scopeComposer, 384);
+                    MaterialThemeKt.MaterialTheme(config, null, typography, onSurface, scopeComposer, 384);
                 } else {
                     scopeComposer.skipToGroupEnd();
                 }
@@ -264,7 +262,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 Composer scopeComposer = (Composer) scope;
                 int flags = ((Number) composer).intValue();
                 if ((flags & 11) != 2 || !scopeComposer.getSkipping()) {
-                    MeasureWrapper measureBlock = (MeasureWrapper) this.capturedA;
+                    BoxWithConstraintsScopeImpl measureBlock = (BoxWithConstraintsScopeImpl) this.capturedA;
                     Integer param = 0;
                     ((ComposableLambdaImpl) this.capturedB).invoke(measureBlock, scopeComposer, param);
                 } else {
@@ -275,10 +273,11 @@ public final class ComposeScreen extends Lambda implements Function2 {
             case 7: {
                 SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) scope;
                 // The incoming constraints go both to the subcomposed content, through
-                // MeasureWrapper, and to the measure policy. Both therefore see the same value.
-                long incomingConstraints = ((ConstraintValue) composer).value;
-                MeasureWrapper constraintsWrapper =
-                        new MeasureWrapper(measureScope, incomingConstraints);
+                // BoxWithConstraintsScopeImpl, and to the measure policy. Both therefore see the
+                // same value.
+                long incomingConstraints = ((Constraints) composer).value;
+                BoxWithConstraintsScopeImpl constraintsWrapper =
+                        new BoxWithConstraintsScopeImpl(measureScope, incomingConstraints);
                 // This uses the (Store, Object, int) constructor, so the Store becomes capturedB
                 // and the wrapper becomes capturedA. Case 6 relies on that split when it invokes
                 // the Store with the wrapper.
@@ -296,16 +295,16 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 Composer scopeComposer = (Composer) scope;
                 int flags = ((Number) composer).intValue();
                 if ((flags & 11) != 2 || !scopeComposer.getSkipping()) {
-                    ItemsState state = (ItemsState) this.capturedA;
-                    ItemsSnapshot snapshot = (ItemsSnapshot) state.itemsSource.getValue();
-                    KeyedIndex keyedIndex = (KeyedIndex) this.capturedB;
+                    LazyLayoutItemContentFactory state = (LazyLayoutItemContentFactory) this.capturedA;
+                    ItemsSnapshot snapshot = (ItemsSnapshot) state.itemProvider.getValue();
+                    LazyLayoutItemContentFactory.CachedItemContent keyedIndex = (LazyLayoutItemContentFactory.CachedItemContent) this.capturedB;
                     int currentIndex = keyedIndex.index;
                     // The remembered index may be stale; look the key up again if it moved.
-                    if (currentIndex >= snapshot.size() ||
-                            !snapshot.keyAt(currentIndex).equals(keyedIndex.key)) {
-                        // indexOf returns -1 when the key is gone. The stored index is then left
+                    if (currentIndex >= snapshot.getItemCount() ||
+                            !snapshot.getKey(currentIndex).equals(keyedIndex.key)) {
+                        // getIndex returns -1 when the key is gone. The stored index is then left
                         // unchanged, so a later pass that finds the key again can still fix it up.
-                        currentIndex = snapshot.indexOf(keyedIndex.key);
+                        currentIndex = snapshot.getIndex(keyedIndex.key);
                         if (currentIndex != -1) {
                             keyedIndex.index = currentIndex;
                         }
@@ -317,7 +316,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     boolean changed = scopeComposer.changed(found);
                     if (found) {
                         AirLockScreensKt.SkippableItem(
-                                snapshot, state.stateHolder, currentIndex, keyedIndex.key,
+                                snapshot, state.saveableStateHolder, currentIndex, keyedIndex.key,
                                 scopeComposer, 0);
                     } else {
                         scopeComposer.deactivateToEndGroup(changed);
@@ -335,14 +334,14 @@ public final class ComposeScreen extends Lambda implements Function2 {
             }
             case 9: {
                 SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) scope;
-                long constraints = ((ConstraintValue) composer).value;
-                ItemMeasure itemMeasure = new ItemMeasure(
-                        (ItemsState) this.capturedA, measureScope);
-                // The constraints are wrapped again in a new ConstraintValue before the captured
+                long constraints = ((Constraints) composer).value;
+                LazyLayoutMeasureScopeImpl itemMeasure = new LazyLayoutMeasureScopeImpl(
+                        (LazyLayoutItemContentFactory) this.capturedA, measureScope);
+                // The constraints are wrapped again in a new Constraints box before the captured
                 // measure block gets them, because that block takes the wrapped form and not the
                 // raw long.
-                ConstraintValue wrapper2 = new ConstraintValue(constraints);
-                return (MeasureResult) ((Function2) this.capturedB).invoke(itemMeasure, wrapper2);
+                Constraints wrapper2 = new Constraints(constraints);
+                return (MeasureResult.Of) ((Function2) this.capturedB).invoke(itemMeasure, wrapper2);
             }
             case 10: {
                 Composer scopeComposer = (Composer) scope;
@@ -360,9 +359,9 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     // restored holder never keeps a host from an earlier composition.
                     savedState.host = initialValue;
                     scopeComposer.end(false);
-                    HostState hostState = (HostState) this.capturedA;
-                    // The holder is published to the HostState before the content runs, so the
-                    // content reads this composition's holder.
+                    LazySaveableStateHolder hostState = (LazySaveableStateHolder) this.capturedA;
+                    // The holder is published to the LazySaveableStateHolder before the content
+                    // runs, so the content reads this composition's holder.
                     hostState.state.setValue(savedState);
                     Integer level = 8;
                     ((ComposableLambdaImpl) this.capturedB).invoke(hostState, scopeComposer, level);
@@ -375,9 +374,9 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 Composer scopeComposer = (Composer) scope;
                 int flags = ((Number) composer).intValue();
                 if ((flags & 11) != 2 || !scopeComposer.getSkipping()) {
-                    Spacing spacing = Arrangement.spacedBy(10);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(10);
                     scopeComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy policy = ColumnKt.Column(spacing, Alignment.Companion.Start, scopeComposer);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, scopeComposer);
                     scopeComposer.startReplaceableGroup(-1323940314);
                     int hash = scopeComposer.compoundKeyHash;
                     CompositionLocalMap currentComposer = scopeComposer.getCurrentCompositionLocalMap();
@@ -400,10 +399,10 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     SkippableUpdater wrapper = new SkippableUpdater(scopeComposer);
                     l_2.o(0, measurePolicy, wrapper, scopeComposer, 2058660585);
                     Modifier fillRequest =
-                            androidx.compose.foundation.layout.b_2.c(baseRequest, 1.0f);
+                            androidx.compose.foundation.layout.b_2.fillMaxWidth(baseRequest, 1.0f);
                     Alignment.Vertical vertical = Alignment.Companion.Top;
                     scopeComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy policyRow = RowKt.Row(Arrangement.Start, vertical, scopeComposer);
+                    MeasurePolicy policyRow = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, scopeComposer);
                     scopeComposer.startReplaceableGroup(-1323940314);
                     int hashRow = scopeComposer.compoundKeyHash;
                     CompositionLocalMap currentComposerRow =
@@ -428,9 +427,9 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     SkippableUpdater wrapperRow = new SkippableUpdater(scopeComposer);
                     l_2.o(
                             0, measurePolicyRow, wrapperRow, scopeComposer, 2058660585);
-                    Modifiers weight = Modifiers.INSTANCE;
+                    RowScope weight = RowScope.INSTANCE;
                     String step = Strings.get("step", scopeComposer);
-                    Modifier stepModifier = weight.enabled(true);
+                    Modifier stepModifier = weight.weight(true);
                     ColorPalette palette = (ColorPalette) this.capturedB;
                     // The step caption is shown on every composition. Only the number after it
                     // depends on whether a program is running.
@@ -445,9 +444,9 @@ public final class ComposeScreen extends Lambda implements Function2 {
                         // progStep counts from zero, and the label shows it from one. For example,
                         // progStep 0 shows "1" and progStep 4 shows "5".
                         String stepName = String.valueOf(deviceState.progStep + 1);
-                        TextFunctions.text(stepName, null, 0L, 0L, null, null, null, 0L,
+                        TextKt.Text(stepName, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.create(TypeScale.label, palette.text,
+                                TextStyle.copy(TypeScale.label, palette.text,
                                         0L, null, null, 0L, 0L, null, null, 16777214),
                                 scopeComposer, 0, 0, 65534);
                     }
@@ -486,15 +485,15 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 int flags = ((Number) composer).intValue();
                 if ((flags & 11) != 2 || !scopeComposer.getSkipping()) {
                     Modifier fillRequest =
-                            androidx.compose.foundation.layout.b_2.c(baseRequest, 1.0f);
-                    PaddingValues padding = Paddings.of(8);
+                            androidx.compose.foundation.layout.b_2.fillMaxWidth(baseRequest, 1.0f);
+                    RoundedCornerShape padding = RoundedCornerShapeKt.RoundedCornerShape(8);
                     Modifier padded = ComposeUtils.withShape(fillRequest, padding);
                     ColorPalette state = (ColorPalette) this.capturedA;
                     float borderWidth = 1.5f;
-                    PaddingValues paddingValues = Paddings.of(8);
+                    RoundedCornerShape paddingValues = RoundedCornerShapeKt.RoundedCornerShape(8);
                     // Padding is applied before the border, so the outline sits inside the 8-unit
                     // inset and is 1.5 units wide.
-                    Modifier outlineRequest = Borders.border(padded, borderWidth, state.border, paddingValues);
+                    Modifier outlineRequest = BorderKt.border(padded, borderWidth, state.border, paddingValues);
                     scopeComposer.startReplaceableGroup(-1137604516);
                     Object rememberedValue = scopeComposer.rememberedValue();
                     EmptyMarker empty = Companion.Empty;
@@ -510,13 +509,13 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     int role = 7;
                     boolean enabled = false;
                     Modifier clickableRequest =
-                            androidx.compose.foundation.a_2.c(role, onClick, outlineRequest, enabled);
+                            androidx.compose.foundation.a_2.clickable(role, onClick, outlineRequest, enabled);
                     Modifier paddedClickable =
-                            androidx.compose.foundation.layout.b_2.j(clickableRequest, 14, 12);
+                            androidx.compose.foundation.layout.b_2.padding(clickableRequest, 14, 12);
                     scopeComposer.startReplaceableGroup(733328855);
                     boolean propagateMinConstraints = false;
                     MeasurePolicy boxPolicy =
-                            BoxKt.Box(Alignment.Companion.TopStart, propagateMinConstraints, scopeComposer);
+                            BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, propagateMinConstraints, scopeComposer);
                     scopeComposer.startReplaceableGroup(-1323940314);
                     int boxHash = scopeComposer.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = scopeComposer.getCurrentCompositionLocalMap();
@@ -543,11 +542,11 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     SkippableUpdater boxWrapper = new SkippableUpdater(scopeComposer);
                     l_2.o(0, boxMeasure, boxWrapper, scopeComposer, 2058660585);
                     Modifier innerFillRequest =
-                            androidx.compose.foundation.layout.b_2.c(baseRequest, 1.0f);
+                            androidx.compose.foundation.layout.b_2.fillMaxWidth(baseRequest, 1.0f);
                     Alignment.Vertical innerVertical = Alignment.Companion.Top;
                     scopeComposer.startReplaceableGroup(693286680);
                     MeasurePolicy innerRowPolicy =
-                            RowKt.Row(Arrangement.Start, innerVertical, scopeComposer);
+                            RowKt.rowMeasurePolicy(Arrangement.Start, innerVertical, scopeComposer);
                     scopeComposer.startReplaceableGroup(-1323940314);
                     int innerRowHash = scopeComposer.compoundKeyHash;
                     CompositionLocalMap innerRowLocalMap =
@@ -570,13 +569,13 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     SkippableUpdater innerRowWrapper = new SkippableUpdater(scopeComposer);
                     l_2.o(0, innerRowMeasure,
                             innerRowWrapper, scopeComposer, 2058660585);
-                    Modifiers innerWeight = Modifiers.INSTANCE;
+                    RowScope innerWeight = RowScope.INSTANCE;
                     String eulaKey = Strings.get("view_eula", scopeComposer);
-                    TextStyle eulaStyle = TextStyle.create(
+                    TextStyle eulaStyle = TextStyle.copy(
                             TypeScale.title, state.text, 0L, null, null, 0L, 0L,
                             null, null, 16777214);
-                    Modifier textModifier = innerWeight.enabled(true);
-                    TextFunctions.text(eulaKey, textModifier, 0L, 0L, null, null, null,
+                    Modifier textModifier = innerWeight.weight(true);
+                    TextKt.Text(eulaKey, textModifier, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, eulaStyle,
                             scopeComposer, 0, 0, 65532);
                     // The chevron icon is built once and cached.
@@ -585,25 +584,25 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     // composition that finds it null. Every later use, on any screen reading the
                     // field, gets the same ImageVector.
                     if (icon == null) {
-                        ImageVectorBuilder builder =
-                                new ImageVectorBuilder("Filled.ChevronRight");
-                        int defaultSize = IconDefaults.size;
-                        SolidColor fillBrush = new SolidColor(Colors.Black);
+                        ImageVector.Builder builder =
+                                new ImageVector.Builder("Filled.ChevronRight");
+                        int defaultSize = VectorKt.DefaultFillType;
+                        SolidColor fillBrush = new SolidColor(Color.Black);
                         ArrayList nodes = new ArrayList(32);
-                        nodes.add(new MoveTo(10.0f, 6.0f));
-                        nodes.add(new LineTo(8.59f, 7.41f));
-                        nodes.add(new LineTo(13.17f, 12.0f));
+                        nodes.add(new PathNode.MoveTo(10.0f, 6.0f));
+                        nodes.add(new PathNode.LineTo(8.59f, 7.41f));
+                        nodes.add(new PathNode.LineTo(13.17f, 12.0f));
                         // Relative segments are offsets from the previous point. For example,
                         // (13.17, 12) plus (-4.58, 4.59) reaches (8.59, 16.59).
-                        nodes.add(new RelativeLineTo(-4.58f, 4.59f));
-                        nodes.add(new LineTo(10.0f, 18.0f));
-                        nodes.add(new RelativeLineTo(6.0f, -6.0f));
-                        nodes.add(PathEnd.Close);
-                        ImageVectorBuilder.addPath(builder, nodes, fillBrush);
+                        nodes.add(new PathNode.RelativeLineTo(-4.58f, 4.59f));
+                        nodes.add(new PathNode.LineTo(10.0f, 18.0f));
+                        nodes.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
+                        nodes.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(builder, nodes, fillBrush);
                         icon = builder.build();
                         ComposeUtils.chevronRightIcon = icon;
                     }
-                    IconKt.icon(icon, null, null, state.accent,
+                    IconKt.Icon(icon, null, null, state.accent,
                             scopeComposer, 48, 4);
                     // The first call closes the inner row and the second closes the box. They must
                     // stay in this order, matching the nesting above.
@@ -618,11 +617,11 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 Composer scopeComposer = (Composer) scope;
                 int flags1 = ((Number) composer).intValue();
                 if ((flags1 & 11) != 2 || !scopeComposer.getSkipping()) {
-                    Spacing spacedBy = Arrangement.spacedBy(10);
-                    Modifier m = androidx.compose.foundation.layout.b_2.c(baseRequest, 1.0f);
+                    Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(10);
+                    Modifier m = androidx.compose.foundation.layout.b_2.fillMaxWidth(baseRequest, 1.0f);
                     scopeComposer.startReplaceableGroup(693286680);
                     MeasurePolicy policy =
-                            RowKt.Row(spacedBy, Alignment.Companion.CenterVertically, scopeComposer);
+                            RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.CenterVertically, scopeComposer);
                     scopeComposer.startReplaceableGroup(-1323940314);
                     int hashRow = scopeComposer.compoundKeyHash;
                     CompositionLocalMap currentComposerRow =
@@ -647,7 +646,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     SkippableUpdater wrapperCompose = new SkippableUpdater(scopeComposer);
                     l_2.o(0, measurePolicy,
                             wrapperCompose, scopeComposer, 2058660585);
-                    Modifiers weight = Modifiers.INSTANCE;
+                    RowScope weight = RowScope.INSTANCE;
                     boolean enabled = true;
                     scopeComposer.startReplaceableGroup(1664105909);
                     // The order of this list sets the left-to-right order of the buttons, and Auto
@@ -675,7 +674,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                         ThreeValueClickActions action =
                                 new ThreeValueClickActions(
                                         manager, langState, language, 6);
-                        Modifier buttonModifier = weight.enabled(enabled);
+                        Modifier buttonModifier = weight.weight(enabled);
                         // The label is the entry's symbol, two spaces, then the upper-cased name,
                         // giving "<symbol>  DE" for Language.De.
                         String fullLabel = label + "  " + uppercaseLabel;
@@ -694,9 +693,9 @@ public final class ComposeScreen extends Lambda implements Function2 {
                 int flags = ((Number) composer).intValue();
                 if ((flags & 11) != 2 || !rememberScope.getSkipping()) {
                     ((ComposableLambdaImpl) this.capturedB).invoke(rememberScope, 0);
-                    Selector selectionState = (Selector) this.capturedA;
+                    SelectionManager selectionState = (SelectionManager) this.capturedA;
                     if (selectionState.hasSelection() && selectionState.isEnabled()) {
-                        SelectionRange initialSelection = selectionState.selection();
+                        Selection initialSelection = selectionState.selection();
                         // A selection whose start equals its end counts as empty, and no items are
                         // shown for it.
                         boolean hasValidSelection =
@@ -706,7 +705,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                         if (hasValidSelection) {
                             // selection() is read again here and checked for null separately. The
                             // items use this second reading, not the one tested above.
-                            SelectionRange activeSelection =
+                            Selection activeSelection =
                                     selectionState.selection();
                             if (activeSelection != null) {
                                 // One item for the start side (true) and one for the end side (false).
@@ -736,7 +735,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                                         rememberedKey = freshKey;
                                     }
                                     rememberScope.end(false);
-                                    ChoiceKey choiceKey = (ChoiceKey) rememberedKey;
+                                    TextDragObserver choiceKey = (TextDragObserver) rememberedKey;
                                     rememberScope.startReplaceableGroup(1157296644);
                                     boolean clickChanged = rememberScope.changed(nextElement);
                                     Object clickKey = rememberScope.rememberedValue();
@@ -759,12 +758,12 @@ public final class ComposeScreen extends Lambda implements Function2 {
                                             modeState
                                                     ? activeSelection.start.color
                                                     : activeSelection.end.color;
-                                    ClickWrapper actionBlock = new ClickWrapper(clickCallback);
+                                    OffsetProvider actionBlock = new OffsetProvider(clickCallback);
                                     Modifier animatedModifier = SuspendingPointerInputFilterKt.pointerInput(
                                             baseRequest, choiceKey,
                                             new ChoiceTransition(choiceKey, null));
-                                    ChoiceItemKt.ChoiceItem(
-                                            actionBlock, modeState, itemColor, activeSelection.label,
+                                    AndroidSelectionHandles_androidKt.SelectionHandle(
+                                            actionBlock, modeState, itemColor, activeSelection.handlesCrossed,
                                             animatedModifier, rememberScope, 0);
                                 }
                             }

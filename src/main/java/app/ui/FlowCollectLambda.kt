@@ -2,16 +2,17 @@
 
 package app.ui
 
+import androidx.compose.foundation.gestures.TapGestureDetectorKt
+import androidx.compose.material3.SliderState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import o.f1_2
 
 /**
  * Resumable state machine: label 0 starts the work and label 1 resumes after suspension.
  */
-class FlowCollectLambda(val owner: r0_2, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class FlowCollectLambda(val owner: SliderState, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var scope: Any? = null
 
@@ -30,7 +31,7 @@ class FlowCollectLambda(val owner: r0_2, completion: Continuation<Any?>?) : Susp
                 val listener = k0_2(p, 1)
                 // label must be set before the call; if it suspends, resuming lands in branch 1.
                 label = 1
-                if (f1_2.d(s, handler, listener, this, 3) === suspended) return suspended
+                if (TapGestureDetectorKt.detectTapGestures(s, handler, listener, this, 3) === suspended) return suspended
             }
             else -> throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
         }

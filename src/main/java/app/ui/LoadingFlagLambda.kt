@@ -2,6 +2,9 @@
 
 package app.ui
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.material3.SliderState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -9,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-class LoadingFlagLambda(val owner: r0_2, val target: o.S_2, completion: Continuation<Any?>?) :
+class LoadingFlagLambda(val owner: SliderState, val target: DragScope, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
@@ -23,7 +26,7 @@ class LoadingFlagLambda(val owner: r0_2, val target: o.S_2, completion: Continua
             // 1.
             0 -> { result.getOrThrow(); o.j.setValue(true); label = 1
                 // The flag stays set while the user-input mutation runs.
-                val mutation = n.g0_2(n.e0_2.UserInput, o.o, target, o.n, null) as suspend CoroutineScope.() -> Any?
+                val mutation = n.g0_2(MutatePriority.UserInput, o.scrollMutex, target, o.dragScope, null) as suspend CoroutineScope.() -> Any?
                 if (suspend { coroutineScope(mutation) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
             }
             else -> throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarColors;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -7,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 import androidx.compose.ui.Modifier;
-import r.d0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.Function;
 import kotlin.Unit;
 
@@ -18,12 +20,12 @@ public final class StepLambda extends Lambda implements Function2 {
   public final ComposableLambdaImpl store;
   public final Object source;
   public final Function target;
-  public final d0_2 settings;
+  public final WindowInsets settings;
   public final Object extra;
   public final int bits;
 
   public StepLambda(
-      int flags, Function2 scope, ComposableLambdaImpl store, Function2 source, Function2 target, d0_2 settings, Function2 extra, int bits, int state) {
+      int flags, Function2 scope, ComposableLambdaImpl store, Function2 source, Function2 target, WindowInsets settings, Function2 extra, int bits, int state) {
     // This constructor expects state 0, 1 or 2; any other value reaches the default branch, which
     // casts source, target and extra to l_2, f and Options.
     super(2);
@@ -39,9 +41,9 @@ public final class StepLambda extends Lambda implements Function2 {
   }
 
   public StepLambda(
-      ComposableLambdaImpl store, Modifier source, Function2 scope, Function3 target, d0_2 settings, Options extra, int flags, int bits) {
+      ComposableLambdaImpl store, Modifier source, Function2 scope, Function3 target, WindowInsets settings, TopAppBarColors extra, int flags, int bits) {
     super(2);
-    // State 3 always routes h to Dispatcher.b.
+    // State 3 always routes h to AppBarKt.TopAppBar.
     this.state = 3;
     this.store = store;
     this.source = source;
@@ -63,21 +65,21 @@ public final class StepLambda extends Lambda implements Function2 {
         // The incoming change value is dropped; bits with its lowest bit set goes through r_2.P
         // instead.
         changed = r_2.updateChangedFlags(this.bits | 1);
-        Runner.a(this.flags, this.scope, this.store, (Function2)this.source, (Function2)this.target, this.settings, (Function2)this.extra, composer, changed);
+        AppBarKt.a(this.flags, this.scope, this.store, (Function2)this.source, (Function2)this.target, this.settings, (Function2)this.extra, composer, changed);
         break;
       case 1:
         changed = r_2.updateChangedFlags(this.bits | 1);
-        Runner.d(this.flags, this.scope, this.store, (Function2)this.source, (Function2)this.target, this.settings, (Function2)this.extra, composer, changed);
+        AppBarKt.d(this.flags, this.scope, this.store, (Function2)this.source, (Function2)this.target, this.settings, (Function2)this.extra, composer, changed);
         break;
       case 2:
         changed = r_2.updateChangedFlags(this.bits | 1);
-        Runner.c(this.flags, this.scope, this.store, (Function2)this.source, (Function2)this.target, this.settings, (Function2)this.extra, composer, changed);
+        AppBarKt.c(this.flags, this.scope, this.store, (Function2)this.source, (Function2)this.target, this.settings, (Function2)this.extra, composer, changed);
         break;
       default:
         // Here flags, not bits, feeds the change value, and bits is passed through unchanged as
         // the last argument.
         changed = r_2.updateChangedFlags(this.flags | 1);
-        Dispatcher.b(this.store, (Modifier)this.source, this.scope, (Function3)this.target, this.settings, (Options)this.extra, composer, changed, this.bits);
+        AppBarKt.TopAppBar(this.store, (Modifier)this.source, this.scope, (Function3)this.target, this.settings, (TopAppBarColors)this.extra, composer, changed, this.bits);
     }
 
     return Unit.INSTANCE;

@@ -1,11 +1,25 @@
 package app.ui
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.foundation.text.selection.Selectable
+import androidx.compose.foundation.text.selection.SelectionRegistrar
+import androidx.compose.foundation.text.selection.SelectionRegistrarKt
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifier
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.AbstractComposeView
@@ -43,11 +57,11 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val arrangement = r.j_2.b
+                    val arrangement = Arrangement.End
                     val alignment = Alignment.Companion.CenterVertically
                     composer.startReplaceableGroup(693286680)
                     val modifier = Modifier.Companion.INSTANCE
-                    val measurePolicy = r.Y_2.a(arrangement, alignment, composer)
+                    val measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -61,7 +75,7 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     if (composer.inserting || composer.rememberedValue() != keyHash) F.l_2.n(keyHash, composer, keyHash, setKeyHash)
                     F.l_2.o(0, skippable, SkippableUpdater(composer), composer, 2058660585)
                     // Runs the content inside the row node.
-                    (receiver as Function3<Any?, Any?, Any?, Any?>).invoke(r.G_2.c, composer, 6)
+                    (receiver as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance.INSTANCE, composer, 6)
                     F.l_2.q(composer, false, true, false, false)
                 }
                 return Unit
@@ -120,13 +134,13 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                val scope = p1 as O.b_2; val items = (receiver as Function2<Any?, Any?, Any?>).invoke(scope, p2) as List<*>
+                val scope = p1 as SaveableHolder; val items = (receiver as Function2<Any?, Any?, Any?>).invoke(scope, p2) as List<*>
                 val size = items.size; var i = 0
                 while (i < size) {
                     val item = items[i]
                     // Null items are not checked, and a null registry accepts every item. A
                     // rejected item throws IllegalArgumentException.
-                    if (item != null) { val registry = scope.f; require(registry == null || registry.canBeSaved(item)) { "item can't be saved" } }
+                    if (item != null) { val registry = scope.registry; require(registry == null || registry.canBeSaved(item)) { "item can't be saved" } }
                     i++
                 }
                 // An empty list yields null; otherwise the caller gets a new ArrayList copy.
@@ -166,7 +180,7 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val composed = element as? ComposedModifier ?: return acc.then(element)
                 val factory = composed.factory
                 val composer = receiver as Composer
-                return acc.then(e0.c_2.L(composer, (factory as Function3<Any?, Any?, Any?, Any?>).invoke(Modifier.Companion.INSTANCE, composer, 0) as Modifier))
+                return acc.then(e0.c_2.materialize(composer, (factory as Function3<Any?, Any?, Any?, Any?>).invoke(Modifier.Companion.INSTANCE, composer, 0) as Modifier))
             }
             7 -> {
                 val count = (p1 as Number).toInt(); val element = p2 as CoroutineContext.Element
@@ -198,37 +212,37 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                val scope = p1 as Z.d_2; val color = (p2 as X.o_2).a
+                val scope = p1 as DrawScope; val color = (p2 as Color).value
                 // Drawing uses a 34 by 13 unit grid, with points kept within 1..33 and 1..12. A 68
                 // by 26 area gives w = 2 and h = 2, so grid point (17, 12) lands at (34, 24).
-                val w = W.f.d(scope.b()) / 34f; val h = W.f.b(scope.b()) / 13f
-                val path = X.x_2.f(); val ordinal = (receiver as MotionCurve).ordinal
+                val w = Size.getWidth(scope.getSize()) / 34f; val h = Size.getHeight(scope.getSize()) / 13f
+                val path = X.x_2.Path(); val ordinal = (receiver as MotionCurve).ordinal
                 // Ordinals other than 0 to 3 add nothing to the path.
-                if (ordinal == 0) { path.d(1f * w, 1f * h); path.c(17f * w, 1f * h); path.c(17f * w, 12f * h); path.c(33f * w, 12f * h) }
-                else if (ordinal == 1) { path.d(1f * w, 1f * h); path.c(33f * w, 12f * h) }
-                else if (ordinal == 2) { path.d(1f * w, 1f * h); path.b(1f * w, 12f * h, 17f * w, 12f * h, 33f * w, 12f * h) }
-                else if (ordinal == 3) { path.d(1f * w, 1f * h); path.b(17f * w, 1f * h, 33f * w, 1f * h, 33f * w, 12f * h) }
-                Z.d_2.m(scope, path, color, Z.g_2(scope.q0(1.5f), 0f, 1, 1, 18), 52)
+                if (ordinal == 0) { path.moveTo(1f * w, 1f * h); path.lineTo(17f * w, 1f * h); path.lineTo(17f * w, 12f * h); path.lineTo(33f * w, 12f * h) }
+                else if (ordinal == 1) { path.moveTo(1f * w, 1f * h); path.lineTo(33f * w, 12f * h) }
+                else if (ordinal == 2) { path.moveTo(1f * w, 1f * h); path.cubicTo(1f * w, 12f * h, 17f * w, 12f * h, 33f * w, 12f * h) }
+                else if (ordinal == 3) { path.moveTo(1f * w, 1f * h); path.cubicTo(17f * w, 1f * h, 33f * w, 1f * h, 33f * w, 12f * h) }
+                DrawScope.drawPath(scope, path, color, Stroke(scope.toPx(1.5f), 0f, 1, 1, 18), 52)
                 return Unit
             }
             10 -> {
-                val scope = p1 as Z.d_2; val color = (p2 as X.o_2).a
-                val w = W.f.d(scope.b()) / 34f; val h = W.f.b(scope.b()) / 13f
-                val path = X.x_2.f(); val ordinal = (receiver as WaveShape).ordinal
-                if (ordinal == 0) { path.d(1f * w, 12f * h); path.c(1f * w, 1f * h); path.c(33f * w, 1f * h); path.c(33f * w, 12f * h) }
-                else if (ordinal == 1) { path.d(1f * w, 12f * h); path.b(10f * w, 12f * h, 10f * w, 1f * h, 17f * w, 1f * h); path.b(24f * w, 1f * h, 24f * w, 12f * h, 33f * w, 12f * h) }
-                else if (ordinal == 2) { path.d(1f * w, 12f * h); path.c(17f * w, 1f * h); path.c(33f * w, 12f * h) }
+                val scope = p1 as DrawScope; val color = (p2 as Color).value
+                val w = Size.getWidth(scope.getSize()) / 34f; val h = Size.getHeight(scope.getSize()) / 13f
+                val path = X.x_2.Path(); val ordinal = (receiver as WaveShape).ordinal
+                if (ordinal == 0) { path.moveTo(1f * w, 12f * h); path.lineTo(1f * w, 1f * h); path.lineTo(33f * w, 1f * h); path.lineTo(33f * w, 12f * h) }
+                else if (ordinal == 1) { path.moveTo(1f * w, 12f * h); path.cubicTo(10f * w, 12f * h, 10f * w, 1f * h, 17f * w, 1f * h); path.cubicTo(24f * w, 1f * h, 24f * w, 12f * h, 33f * w, 12f * h) }
+                else if (ordinal == 2) { path.moveTo(1f * w, 12f * h); path.lineTo(17f * w, 1f * h); path.lineTo(33f * w, 12f * h) }
                 else if (ordinal == 3) {
-                    path.d(1f * w, 12f * h)
+                    path.moveTo(1f * w, 12f * h)
                     // The quadratic segments go straight to the underlying android.graphics.Path.
                     // Both curves share the control point (17w, 12h).
-                    val androidPath: Path = path.a
+                    val androidPath: Path = path.internalPath
                     androidPath.quadTo(17f * w, 12f * h, 17f * w, 1f * h)
                     androidPath.quadTo(17f * w, 12f * h, w * 33f, 12f * h)
                 }
-                else if (ordinal == 4) { path.d(1f * w, 12f * h); path.c(25f * w, 1f * h); path.c(25f * w, 12f * h) }
-                else if (ordinal == 5) { path.d(1f * w, 12f * h); path.c(1f * w, 1f * h); path.c(25f * w, 12f * h) }
-                Z.d_2.m(scope, path, color, Z.g_2(scope.q0(1.5f), 0f, 1, 1, 18), 52)
+                else if (ordinal == 4) { path.moveTo(1f * w, 12f * h); path.lineTo(25f * w, 1f * h); path.lineTo(25f * w, 12f * h) }
+                else if (ordinal == 5) { path.moveTo(1f * w, 12f * h); path.lineTo(1f * w, 1f * h); path.lineTo(25f * w, 12f * h) }
+                DrawScope.drawPath(scope, path, color, Stroke(scope.toPx(1.5f), 0f, 1, 1, 18), 52)
                 return Unit
             }
             11 -> {
@@ -236,10 +250,10 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val arrangement = r.j_2.g(8)
-                    val modifier = androidx.compose.foundation.layout.b_2.c(Modifier.Companion.INSTANCE, 1.0f)
+                    val arrangement = Arrangement.spacedBy(8)
+                    val modifier = androidx.compose.foundation.layout.b_2.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f)
                     composer.startReplaceableGroup(-483455358)
-                    val measurePolicy = r.u_2.a(arrangement, Alignment.Companion.Start, composer)
+                    val measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -264,25 +278,25 @@ class SwitchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 val value = (p2 as Number).toLong()
-                // The value passes through only when z.b0_2.a accepts it; otherwise the result is
-                // null.
-                return if (z.b0_2.a(receiver as z.X_2, value)) value else null
+                // The value passes through only when SelectionRegistrarKt.hasSelection accepts it;
+                // otherwise the result is null.
+                return if (SelectionRegistrarKt.hasSelection(receiver as SelectionRegistrar, value)) value else null
             }
             13 -> {
-                val offset = (p2 as W.c_2).a_3
-                (receiver as x.p_2).e(offset); return Unit
+                val offset = (p2 as Offset).packedValue
+                (receiver as TextDragObserver).onDrag(offset); return Unit
             }
             else -> {
-                val first = p1 as z.k_2; val second = p2 as z.k_2
-                val firstCoordinates = first.c(); val secondCoordinates = second.c()
+                val first = p1 as Selectable; val second = p2 as Selectable
+                val firstCoordinates = first.getLayoutCoordinates(); val secondCoordinates = second.getLayoutCoordinates()
                 val coordinates = receiver as LayoutCoordinates
-                // A missing coordinate falls back to W.c_2.b.
-                val l1 = if (firstCoordinates != null) coordinates.localPositionOf(firstCoordinates, W.c_2.b) else W.c_2.b
-                val l2 = if (secondCoordinates != null) coordinates.localPositionOf(secondCoordinates, W.c_2.b) else W.c_2.b
-                // Ordering uses the e component first, and the d component breaks ties.
-                return if (W.c_2.e(l1) == W.c_2.e(l2))
-                    airlock.ui.UiComposables.compareNullable(W.c_2.d(l1), W.c_2.d(l2))
-                else airlock.ui.UiComposables.compareNullable(W.c_2.e(l1), W.c_2.e(l2))
+                // A missing coordinate falls back to Offset.Zero.
+                val l1 = if (firstCoordinates != null) coordinates.localPositionOf(firstCoordinates, Offset.Zero) else Offset.Zero
+                val l2 = if (secondCoordinates != null) coordinates.localPositionOf(secondCoordinates, Offset.Zero) else Offset.Zero
+                // Ordering uses the y component first, and the x component breaks ties.
+                return if (Offset.getY(l1) == Offset.getY(l2))
+                    airlock.ui.UiComposables.compareNullable(Offset.getX(l1), Offset.getX(l2))
+                else airlock.ui.UiComposables.compareNullable(Offset.getY(l1), Offset.getY(l2))
             }
         }
     }

@@ -2,7 +2,7 @@ package ui.motion;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
-import m.m_2;
+import androidx.compose.animation.core.AnimationState;
 import kotlin.coroutines.Continuation;
 
 public final class AnimationContinuation extends ContinuationImpl {
@@ -15,7 +15,7 @@ public final class AnimationContinuation extends ContinuationImpl {
 	 * These fields keep the locals of animateValue alive across a suspension.
 	 */
 	public float value;
-	public m_2 decay;
+	public AnimationState decay;
 	public Ref.FloatRef velocity;
 	public Object L$0;
 	public int label;

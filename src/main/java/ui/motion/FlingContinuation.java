@@ -2,7 +2,7 @@ package ui.motion;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
-import m.m_2;
+import androidx.compose.animation.core.AnimationState;
 import kotlin.coroutines.Continuation;
 
 public final class FlingContinuation extends ContinuationImpl {
@@ -16,7 +16,7 @@ public final class FlingContinuation extends ContinuationImpl {
 	 */
 	public float value;
 	public float scope;
-	public m_2 decay;
+	public AnimationState decay;
 	public Ref.FloatRef velocity;
 	public Object L$0;
 	public int label;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
-import m.k_2;
-import o.C0_2;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.Unit;
 
 /**
@@ -19,7 +19,7 @@ public final class SpringStep extends Lambda implements Function1 {
 	public final int kind;
 	public final float target;
 	public final Ref.FloatRef state;
-	public final C0_2 decay;
+	public final ScrollScope decay;
 	public final Lambda next;
 
 	@Override
@@ -27,18 +27,18 @@ public final class SpringStep extends Lambda implements Function1 {
 
 		switch (kind) {
 			case 0: {
-				k_2 animationScope = (k_2) value;
+				AnimationScope animationScope = (AnimationScope) value;
 
 				float currentAbs = Math.abs(((Number) animationScope.e.getValue()).floatValue());
 				float target = this.target;
 				float targetAbs = Math.abs(target);
 
 				Ref.FloatRef state = this.state;
-				Lambda onCancel = animationScope.d;
+				Lambda onCancel = animationScope.onCancel;
 				SnapshotMutableStateImpl running = animationScope.i;
 				SnapshotMutableStateImpl valueState = animationScope.e;
 				FloatSubtractor next = (FloatSubtractor) this.next;
-				C0_2 decay = this.decay;
+				ScrollScope decay = this.decay;
 
 				// The comparison uses magnitudes only, so a target of -50 is reached by a value of
 				// 50 as well as -50.
@@ -46,7 +46,7 @@ public final class SpringStep extends Lambda implements Function1 {
 					// Target reached: consume the remaining distance and stop.
 					float clampedValue = AnimationDriver.clampValue(((Number) valueState.getValue()).floatValue(), target);
 					float delta = clampedValue - state.element;
-					float consumed = decay.a(delta);
+					float consumed = decay.scrollBy(delta);
 					next.invoke(consumed);
 
 					// Stopping requires more than half a unit to be left unconsumed. For example,
@@ -63,7 +63,7 @@ public final class SpringStep extends Lambda implements Function1 {
 				} else {
 
 					float delta = ((Number) valueState.getValue()).floatValue() - state.element;
-					float consumed = decay.a(delta);
+					float consumed = decay.scrollBy(delta);
 					next.invoke(consumed);
 
 					// Stop when the scroll could not consume the whole delta.
@@ -81,12 +81,12 @@ public final class SpringStep extends Lambda implements Function1 {
 			}
 			default: {
 
-				k_2 animationScope = (k_2) value;
+				AnimationScope animationScope = (AnimationScope) value;
 
 				float clampedValue = AnimationDriver.clampValue(((Number) animationScope.e.getValue()).floatValue(), this.target);
 				Ref.FloatRef state = this.state;
 				float delta = clampedValue - state.element;
-				float consumed = this.decay.a(delta);
+				float consumed = this.decay.scrollBy(delta);
 				Float consumedValue = consumed;
 				((Function1) this.next).invoke(consumedValue);
 
@@ -97,7 +97,7 @@ public final class SpringStep extends Lambda implements Function1 {
 					Boolean stopped = Boolean.FALSE;
 
 					animationScope.i.setValue(stopped);
-					((Function0) animationScope.d).invoke();
+					((Function0) animationScope.onCancel).invoke();
 				}
 
 				// State advances only by what was consumed. For example, state 2 with 4 consumed
@@ -112,7 +112,7 @@ public final class SpringStep extends Lambda implements Function1 {
 	/**
 	 * This constructor selects kind 1, and next may be any Lambda-backed Function1.
 	 */
-	public SpringStep(float target, Ref.FloatRef state, C0_2 decay, Function1 next) {
+	public SpringStep(float target, Ref.FloatRef state, ScrollScope decay, Function1 next) {
 		super(1);
 
 
@@ -128,7 +128,7 @@ public final class SpringStep extends Lambda implements Function1 {
 	/**
 	 * This constructor selects kind 0, whose branch casts next back to FloatSubtractor.
 	 */
-	public SpringStep(float target, Ref.FloatRef state, C0_2 decay, FloatSubtractor next) {
+	public SpringStep(float target, Ref.FloatRef state, ScrollScope decay, FloatSubtractor next) {
 		super(1);
 
 

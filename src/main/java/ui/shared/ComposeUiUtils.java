@@ -2,9 +2,34 @@ package ui.shared;
 
 import D.LazyLayoutRestart;
 import D.BooleanStateSetters;
-import D.y0_2;
+import androidx.compose.material3.TextKt;
 
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection;
+import androidx.compose.foundation.pager.MeasuredPage;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.pager.PagerScrollPosition;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SkippableUpdater;
 import F.U0_2;
@@ -28,11 +53,21 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AndroidParagraph;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.ResourceFont;
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import i1.LoopStripSection;
@@ -41,12 +76,12 @@ import kotlin.collections.EmptyList;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlinx.coroutines.CoroutineScope;
 
-import X.o_2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import b0.q_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import j0.CardRestart;
 import j0.U_2;
@@ -68,18 +103,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import l0.ThreeValueClickActions;
 
-import m.G_2;
+import androidx.compose.animation.core.SpringSpec;
 import m.ModeTabsContent;
-import m.N_2;
-import m.P_2;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import airlock.ui.ValveGaugeDraw;
 
 import n.EulaAndLazyLayouts;
-import o.V_2;
-import o.e0_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
 
 import r1.RangeSliderDragGesture;
 import r1.RangeSliderTapGesture;
@@ -97,23 +132,23 @@ import t1.TickerStripDraw;
 import ui.theme.ColorPalette;
 import ui.theme.ThemeDefaults;
 
-import r.Q_2;
-import r.S_2;
-import r.u_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import r0.b_2;
-import r0.g_2;
-import r0.i_2;
-import r0.j_2;
-import r0.s_2;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-import app.defaults.z_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
-import t.D_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 import t.E_2;
 import t.F_2;
 import t.H_2;
-import t.f;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 import t.t_2;
 import t.ValueCallbacks;
 
@@ -122,19 +157,19 @@ import app.gauge.ParamSliderContent;
 import haptics.Haptics;
 import haptics.HapticsLocals;
 
-import u.v_2;
+import androidx.compose.foundation.pager.PagerSnapDistance;
 
-import y0.m_2;
-import y0.w_2;
-import y0.y_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontVariation;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Static composables and small value helpers, plus two abstract members. getKey reads its
  * intervals through getIntervals.
  */
 public abstract class ComposeUiUtils {
-  public static final Object lookupValue(i_2 config, s_2 key) {
-    Object value = config.e.get(key);
+  public static final Object lookupValue(SemanticsConfiguration config, SemanticsPropertyKey key) {
+    Object value = config.props.get(key);
     return value == null ? null : value;
   }
 
@@ -157,7 +192,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final Modifier lazyLayoutSemantics(Modifier modifier, W1.i_2 source, D_2 draggableState, e0_2 orientation, boolean enabled, boolean reverse, Composer composer) {
+  public static final Modifier lazyLayoutSemantics(Modifier modifier, W1.i_2 source, LazyLayoutSemanticState draggableState, Orientation orientation, boolean enabled, boolean reverse, Composer composer) {
     composer.startReplaceableGroup(1070136913);
     composer.startReplaceableGroup(773894976);
     composer.startReplaceableGroup(-492369756);
@@ -184,13 +219,13 @@ public abstract class ComposeUiUtils {
     // The modifier is rebuilt on the first pass or when source, draggableState, orientation or
     // enabled report a change. When enabled is false, both start and stop actions are null.
     if (changed || cached == empty) {
-      boolean vertical = orientation == e0_2.Vertical;
+      boolean vertical = orientation == Orientation.Vertical;
       ValueCallbacks sourceHandler = new ValueCallbacks(1, source);
-      g_2 bounds = new g_2(new F_2(draggableState, 0), new F_2(draggableState, 1), reverse);
+      ScrollAxisRange bounds = new ScrollAxisRange(new F_2(draggableState, 0), new F_2(draggableState, 1), reverse);
       H_2 startAction = enabled ? new H_2(vertical, coroutineScope, draggableState) : null;
       h_2 stopAction = enabled ? new h_2(source, coroutineScope, draggableState, 11) : null;
-      b_2 info = draggableState.d();
-      cached = j_2.a(Modifier.Companion.INSTANCE, new E_2(sourceHandler, vertical, bounds, startAction, stopAction, info));
+      CollectionInfo info = draggableState.collectionInfo();
+      cached = SemanticsModifierKt.semantics(Modifier.Companion.INSTANCE, new E_2(sourceHandler, vertical, bounds, startAction, stopAction, info));
       composer.updateRememberedValue(cached);
     }
     composer.end(false);
@@ -218,13 +253,13 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static w_2 createWeightVariation(int weight) {
+  public static FontVariation.SettingInt createWeightVariation(int weight) {
     // Accepts 1 through 1000 inclusive. Both 0 and 1001 throw IllegalArgumentException with the
     // actual value in the message.
     if (1 > weight || weight >= 1001) {
       throw new IllegalArgumentException(F.l_2.g(weight, "'wght' value must be in [1, 1000]. Actual: ").toString());
     }
-    return new w_2(weight);
+    return new FontVariation.SettingInt(weight);
   }
 
   public static final void Card(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
@@ -250,13 +285,13 @@ public abstract class ComposeUiUtils {
         modifier = Modifier.Companion.INSTANCE;
       }
       ColorPalette colors = (ColorPalette) composer.consume(ThemeDefaults.defaultStyle);
-      Modifier filled = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+      Modifier filled = androidx.compose.foundation.layout.b_2.fillMaxWidth(modifier, 1.0F);
       float radius = 12;
-      Modifier background = androidx.compose.foundation.a_2.a(e0.c_2.o(filled, w.e_2.a(radius)), colors.surface, X.x_2.a);
-      w.d_2 shape = w.e_2.a(radius);
-      Modifier padded = androidx.compose.foundation.layout.b_2.i(a.a_2.i(background, (float) 1.5, colors.border, shape), 14);
+      Modifier background = androidx.compose.foundation.a_2.background(e0.c_2.clip(filled, RoundedCornerShapeKt.RoundedCornerShape(radius)), colors.surface, X.x_2.RectangleShape);
+      RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(radius);
+      Modifier padded = androidx.compose.foundation.layout.b_2.padding(a.a_2.border(background, (float) 1.5, colors.border, shape), 14);
       composer.startReplaceableGroup(-483455358);
-      MeasurePolicy measurePolicy = u_2.a(r.j_2.c, Alignment.Companion.Start, composer);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
       composer.startReplaceableGroup(-1323940314);
       int compositeKey = composer.compoundKeyHash;
       PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -293,13 +328,13 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static y0.E_2 createResourceFont(y_2 weight, y0.x_2 style) {
-    return new y0.E_2(weight, 0, style, 0);
+  public static ResourceFont createResourceFont(FontWeight weight, FontVariation.Settings style) {
+    return new ResourceFont(weight, 0, style, 0);
   }
 
   public static final void HorizontalPager(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1,
       Composer composer, Function1 key, ComposableLambdaImpl pageContent, Alignment.Vertical verticalAlignment, Modifier modifier,
-      f0.a_2 nestedScrollConnection, p.h_2 flingBehavior, Q_2 contentPadding, u.i_2 pageSize, u.D_2 state,
+      NestedScrollConnection nestedScrollConnection, SnapFlingBehavior flingBehavior, PaddingValues contentPadding, PageSize pageSize, PagerState state,
       boolean userScrollEnabled, boolean reverseLayout) {
     composer.startRestartGroup(1491175841);
     int dirty;
@@ -316,10 +351,10 @@ public abstract class ComposeUiUtils {
     int dirty1 = (changed1 & 0x380) == 0 ? dirty1Base | (composer.changedInstance(pageContent) ? 256 : 128) : dirty1Base;
     Function1 keyValue;
     Alignment.Vertical alignmentValue;
-    f0.a_2 connectionValue;
-    p.h_2 flingValue;
-    Q_2 paddingValue;
-    u.i_2 pageSizeValue;
+    NestedScrollConnection connectionValue;
+    SnapFlingBehavior flingValue;
+    PaddingValues paddingValue;
+    PageSize pageSizeValue;
     // Skipping requires every masked three-bit slot in both words to read 2, which gives
     // 0x12492492 (306783378) for flags and 0x92 (146) for dirty1.
     if ((0x5b6db6db & dirtyFlags) == 306783378 && (dirty1 & 0x2db) == 146 && composer.getSkipping()) {
@@ -348,18 +383,18 @@ public abstract class ComposeUiUtils {
         keyValue = key;
       } else {
         float zero = 0;
-        S_2 defaultPadding = new S_2(zero, zero, zero, zero);
-        pageSizeValue = u.i_2.a;
+        PaddingValuesImpl defaultPadding = new PaddingValuesImpl(zero, zero, zero, zero);
+        pageSizeValue = PageSize.Fill;
         pageSpacing = 0;
         alignmentValue = Alignment.Companion.CenterVertically;
-        N_2 defaultSnapSpec = u.l_2.a;
+        TweenSpec defaultSnapSpec = u.l_2.a;
         composer.startReplaceableGroup(-194065136);
         Object[] keys = new Object[6];
         keys[0] = state;
-        v_2 snapLayoutInfo = new v_2();
-        N_2 snapSpec = u.l_2.a;
-        m.w_2 decay = l.g_2.a(composer);
-        G_2 spring = m.e_2.m(400.0F, null, 5);
+        PagerSnapDistance snapLayoutInfo = new PagerSnapDistance();
+        TweenSpec snapSpec = u.l_2.a;
+        DecayAnimationSpec decay = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer);
+        SpringSpec spring = AnimationSpecKt.spring(400.0F, null, 5);
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         keys[1] = snapSpec;
         keys[2] = decay;
@@ -376,24 +411,24 @@ public abstract class ComposeUiUtils {
         SnapshotMutationPolicy empty = Companion.Empty;
         if (keysChanged || cachedFling == empty) {
           u.n_2 snapProvider = new u.n_2(state, 0.5F, decay, snapLayoutInfo);
-          p.h_2 newFling = new p.h_2(snapProvider, snapSpec, decay, spring);
+          SnapFlingBehavior newFling = new SnapFlingBehavior(snapProvider, snapSpec, decay, spring);
           composer.updateRememberedValue(newFling);
           cachedFling = newFling;
         }
         composer.end(false);
-        flingValue = (p.h_2) cachedFling;
+        flingValue = (SnapFlingBehavior) cachedFling;
         composer.end(false);
         flags = dirtyFlags & 0xfe3fffff;
         composer.startReplaceableGroup(1157296644);
         boolean stateChanged = composer.changed(state);
         Object cachedConnection = composer.rememberedValue();
         if (stateChanged || cachedConnection == empty) {
-          N_2 connectionSpec = u.l_2.a;
-          cachedConnection = new u.a_2(state);
+          TweenSpec connectionSpec = u.l_2.a;
+          cachedConnection = new DefaultPagerNestedScrollConnection(state);
           composer.updateRememberedValue(cachedConnection);
         }
         composer.end(false);
-        connectionValue = (f0.a_2) cachedConnection;
+        connectionValue = (NestedScrollConnection) cachedConnection;
         userScrollEnabled = true;
         reverseLayout = false;
         paddingValue = defaultPadding;
@@ -417,7 +452,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final void LazyLayout(W1.i_2 source, Modifier modifier, t.A config, Function2 content, Composer composer, int changed) {
+  public static final void LazyLayout(W1.i_2 source, Modifier modifier, LazyLayoutPrefetchState config, Function2 content, Composer composer, int changed) {
     composer.startRestartGroup(2002163445);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -443,7 +478,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final void LazyRow(Modifier modifier, s.w_2 state, Q_2 contentPadding, boolean reverseLayout, r.e_2 arrangement, Alignment.Vertical alignment, V_2 flingBehavior, boolean userScrollEnabled, ModeTabsContent content, Composer composer, int changed) {
+  public static final void LazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Horizontal arrangement, Alignment.Vertical alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ModeTabsContent content, Composer composer, int changed) {
     composer.startRestartGroup(-1724297413);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -462,9 +497,9 @@ public abstract class ComposeUiUtils {
     if ((0xe000000 & changed) == 0) {
       dirty3 |= composer.changedInstance(content) ? 67108864 : 33554432;
     }
-    s.w_2 stateValue;
+    LazyListState stateValue;
     Alignment.Vertical alignmentValue;
-    V_2 flingValue;
+    FlingBehavior flingValue;
     if ((0xb6db6db & dirty3) == 38347922 && composer.getSkipping()) {
       composer.skipToGroupEnd();
       stateValue = state;
@@ -483,10 +518,10 @@ public abstract class ComposeUiUtils {
         flingValue = flingBehavior;
       } else {
         SnapshotMutationPolicy empty = Companion.Empty;
-        float defaultSpacing = z_2.a;
+        float defaultSpacing = LazyListStateKt.DeltaThresholdForScrollAnimation;
         composer.startReplaceableGroup(1470655220);
         Object[] inputs = new Object[0];
-        C.t_2 saver = s.w_2.D;
+        C.t_2 saver = LazyListState.Saver;
         composer.startReplaceableGroup(-1648357620);
         boolean initChanged = composer.changed(0) | composer.changed(0);
         Object cachedInit = composer.rememberedValue();
@@ -496,20 +531,20 @@ public abstract class ComposeUiUtils {
         }
         Function0 init = (Function0) cachedInit;
         composer.end(false);
-        stateValue = (s.w_2) e0.c_2.X(inputs, saver, init, composer, 4);
+        stateValue = (LazyListState) e0.c_2.rememberSaveable(inputs, saver, init, composer, 4);
         composer.end(false);
         alignmentValue = Alignment.Companion.Top;
         composer.startReplaceableGroup(1107739818);
-        m.w_2 decay = l.g_2.a(composer);
+        DecayAnimationSpec decay = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer);
         composer.startReplaceableGroup(1157296644);
         boolean decayChanged = composer.changed(decay);
         Object cachedFling = composer.rememberedValue();
         if (decayChanged || cachedFling == empty) {
-          cachedFling = new o.r_2(decay);
+          cachedFling = new DefaultFlingBehavior(decay);
           composer.updateRememberedValue(cachedFling);
         }
         composer.end(false);
-        o.r_2 defaultFling = (o.r_2) cachedFling;
+        DefaultFlingBehavior defaultFling = (DefaultFlingBehavior) cachedFling;
         composer.end(false);
         flags = dirty3 & ~0x380070;
         flingValue = defaultFling;
@@ -532,7 +567,7 @@ public abstract class ComposeUiUtils {
   public static final void LoopCard(viewmodel.MainViewModel viewModel, Composer composer, int changed) {
     composer.startRestartGroup(-747594617);
     ColorPalette colors = (ColorPalette) composer.consume(ThemeDefaults.defaultStyle);
-    device.DeviceState item = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
+    device.DeviceState item = (device.DeviceState) a.a_2.collectAsState(viewModel.status, composer).getValue();
     // With no item, nothing is laid out, but the restart block still goes on the scope, with tag 6
     // here against tag 5 at the normal exit.
     if (item == null) {
@@ -582,10 +617,10 @@ public abstract class ComposeUiUtils {
     }
     MutableState selection = (MutableState) cachedSelection;
     composer.end(false);
-    r.g_2 spacing = r.j_2.g(10);
+    Arrangement.SpacedAligned spacing = Arrangement.spacedBy(10);
     composer.startReplaceableGroup(-483455358);
     Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
-    MeasurePolicy measurePolicy = u_2.a(spacing, Alignment.Companion.Start, composer);
+    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer);
     composer.startReplaceableGroup(-1323940314);
     int compositeKey = composer.compoundKeyHash;
     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -619,7 +654,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final void RangeSlider(double value, ClosedFloatingPointRange range, Function1 onCommit, Modifier modifier, o_2 color, Composer composer, int changed, int defaults) {
+  public static final void RangeSlider(double value, ClosedFloatingPointRange range, Function1 onCommit, Modifier modifier, Color color, Composer composer, int changed, int defaults) {
     Intrinsics.checkNotNullParameter(range, "range");
     Intrinsics.checkNotNullParameter(onCommit, "onCommit");
     composer.startRestartGroup(-164609516);
@@ -650,7 +685,7 @@ public abstract class ComposeUiUtils {
       modifierValue = modifier;
     }
     int colorDefault = defaults & 0x10;
-    o_2 colorValue;
+    Color colorValue;
     if (colorDefault != 0) {
       dirty |= 0x6000;
       colorValue = color;
@@ -672,7 +707,7 @@ public abstract class ComposeUiUtils {
       ColorPalette colors = (ColorPalette) composer.consume(ThemeDefaults.defaultStyle);
       Haptics haptics = (Haptics) composer.consume(HapticsLocals.LocalHaptics);
       // A null color, including the defaulted case, falls back to colors.accent.
-      long trackColor = colorValue != null ? colorValue.a : colors.accent;
+      long trackColor = colorValue != null ? colorValue.value : colors.accent;
       float trackHeight = 6;
       float thumbSize = 22;
       composer.startReplaceableGroup(72625646);
@@ -694,7 +729,7 @@ public abstract class ComposeUiUtils {
         // reset this state here. The square root bends the scale: a ratio of 0.25 starts the
         // fraction at 0.5. When end equals start, the double division gives an infinity, or NaN if
         // value also equals start.
-        cachedFraction = r_2.mutableStateOf((float) Math.sqrt(a.a_2.p((value - start) / (end - start), 0.0, 1.0)), policy);
+        cachedFraction = r_2.mutableStateOf((float) Math.sqrt(a.a_2.coerceIn((value - start) / (end - start), 0.0, 1.0)), policy);
         composer.updateRememberedValue(cachedFraction);
       }
       MutableState fraction = (MutableState) cachedFraction;
@@ -731,7 +766,7 @@ public abstract class ComposeUiUtils {
       Function2 syncEffect = (Function2) cachedSync;
       composer.end(false);
       r_2.LaunchedEffect(composer, syncEffect, valueKey);
-      Modifier sized = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifierValue, 1.0F), 44);
+      Modifier sized = androidx.compose.foundation.layout.b_2.height(androidx.compose.foundation.layout.b_2.fillMaxWidth(modifierValue, 1.0F), 44);
       Double startKey = start;
       Double endKey = end;
       composer.startReplaceableGroup(72669074);
@@ -762,10 +797,10 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static t0.b_2 createTextLayout(String text, t0.w_2 style, long constraints, Density density, m_2 fontFamilyResolver, int maxLines) {
+  public static AndroidParagraph createTextLayout(String text, TextStyle style, long constraints, Density density, FontFamily.Resolver fontFamilyResolver, int maxLines) {
     EmptyList emptyList = EmptyList.INSTANCE;
     // Both list arguments receive the same EmptyList.INSTANCE.
-    return new t0.b_2(new AndroidParagraphIntrinsics(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
+    return new AndroidParagraph(new AndroidParagraphIntrinsics(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
   }
 
   public static final void ColorButton(String label, long color, boolean enabled, Function0 onClick, Composer composer, int changed) {
@@ -790,18 +825,18 @@ public abstract class ComposeUiUtils {
     } else {
       Haptics haptics = (Haptics) composer.consume(HapticsLocals.LocalHaptics);
       // The disabled state keeps the node and its layout, but both the background and the text
-      // colour go through o_2.b with 0.35.
-      long background = enabled ? color : o_2.b(color, 0.35F);
-      long textBase = X.x_2.b(4278848010L);
-      long textColor = !enabled ? o_2.b(textBase, 0.35F) : textBase;
-      Modifier box = androidx.compose.foundation.a_2.a(e0.c_2.o(androidx.compose.foundation.layout.b_2.p(70)
-          .then(androidx.compose.foundation.layout.b_2.b), w.e_2.a(8)), background, X.x_2.a);
+      // colour go through Color.copy with 0.35.
+      long background = enabled ? color : Color.copy(color, 0.35F);
+      long textBase = X.x_2.Color(4278848010L);
+      long textColor = !enabled ? Color.copy(textBase, 0.35F) : textBase;
+      Modifier box = androidx.compose.foundation.a_2.background(e0.c_2.clip(androidx.compose.foundation.layout.b_2.width(70)
+          .then(androidx.compose.foundation.layout.b_2.FillWholeMaxHeight), RoundedCornerShapeKt.RoundedCornerShape(8)), background, X.x_2.RectangleShape);
       // The same enabled flag goes to the click modifier, so the look and the clickability switch
       // together.
-      Modifier clickable = androidx.compose.foundation.a_2.c(6, new app.effects.HapticCallback(haptics, (Function0) onClick, 1), box, enabled);
+      Modifier clickable = androidx.compose.foundation.a_2.clickable(6, new app.effects.HapticCallback(haptics, (Function0) onClick, 1), box, enabled);
       Alignment center = Alignment.Companion.Center;
       composer.startReplaceableGroup(733328855);
-      MeasurePolicy measurePolicy = r.o_2.c(center, false, composer);
+      MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
       composer.startReplaceableGroup(-1323940314);
       int compositeKey = composer.compoundKeyHash;
       PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -822,8 +857,8 @@ public abstract class ComposeUiUtils {
       }
       skippable.invoke(new SkippableUpdater(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
-      t0.w_2 textStyle = new t0.w_2(textColor, K1.a_2.getSp(13), y_2.l, null, K1.a_2.getSp(2), 16777080);
-      y0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new E0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer,
+      TextStyle textStyle = new TextStyle(textColor, K1.a_2.getSp(13), FontWeight.W700, null, K1.a_2.getSp(2), 16777080);
+      TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer,
           dirty & 0xe, 0, 65022);
       F.l_2.q(composer, false, true, false, false);
     }
@@ -852,33 +887,33 @@ public abstract class ComposeUiUtils {
     } else {
       Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
       ColorPalette colors = (ColorPalette) composer.consume(ThemeDefaults.defaultStyle);
-      // Dividing by 100 maps the a.a_2.r result onto 0..1, so 40 becomes 0.4.
-      float target = a.a_2.r(percent, 0, 100) / 100.0F;
-      N_2 tween = m.e_2.n(250, m.y_2.a);
-      G_2 defaultSpring = m.h_2.a_3;
+      // Dividing by 100 maps the a.a_2.coerceIn result onto 0..1, so 40 becomes 0.4.
+      float target = a.a_2.coerceIn(percent, 0, 100) / 100.0F;
+      TweenSpec tween = AnimationSpecKt.tween(250, EasingKt.FastOutSlowInEasing);
+      SpringSpec defaultSpring = AnimateAsStateKt.defaultAnimation;
       composer.startReplaceableGroup(668842840);
-      G_2 defaultSpringCheck = m.h_2.a_3;
+      SpringSpec defaultSpringCheck = AnimateAsStateKt.defaultAnimation;
       composer.startReplaceableGroup(841393662);
       SnapshotMutationPolicy empty = Companion.Empty;
-      m.l_2 spec;
+      AnimationSpec spec;
       if (tween == defaultSpringCheck) {
         Float threshold = 0.01F;
         composer.startReplaceableGroup(1157296644);
         boolean thresholdChanged = composer.changed(threshold);
         Object cachedSpec = composer.rememberedValue();
         if (thresholdChanged || cachedSpec == empty) {
-          cachedSpec = m.e_2.m(0.0F, 0.01F, 3);
+          cachedSpec = AnimationSpecKt.spring(0.0F, 0.01F, 3);
           composer.updateRememberedValue(cachedSpec);
         }
         composer.end(false);
-        spec = (m.l_2) cachedSpec;
+        spec = (AnimationSpec) cachedSpec;
       } else {
         spec = tween;
       }
       composer.end(false);
-      State animated = m.h_2.a(target, P_2.a, spec, 0.01F, "regDot", null, composer, 24576, 0);
+      State animated = AnimateAsStateKt.animateValueAsState(target, VectorConvertersKt.FloatToVector, spec, 0.01F, "regDot", null, composer, 24576, 0);
       composer.end(false);
-      Modifier canvasModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F), 140);
+      Modifier canvasModifier = androidx.compose.foundation.layout.b_2.height(androidx.compose.foundation.layout.b_2.fillMaxWidth(emptyModifier, 1.0F), 140);
       composer.startReplaceableGroup(848385345);
       // The draw block is rebuilt when animated or colors report a change, or when the active slot
       // (32 in 0x70) or the highlighted slot (256 in 0x380) holds its true-result value.
@@ -890,7 +925,7 @@ public abstract class ComposeUiUtils {
       }
       Function1 onDraw = (Function1) cachedDraw;
       composer.end(false);
-      e0.c_2.a(canvasModifier, onDraw, composer, 0);
+      e0.c_2.Canvas(canvasModifier, onDraw, composer, 0);
       modifierValue = emptyModifier;
     }
     RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -902,7 +937,7 @@ public abstract class ComposeUiUtils {
   public static final void RegulatorCard(viewmodel.MainViewModel viewModel, Composer composer, int changed) {
     composer.startRestartGroup(2114882075);
     ColorPalette colors = (ColorPalette) composer.consume(ThemeDefaults.defaultStyle);
-    device.DeviceState item = (device.DeviceState) a.a_2.t(viewModel.status, composer).getValue();
+    device.DeviceState item = (device.DeviceState) a.a_2.collectAsState(viewModel.status, composer).getValue();
     // With no item, nothing is laid out and the restart block is still installed, using tag 12.
     // The normal exit uses tag 11.
     if (item == null) {
@@ -927,10 +962,10 @@ public abstract class ComposeUiUtils {
     // enabled is the inverse of item.regPin. It drives both checkboxes and the final StartStopButton call.
     boolean enabled = !item.regPin;
     float gap = 10;
-    r.g_2 columnSpacing = r.j_2.g(gap);
+    Arrangement.SpacedAligned columnSpacing = Arrangement.spacedBy(gap);
     composer.startReplaceableGroup(-483455358);
     Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
-    MeasurePolicy columnPolicy = u_2.a(columnSpacing, Alignment.Companion.Start, composer);
+    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.Start, composer);
     composer.startReplaceableGroup(-1323940314);
     int columnKey = composer.compoundKeyHash;
     PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -952,11 +987,11 @@ public abstract class ComposeUiUtils {
       F.l_2.n(columnKey, composer, columnKey, setCompositeKey);
     }
     F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-    Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F));
-    r.g_2 rowSpacing = r.j_2.g(gap);
+    Modifier rowModifier = androidx.compose.foundation.layout.b_2.height(androidx.compose.foundation.layout.b_2.fillMaxWidth(emptyModifier, 1.0F));
+    Arrangement.SpacedAligned rowSpacing = Arrangement.spacedBy(gap);
     Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
     composer.startReplaceableGroup(693286680);
-    MeasurePolicy rowPolicy = r.Y_2.a(rowSpacing, centerVertically, composer);
+    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer);
     composer.startReplaceableGroup(-1323940314);
     int rowKey = composer.compoundKeyHash;
     PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -973,10 +1008,10 @@ public abstract class ComposeUiUtils {
       F.l_2.n(rowKey, composer, rowKey, setCompositeKey);
     }
     F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-    r.G_2 rowScope = r.G_2.c;
+    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
     ColorButton(app.strings.Strings.get("close", composer), colors.closeCol, enabled, new app.gauge.RegisterToggleAction(enabled, viewModel, 0), composer, 0);
-    Card(rowScope.a(true), ComposableLambdaKt.rememberComposableLambda(composer, 308024104, new settings.SettingsContent(item, colors, count, 2)), composer, 48, 0);
-    ColorButton(app.strings.Strings.get("open", composer), X.x_2.b(4278241430L), enabled, new app.gauge.RegisterToggleAction(enabled, viewModel, 1), composer, 48);
+    Card(rowScope.weight(true), ComposableLambdaKt.rememberComposableLambda(composer, 308024104, new settings.SettingsContent(item, colors, count, 2)), composer, 48, 0);
+    ColorButton(app.strings.Strings.get("open", composer), X.x_2.Color(4278241430L), enabled, new app.gauge.RegisterToggleAction(enabled, viewModel, 1), composer, 48);
     // The first run of four closing calls ends the row and the second ends the column. The arrow
     // after them therefore sits in the column, below the row.
     composer.end(false);
@@ -1046,12 +1081,12 @@ public abstract class ComposeUiUtils {
       composer.end(false);
       Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
       long backgroundColor = colors.background;
-      B0.k_2 rectangle = X.x_2.a;
-      FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-      Modifier rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, rectangle);
+      B0.k_2 rectangle = X.x_2.RectangleShape;
+      FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.FillWholeMaxSize;
+      Modifier rootModifier = androidx.compose.foundation.a_2.background(fillMaxSize, backgroundColor, rectangle);
       composer.startReplaceableGroup(733328855);
       Alignment topStart = Alignment.Companion.TopStart;
-      MeasurePolicy boxPolicy = r.o_2.c(topStart, false, composer);
+      MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
       composer.startReplaceableGroup(-1323940314);
       int boxKey = composer.compoundKeyHash;
       PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1075,11 +1110,11 @@ public abstract class ComposeUiUtils {
       F.l_2.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
       Modifier scrollModifier = airlock.ui.UiComposables.verticalScroll(fillMaxSize, airlock.ui.UiComposables.rememberScrollState(composer));
       float outerPadding = 22;
-      Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, outerPadding);
-      r.g_2 columnSpacing = r.j_2.g(18);
+      Modifier paddedModifier = androidx.compose.foundation.layout.b_2.padding(scrollModifier, outerPadding);
+      Arrangement.SpacedAligned columnSpacing = Arrangement.spacedBy(18);
       composer.startReplaceableGroup(-483455358);
       Alignment.Horizontal start = Alignment.Companion.Start;
-      MeasurePolicy columnPolicy = u_2.a(columnSpacing, start, composer);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer);
       composer.startReplaceableGroup(-1323940314);
       int columnKey = composer.compoundKeyHash;
       PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1097,19 +1132,19 @@ public abstract class ComposeUiUtils {
       }
       F.l_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
       String title = texts.title;
-      t0.w_2 headlineStyle = ui.theme.TypeScale.headline;
-      t0.w_2 titleBase = ui.theme.TypeScale.headline;
+      TextStyle headlineStyle = ui.theme.TypeScale.headline;
+      TextStyle titleBase = ui.theme.TypeScale.headline;
       long titleLetterSpacing = K1.a_2.getSp(3);
-      t0.w_2 titleStyle = t0.w_2.a(titleBase, colors.text, 0L, null, null, titleLetterSpacing, 0L, null, null, 16777086);
+      TextStyle titleStyle = TextStyle.copy(titleBase, colors.text, 0L, null, null, titleLetterSpacing, 0L, null, null, 16777086);
       float topPadding = 20;
-      y0_2.b(title, androidx.compose.foundation.layout.b_2.l(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
+      TextKt.Text(title, androidx.compose.foundation.layout.b_2.padding(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
           0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-      y0_2.b(texts.intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-          t0.w_2.a(ui.theme.TypeScale.caption, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+      TextKt.Text(texts.intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+          TextStyle.copy(ui.theme.TypeScale.caption, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
       float itemSpacing = 12;
-      r.g_2 listSpacing = r.j_2.g(itemSpacing);
+      Arrangement.SpacedAligned listSpacing = Arrangement.spacedBy(itemSpacing);
       composer.startReplaceableGroup(-483455358);
-      MeasurePolicy listPolicy = u_2.a(listSpacing, start, composer);
+      MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(listSpacing, start, composer);
       composer.startReplaceableGroup(-1323940314);
       int listKey = composer.compoundKeyHash;
       PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -1138,7 +1173,7 @@ public abstract class ComposeUiUtils {
         }
         String point = (String) iterator.next();
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = r.Y_2.a(r.j_2.a, top, composer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1158,26 +1193,26 @@ public abstract class ComposeUiUtils {
           F.l_2.n(rowKey, composer, rowKey, rowSetKey);
         }
         F.l_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-        t0.w_2 rowHeadlineStyle = ui.theme.TypeScale.headline;
-        t0.w_2 bodyBase = ui.theme.TypeScale.caption;
-        t0.w_2 bulletStyle = t0.w_2.a(bodyBase, colors.accent, 0L, null, null, 0L, 0L, null, null, 16777214);
-        y0_2.b("\u2022", androidx.compose.foundation.layout.b_2.l(emptyModifier, 0.0F, 0.0F, 10, 0.0F, 11), 0L, 0L, null,
+        TextStyle rowHeadlineStyle = ui.theme.TypeScale.headline;
+        TextStyle bodyBase = ui.theme.TypeScale.caption;
+        TextStyle bulletStyle = TextStyle.copy(bodyBase, colors.accent, 0L, null, null, 0L, 0L, null, null, 16777214);
+        TextKt.Text("\u2022", androidx.compose.foundation.layout.b_2.padding(emptyModifier, 0.0F, 0.0F, 10, 0.0F, 11), 0L, 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 54, 0, 65532);
-        y0_2.b(point, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            t0.w_2.a(bodyBase, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+        TextKt.Text(point, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle.copy(bodyBase, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
         F.l_2.q(composer, false, true, false, false);
       }
       F.l_2.q(composer, false, false, true, false);
       composer.end(false);
-      Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F);
+      Modifier fullWidth = androidx.compose.foundation.layout.b_2.fillMaxWidth(emptyModifier, 1.0F);
       float cornerRadius = 10;
-      Modifier clipped = e0.c_2.o(fullWidth, w.e_2.a(cornerRadius));
+      Modifier clipped = e0.c_2.clip(fullWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
       float borderWidth = (float) 1.5;
       boolean isCheckedNow = isChecked(checked);
       long borderColor = colors.border;
       long accentColor = colors.accent;
       // The border switches from borderColor to accentColor once the box is ticked.
-      Modifier bordered = a.a_2.i(clipped, borderWidth, isCheckedNow ? accentColor : borderColor, w.e_2.a(cornerRadius));
+      Modifier bordered = a.a_2.border(clipped, borderWidth, isCheckedNow ? accentColor : borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
       composer.startReplaceableGroup(195289399);
       Object cachedToggle = composer.rememberedValue();
       if (cachedToggle == empty) {
@@ -1186,9 +1221,9 @@ public abstract class ComposeUiUtils {
       }
       Function0 onToggle = (Function0) cachedToggle;
       composer.end(false);
-      Modifier checkboxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(7, onToggle, bordered, false), itemSpacing);
+      Modifier checkboxModifier = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.clickable(7, onToggle, bordered, false), itemSpacing);
       composer.startReplaceableGroup(733328855);
-      MeasurePolicy checkboxBoxPolicy = r.o_2.c(topStart, false, composer);
+      MeasurePolicy checkboxBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
       composer.startReplaceableGroup(-1323940314);
       int checkboxBoxKey = composer.compoundKeyHash;
       PersistentCompositionLocalMap checkboxBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -1211,7 +1246,7 @@ public abstract class ComposeUiUtils {
       }
       F.l_2.o(0, checkboxBoxContent, new SkippableUpdater(composer), composer, 2058660585);
       composer.startReplaceableGroup(693286680);
-      MeasurePolicy checkboxRowPolicy = r.Y_2.a(r.j_2.a, top, composer);
+      MeasurePolicy checkboxRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer);
       composer.startReplaceableGroup(-1323940314);
       int checkboxRowKey = composer.compoundKeyHash;
       PersistentCompositionLocalMap checkboxRowLocals = composer.getCurrentCompositionLocalMap();
@@ -1229,19 +1264,19 @@ public abstract class ComposeUiUtils {
       }
       F.l_2.o(0, checkboxRowContent, new SkippableUpdater(composer), composer, 2058660585);
       // Checkbox icons are built lazily once and cached in static fields
-      b0.e_2 icon;
+      ImageVector icon;
       if ((Boolean) checked.getValue()) {
         icon = a.a_2.a;
         if (icon == null) {
-          b0.d_2 builder = new b0.d_2("Filled.CheckBox");
-          int fillType = b0.z_2.a;
-          X.D_2 fill = new X.D_2(o_2.b);
+          ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckBox");
+          int fillType = VectorKt.DefaultFillType;
+          SolidColor fill = new SolidColor(Color.Black);
           U0_2 path = new U0_2(1);
           path.moveTo(19.0F, 3.0F);
           path.lineTo(5.0F, 3.0F);
           path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
           ArrayList nodes = path.nodes;
-          nodes.add(new b0.s_2(14.0F));
+          nodes.add(new PathNode.RelativeVerticalTo(14.0F));
           path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
           path.horizontalLineToRelative(14.0F);
           path.curveToRelative(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -1256,71 +1291,71 @@ public abstract class ComposeUiUtils {
           path.lineTo(19.0F, 8.0F);
           path.lineToRelative(-9.0F, 9.0F);
           path.close();
-          b0.d_2.a(builder, nodes, fill);
-          icon = builder.b();
+          ImageVector.Builder.addPath(builder, nodes, fill);
+          icon = builder.build();
           a.a_2.a = icon;
         }
       } else {
-        icon = e0.c_2.c;
+        icon = e0.c_2._checkBoxOutlineBlank;
         if (icon == null) {
-          b0.d_2 builder = new b0.d_2("Outlined.CheckBoxOutlineBlank");
-          int fillType = b0.z_2.a;
-          X.D_2 fill = new X.D_2(o_2.b);
+          ImageVector.Builder builder = new ImageVector.Builder("Outlined.CheckBoxOutlineBlank");
+          int fillType = VectorKt.DefaultFillType;
+          SolidColor fill = new SolidColor(Color.Black);
           ArrayList nodes = new ArrayList<>(32);
           // Only a Result.Failure, the type createFailure builds, counts as a failure here. Every other
           // value, null included, returns normally. The held throwable is rethrown as is, checked
           // or not.
-          nodes.add(new b0.l_2(19.0F, 5.0F));
-          nodes.add(new b0.s_2(14.0F));
-          nodes.add(new b0.j_2(5.0F));
-          nodes.add(new b0.t_2(5.0F));
-          nodes.add(new b0.o_2(14.0F));
-          nodes.add(new q_2(0.0F, -2.0F));
-          nodes.add(new b0.j_2(5.0F));
-          nodes.add(new b0.n_2(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
-          nodes.add(new b0.s_2(14.0F));
-          nodes.add(new b0.n_2(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F));
-          nodes.add(new b0.o_2(14.0F));
-          nodes.add(new b0.n_2(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
-          nodes.add(new b0.t_2(5.0F));
-          nodes.add(new b0.n_2(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
-          nodes.add(b0.h_2.b);
-          b0.d_2.a(builder, nodes, fill);
-          icon = builder.b();
-          e0.c_2.c = icon;
+          nodes.add(new PathNode.MoveTo(19.0F, 5.0F));
+          nodes.add(new PathNode.RelativeVerticalTo(14.0F));
+          nodes.add(new PathNode.HorizontalTo(5.0F));
+          nodes.add(new PathNode.VerticalTo(5.0F));
+          nodes.add(new PathNode.RelativeHorizontalTo(14.0F));
+          nodes.add(new PathNode.RelativeMoveTo(0.0F, -2.0F));
+          nodes.add(new PathNode.HorizontalTo(5.0F));
+          nodes.add(new PathNode.RelativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
+          nodes.add(new PathNode.RelativeVerticalTo(14.0F));
+          nodes.add(new PathNode.RelativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F));
+          nodes.add(new PathNode.RelativeHorizontalTo(14.0F));
+          nodes.add(new PathNode.RelativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
+          nodes.add(new PathNode.VerticalTo(5.0F));
+          nodes.add(new PathNode.RelativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
+          nodes.add(PathNode.Close.INSTANCE);
+          ImageVector.Builder.addPath(builder, nodes, fill);
+          icon = builder.build();
+          e0.c_2._checkBoxOutlineBlank = icon;
         }
       }
       boolean checkedValue = (Boolean) checked.getValue();
       long hintColor = colors.muted;
       long iconTint = checkedValue ? accentColor : hintColor;
-      D.w_2.a(icon, null, androidx.compose.foundation.layout.b_2.n(emptyModifier, outerPadding), iconTint, composer, 432, 0);
+      IconKt.Icon(icon, null, androidx.compose.foundation.layout.b_2.size(emptyModifier, outerPadding), iconTint, composer, 432, 0);
       String checkboxLabel = texts.acknowledge;
-      t0.w_2 labelHeadlineStyle = ui.theme.TypeScale.headline;
-      t0.w_2 labelStyle = t0.w_2.a(ui.theme.TypeScale.caption, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214);
-      Modifier labelModifier = androidx.compose.foundation.layout.b_2.l(emptyModifier, itemSpacing, 0.0F, 0.0F, 0.0F, 14);
+      TextStyle labelHeadlineStyle = ui.theme.TypeScale.headline;
+      TextStyle labelStyle = TextStyle.copy(ui.theme.TypeScale.caption, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214);
+      Modifier labelModifier = androidx.compose.foundation.layout.b_2.padding(emptyModifier, itemSpacing, 0.0F, 0.0F, 0.0F, 14);
       State checkedState = checked;
-      y0_2.b(checkboxLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
+      TextKt.Text(checkboxLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
       F.l_2.q(composer, false, true, false, false);
       F.l_2.q(composer, false, true, false, false);
       String acceptText = texts.accept;
-      t0.w_2 buttonBase = ui.theme.TypeScale.label;
+      TextStyle buttonBase = ui.theme.TypeScale.label;
       // The accept button's text colour, background, border and the last argument of its click
       // modifier all read checkedState. Its look and that flag therefore change together when the
       // box is toggled.
-      t0.w_2 acceptStyle = t0.w_2.a(buttonBase, ((Boolean) checkedState.getValue()).booleanValue() ? colors.background : hintColor, 0L, null, null,
+      TextStyle acceptStyle = TextStyle.copy(buttonBase, ((Boolean) checkedState.getValue()).booleanValue() ? colors.background : hintColor, 0L, null, null,
           K1.a_2.getSp(3), 0L, null, null, 16777086);
-      y0_2.b(acceptText,
-          androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(6, onAccept,
-          a.a_2.i(androidx.compose.foundation.a_2.a(e0.c_2.o(androidx.compose.foundation.layout.b_2.c(emptyModifier,
-          1.0F), w.e_2.a(cornerRadius)), ((Boolean) checkedState.getValue()).booleanValue() ? accentColor : colors.surface, rectangle), borderWidth,
-          ((Boolean) checkedState.getValue()).booleanValue() ? accentColor : borderColor, w.e_2.a(cornerRadius)), (Boolean) checkedState.getValue()), 0.0F,
-          14, 1), 0L, 0L, null, null, null, 0L, null, new E0.g_2(3), 0L, 0, false, 0, 0, null, acceptStyle, composer, 0, 0,
+      TextKt.Text(acceptText,
+          androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.clickable(6, onAccept,
+          a.a_2.border(androidx.compose.foundation.a_2.background(e0.c_2.clip(androidx.compose.foundation.layout.b_2.fillMaxWidth(emptyModifier,
+          1.0F), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), ((Boolean) checkedState.getValue()).booleanValue() ? accentColor : colors.surface, rectangle), borderWidth,
+          ((Boolean) checkedState.getValue()).booleanValue() ? accentColor : borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), (Boolean) checkedState.getValue()), 0.0F,
+          14, 1), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, acceptStyle, composer, 0, 0,
           65020);
       String detailsText = texts.viewEula;
       long detailsLetterSpacing = K1.a_2.getSp(2);
-      t0.w_2 detailsStyle = t0.w_2.a(buttonBase, colors.muted, 0L, null, null, detailsLetterSpacing, 0L, null, null, 16777086);
-      Modifier detailsBorder = a.a_2.i(e0.c_2.o(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F), w.e_2.a(cornerRadius)), borderWidth, borderColor,
-          w.e_2.a(cornerRadius));
+      TextStyle detailsStyle = TextStyle.copy(buttonBase, colors.muted, 0L, null, null, detailsLetterSpacing, 0L, null, null, 16777086);
+      Modifier detailsBorder = a.a_2.border(e0.c_2.clip(androidx.compose.foundation.layout.b_2.fillMaxWidth(emptyModifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), borderWidth, borderColor,
+          RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
       composer.startReplaceableGroup(195357047);
       Object cachedShow = composer.rememberedValue();
       if (cachedShow == empty) {
@@ -1329,10 +1364,10 @@ public abstract class ComposeUiUtils {
       }
       Function0 onShowDetails = (Function0) cachedShow;
       composer.end(false);
-      y0_2.b(detailsText,
-          androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(7,
+      TextKt.Text(detailsText,
+          androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.clickable(7,
           onShowDetails, detailsBorder, false), 0.0F, itemSpacing, 1), 0.0F, 0.0F, 0.0F, topPadding, 7), 0L, 0L, null, null, null, 0L, null,
-          new E0.g_2(3), 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65020);
+          new TextAlign(3), 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65020);
       F.l_2.q(composer, false, true, false, false);
       F.l_2.q(composer, false, true, false, false);
     } else {
@@ -1352,10 +1387,10 @@ public abstract class ComposeUiUtils {
 
   public static final void Spacer(Composer composer, Modifier modifier) {
     composer.startReplaceableGroup(-72882467);
-    r.n_2 measurePolicy = r.n_2.c;
+    SpacerMeasurePolicy measurePolicy = SpacerMeasurePolicy.INSTANCE;
     composer.startReplaceableGroup(544976794);
     int compositeKey = composer.compoundKeyHash;
-    Modifier materialized = e0.c_2.L(composer, modifier);
+    Modifier materialized = e0.c_2.materialize(composer, modifier);
     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
     ComposeUiNode.Companion.getClass();
     Function0 factory = ComposeUiNode.Companion.Constructor;
@@ -1449,10 +1484,10 @@ public abstract class ComposeUiUtils {
     // paused is true when not playing, or when items has fewer than two entries, an empty list
     // included.
     long frameTime = rememberFrameTime(0, composer, !playing || items.size() <= 1);
-    Modifier boxModifier = androidx.compose.foundation.a_2.a(e0.c_2.o(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(Modifier.Companion.INSTANCE,
-        1.0F), 100), w.e_2.a(8)), colors.surface2, X.x_2.a);
+    Modifier boxModifier = androidx.compose.foundation.a_2.background(e0.c_2.clip(androidx.compose.foundation.layout.b_2.height(androidx.compose.foundation.layout.b_2.fillMaxWidth(Modifier.Companion.INSTANCE,
+        1.0F), 100), RoundedCornerShapeKt.RoundedCornerShape(8)), colors.surface2, X.x_2.RectangleShape);
     composer.startReplaceableGroup(733328855);
-    MeasurePolicy boxPolicy = r.o_2.c(Alignment.Companion.TopStart, false, composer);
+    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
     composer.startReplaceableGroup(-1323940314);
     int compositeKey = composer.compoundKeyHash;
     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1474,7 +1509,7 @@ public abstract class ComposeUiUtils {
     skippable.invoke(new SkippableUpdater(composer), composer, 0);
     composer.startReplaceableGroup(2058660585);
     TickerStripDraw onDraw = new TickerStripDraw(items, highlighted, colors, playing, frameTime, lastFrame, offset, speed);
-    e0.c_2.a(androidx.compose.foundation.layout.b_2.c, onDraw, composer, 6);
+    e0.c_2.Canvas(androidx.compose.foundation.layout.b_2.FillWholeMaxSize, onDraw, composer, 6);
     composer.end(false);
     composer.end(true);
     composer.end(false);
@@ -1515,7 +1550,7 @@ public abstract class ComposeUiUtils {
       long thumbColor = active ? colors.closeCol : colors.accent;
       float trackHeight = 6;
       float thumbSize = 22;
-      Modifier sized = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 44);
+      Modifier sized = androidx.compose.foundation.layout.b_2.height(androidx.compose.foundation.layout.b_2.fillMaxWidth(modifier, 1.0F), 44);
       Unit unitKey = Unit.INSTANCE;
       composer.startReplaceableGroup(-964402041);
       // The gesture is rebuilt when the onDragStart, onChange or onDragEnd slot holds its
@@ -1551,7 +1586,7 @@ public abstract class ComposeUiUtils {
       // could do for large bounds.
       int middle = (high - low) / 2 + low;
       Object[] content = intervals.content;
-      int middleStart = ((f) content[middle]).a;
+      int middleStart = ((IntervalList.Interval) content[middle]).startIndex;
       if (middleStart != index) {
         if (middleStart >= index) {
           // An index below the first start pushes high under low, so 0 comes back even though
@@ -1563,7 +1598,7 @@ public abstract class ComposeUiUtils {
         // reached that next start, middle is the answer; otherwise the search goes on to the
         // right.
         low = middle + 1;
-        if (index >= ((f) content[low]).a) {
+        if (index >= ((IntervalList.Interval) content[low]).startIndex) {
           continue;
         }
       }
@@ -1573,31 +1608,31 @@ public abstract class ComposeUiUtils {
     return low;
   }
 
-  public static final int computeScrollDelta(u.D_2 state, int pageSize) {
-    Object visiblePages = state.h().a;
+  public static final int computeScrollDelta(PagerState state, int pageSize) {
+    Object visiblePages = state.getLayoutInfo().visiblePagesInfo;
     int size = ((List) visiblePages).size();
     int pageOffset = 0;
     int position = 0;
-    u.u_2 scrollPosition;
+    PagerScrollPosition scrollPosition;
     Object found;
-    // This looks for the visible page whose a equals scrollPosition.b.h(). When none matches,
-    // pageOffset stays 0. state.i is reread on every pass, and the value from the last read is
-    // used below.
+    // This looks for the visible page whose index equals scrollPosition.b.h(). When none matches,
+    // pageOffset stays 0. state.scrollPosition is reread on every pass, and the value from the last
+    // read is used below.
     while (true) {
-      scrollPosition = state.i;
+      scrollPosition = state.scrollPosition;
       if (position >= size) {
         found = null;
         break;
       }
       found = ((List) visiblePages).get(position);
-      if (((u.h_2) found).a == scrollPosition.b.h()) {
+      if (((MeasuredPage) found).index == scrollPosition.b.h()) {
         break;
       }
       position++;
     }
-    u.h_2 page = (u.h_2) found;
+    MeasuredPage page = (MeasuredPage) found;
     if (page != null) {
-      pageOffset = page.m;
+      pageOffset = page.offset;
     }
     // A pageSize of 0 skips the division. The product below is then 0, so the result is the
     // negated L of -pageOffset.
@@ -1627,14 +1662,14 @@ public abstract class ComposeUiUtils {
       while (position < lastIndex) {
         position++;
         Object current = nodes.get(position);
-        r0.m_2 currentNode = (r0.m_2) current;
-        r0.m_2 previousNode = (r0.m_2) previous;
+        SemanticsNode currentNode = (SemanticsNode) current;
+        SemanticsNode previousNode = (SemanticsNode) previous;
         // Each delta holds the absolute differences of the two components of consecutive
         // positions, so the sign of a move does not matter. A step left and a step right add the
         // same amount.
-        long delta = e0.c_2.e(Math.abs(W.c_2.d(previousNode.e().a()) - W.c_2.d(currentNode.e().a())),
-            Math.abs(W.c_2.e(previousNode.e().a()) - W.c_2.e(currentNode.e().a())));
-        collected.add(new W.c_2(delta));
+        long delta = e0.c_2.Offset(Math.abs(Offset.getX(previousNode.getBoundsInRoot().getCenter()) - Offset.getX(currentNode.getBoundsInRoot().getCenter())),
+            Math.abs(Offset.getY(previousNode.getBoundsInRoot().getCenter()) - Offset.getY(currentNode.getBoundsInRoot().getCenter())));
+        collected.add(new Offset(delta));
         previous = current;
       }
     } else {
@@ -1643,7 +1678,7 @@ public abstract class ComposeUiUtils {
     long total;
     // Exactly two nodes give one delta, and that delta is the total as is.
     if (deltas.size() == 1) {
-      total = ((W.c_2) CollectionsKt.first(deltas)).a_3;
+      total = ((Offset) CollectionsKt.first(deltas)).packedValue;
     } else {
       if (deltas.isEmpty()) {
         throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -1653,21 +1688,21 @@ public abstract class ComposeUiUtils {
       if (1 <= lastIndex) {
         int position = 1;
         while (true) {
-          long next = ((W.c_2) deltas.get(position)).a_3;
-          long sum = W.c_2.g(((W.c_2) accumulator).a_3, next);
-          accumulator = new W.c_2(sum);
+          long next = ((Offset) deltas.get(position)).packedValue;
+          long sum = Offset.plus(((Offset) accumulator).packedValue, next);
+          accumulator = new Offset(sum);
           if (position == lastIndex) {
             break;
           }
           position++;
         }
       }
-      total = ((W.c_2) accumulator).a_3;
+      total = ((Offset) accumulator).packedValue;
     }
-    float totalX = W.c_2.d(total);
+    float totalX = Offset.getX(total);
     // The result is true only when the summed second component is strictly below the first. A tie
     // returns false. Example: deltas (3, 1) and (2, 4) sum to (5, 5), so the answer is false.
-    return !(W.c_2.e(total) < totalX) ? false : result;
+    return !(Offset.getY(total) < totalX) ? false : result;
   }
 
   public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
@@ -1721,22 +1756,22 @@ public abstract class ComposeUiUtils {
   }
 
   // Reuses the given or the last created instance when all inputs match, otherwise creates and caches a new one
-  public static y.b_2 obtainLineConstrainer(y.b_2 previous, LayoutDirection direction, t0.w_2 style, Density density, m_2 fontFamilyResolver) {
+  public static MinLinesConstrainer obtainLineConstrainer(MinLinesConstrainer previous, LayoutDirection direction, TextStyle style, Density density, FontFamily.Resolver fontFamilyResolver) {
     // style is compared through Intrinsics.areEqual and density by its getDensity() value.
     // direction and fontFamilyResolver are compared by reference, so an equal resolver held in a
     // different object misses.
-    if (previous != null && direction == previous.a && Intrinsics.areEqual(style, previous.b) && density.getDensity() == previous.c.getDensity() && fontFamilyResolver == previous.d) {
+    if (previous != null && direction == previous.layoutDirection && Intrinsics.areEqual(style, previous.inputTextStyle) && density.getDensity() == previous.density.getDensity() && fontFamilyResolver == previous.fontFamilyResolver) {
       return previous;
     }
-    // y.b_2.h is one static slot shared by every caller, so a hit here can return an instance that
-    // was created for another caller.
-    y.b_2 last = y.b_2.h;
-    if (last != null && direction == last.a && Intrinsics.areEqual(style, last.b) && density.getDensity() == last.c.getDensity() && fontFamilyResolver == last.d) {
+    // MinLinesConstrainer.last is one static slot shared by every caller, so a hit here can return
+    // an instance that was created for another caller.
+    MinLinesConstrainer last = MinLinesConstrainer.last;
+    if (last != null && direction == last.layoutDirection && Intrinsics.areEqual(style, last.inputTextStyle) && density.getDensity() == last.density.getDensity() && fontFamilyResolver == last.fontFamilyResolver) {
       return last;
     }
     // A miss overwrites the shared slot. Calls that alternate between two setups keep rebuilding
     // unless each passes its own previous.
-    return y.b_2.h = new y.b_2(direction, airlock.ui.UiComposables.resolveTextStyle(style, direction), density, fontFamilyResolver);
+    return MinLinesConstrainer.last = new MinLinesConstrainer(direction, airlock.ui.UiComposables.resolveTextStyle(style, direction), density, fontFamilyResolver);
   }
 
   public static Element getElement(Element element, Key key) {
@@ -1746,11 +1781,11 @@ public abstract class ComposeUiUtils {
   }
 
   public Object getKey(int index) {
-    f interval = getIntervals().get(index);
+    IntervalList.Interval interval = getIntervals().get(index);
     // Key factories get the position inside their interval. For example, index 13 in an interval
     // that starts at 10 is passed as 3.
-    int localIndex = index - interval.a;
-    Function1 keyFactory = interval.c.getKey();
+    int localIndex = index - interval.startIndex;
+    Function1 keyFactory = interval.value.getKey();
     Object key;
     if (keyFactory != null) {
       key = keyFactory.invoke(localIndex);
@@ -1760,7 +1795,7 @@ public abstract class ComposeUiUtils {
     }
     // With no factory, or a factory that returns null, the fallback wraps the global index, not
     // the local one.
-    key = new t.d_2(index);
+    key = new DefaultLazyKey(index);
     return key;
   }
 

@@ -1,7 +1,7 @@
 package ui.theme;
 
 import F.l_2;
-import X.o_2;
+import androidx.compose.ui.graphics.Color;
 import X.x_2;
 
 /**
@@ -11,51 +11,51 @@ import X.x_2;
 public final class ColorPalette {
 
 	/**
-	 * DARK and LIGHT share selectedFill o_2.e, while PINK passes its own value.
+	 * DARK and LIGHT share selectedFill Color.Transparent, while PINK passes its own value.
 	 */
 	public static final ColorPalette DARK = new ColorPalette(
-			x_2.b(4278848010L),
-			x_2.b(4279505940L),
-			x_2.b(4280032284L),
-			x_2.b(4281084972L),
-			x_2.b(4293459783L),
-			x_2.b(4282006074L),
-			x_2.b(4293914607L),
-			x_2.b(4284900966L),
-			x_2.b(4278255466L),
-			x_2.b(4294909984L),
-			o_2.e
+			x_2.Color(4278848010L),
+			x_2.Color(4279505940L),
+			x_2.Color(4280032284L),
+			x_2.Color(4281084972L),
+			x_2.Color(4293459783L),
+			x_2.Color(4282006074L),
+			x_2.Color(4293914607L),
+			x_2.Color(4284900966L),
+			x_2.Color(4278255466L),
+			x_2.Color(4294909984L),
+			Color.Transparent
 	);
 	public static final ColorPalette LIGHT = new ColorPalette(
-			x_2.b(4294309365L),
-			x_2.b(4294967295L),
-			x_2.b(4293848814L),
-			x_2.b(4291875024L),
-			x_2.b(4283062016L),
-			x_2.b(4290756543L),
-			x_2.b(4279308561L),
-			x_2.b(4284900966L),
-			x_2.b(4278233156L),
-			x_2.b(4291565592L),
-			o_2.e
+			x_2.Color(4294309365L),
+			x_2.Color(4294967295L),
+			x_2.Color(4293848814L),
+			x_2.Color(4291875024L),
+			x_2.Color(4283062016L),
+			x_2.Color(4290756543L),
+			x_2.Color(4279308561L),
+			x_2.Color(4284900966L),
+			x_2.Color(4278233156L),
+			x_2.Color(4291565592L),
+			Color.Transparent
 	);
 	public static final ColorPalette PINK = new ColorPalette(
-			x_2.b(4294951644L),
-			x_2.b(4294967295L),
-			x_2.b(4294946508L),
-			x_2.b(4292704928L),
-			x_2.b(4293675161L),
-			x_2.b(4292385711L),
-			x_2.b(4282191653L),
-			x_2.b(4286470762L),
-			x_2.b(4278233156L),
-			x_2.b(4291565592L),
-			x_2.b(4294967295L)
+			x_2.Color(4294951644L),
+			x_2.Color(4294967295L),
+			x_2.Color(4294946508L),
+			x_2.Color(4292704928L),
+			x_2.Color(4293675161L),
+			x_2.Color(4292385711L),
+			x_2.Color(4282191653L),
+			x_2.Color(4286470762L),
+			x_2.Color(4278233156L),
+			x_2.Color(4291565592L),
+			x_2.Color(4294967295L)
 	);
 
 
 	/**
-	 * Every field is compared through o_2.c. A new field must be added here and in hashCode, or
+	 * Every field is compared through Color.equals. A new field must be added here and in hashCode, or
 	 * equal palettes may hash differently.
 	 */
 	@Override
@@ -68,37 +68,37 @@ public final class ColorPalette {
 
 			ColorPalette palette2 = (ColorPalette) other;
 
-			if (!o_2.c(palette.background, palette2.background)) {
+			if (!Color.equals(palette.background, palette2.background)) {
 				return false;
 			}
-			if (!o_2.c(palette.surface, palette2.surface)) {
+			if (!Color.equals(palette.surface, palette2.surface)) {
 				return false;
 			}
-			if (!o_2.c(palette.surface2, palette2.surface2)) {
+			if (!Color.equals(palette.surface2, palette2.surface2)) {
 				return false;
 			}
-			if (!o_2.c(palette.border, palette2.border)) {
+			if (!Color.equals(palette.border, palette2.border)) {
 				return false;
 			}
-			if (!o_2.c(palette.accent, palette2.accent)) {
+			if (!Color.equals(palette.accent, palette2.accent)) {
 				return false;
 			}
-			if (!o_2.c(palette.dim, palette2.dim)) {
+			if (!Color.equals(palette.dim, palette2.dim)) {
 				return false;
 			}
-			if (!o_2.c(palette.text, palette2.text)) {
+			if (!Color.equals(palette.text, palette2.text)) {
 				return false;
 			}
-			if (!o_2.c(palette.muted, palette2.muted)) {
+			if (!Color.equals(palette.muted, palette2.muted)) {
 				return false;
 			}
-			if (!o_2.c(palette.openCol, palette2.openCol)) {
+			if (!Color.equals(palette.openCol, palette2.openCol)) {
 				return false;
 			}
-			if (!o_2.c(palette.closeCol, palette2.closeCol)) {
+			if (!Color.equals(palette.closeCol, palette2.closeCol)) {
 				return false;
 			}
-			return o_2.c(palette.selectedFill, palette2.selectedFill);
+			return Color.equals(palette.selectedFill, palette2.selectedFill);
 		} else {
 			return false;
 		}
@@ -108,7 +108,7 @@ public final class ColorPalette {
 	public final int hashCode() {
 
 		ColorPalette palette = this;
-		int stability = o_2.g;
+		int stability = Color.$stable;
 		// Fields are folded in declaration order with multiplier 31. selectedFill is added last,
 		// without a further multiply.
 		int result = Long.hashCode(palette.background) * 31;
@@ -128,17 +128,17 @@ public final class ColorPalette {
 	public final String toString() {
 		// The label "bg" differs from the field name background, so search for the field name when
 		// matching output to code.
-		return "Palette(bg=" + o_2.i(this.background)
-				+ ", surface=" + o_2.i(this.surface)
-				+ ", surface2=" + o_2.i(this.surface2)
-				+ ", border=" + o_2.i(this.border)
-				+ ", accent=" + o_2.i(this.accent)
-				+ ", dim=" + o_2.i(this.dim)
-				+ ", text=" + o_2.i(this.text)
-				+ ", muted=" + o_2.i(this.muted)
-				+ ", openCol=" + o_2.i(this.openCol)
-				+ ", closeCol=" + o_2.i(this.closeCol)
-				+ ", selectedFill=" + o_2.i(this.selectedFill) + ")";
+		return "Palette(bg=" + Color.toString(this.background)
+				+ ", surface=" + Color.toString(this.surface)
+				+ ", surface2=" + Color.toString(this.surface2)
+				+ ", border=" + Color.toString(this.border)
+				+ ", accent=" + Color.toString(this.accent)
+				+ ", dim=" + Color.toString(this.dim)
+				+ ", text=" + Color.toString(this.text)
+				+ ", muted=" + Color.toString(this.muted)
+				+ ", openCol=" + Color.toString(this.openCol)
+				+ ", closeCol=" + Color.toString(this.closeCol)
+				+ ", selectedFill=" + Color.toString(this.selectedFill) + ")";
 	}
 
 	/**

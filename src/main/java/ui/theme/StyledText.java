@@ -1,6 +1,6 @@
 package ui.theme;
 
-import E0.g_2;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 public final class StyledText extends Lambda implements Function2 {
 
-	public StyledText(String text, Modifier modifier, float size, long color, g_2 shape, int changed, int getColor) {
+	public StyledText(String text, Modifier modifier, float size, long color, TextAlign shape, int changed, int getColor) {
 		super(2);
 		this.text = text;
 		this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class StyledText extends Lambda implements Function2 {
 	public final Modifier modifier;
 	public final float size;
 	public final long color;
-	public final g_2 shape;
+	public final TextAlign shape;
 	public final int changed;
 	public final int getColor;
 

@@ -1,17 +1,17 @@
 package ui.theme;
 
-import D.A0_2;
-import D.y0_2;
-import E0.g_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
-import y0.E_2;
-import y0.q_2;
-import y0.w_2;
-import y0.x_2;
-import y0.y_2;
+import androidx.compose.ui.text.font.ResourceFont;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontVariation;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Arrays;
 import java.util.List;
@@ -20,31 +20,31 @@ import java.util.Locale;
 public abstract class ThemeFonts {
 
 
-	public static final q_2 fontFamily;
+	public static final FontListFontFamily fontFamily;
 
-	public static final A0_2 typography;
+	public static final Typography typography;
 
 	static {
 		// One entry per y_2 constant i through l, each with its own ComposeUiUtils.createWeightVariation argument, 400 through
 		// 700.
-		E_2[] fonts = new E_2[4];
-		fonts[0] = ui.shared.ComposeUiUtils.createResourceFont(y_2.i, new x_2(new w_2[]{ui.shared.ComposeUiUtils.createWeightVariation(400)}));
-		fonts[1] = ui.shared.ComposeUiUtils.createResourceFont(y_2.j, new x_2(new w_2[]{ui.shared.ComposeUiUtils.createWeightVariation(500)}));
-		fonts[2] = ui.shared.ComposeUiUtils.createResourceFont(y_2.k, new x_2(new w_2[]{ui.shared.ComposeUiUtils.createWeightVariation(600)}));
-		fonts[3] = ui.shared.ComposeUiUtils.createResourceFont(y_2.l, new x_2(new w_2[]{ui.shared.ComposeUiUtils.createWeightVariation(700)}));
+		ResourceFont[] fonts = new ResourceFont[4];
+		fonts[0] = ui.shared.ComposeUiUtils.createResourceFont(FontWeight.W400, new FontVariation.Settings(new FontVariation.SettingInt[]{ui.shared.ComposeUiUtils.createWeightVariation(400)}));
+		fonts[1] = ui.shared.ComposeUiUtils.createResourceFont(FontWeight.W500, new FontVariation.Settings(new FontVariation.SettingInt[]{ui.shared.ComposeUiUtils.createWeightVariation(500)}));
+		fonts[2] = ui.shared.ComposeUiUtils.createResourceFont(FontWeight.W600, new FontVariation.Settings(new FontVariation.SettingInt[]{ui.shared.ComposeUiUtils.createWeightVariation(600)}));
+		fonts[3] = ui.shared.ComposeUiUtils.createResourceFont(FontWeight.W700, new FontVariation.Settings(new FontVariation.SettingInt[]{ui.shared.ComposeUiUtils.createWeightVariation(700)}));
 		List fontList = Arrays.asList(fonts);
 		Intrinsics.checkNotNullExpressionValue(fontList, "asList(...)");
-		fontFamily = new q_2(fontList);
+		fontFamily = new FontListFontFamily(fontList);
 
 		// Assigned after fontFamily because reading TypeScale here runs its initializer, which
 		// needs fontFamily already set.
-		typography = new A0_2(TypeScale.headline, TypeScale.headline, TypeScale.heading, TypeScale.caption, TypeScale.caption, TypeScale.body, TypeScale.label, TypeScale.body, 4414);
+		typography = new Typography(TypeScale.headline, TypeScale.headline, TypeScale.heading, TypeScale.caption, TypeScale.caption, TypeScale.body, TypeScale.label, TypeScale.body, 4414);
 	}
 
 	public ThemeFonts() {
 	}
 
-	public static final void showUpperCaseText(String text, Modifier modifier, float size, long color, g_2 shape, Composer scope, int changed, int getColor) {
+	public static final void showUpperCaseText(String text, Modifier modifier, float size, long color, TextAlign shape, Composer scope, int changed, int getColor) {
 
 		scope.startRestartGroup(458493643);
 
@@ -58,8 +58,8 @@ public abstract class ThemeFonts {
 			changed2 = changed;
 		}
 
-		// Bit 2 of getColor means the modifier uses its default, which is replaced by i_2.a only
-		// when content is actually emitted.
+		// Bit 2 of getColor means the modifier uses its default, which is replaced by
+		// Modifier.Companion.INSTANCE only when content is actually emitted.
 		int modifierDefault = getColor & 2;
 		Modifier modifier2;
 		if (modifierDefault != 0) {
@@ -80,7 +80,7 @@ public abstract class ThemeFonts {
 		// recomposition.
 		int dirty = ((changed & 7168) == 0 ? changed2 | (scope.changed(color) ? 2048 : 1024) : changed2) | 24576;
 
-		g_2 shape2;
+		TextAlign shape2;
 		// Nothing changed and the composer may skip: reuse the previous result.
 		if ((46811 & dirty) == 9362 && scope.getSkipping()) {
 			scope.skipToGroupEnd();
@@ -94,8 +94,8 @@ public abstract class ThemeFonts {
 			String upperText = text.toUpperCase(Locale.ROOT);
 			Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
 
-			y0_2.b(upperText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					t0.w_2.a(TypeScale.label, color, 0L, null, null, K1.a_2.pack(4294967296L, size), 0L, null, null, 16777086), scope,
+			TextKt.Text(upperText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+					TextStyle.copy(TypeScale.label, color, 0L, null, null, K1.a_2.pack(4294967296L, size), 0L, null, null, 16777086), scope,
 					dirty & 112 | dirty << 15 & 1879048192, 0, 65020);
 			shape2 = null;
 		}

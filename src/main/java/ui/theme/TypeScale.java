@@ -1,8 +1,8 @@
 package ui.theme;
 
 import K1.a_2;
-import text.w_2;
-import y0.y_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * All styles share ThemeFonts.fontFamily and the same trailing constant; only the a_2.A argument
@@ -15,12 +15,12 @@ public final class TypeScale {
 	 * This reads ThemeFonts.fontFamily during class initialization, so ThemeFonts must assign that
 	 * field before it first touches TypeScale.
 	 */
-	public static final w_2 headline = new w_2(0L, a_2.getSp(36), y_2.i, ThemeFonts.fontFamily, 0L, 16777177);
-	public static final w_2 title = new w_2(0L, a_2.getSp(42), y_2.l, ThemeFonts.fontFamily, 0L, 16777177);
-	public static final w_2 label = new w_2(0L, a_2.getSp(11), y_2.k, ThemeFonts.fontFamily, 0L, 16777177);
-	public static final w_2 heading = new w_2(0L, a_2.getSp(18), y_2.l, ThemeFonts.fontFamily, 0L, 16777177);
-	public static final w_2 body = new w_2(0L, a_2.getSp(11), y_2.i, ThemeFonts.fontFamily, 0L, 16777177);
-	public static final w_2 caption = new w_2(0L, a_2.getSp(14), y_2.i, ThemeFonts.fontFamily, 0L, 16777177);
-	public static final w_2 subtitle = new w_2(0L, a_2.getSp(16), y_2.i, ThemeFonts.fontFamily, 0L, 16777177);
-	public static final w_2 overline = new w_2(0L, a_2.getSp(13), y_2.k, ThemeFonts.fontFamily, 0L, 16777177);
+	public static final TextStyle headline = new TextStyle(0L, a_2.getSp(36), FontWeight.W400, ThemeFonts.fontFamily, 0L, 16777177);
+	public static final TextStyle title = new TextStyle(0L, a_2.getSp(42), FontWeight.W700, ThemeFonts.fontFamily, 0L, 16777177);
+	public static final TextStyle label = new TextStyle(0L, a_2.getSp(11), FontWeight.W600, ThemeFonts.fontFamily, 0L, 16777177);
+	public static final TextStyle heading = new TextStyle(0L, a_2.getSp(18), FontWeight.W700, ThemeFonts.fontFamily, 0L, 16777177);
+	public static final TextStyle body = new TextStyle(0L, a_2.getSp(11), FontWeight.W400, ThemeFonts.fontFamily, 0L, 16777177);
+	public static final TextStyle caption = new TextStyle(0L, a_2.getSp(14), FontWeight.W400, ThemeFonts.fontFamily, 0L, 16777177);
+	public static final TextStyle subtitle = new TextStyle(0L, a_2.getSp(16), FontWeight.W400, ThemeFonts.fontFamily, 0L, 16777177);
+	public static final TextStyle overline = new TextStyle(0L, a_2.getSp(13), FontWeight.W600, ThemeFonts.fontFamily, 0L, 16777177);
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's BoxScopeInstance under its real name; see a_2.
+// Stand-in for Compose's BoxScopeInstance: align(alignment) and matchParentSize() each add an
+// element to the empty modifier.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
-
 import androidx.compose.ui.Modifier;
 
 public final class BoxScopeInstance {
@@ -12,6 +12,10 @@ public final class BoxScopeInstance {
     }
 
     public Modifier.Names align(Alignment alignment) {
-        return a_2.a.a(alignment);
+        return Modifier.ChainElement.on(Modifier.Companion.INSTANCE, "align", alignment);
+    }
+
+    public Modifier.Names matchParentSize() {
+        return Modifier.ChainElement.on(Modifier.Companion.INSTANCE, "matchParentSize");
     }
 }

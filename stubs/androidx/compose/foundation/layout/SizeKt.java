@@ -8,18 +8,18 @@ public final class SizeKt {
     }
 
     public static Modifier.Names fillMaxWidth(Modifier modifier, float fraction) {
-        return b_2.c(modifier, fraction);
+        return b_2.fillMaxWidth(modifier, fraction);
     }
 
     public static Modifier.Names height(Modifier modifier, float height) {
-        return b_2.e(modifier, height);
+        return b_2.height(modifier, height);
     }
 
     public static Modifier.Names offset(Modifier modifier, float x, float y) {
-        return b_2.g(modifier, x, y);
+        return b_2.offset(modifier, x, y);
     }
 
     public static Modifier.Names size(Modifier modifier, float size) {
-        return b_2.n(modifier, size);
+        return b_2.size(modifier, size);
     }
 }

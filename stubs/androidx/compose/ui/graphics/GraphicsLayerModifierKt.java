@@ -12,7 +12,7 @@ public final class GraphicsLayerModifierKt {
 
     public static Modifier.Names graphicsLayer(Modifier modifier, float alpha, float unused, Object shape, boolean clip, int mask) {
         float layerAlpha = (mask & 0x4) != 0 ? 1.0f : alpha;
-        Object layerShape = (mask & 0x800) != 0 ? X.x_2.a : shape;
+        Object layerShape = (mask & 0x800) != 0 ? X.x_2.RectangleShape : shape;
         boolean layerClip = (mask & 0x1000) == 0 && clip;
         return Modifier.ChainElement.on(modifier, "graphicsLayer", layerAlpha, layerShape, layerClip);
     }

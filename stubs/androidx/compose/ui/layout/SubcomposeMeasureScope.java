@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
-import layout.MeasureResult;
 
 public class SubcomposeMeasureScope {
     private static final int SUBCOMPOSE_KEY = 1150419542;
@@ -55,7 +54,7 @@ public class SubcomposeMeasureScope {
         return measurables;
     }
 
-    public MeasureResult layout(int width, int height, Map alignmentLines, Object placement) {
-        return new MeasureResult(width, height, alignmentLines, placement);
+    public MeasureResult.Of layout(int width, int height, Map alignmentLines, Object placement) {
+        return new MeasureResult.Of(width, height, alignmentLines, placement);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Constraints functions (hasBoundedWidth, hasBoundedHeight, maxHeight,
+// Stand-in for Compose's Constraints: the box (the value class as an object; value is the packed
+// long, compared by value) and the functions (hasBoundedWidth, hasBoundedHeight, maxHeight,
 // maxWidth, minWidth). Constraints are a long packing minWidth, maxWidth, minHeight and maxHeight in
 // 16 bits each (up to 65534 px; 0xFFFF is Infinity), which create makes.
 package androidx.compose.ui.unit;
@@ -7,7 +8,20 @@ public final class Constraints {
     /** Constraints.Infinity: an unbounded maximum. */
     public static final int Infinity = Integer.MAX_VALUE;
 
-    private Constraints() {
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Constraints && value == ((Constraints) other).value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */

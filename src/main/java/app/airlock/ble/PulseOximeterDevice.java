@@ -162,8 +162,8 @@ public final class PulseOximeterDevice {
 
     public final boolean hasPermissions() {
         // Both runtime Bluetooth permissions must be granted.
-        boolean scanGranted = e0.c_2.m(this.context, "android.permission.BLUETOOTH_SCAN") == PackageManager.PERMISSION_GRANTED;
-        boolean connectGranted = e0.c_2.m(this.context, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED;
+        boolean scanGranted = e0.c_2.checkSelfPermission(this.context, "android.permission.BLUETOOTH_SCAN") == PackageManager.PERMISSION_GRANTED;
+        boolean connectGranted = e0.c_2.checkSelfPermission(this.context, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED;
         return scanGranted && connectGranted;
     }
 

@@ -14,6 +14,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.content.Context;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -59,13 +60,13 @@ public class HomeTest {
     }
 
     /** The mode pager's state, kept by its scrollable modifier. */
-    private static u.D_2 pager(LayoutNode node) {
+    private static PagerState pager(LayoutNode node) {
         Modifier.ChainElement scrollable = node.modifierChain().element("scrollable");
-        if (scrollable != null && scrollable.values.get(0) instanceof u.D_2) {
-            return (u.D_2) scrollable.values.get(0);
+        if (scrollable != null && scrollable.values.get(0) instanceof PagerState) {
+            return (PagerState) scrollable.values.get(0);
         }
         for (LayoutNode child : node.children) {
-            u.D_2 found = pager(child);
+            PagerState found = pager(child);
             if (found != null) {
                 return found;
             }
@@ -137,7 +138,7 @@ public class HomeTest {
         callback.onCharacteristicRead(gatt, info, "{\"hasIMU\":false}".getBytes(StandardCharsets.UTF_8), 0);
         Screen.idle(0);
         assertFalse(screen.shows("Motion") || screen.shows("Tap"));
-        assertEquals(2, pager(screen.activity.root).currentPage());
+        assertEquals(2, pager(screen.activity.root).getCurrentPage());
         screen.click("Loop");
         assertArrayEquals(new byte[]{1, 6}, shadowOf(gatt).getLatestWrittenBytes());
         callback.onCharacteristicWrite(gatt, command, 0);

@@ -1,11 +1,12 @@
-// Stand-in for Compose's MutableIntervalList under its obfuscated name: intervals (t.f) of item
-// contents laid end to end; e(index) is get(index), the interval holding that index.
+// Stand-in for Compose's MutableIntervalList under its obfuscated name: intervals
+// (IntervalList.Interval) of item contents laid end to end; e(index) is get(index), the interval
+// holding that index.
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.collection.MutableVector;
 
 public final class MutableIntervalList {
-    private final MutableVector intervals = new MutableVector(new t.f[16]);
+    private final MutableVector intervals = new MutableVector(new IntervalList.Interval[16]);
     private int size;
 
     /** The total count of the intervals' items. */
@@ -13,22 +14,22 @@ public final class MutableIntervalList {
         return size;
     }
 
-    public void addInterval(int count, t.f.Item value) {
+    public void addInterval(int count, IntervalList.Interval.Item value) {
         if (count < 0) {
             throw new IllegalArgumentException("size should be >=0, but was " + count);
         }
         if (count == 0) {
             return;
         }
-        intervals.add(new t.f(size, count, value));
+        intervals.add(new IntervalList.Interval(size, count, value));
         size += count;
     }
 
     /** get */
-    public t.f get(int index) {
+    public IntervalList.Interval get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         }
-        return (t.f) intervals.content[ui.shared.ComposeUiUtils.findIntervalIndex(index, intervals)];
+        return (IntervalList.Interval) intervals.content[ui.shared.ComposeUiUtils.findIntervalIndex(index, intervals)];
     }
 }

@@ -2,6 +2,6 @@
 // that case; drawing is not rebuilt.
 package androidx.compose.ui.graphics.drawscope;
 
-public interface ContentDrawScope extends Z.d_2 {
+public interface ContentDrawScope extends DrawScope {
     void drawContent();
 }

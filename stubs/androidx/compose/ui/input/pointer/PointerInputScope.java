@@ -4,6 +4,7 @@
 // what a finger would.
 package androidx.compose.ui.input.pointer;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,16 +19,16 @@ public class PointerInputScope {
 
     /** A press and release at this x. */
     public void tap(float at) {
-        onTap.invoke(new geometry.Offset(e0.c_2.e(at, 0)));
+        onTap.invoke(new Offset(e0.c_2.Offset(at, 0)));
     }
 
     /** A press at the first x that moves through the others, one change each; release() lets go. */
     public void drag(float... path) {
-        onDragStart.invoke(new geometry.Offset(e0.c_2.e(path[0], 0)));
+        onDragStart.invoke(new Offset(e0.c_2.Offset(path[0], 0)));
         for (int i = 1; i < path.length; i++) {
             PointerInputChange change = new PointerInputChange();
-            change.position = e0.c_2.e(path[i], 0);
-            onDrag.invoke(change, new geometry.Offset(e0.c_2.e(path[i] - path[i - 1], 0)));
+            change.position = e0.c_2.Offset(path[i], 0);
+            onDrag.invoke(change, new Offset(e0.c_2.Offset(path[i] - path[i - 1], 0)));
         }
     }
 

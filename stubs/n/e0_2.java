@@ -1,8 +1,0 @@
-// Stand-in for foundation's MutatePriority under its obfuscated name.
-package n;
-
-public enum e0_2 {
-    Default,
-    UserInput,
-    PreventUserInput
-}

@@ -1,7 +1,0 @@
-// Stand-in for foundation's Orientation under its obfuscated name.
-package o;
-
-public enum e0_2 {
-    Vertical,
-    Horizontal
-}
