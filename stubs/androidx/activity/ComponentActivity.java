@@ -12,20 +12,21 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
 
-import androidx.lifecycle.a0;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
 
-public class ComponentActivity extends Activity implements a0, androidx.lifecycle.k_2 {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     /** The root node of the composed content, once setContent ran. */
     public LayoutNode root;
     /** The composition of the content, once setContent ran. */
     public Composer composer;
-    private Z_2 store;
+    private ViewModelStore store;
     private Recomposer recomposer;
 
     @Override
@@ -35,10 +36,10 @@ public class ComponentActivity extends Activity implements a0, androidx.lifecycl
 
     /** The view model store, kept across configuration changes. */
     @Override
-    public Z_2 getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         if (store == null) {
             Object retained = getLastNonConfigurationInstance();
-            store = retained instanceof Z_2 ? (Z_2) retained : new Z_2();
+            store = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return store;
     }
@@ -67,7 +68,7 @@ public class ComponentActivity extends Activity implements a0, androidx.lifecycl
     public final void setContent(Function2 content) {
         FrameLayout view = new FrameLayout(this);
         setContentView(view);
-        P_2.set(view, this);
+        ViewTreeViewModelStoreOwner.set(view, this);
         PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.plus(new ProvidedValue[]{AndroidCompositionLocals_androidKt.LocalContext.provides(this), AndroidCompositionLocals_androidKt.LocalView.provides(view),
                 LocalViewModelStoreOwner.LocalViewModelStoreOwner.provides(this), LocalActivityKt.LocalActivity.provides(this)});
         if (composer == null) {

@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -43,10 +44,10 @@ import androidx.compose.ui.Modifier;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.a0;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import de.reizflanke.airlock.AirLockApplication;
 import de.reizflanke.airlock.MainActivity;
@@ -230,13 +231,13 @@ public final class SettingsContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(1729797275);
                         CompositionLocal localOwner = LocalViewModelStoreOwner.LocalViewModelStoreOwner;
                         composer.startReplaceableGroup(-584162872);
-                        a0 owner = (a0) composer.consume(LocalViewModelStoreOwner.LocalViewModelStoreOwner);
+                        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner.LocalViewModelStoreOwner);
                         // If no owner is provided through LocalViewModelStoreOwner, the owner is
                         // looked up from the current View. Only when both yield null is an
                         // exception thrown.
                         if (owner == null) {
                             composer.startReplaceableGroup(1382572291);
-                            owner = P_2.f((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+                            owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
                             composer.end(false);
                         }
                         composer.end(false);
@@ -246,15 +247,15 @@ public final class SettingsContent extends Lambda implements Function2 {
                         CreationExtras.Empty extras;
                         // Owners of type androidx.lifecycle.k_2 supply their own extras. Any other
                         // owner gets CreationExtras.Empty.INSTANCE.
-                        if (owner instanceof androidx.lifecycle.k_2) {
-                            extras = ((ComponentActivity) (androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras();
+                        if (owner instanceof HasDefaultViewModelProviderFactory) {
+                            extras = ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                         } else {
                             extras = CreationExtras.Empty.INSTANCE;
                         }
                         I1.d_2 classReference = s_2.a(MainViewModel.class);
                         composer.startReplaceableGroup(1673618944);
                         Intrinsics.checkNotNullParameter(extras, "extras");
-                        Z_2 store = ((ComponentActivity) owner).getViewModelStore();
+                        ViewModelStore store = ((ComponentActivity) owner).getViewModelStore();
                         ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
                         Class jClass = classReference.a;
                         Intrinsics.checkNotNullParameter(jClass, "jClass");
@@ -294,7 +295,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // map entry, MainViewModel gives
                         // "androidx.lifecycle.ViewModelProvider.DefaultKey:viewmodel.MainViewModel".
                         // Renaming or moving the class changes this key.
-                        W_2 createdModel = provider.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                        ViewModel createdModel = provider.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                         composer.end(false);
                         composer.end(false);
                         MainViewModel viewModel = (MainViewModel) createdModel;

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 
 import app.airlock.ble.BleController;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Hands the valve device's flows and actions on to the screens. Every command the UI sends goes to
  * the BleController, the real device or the simulator.
  */
-public final class MainViewModel extends W_2 {
+public final class MainViewModel extends ViewModel {
     public final BleController controller;
     /** The link's ConnectionState, from Idle through scanning to connected or disconnected. */
     public final StateFlow connection;

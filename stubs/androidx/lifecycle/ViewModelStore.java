@@ -1,18 +1,18 @@
-// Stand-in for androidx.lifecycle.ViewModelStore under its obfuscated name: the view models of one
+// Stand-in for androidx.lifecycle.ViewModelStore: the view models of one
 // owner, by key.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
 
-public final class Z_2 {
-    private final LinkedHashMap<String, W_2> models = new LinkedHashMap<>();
+public final class ViewModelStore {
+    private final LinkedHashMap<String, ViewModel> models = new LinkedHashMap<>();
 
-    public W_2 get(String key) {
+    public ViewModel get(String key) {
         return models.get(key);
     }
 
     /** Keeps the model under the key, in place of any model kept there before. */
-    public void put(String key, W_2 model) {
+    public void put(String key, ViewModel model) {
         models.put(key, model);
     }
 

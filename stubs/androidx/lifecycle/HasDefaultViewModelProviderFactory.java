@@ -1,8 +1,8 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its obfuscated name.
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public interface k_2 {
+public interface HasDefaultViewModelProviderFactory {
     CreationExtras.Empty getDefaultViewModelCreationExtras();
 }
