@@ -245,7 +245,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         CreationExtras.Empty extras;
-                        // Owners of type androidx.lifecycle.k_2 supply their own extras. Any other
+                        // Owners that are a HasDefaultViewModelProviderFactory supply their own extras. Any other
                         // owner gets CreationExtras.Empty.INSTANCE.
                         if (owner instanceof HasDefaultViewModelProviderFactory) {
                             extras = ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
