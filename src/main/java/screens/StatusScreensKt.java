@@ -3,7 +3,6 @@ package screens;
 import X.x_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

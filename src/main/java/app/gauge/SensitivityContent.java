@@ -19,7 +19,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.ranges.ClosedFloatingPointRange;
 import app.strings.Strings;
 import F.l_2;
 import androidx.compose.runtime.CompositionLocalMap;

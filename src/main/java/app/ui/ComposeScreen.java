@@ -26,7 +26,6 @@ import kotlinx.coroutines.CoroutineStart;
 import device.DeviceState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;

@@ -1,7 +1,6 @@
 package app.airlock.ble;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import compat.GattCompat;
