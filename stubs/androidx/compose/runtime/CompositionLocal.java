@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal under its obfuscated name: a key whose value is the
+// Stand-in for Compose's CompositionLocal: a key whose value is the
 // one provided above the reader, or its default.
 package androidx.compose.runtime;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its obfuscated name: it
-// holds a remembered coroutine scope (e) and cancels it when it leaves the composition.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: it holds
+// a remembered coroutine scope and cancels it when it leaves the composition.
 package androidx.compose.runtime;
 
 import kotlinx.coroutines.CoroutineScope;

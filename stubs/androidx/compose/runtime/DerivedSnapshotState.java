@@ -1,4 +1,4 @@
-// Stand-in for Compose's derivedStateOf state under its obfuscated name: the value is worked out
+// Stand-in for Compose's derivedStateOf state: the value is worked out
 // from the calculation each time it is read.
 package androidx.compose.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap under its obfuscated name: the values
+// Stand-in for Compose's PersistentCompositionLocalMap: the values
 // provided at one point of the composition.
 package androidx.compose.runtime;
 

@@ -1,5 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under its obfuscated name: a(value) is
-// provides(value).
+// Stand-in for Compose's ProvidableCompositionLocal.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidedValue under its obfuscated name.
+// Stand-in for Compose's ProvidedValue.
 package androidx.compose.runtime;
 
 public final class ProvidedValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope under its obfuscated name: d is the update block that
+// Stand-in for Compose's RecomposeScope: block is the update block that
 // would compose the group again on its own. The stand-in always composes from the root, so the
 // block is kept and not run.
 package androidx.compose.runtime;

@@ -1,7 +1,8 @@
-// Stand-in for Compose's Recomposer under its obfuscated name, with the root entry: compose puts a
+// Stand-in for Compose's Recomposer, with the root entry: compose puts a
 // content lambda into a root node, and every state change composes it again on the main thread.
 // A state write reaches it through its apply observer (app.ui.SwitchLambda kind 1), which adds the
-// changed objects to g and hands back (s) the waiting recompose loop.
+// changed objects to snapshotInvalidations and hands back (deriveStateLocked) the waiting
+// recompose loop.
 package androidx.compose.runtime
 
 import androidx.compose.ui.node.LayoutNode

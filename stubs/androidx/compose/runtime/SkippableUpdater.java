@@ -1,4 +1,4 @@
-// Stand-in for Compose's SkippableUpdater under its obfuscated name: hands a node's materializer
+// Stand-in for Compose's SkippableUpdater: hands a node's materializer
 // the composer that it sets the node's modifier through.
 package androidx.compose.runtime;
 

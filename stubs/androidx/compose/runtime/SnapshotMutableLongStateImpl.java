@@ -1,5 +1,4 @@
-// Stand-in for Compose's MutableLongState (mutableLongStateOf) under its obfuscated name: h reads
-// the value.
+// Stand-in for Compose's MutableLongState (mutableLongStateOf).
 package androidx.compose.runtime;
 
 public final class SnapshotMutableLongStateImpl extends SnapshotMutableStateImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot MutableState (mutableStateOf) under its obfuscated name. There
+// Stand-in for Compose's snapshot MutableState (mutableStateOf). There
 // are no snapshots: a write is seen at once, and one that its policy counts as a change is
 // handed to the apply observers, which schedule the recomposition.
 package androidx.compose.runtime;

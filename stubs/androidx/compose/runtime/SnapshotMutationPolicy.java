@@ -1,5 +1,5 @@
-// Stand-in for Compose's SnapshotMutationPolicy under its obfuscated name: i is
-// structuralEqualityPolicy and h referentialEqualityPolicy. It is also the type of the empty-slot
+// Stand-in for Compose's SnapshotMutationPolicy, with the structuralEqualityPolicy and
+// referentialEqualityPolicy objects. It is also the type of the empty-slot
 // marker (Composer.Companion.Empty), which runtime.Empty extends.
 package androidx.compose.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's StaticProvidableCompositionLocal under its obfuscated name. Without
+// Stand-in for Compose's StaticProvidableCompositionLocal. Without
 // partial recomposition, a static local behaves as any other.
 package androidx.compose.runtime;
 

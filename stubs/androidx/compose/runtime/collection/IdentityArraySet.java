@@ -1,5 +1,5 @@
-// Stand-in for Compose's IdentityArraySet under its obfuscated name: a set whose first e slots of
-// the array f are its values. The Recomposer's apply observer (app.ui.SwitchLambda kind 1) reads
+// Stand-in for Compose's IdentityArraySet: a set whose first size slots of
+// the array values are its values. The Recomposer's apply observer (app.ui.SwitchLambda kind 1) reads
 // those slots directly. The stand-in snapshot state hands changes over in plain sets, so none is
 // made.
 package androidx.compose.runtime.collection;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableVector under its obfuscated name: e is the backing array, g the
-// size; b add, g contains, j isEmpty, k isNotEmpty, m removeAt.
+// Stand-in for Compose's MutableVector: content is the backing array, size the number of items in
+// use.
 package androidx.compose.runtime.collection;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaKt under its obfuscated name.
+// Stand-in for Compose's ComposableLambdaKt.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;

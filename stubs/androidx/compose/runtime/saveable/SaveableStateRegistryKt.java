@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalSaveableStateRegistry under an invented name: a static local whose
+// Stand-in for Compose's LocalSaveableStateRegistry: a static local whose
 // default is no registry.
 package androidx.compose.runtime.saveable;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList under an invented name: a list whose add(Object),
+// Stand-in for Compose's SnapshotStateList: a list whose add(Object),
 // remove(Object) and clear schedule a recomposition, as a state write does; other changes do not.
 package androidx.compose.runtime.snapshots;
 

@@ -1,7 +1,6 @@
-// Stand-in for Compose's SnapshotStateObserver under its obfuscated name, with what its apply
-// observer (app.ui.SwitchLambda kind 5) and its notification lambda (C.a_2 variant 7) use: a is the
-// onChangedExecutor, b the pending changes (null, one Set, or a List of Sets), the static a is
-// drainChanges. The stand-in snapshot state records no reads, so no scope is observed: draining
+// Stand-in for Compose's SnapshotStateObserver, with what its apply observer (app.ui.SwitchLambda
+// kind 5) and its notification lambda (C.a_2 variant 7) use: onChangedExecutor, the pending changes
+// (null, one Set, or a List of Sets) and drainChanges. The stand-in snapshot state records no reads, so no scope is observed: draining
 // takes the pending sets and finds no scope invalidated. Nothing here observes reads for layout or
 // drawing, so nothing makes one.
 package androidx.compose.runtime.snapshots;

@@ -1,6 +1,5 @@
-// Stand-in for Compose's MutableIntervalList under its obfuscated name: intervals
-// (IntervalList.Interval) of item contents laid end to end; e(index) is get(index), the interval
-// holding that index.
+// Stand-in for Compose's MutableIntervalList: intervals (IntervalList.Interval) of
+// item contents laid end to end; get(index) is the interval holding that index.
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.collection.MutableVector;
