@@ -38,7 +38,7 @@ public class SettingsEffect extends SuspendLambda implements Function2<Object, O
         this.source = source;
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new SettingsEffect(this.kind, this.target, this.source, continuation);
     }
@@ -49,7 +49,7 @@ public class SettingsEffect extends SuspendLambda implements Function2<Object, O
         return Unit.INSTANCE;
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
         ComposeUiUtils.throwOnFailure(result);
         if (this.kind == 4) {

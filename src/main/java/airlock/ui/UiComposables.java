@@ -599,7 +599,7 @@ public abstract class UiComposables {
         int paragraphDirection = paragraphStyle.textDirection;
         // Direction 3 becomes 4 under layout direction ordinal 0 and 5 under ordinal 1.
         // Integer.MIN_VALUE becomes 1 or 2, and any other value is kept. An ordinal above 1 throws
-        // R1.o_2.
+        // NoWhenBranchMatchedException.
         if (e0.c_2.w(paragraphDirection, 3)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {

@@ -24,7 +24,7 @@ public final class LevelCommitLambda extends Lambda implements Function0 {
         this.lastSent = lastSent;
     }
 
-    @Override // app.functions.Trigger
+    @Override // Function0
     public final Object invoke() {
         this.dragging.setValue(Boolean.FALSE);
         int rounded = Math.round(((Number) this.level.getValue()).floatValue());

@@ -29,7 +29,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
         this.typeState$delegate = mutableState4;
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance is bound to each new continuation. The captured state and delegates are
         // shared, not copied.
@@ -45,7 +45,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
         return unit;
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object $result) {
         // Rethrows if the coroutine is resumed with a failure result.
         ComposeUiUtils.throwOnFailure($result);

@@ -21,7 +21,7 @@ public final class VibrationPulseCoroutine extends SuspendLambda implements Func
         this.intensity = d;
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new VibrationPulseCoroutine(this.controller, this.intensity, continuation);
     }
@@ -34,7 +34,7 @@ public final class VibrationPulseCoroutine extends SuspendLambda implements Func
         return unit;
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object $result) {
         double normalized;
         ComposeUiUtils.throwOnFailure($result);

@@ -19,7 +19,7 @@ public final class VibrationStopCoroutine extends SuspendLambda implements Funct
         this.controller = vibrationController;
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new VibrationStopCoroutine(this.state, this.controller, continuation);
     }
@@ -32,7 +32,7 @@ public final class VibrationStopCoroutine extends SuspendLambda implements Funct
         return unit;
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object $result) {
         ComposeUiUtils.throwOnFailure($result);
         boolean motRef = this.state.motRef;
