@@ -122,11 +122,11 @@ public final class PulseOxScreen extends Lambda implements Function2 {
             }
             r_2.set(scope, ComposeUiNode.Companion.SetMeasurePolicy, alignment);
             r_2.set(scope, ComposeUiNode.Companion.SetResolvedCompositionLocals, p);
-            Function2 setLayoutDirection = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when the stored slot
             // differs.
             if (scope.inserting || !Intrinsics.areEqual(scope.nextSlot(), Integer.valueOf(c))) {
-                l_2.n(c, scope, c, setLayoutDirection);
+                l_2.n(c, scope, c, setCompositeKeyHash);
             }
             l_2.o(0, content, new SkippableUpdater(scope), scope, 2058660585);
             ColorPalette colors = this.colors;
@@ -167,7 +167,7 @@ public final class PulseOxScreen extends Lambda implements Function2 {
                 r_2.set(scope, ComposeUiNode.Companion.SetMeasurePolicy, alignment2);
                 r_2.set(scope, ComposeUiNode.Companion.SetResolvedCompositionLocals, p2);
                 if (scope.inserting || !Intrinsics.areEqual(scope.nextSlot(), Integer.valueOf(c2))) {
-                    l_2.n(c2, scope, c2, setLayoutDirection);
+                    l_2.n(c2, scope, c2, setCompositeKeyHash);
                 }
                 l_2.o(0, content2, new SkippableUpdater(scope), scope, 2058660585);
                 Modifier fillWidth3 = columnBase.weight(true);
@@ -186,7 +186,7 @@ public final class PulseOxScreen extends Lambda implements Function2 {
                 r_2.set(scope, ComposeUiNode.Companion.SetMeasurePolicy, alignment3);
                 r_2.set(scope, ComposeUiNode.Companion.SetResolvedCompositionLocals, p3);
                 if (scope.inserting || !Intrinsics.areEqual(scope.nextSlot(), Integer.valueOf(c3))) {
-                    l_2.n(c3, scope, c3, setLayoutDirection);
+                    l_2.n(c3, scope, c3, setCompositeKeyHash);
                 }
                 l_2.o(0, content3, new SkippableUpdater(scope), scope, 2058660585);
                 // The state is read again. If it is no longer ConnectedState, the name falls back
@@ -254,7 +254,7 @@ public final class PulseOxScreen extends Lambda implements Function2 {
                     r_2.set(scope, ComposeUiNode.Companion.SetMeasurePolicy, align);
                     r_2.set(scope, ComposeUiNode.Companion.SetResolvedCompositionLocals, p4);
                     if (scope.inserting || !Intrinsics.areEqual(scope.nextSlot(), Integer.valueOf(c4))) {
-                        l_2.n(c4, scope, c4, setLayoutDirection);
+                        l_2.n(c4, scope, c4, setCompositeKeyHash);
                     }
                     l_2.o(0, content4, new SkippableUpdater(scope), scope, 2058660585);
                     String name3 = device.name;

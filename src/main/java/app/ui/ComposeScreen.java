@@ -171,12 +171,12 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     }
                     r_2.set(scopeComposer, ComposeUiNode.Companion.SetMeasurePolicy, align);
                     r_2.set(scopeComposer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentComposer);
-                    Function2 intrinsicMeasurePolicy = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the remembered
                     // hash differs, which avoids a redundant node update.
                     if (scopeComposer.inserting ||
                             !Intrinsics.areEqual(scopeComposer.rememberedValue(), hash)) {
-                        l_2.n(hash, scopeComposer, hash, intrinsicMeasurePolicy);
+                        l_2.n(hash, scopeComposer, hash, setCompositeKeyHash);
                     }
                     SkippableUpdater wrapper = new SkippableUpdater(scopeComposer);
                     l_2.o(0, measurePolicy, wrapper, scopeComposer, 2058660585);
@@ -389,11 +389,11 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     }
                     r_2.set(scopeComposer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
                     r_2.set(scopeComposer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentComposer);
-                    Function2 intrinsicMeasurePolicy = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (scopeComposer.inserting ||
                             !Intrinsics.areEqual(scopeComposer.rememberedValue(), hash)) {
                         l_2.n(
-                                hash, scopeComposer, hash, intrinsicMeasurePolicy);
+                                hash, scopeComposer, hash, setCompositeKeyHash);
                     }
                     SkippableUpdater wrapper = new SkippableUpdater(scopeComposer);
                     l_2.o(0, measurePolicy, wrapper, scopeComposer, 2058660585);
@@ -414,14 +414,14 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     } else {
                         scopeComposer.useNode();
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.SetMeasurePolicy;
-                    r_2.set(scopeComposer, setModifier, policyRow);
-                    Function2 setDensity = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    r_2.set(scopeComposer, setDensity, currentComposerRow);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    r_2.set(scopeComposer, setMeasurePolicy, policyRow);
+                    Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    r_2.set(scopeComposer, setLocals, currentComposerRow);
                     if (scopeComposer.inserting ||
                             !Intrinsics.areEqual(scopeComposer.rememberedValue(), hashRow)) {
                         l_2.n(
-                                hashRow, scopeComposer, hashRow, intrinsicMeasurePolicy);
+                                hashRow, scopeComposer, hashRow, setCompositeKeyHash);
                     }
                     SkippableUpdater wrapperRow = new SkippableUpdater(scopeComposer);
                     l_2.o(
@@ -521,8 +521,8 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     Function0 boxFactory = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl boxMeasure = LayoutKt.materializerOf(paddedClickable);
                     scopeComposer.startReusableNode();
-                    Function2 boxSetModifier = ComposeUiNode.Companion.SetMeasurePolicy;
-                    Function2 boxSetDensity = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Function2 boxSetPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Function2 boxSetLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Function2 boxSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // Box, inner row and their children reuse the same factory and setters. The
                     // inner row is emitted as the single child of the box.
@@ -531,8 +531,8 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     } else {
                         scopeComposer.useNode();
                     }
-                    r_2.set(scopeComposer, boxSetModifier, boxPolicy);
-                    r_2.set(scopeComposer, boxSetDensity, boxLocalMap);
+                    r_2.set(scopeComposer, boxSetPolicy, boxPolicy);
+                    r_2.set(scopeComposer, boxSetLocals, boxLocalMap);
                     if (scopeComposer.inserting ||
                             !Intrinsics.areEqual(scopeComposer.rememberedValue(), boxHash)) {
                         l_2.n(
@@ -558,8 +558,8 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     } else {
                         scopeComposer.useNode();
                     }
-                    r_2.set(scopeComposer, boxSetModifier, innerRowPolicy);
-                    r_2.set(scopeComposer, boxSetDensity, innerRowLocalMap);
+                    r_2.set(scopeComposer, boxSetPolicy, innerRowPolicy);
+                    r_2.set(scopeComposer, boxSetLocals, innerRowLocalMap);
                     if (scopeComposer.inserting ||
                             !Intrinsics.areEqual(scopeComposer.rememberedValue(), innerRowHash)) {
                         l_2.n(
@@ -635,12 +635,12 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     }
                     r_2.set(scopeComposer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
                     r_2.set(scopeComposer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentComposerRow);
-                    Function2 intrinsicMeasurePolicy = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (scopeComposer.inserting ||
                             !Intrinsics.areEqual(
                                     scopeComposer.rememberedValue(), hashRow)) {
                         l_2.n(
-                                hashRow, scopeComposer, hashRow, intrinsicMeasurePolicy);
+                                hashRow, scopeComposer, hashRow, setCompositeKeyHash);
                     }
                     SkippableUpdater wrapperCompose = new SkippableUpdater(scopeComposer);
                     l_2.o(0, measurePolicy,
