@@ -694,7 +694,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                     ((ComposableLambdaImpl) this.capturedB).invoke(rememberScope, 0);
                     SelectionManager selectionState = (SelectionManager) this.capturedA;
                     if (selectionState.hasSelection() && selectionState.isEnabled()) {
-                        Selection initialSelection = selectionState.selection();
+                        Selection initialSelection = selectionState.getSelection();
                         // A selection whose start equals its end counts as empty, and no items are
                         // shown for it.
                         boolean hasValidSelection =
@@ -705,7 +705,7 @@ public final class ComposeScreen extends Lambda implements Function2 {
                             // selection() is read again here and checked for null separately. The
                             // items use this second reading, not the one tested above.
                             Selection activeSelection =
-                                    selectionState.selection();
+                                    selectionState.getSelection();
                             if (activeSelection != null) {
                                 // One item for the start side (true) and one for the end side (false).
                                 List modes = ArraysKt.asList(

@@ -3,9 +3,9 @@
 // isInTouchMode(). Of its lambdas, z.u_2 clears the selection and z.v_2 (variant 5) sets touch
 // mode; z.Q_2 and z.E_2, the pointer-input blocks that would call them, end at once, and no
 // stand-in calls the modifier callbacks, so the fields keep their first values. The handles' side
-// (ComposeScreen's selection container) reads the manager through other fields: current, the
-// selection there (none until one is set), whether selecting is on, and the handle positions
-// (packed Offsets; null, as nothing is laid out here).
+// (ComposeScreen's selection container) also reads whether there is a selection (none until one is
+// set), whether selecting is on, and the handle positions (packed Offsets; null, as nothing is
+// laid out here).
 package androidx.compose.foundation.text.selection;
 
 public class SelectionManager {
@@ -16,7 +16,6 @@ public class SelectionManager {
     public Selection selection;
     public boolean inTouchMode = true;
 
-    public Selection current;
     public boolean enabled = true;
     public Long startHandlePosition;
     public Long endHandlePosition;
@@ -38,14 +37,10 @@ public class SelectionManager {
     }
 
     public boolean hasSelection() {
-        return current != null;
+        return selection != null;
     }
 
     public boolean isEnabled() {
         return enabled;
-    }
-
-    public Selection selection() {
-        return current;
     }
 }
