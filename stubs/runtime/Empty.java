@@ -1,9 +1,9 @@
-// Stand-in for Composer.Empty, the marker of an empty slot: one object under all its names.
+// Stand-in for Composer.Empty, the marker of an empty slot: the one object.
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class Empty extends SnapshotMutationPolicy implements EmptyMarker, Marker, app.runtime.EmptyMarker {
+public final class Empty extends SnapshotMutationPolicy implements EmptyMarker {
     public static final Empty INSTANCE = new Empty();
 
     private Empty() {

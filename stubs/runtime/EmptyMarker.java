@@ -1,4 +1,5 @@
-// Stand-in for the type of Composer.Empty under an invented name; runtime.Empty is the one value.
+// Stand-in for the type of Composer.Empty under an invented name (in Compose it is Any); runtime.Empty
+// is the one value.
 package runtime;
 
 public interface EmptyMarker {

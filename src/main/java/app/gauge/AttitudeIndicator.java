@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import runtime.Empty;
-import runtime.Marker;
+import runtime.EmptyMarker;
 import androidx.compose.runtime.Composer;
 import airlock.ui.AirLockScreensKt;
 import app.strings.Strings;
@@ -73,7 +73,7 @@ public final class AttitudeIndicator extends Lambda implements Function3 {
             $composer.startReplaceableGroup(-283845401);
             boolean inputsChanged = $composer.changed(this.palette) | $composer.changed(this.showYaw) | $composer.changed(this.showPitch) | $composer.changed(this.showRoll) | $composer.changed(this.showLimits) | $composer.changed(this.pitchLimit) | $composer.changed(this.yawLimit) | $composer.changed(this.rollLimit) | $composer.changed(this.scale);
             Object remembered = $composer.rememberedValue();
-            Marker empty = Empty.INSTANCE;
+            EmptyMarker empty = Empty.INSTANCE;
             // The drawer is rebuilt only if one of the nine inputs changed or nothing is
             // remembered yet. Otherwise the cached block is passed to the canvas again.
             if (inputsChanged || remembered == empty) {

@@ -17,7 +17,7 @@ import app.graphics.Graphics;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.ui.Modifier;
-import app.runtime.EmptyMarker;
+import runtime.EmptyMarker;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.Companion;

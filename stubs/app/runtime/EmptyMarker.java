@@ -1,5 +1,0 @@
-// Stand-in for the type of Composer.Empty under an invented name; runtime.Empty is the one value.
-package app.runtime;
-
-public interface EmptyMarker {
-}
